@@ -1,0 +1,351 @@
+package com.lansabex.healthcare.ehr.adm.ac.aca.vo;
+
+import com.anyframe.online.core.annotation.Length;
+import com.anyframe.online.core.annotation.LocalName;
+import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Mutable value object. equals and hashCode cover all seventeen fields declared here, so changing
+ * any field after the object is put in a hash set or used as a map key leaves it unreachable
+ * there.
+ */
+public class AcaMccsPaymCndmAdmComnBVO extends EHRCommonVO {
+
+    @LocalName("납부확인서발급일자")
+    @Length(23)
+    private String paymCndmIsncYmd;
+    
+    /**
+     * BigDecimal compares scale as well as value. For example, 1 and 1.00 here make two otherwise
+     * identical objects unequal, with different hash codes.
+     */
+    @LocalName("납부확인서발급일련번호")
+    @Length(10)
+    private BigDecimal paymCndmIsncSno;
+    
+    @LocalName("환자번호")
+    @Length(8)
+    private String ptno;
+    
+    @LocalName("연말정산용도여부")
+    @Length(1)
+    private String yetaUsgeYn;
+    
+    @LocalName("70유형포함여부")
+    @Length(1)
+    private String ty70InlsYn;
+    
+    @LocalName("내원구분코드")
+    @Length(1)
+    private String codvCd;
+    
+    @LocalName("진료과코드")
+    @Length(6)
+    private String mcdpCd;
+    
+    @LocalName("시작일자")
+    @Length(23)
+    private String strtYmd;
+    
+    @LocalName("종료일자")
+    @Length(23)
+    private String fnshYmd;
+    
+    @LocalName("에러여부")
+    @Length(1)
+    private String errYn;
+    
+    @LocalName("에러내용")
+    @Length(1000)
+    private String errCtn;
+    
+    @LocalName("출력일자")
+    @Length(23)
+    private String prinYmd;
+    
+    @LocalName("우편번호")
+    @Length(6)
+    private String zpcd;
+    
+    @LocalName("우편번호주소명")
+    @Length(200)
+    private String zpadNm;
+    
+    @LocalName("직원ID")
+    @Length(13)
+    private String emplId;
+    
+    @LocalName("조회구분코드")
+    @Length(1)
+    private String inqrDvsnCd;
+    
+    /**
+     * Compared element by element in list order. The same rows in another order, or null against
+     * an empty list, make two objects unequal.
+     */
+    @LocalName("진료비납부확인서 관련DVO")
+    private List<AcaMccsPaymCndmAdmComnDVO> acaMccsPaymCndmAdmComnDVOList;
+    
+    @LocalName("납부확인서발급일자 Getter Method")
+    public String getPaymCndmIsncYmd() {
+        return paymCndmIsncYmd;
+    }
+
+    @LocalName("납부확인서발급일자 Setter Method")
+    public void setPaymCndmIsncYmd(String paymCndmIsncYmd) {
+        this.paymCndmIsncYmd = paymCndmIsncYmd;
+    }
+
+    @LocalName("납부확인서발급일련번호 Getter Method")
+    public BigDecimal getPaymCndmIsncSno() {
+        return paymCndmIsncSno;
+    }
+
+    @LocalName("납부확인서발급일련번호 Setter Method")
+    public void setPaymCndmIsncSno(BigDecimal paymCndmIsncSno) {
+        this.paymCndmIsncSno = paymCndmIsncSno;
+    }
+
+    @LocalName("환자번호 Getter Method")
+    public String getPtno() {
+        return ptno;
+    }
+
+    @LocalName("환자번호 Setter Method")
+    public void setPtno(String ptno) {
+        this.ptno = ptno;
+    }
+
+    @LocalName("연말정산용도여부 Getter Method")
+    public String getYetaUsgeYn() {
+        return yetaUsgeYn;
+    }
+
+    @LocalName("연말정산용도여부 Setter Method")
+    public void setYetaUsgeYn(String yetaUsgeYn) {
+        this.yetaUsgeYn = yetaUsgeYn;
+    }
+
+    @LocalName("70유형포함여부 Getter Method")
+    public String getTy70InlsYn() {
+        return ty70InlsYn;
+    }
+
+    @LocalName("70유형포함여부 Setter Method")
+    public void setTy70InlsYn(String ty70InlsYn) {
+        this.ty70InlsYn = ty70InlsYn;
+    }
+
+    @LocalName("내원구분코드 Getter Method")
+    public String getCodvCd() {
+        return codvCd;
+    }
+
+    @LocalName("내원구분코드 Setter Method")
+    public void setCodvCd(String codvCd) {
+        this.codvCd = codvCd;
+    }
+
+    @LocalName("진료과코드 Getter Method")
+    public String getMcdpCd() {
+        return mcdpCd;
+    }
+
+    @LocalName("진료과코드 Setter Method")
+    public void setMcdpCd(String mcdpCd) {
+        this.mcdpCd = mcdpCd;
+    }
+
+    @LocalName("시작일자 Getter Method")
+    public String getStrtYmd() {
+        return strtYmd;
+    }
+
+    @LocalName("시작일자 Setter Method")
+    public void setStrtYmd(String strtYmd) {
+        this.strtYmd = strtYmd;
+    }
+
+    @LocalName("종료일자 Getter Method")
+    public String getFnshYmd() {
+        return fnshYmd;
+    }
+
+    @LocalName("종료일자 Setter Method")
+    public void setFnshYmd(String fnshYmd) {
+        this.fnshYmd = fnshYmd;
+    }
+
+    @LocalName("에러여부 Getter Method")
+    public String getErrYn() {
+        return errYn;
+    }
+
+    @LocalName("에러여부 Setter Method")
+    public void setErrYn(String errYn) {
+        this.errYn = errYn;
+    }
+
+    @LocalName("에러내용 Getter Method")
+    public String getErrCtn() {
+        return errCtn;
+    }
+
+    @LocalName("에러내용 Setter Method")
+    public void setErrCtn(String errCtn) {
+        this.errCtn = errCtn;
+    }
+
+    @LocalName("출력일자 Getter Method")
+    public String getPrinYmd() {
+        return prinYmd;
+    }
+
+    @LocalName("출력일자 Setter Method")
+    public void setPrinYmd(String prinYmd) {
+        this.prinYmd = prinYmd;
+    }
+
+    @LocalName("우편번호 Getter Method")
+    public String getZpcd() {
+        return zpcd;
+    }
+
+    @LocalName("우편번호 Setter Method")
+    public void setZpcd(String zpcd) {
+        this.zpcd = zpcd;
+    }
+
+    @LocalName("우편번호주소명 Getter Method")
+    public String getZpadNm() {
+        return zpadNm;
+    }
+
+    @LocalName("우편번호주소명 Setter Method")
+    public void setZpadNm(String zpadNm) {
+        this.zpadNm = zpadNm;
+    }
+
+    @LocalName("직원ID Getter Method")
+    public String getEmplId() {
+        return emplId;
+    }
+
+    @LocalName("직원ID Setter Method")
+    public void setEmplId(String emplId) {
+        this.emplId = emplId;
+    }
+
+    @LocalName("조회구분코드 Getter Method")
+    public String getInqrDvsnCd() {
+        return inqrDvsnCd;
+    }
+
+    @LocalName("조회구분코드 Setter Method")
+    public void setInqrDvsnCd(String inqrDvsnCd) {
+        this.inqrDvsnCd = inqrDvsnCd;
+    }
+
+    @LocalName("진료비납부확인서 관련DVO Getter Method")
+    public List<AcaMccsPaymCndmAdmComnDVO> getAcaMccsPaymCndmAdmComnDVOList() {
+    	return acaMccsPaymCndmAdmComnDVOList;
+    }
+
+    /**
+     * Keeps the caller's list itself rather than a copy, so later changes to that list also change
+     * this object's equals and hashCode.
+     */
+    @LocalName("진료비납부확인서 관련DVO Setter Method")
+    public void setAcaMccsPaymCndmAdmComnDVOList(List<AcaMccsPaymCndmAdmComnDVO> acaMccsPaymCndmAdmComnDVOList) {
+    	this.acaMccsPaymCndmAdmComnDVOList = acaMccsPaymCndmAdmComnDVOList;
+    }
+
+	public void encrypt() {
+	
+	}
+
+	public void decrypt() {
+
+	}
+	
+	/**
+	 * Built by reflection, so every field appears without edits here, inherited ones included.
+	 * equals and hashCode leave the inherited ones out.
+	 */
+	@Override
+	public String toString()
+	{
+		return ToStringBuilder.reflectionToString(this);
+	}
+	
+	/**
+	 * Must append the same fields as equals, or equal objects could hash differently. Fields
+	 * inherited from EHRCommonVO take no part. Changing the append order alters the hash value but
+	 * not correctness.
+	 */
+	@Override
+	public int hashCode() 
+	{
+		return new HashCodeBuilder()
+	    .append(this.paymCndmIsncYmd)
+	    .append(this.paymCndmIsncSno)
+	    .append(this.ptno)
+	    .append(this.yetaUsgeYn)
+	    .append(this.ty70InlsYn)
+	    .append(this.codvCd)
+	    .append(this.mcdpCd)
+	    .append(this.strtYmd)
+	    .append(this.fnshYmd)
+	    .append(this.errYn)
+	    .append(this.errCtn)
+	    .append(this.prinYmd)
+	    .append(this.zpcd)
+	    .append(this.zpadNm)
+	    .append(this.emplId)
+	    .append(this.inqrDvsnCd)
+	    .append(this.acaMccsPaymCndmAdmComnDVOList)
+	    .toHashCode();
+	}
+	
+	/**
+	 * A null argument fails the instanceof test and returns false. Objects that differ only in
+	 * fields inherited from EHRCommonVO still count as equal.
+	 */
+	@Override
+	public boolean equals(Object obj) 
+	{
+	        if (obj instanceof AcaMccsPaymCndmAdmComnBVO) {
+	        	AcaMccsPaymCndmAdmComnBVO vo = (AcaMccsPaymCndmAdmComnBVO) obj;
+	                // Once one pair differs, the remaining appends are skipped. A null on both
+	                // sides counts as equal for that field.
+	                return new EqualsBuilder()
+		    .append(this.paymCndmIsncYmd, vo.paymCndmIsncYmd)
+		    .append(this.paymCndmIsncSno, vo.paymCndmIsncSno)
+		    .append(this.ptno, vo.ptno)
+		    .append(this.yetaUsgeYn, vo.yetaUsgeYn)
+		    .append(this.ty70InlsYn, vo.ty70InlsYn)
+		    .append(this.codvCd, vo.codvCd)
+		    .append(this.mcdpCd, vo.mcdpCd)
+		    .append(this.strtYmd, vo.strtYmd)
+		    .append(this.fnshYmd, vo.fnshYmd)
+		    .append(this.errYn, vo.errYn)
+		    .append(this.errCtn, vo.errCtn)
+		    .append(this.prinYmd, vo.prinYmd)
+		    .append(this.zpcd, vo.zpcd)
+		    .append(this.zpadNm, vo.zpadNm)
+		    .append(this.emplId, vo.emplId)
+		    .append(this.inqrDvsnCd, vo.inqrDvsnCd)
+		    .append(this.acaMccsPaymCndmAdmComnDVOList, vo.acaMccsPaymCndmAdmComnDVOList)
+		        	.isEquals();
+	        } else{
+	         	return false;
+	        }
+	}
+}

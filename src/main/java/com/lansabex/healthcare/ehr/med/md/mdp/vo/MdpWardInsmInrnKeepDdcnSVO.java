@@ -1,0 +1,137 @@
+package com.lansabex.healthcare.ehr.med.md.mdp.vo;
+
+import com.anyframe.online.core.annotation.Length;
+import com.anyframe.online.core.annotation.LocalName;
+import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * 유치도뇨관유지일수정보 입/출력 VO Class
+ * 헬스케어EHR 
+ */
+public class MdpWardInsmInrnKeepDdcnSVO extends EHRCommonVO {
+	
+	/**
+	 * 진료접수번호
+	 */
+	@LocalName("진료접수번호")
+	@Length(16)
+	private BigDecimal							mdrpNo;
+	
+	/**
+	 * 유치도뇨관유지일수정보
+	 */
+	@LocalName("유치도뇨관유지일수정보")
+	private List<MdpWardInsmInrnKeepDdcnDVO>	mdpUrchCaetKeepDdcnDVOList;
+	
+	/**
+	 * 중심정맥관유지일수정보
+	 */
+	@LocalName("중심정맥관유지일수정보")
+	private List<MdpWardInsmInrnKeepDdcnDVO>	mdpCnalLineKeepDdcnDVOList;
+	
+	/**
+	 * [진료접수번호] Getter Method
+	 */
+	@LocalName("진료접수번호 Getter Method")
+	public BigDecimal getMdrpNo() {
+		return mdrpNo;
+	}
+	
+	/**
+	 * [진료접수번호] Setter Method
+	 */
+	@LocalName("진료접수번호 Setter Method")
+	public void setMdrpNo(BigDecimal p_mdrpNo) {
+		// Nothing here checks this number against the mdrpNo carried by each element of the two
+		// lists.
+		this.mdrpNo = p_mdrpNo;
+	}
+	
+	/**
+	 * [유치도뇨관유지일수정보] Getter Method
+	 */
+	@LocalName("유치도뇨관유지일수정보 Getter Method")
+	public List<MdpWardInsmInrnKeepDdcnDVO> getMdpUrchCaetKeepDdcnDVOList() {
+		return mdpUrchCaetKeepDdcnDVOList;
+	}
+	
+	/**
+	 * [유치도뇨관유지일수정보] Setter Method
+	 */
+	@LocalName("유치도뇨관유지일수정보 Setter Method")
+	public void setMdpUrchCaetKeepDdcnDVOList(List<MdpWardInsmInrnKeepDdcnDVO> p_mdpUrchCaetKeepDdcnDVOList) {
+		// The caller's list is kept by reference, so edits made after this call are seen here.
+		this.mdpUrchCaetKeepDdcnDVOList = p_mdpUrchCaetKeepDdcnDVOList;
+	}
+	
+	/**
+	 * [중심정맥관유지일수정보] Getter Method
+	 */
+	@LocalName("중심정맥관유지일수정보 Getter Method")
+	public List<MdpWardInsmInrnKeepDdcnDVO> getMdpCnalLineKeepDdcnDVOList() {
+		return mdpCnalLineKeepDdcnDVOList;
+	}
+	
+	/**
+	 * [중심정맥관유지일수정보] Setter Method
+	 */
+	@LocalName("중심정맥관유지일수정보 Setter Method")
+	public void setMdpCnalLineKeepDdcnDVOList(List<MdpWardInsmInrnKeepDdcnDVO> p_mdpCnalLineKeepDdcnDVOList) {
+		this.mdpCnalLineKeepDdcnDVOList = p_mdpCnalLineKeepDdcnDVOList;
+	}
+	
+	/**
+	 * Encrypt (no encrypted fields)
+	 */
+	public void encrypt() {
+	
+	}
+	
+	/**
+	 * Decrypt (no encrypted fields)
+	 */
+	public void decrypt() {
+	
+	}
+	
+	/**
+	  String it!
+	 */
+	public String toString() {
+		// Reflection output includes inherited EHRCommonVO fields and calls toString on every list
+		// element.
+		return ToStringBuilder.reflectionToString(this);
+	}
+	
+	/**
+	 * Calculate HashCode....
+	 */
+	public int hashCode() {
+		// Hashes the same three fields that equals compares, so mutating either list changes the
+		// hash of this object.
+		return new HashCodeBuilder().append(this.mdrpNo).append(this.mdpUrchCaetKeepDdcnDVOList).append(this.mdpCnalLineKeepDdcnDVOList).toHashCode();
+	}
+	
+	/**
+	 * Equals!
+	 */
+	public boolean equals(Object p_obj) {
+		if (p_obj instanceof MdpWardInsmInrnKeepDdcnSVO) {
+			MdpWardInsmInrnKeepDdcnSVO castObj = (MdpWardInsmInrnKeepDdcnSVO) p_obj;
+			// List order matters, and elements are compared by their own equals. A BigDecimal of 1
+			// does not equal 1.0. Fields inherited from EHRCommonVO are not compared.
+			return new EqualsBuilder().append(this.mdrpNo, castObj.mdrpNo).append(this.mdpUrchCaetKeepDdcnDVOList, castObj.mdpUrchCaetKeepDdcnDVOList).append(this.mdpCnalLineKeepDdcnDVOList,
+				castObj.mdpCnalLineKeepDdcnDVOList).isEquals();
+		} else {
+			return false;
+		}
+	}
+	
+}

@@ -1,0 +1,507 @@
+package com.lansabex.healthcare.ehr.med.mn.mnm.vo;
+
+import com.anyframe.online.core.annotation.Length;
+import com.anyframe.online.core.annotation.LocalName;
+import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
+
+import java.math.BigDecimal;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+
+public class MnmWardOrdrInqrDrugDVO extends EHRCommonVO {
+	/* AFI순서스트링 25 */
+	@Length(25)
+	@LocalName("AFI순서스트링")
+	private String afiSqncStr;
+	/* 간호확인여부 1 */
+	@Length(1)
+	@LocalName("간호확인여부")
+	private String careCnfrYn;
+	/* 구분코드 1 */
+	@Length(1)
+	@LocalName("구분코드")
+	private String dvsnCd;
+	/* 환자번호 8 */
+	@Length(8)
+	@LocalName("환자번호")
+	private String ptno;
+	/* 처방일자 23 */
+	@Length(23)
+	@LocalName("처방일자")
+	private String ordrYmd;
+	/* 처방일련번호 10 */
+	@Length(10)
+	@LocalName("처방일련번호")
+	private BigDecimal ordrSno;
+	/* 처방코드 10 */
+	@Length(10)
+	@LocalName("처방코드")
+	private String ordrCd;
+	/* 처방명 500 */
+	@Length(500)
+	@LocalName("처방명")
+	private String ordrNm;
+	/* 진료과코드 6 */
+	@Length(6)
+	@LocalName("진료과코드")
+	private String mcdpCd;
+	/* 약어진료과코드 6 */
+	@Length(6)
+	@LocalName("약어진료과코드")
+	private String abrvMcdpCd;
+	/* 처방의사ID 10 */
+	@Length(10)
+	@LocalName("처방의사ID")
+	private String oddrId;
+	/* 처방의사명 50 */
+	@Length(50)
+	@LocalName("처방의사명")
+	private String oddrNm;
+	/* 내원구분코드 1 */
+	@Length(1)
+	@LocalName("내원구분코드")
+	private String codvCd;
+	/* 임시처방여부 1 */
+	@Length(1)
+	@LocalName("임시처방여부")
+	private String tmprOrdrYn;
+	/* 처방분류유형코드 3 */
+	@Length(3)
+	@LocalName("처방분류유형코드")
+	private String ordrCltyCd;
+	/* 처방분류코드 3 */
+	@Length(3)
+	@LocalName("처방분류코드")
+	private String orclCd;
+	/* 처방종류코드 1 */
+	@Length(1)
+	@LocalName("처방종류코드")
+	private String odkiCd;
+	/* 처방종류상세코드 2 */
+	@Length(2)
+	@LocalName("처방종류상세코드")
+	private String odkiDetlCd;
+	/* 처방형태코드 1 */
+	@Length(1)
+	@LocalName("처방형태코드")
+	private String orfrCd;
+	/* 구분명 50 */
+	@Length(50)
+	@LocalName("구분명")
+	private String dvsnNm;
+	
+	/* 구분명 50 */
+	@Length(50)
+	@LocalName("구분명")
+	private String dvsnNm2;
+	/* 병원위치구분코드 1 */
+	@Length(1)
+	@LocalName("병원위치구분코드")
+	private String hslcDvsnCd;
+	/* 진료센터코드 6 */
+	@Length(6)
+	@LocalName("진료센터코드")
+	private String mccnCd;
+	/* 병동코드 6 */
+	@Length(6)
+	@LocalName("병동코드")
+	private String wardCd;
+	/* AFI약어병동코드 6 */
+	@Length(6)
+	@LocalName("AFI약어병동코드")
+	private String afiAbrvWardCd;
+	/* AFI불출부서명 100 */
+	@Length(100)
+	@LocalName("AFI불출부서명")
+	private String afiFrnsDprtNm;
+	/* AFI주사장소명 100 */
+	@Length(100)
+	@LocalName("AFI주사장소명")
+	private String afiInjcPlacNm;
+	/* SLIP코드 6 */
+	@Length(6)
+	@LocalName("SLIP코드")
+	private String slipCd;
+	/* 추가처방구분코드 1 */
+	@Length(1)
+	@LocalName("추가처방구분코드")
+	private String adtnOrdvCd;
+	/* 정규처방완료의사ID 10 */
+	@Length(10)
+	@LocalName("정규처방완료의사ID")
+	private String rgorFndrId;
+	/* AFI정규처방완료의사명 30 */
+	@Length(30)
+	@LocalName("AFI정규처방완료의사명")
+	private String afiRgorFndrNm;
+	/* 정규처방완료일시 23 */
+	@Length(23)
+	@LocalName("정규처방완료일시")
+	private String rgorFinsDt;
+	/* 처방확인간호사ID 10 */
+	@Length(10)
+	@LocalName("처방확인간호사ID")
+	private String orcnNursId;
+	/* AFI처방확인간호사명 30 */
+	@Length(30)
+	@LocalName("AFI처방확인간호사명")
+	private String afiOrcnNursNm;
+
+	@Override
+	public boolean equals(Object obj) {
+		// A null argument fails this instanceof test and falls through to false. A subclass
+		// instance passes it and is compared only on the fields listed here, not on any fields the
+		// subclass adds.
+		if(obj instanceof MnmWardOrdrInqrDrugDVO){
+			// This cast cannot throw ClassCastException, because the instanceof test above has
+			// already passed.
+			MnmWardOrdrInqrDrugDVO vo = (MnmWardOrdrInqrDrugDVO) obj;
+			return new EqualsBuilder()
+			.append(afiSqncStr, vo.afiSqncStr)
+			.append(careCnfrYn, vo.careCnfrYn)
+			.append(dvsnCd, vo.dvsnCd)
+			.append(ptno, vo.ptno)
+			.append(ordrYmd, vo.ordrYmd)
+			.append(ordrSno, vo.ordrSno)
+			.append(ordrCd, vo.ordrCd)
+			.append(ordrNm, vo.ordrNm)
+			.append(mcdpCd, vo.mcdpCd)
+			.append(abrvMcdpCd, vo.abrvMcdpCd)
+			.append(oddrId, vo.oddrId)
+			.append(oddrNm, vo.oddrNm)
+			.append(codvCd, vo.codvCd)
+			.append(tmprOrdrYn, vo.tmprOrdrYn)
+			.append(ordrCltyCd, vo.ordrCltyCd)
+			.append(orclCd, vo.orclCd)
+			.append(odkiCd, vo.odkiCd)
+			.append(odkiDetlCd, vo.odkiDetlCd)
+			.append(orfrCd, vo.orfrCd)
+			.append(dvsnNm, vo.dvsnNm)
+			.append(dvsnNm2, vo.dvsnNm2)
+			.append(hslcDvsnCd, vo.hslcDvsnCd)
+			.append(mccnCd, vo.mccnCd)
+			.append(wardCd, vo.wardCd)
+			.append(afiAbrvWardCd, vo.afiAbrvWardCd)
+			.append(afiFrnsDprtNm, vo.afiFrnsDprtNm)
+			.append(afiInjcPlacNm, vo.afiInjcPlacNm)
+			.append(slipCd, vo.slipCd)
+			.append(adtnOrdvCd, vo.adtnOrdvCd)
+			.append(rgorFndrId, vo.rgorFndrId)
+			.append(afiRgorFndrNm, vo.afiRgorFndrNm)
+			.append(rgorFinsDt, vo.rgorFinsDt)
+			.append(orcnNursId, vo.orcnNursId)
+			.append(afiOrcnNursNm, vo.afiOrcnNursNm)
+			.append(orcnDt, vo.orcnDt)
+			.append(implOrdrYn, vo.implOrdrYn)
+			.append(dcDvsnCd, vo.dcDvsnCd)
+			.append(dcOddrId, vo.dcOddrId)
+			.append(afiDcOddrNm, vo.afiDcOddrNm)
+			.append(dcOrdrDt, vo.dcOrdrDt)
+			.append(dcCnnuId, vo.dcCnnuId)
+			.append(afiDcCnnuNm, vo.afiDcCnnuNm)
+			.append(dcCnfrDt, vo.dcCnfrDt)
+			.append(drugOrdrUnslCtn, vo.drugOrdrUnslCtn)
+			.append(inptUserDvsnCd, vo.inptUserDvsnCd)
+			.append(itrnBsdvCd, vo.itrnBsdvCd)
+			.append(ordrIpdvCd, vo.ordrIpdvCd)
+			.append(afiOrdrIpdvNm, vo.afiOrdrIpdvNm)
+			.append(rcstCd, vo.rcstCd)
+			.append(durvResnCtn, vo.durvResnCtn)
+			.append(mdprClsfCd, vo.mdprClsfCd)
+			.append(drapDvsnCd, vo.drapDvsnCd)
+			.append(mdtnNoDvsnCd, vo.mdtnNoDvsnCd)
+			.append(mdtnLcdvCd, vo.mdtnLcdvCd)
+			.append(mdtnNo, vo.mdtnNo)
+			.append(afiDrugAdqtStr, vo.afiDrugAdqtStr)
+			.append(admnVlunCd, vo.admnVlunCd)
+			.append(slctUnitDvsnCd, vo.slctUnitDvsnCd)
+			.append(pcknUnadQty, vo.pcknUnadQty)
+			.append(pcunCd, vo.pcunCd)
+			.append(icunAdmnVlm, vo.icunAdmnVlm)
+			.append(icunCd, vo.icunCd)
+			.append(afiNtmStr, vo.afiNtmStr)
+			.append(ddcn, vo.ddcn)
+			.append(totlVlm, vo.totlVlm)
+			.append(drusCd, vo.drusCd)
+			.append(injcPrrnYmd, vo.injcPrrnYmd)
+			.append(afiDrbnNoStr, vo.afiDrbnNoStr)
+			.append(sngnBndlYn, vo.sngnBndlYn)
+			.append(mixKindCd, vo.mixKindCd)
+			.append(afiMixKindNm, vo.afiMixKindNm)
+			.append(astsYn, vo.astsYn)
+			.append(prvnInjcOrno, vo.prvnInjcOrno)
+			.append(drugOrdrPrssCd, vo.drugOrdrPrssCd)
+			.append(phrmRtrnQty, vo.phrmRtrnQty)
+			.append(paclAftrDrrtQty, vo.paclAftrDrrtQty)
+			.append(rtrnExreCtn, vo.rtrnExreCtn)
+			.append(implOrdrPblcNtm, vo.implOrdrPblcNtm)
+			.append(implOrdrPblcLmttNtm, vo.implOrdrPblcLmttNtm)
+			.append(orglOrdrSno, vo.orglOrdrSno)
+			.append(frnsYn, vo.frnsYn)
+			.append(frnsVlm, vo.frnsVlm)
+			.append(frnsCtrlDvsnCd, vo.frnsCtrlDvsnCd)
+			.append(frnsRqprId, vo.frnsRqprId)
+			.append(frnsRqprTypeCd, vo.frnsRqprTypeCd)
+			.append(frnsRqprIp, vo.frnsRqprIp)
+			.append(frnsRqstDt, vo.frnsRqstDt)
+			.append(cyclOrdvCd, vo.cyclOrdvCd)
+			.append(cyclOrdrDywkCtn, vo.cyclOrdrDywkCtn)
+			.append(cyclOrdrDdcn, vo.cyclOrdrDdcn)
+			.append(cyclOrdrStrtYmd, vo.cyclOrdrStrtYmd)
+			.append(cyclOrdrFnshYmd, vo.cyclOrdrFnshYmd)
+			.append(fludTotlQty, vo.fludTotlQty)
+			.append(fludOverVl, vo.fludOverVl)
+			.append(fludCcHrVl, vo.fludCcHrVl)
+			.append(fludQHrVl, vo.fludQHrVl)
+			.append(pblcDvsnCd, vo.pblcDvsnCd)
+			.append(ptntEdmrDvsnCd, vo.ptntEdmrDvsnCd)
+			.append(rltdOrdrCd, vo.rltdOrdrCd)
+			.append(ordrCrtnDvsnCd, vo.ordrCrtnDvsnCd)
+			.append(frstRgsrId, vo.frstRgsrId)
+			.append(frstRgsrNm, vo.frstRgsrNm)
+			.append(frstRgstDt, vo.frstRgstDt)
+			.append(lastUpdrId, vo.lastUpdrId)
+			.append(lastUpdrNm, vo.lastUpdrNm)
+			.append(lastUpdtDt, vo.lastUpdtDt)
+			.append(dgstCnnnYn, vo.dgstCnnnYn)
+			.append(actnPrrnDt1, vo.actnPrrnDt1)
+			.append(actnKindCd1, vo.actnKindCd1)
+			.append(acimDt1, vo.acimDt1)
+			.append(actnUpdtDt1, vo.actnUpdtDt1)
+			.append(actnImptId1, vo.actnImptId1)
+			.append(afiActnImptNm1, vo.afiActnImptNm1)
+			.append(actnUnslCtn1, vo.actnUnslCtn1)
+			.append(injcStrtFnshDvsnCd1, vo.injcStrtFnshDvsnCd1)
+			.append(hndwInptResnCtn1, vo.hndwInptResnCtn1)
+			.append(vsSndnYn1, vo.vsSndnYn1)
+			.append(afiVrorItdrNm1, vo.afiVrorItdrNm1)
+			.append(painRcrdSndnYn1, vo.painRcrdSndnYn1)
+			.append(actnPrrnDt2, vo.actnPrrnDt2)
+			.append(actnKindCd2, vo.actnKindCd2)
+			.append(acimDt2, vo.acimDt2)
+			.append(actnUpdtDt2, vo.actnUpdtDt2)
+			.append(actnImptId2, vo.actnImptId2)
+			.append(afiActnImptNm2, vo.afiActnImptNm2)
+			.append(actnUnslCtn2, vo.actnUnslCtn2)
+			.append(injcStrtFnshDvsnCd2, vo.injcStrtFnshDvsnCd2)
+			.append(hndwInptResnCtn2, vo.hndwInptResnCtn2)
+			.append(vsSndnYn2, vo.vsSndnYn2)
+			.append(afiVrorItdrNm2, vo.afiVrorItdrNm2)
+			.append(painRcrdSndnYn2, vo.painRcrdSndnYn2)
+			.append(actnPrrnDt3, vo.actnPrrnDt3)
+			.append(actnKindCd3, vo.actnKindCd3)
+			.append(acimDt3, vo.acimDt3)
+			.append(actnUpdtDt3, vo.actnUpdtDt3)
+			.append(actnImptId3, vo.actnImptId3)
+			.append(afiActnImptNm3, vo.afiActnImptNm3)
+			.append(actnUnslCtn3, vo.actnUnslCtn3)
+			.append(injcStrtFnshDvsnCd3, vo.injcStrtFnshDvsnCd3)
+			.append(hndwInptResnCtn3, vo.hndwInptResnCtn3)
+			.append(vsSndnYn3, vo.vsSndnYn3)
+			.append(afiVrorItdrNm3, vo.afiVrorItdrNm3)
+			.append(painRcrdSndnYn3, vo.painRcrdSndnYn3)
+			.append(actnPrrnDt4, vo.actnPrrnDt4)
+			.append(actnKindCd4, vo.actnKindCd4)
+			.append(acimDt4, vo.acimDt4)
+			.append(actnUpdtDt4, vo.actnUpdtDt4)
+			.append(actnImptId4, vo.actnImptId4)
+			.append(afiActnImptNm4, vo.afiActnImptNm4)
+			.append(actnUnslCtn4, vo.actnUnslCtn4)
+			.append(injcStrtFnshDvsnCd4, vo.injcStrtFnshDvsnCd4)
+			.append(hndwInptResnCtn4, vo.hndwInptResnCtn4)
+			.append(vsSndnYn4, vo.vsSndnYn4)
+			.append(afiVrorItdrNm4, vo.afiVrorItdrNm4)
+			.append(painRcrdSndnYn4, vo.painRcrdSndnYn4)
+			.append(actnPrrnDt5, vo.actnPrrnDt5)
+			.append(actnKindCd5, vo.actnKindCd5)
+			.append(acimDt5, vo.acimDt5)
+			.append(actnUpdtDt5, vo.actnUpdtDt5)
+			.append(actnImptId5, vo.actnImptId5)
+			.append(afiActnImptNm5, vo.afiActnImptNm5)
+			.append(actnUnslCtn5, vo.actnUnslCtn5)
+			.append(injcStrtFnshDvsnCd5, vo.injcStrtFnshDvsnCd5)
+			.append(hndwInptResnCtn5, vo.hndwInptResnCtn5)
+			.append(vsSndnYn5, vo.vsSndnYn5)
+			.append(afiVrorItdrNm5, vo.afiVrorItdrNm5)
+			.append(painRcrdSndnYn5, vo.painRcrdSndnYn5)
+			.append(actnPrrnDt6, vo.actnPrrnDt6)
+			.append(actnKindCd6, vo.actnKindCd6)
+			.append(acimDt6, vo.acimDt6)
+			.append(actnUpdtDt6, vo.actnUpdtDt6)
+			.append(actnImptId6, vo.actnImptId6)
+			.append(afiActnImptNm6, vo.afiActnImptNm6)
+			.append(actnUnslCtn6, vo.actnUnslCtn6)
+			.append(injcStrtFnshDvsnCd6, vo.injcStrtFnshDvsnCd6)
+			.append(hndwInptResnCtn6, vo.hndwInptResnCtn6)
+			.append(vsSndnYn6, vo.vsSndnYn6)
+			.append(afiVrorItdrNm6, vo.afiVrorItdrNm6)
+			.append(painRcrdSndnYn6, vo.painRcrdSndnYn6)
+			.append(actnPrrnDt7, vo.actnPrrnDt7)
+			.append(actnKindCd7, vo.actnKindCd7)
+			.append(acimDt7, vo.acimDt7)
+			.append(actnUpdtDt7, vo.actnUpdtDt7)
+			.append(actnImptId7, vo.actnImptId7)
+			.append(afiActnImptNm7, vo.afiActnImptNm7)
+			.append(actnUnslCtn7, vo.actnUnslCtn7)
+			.append(injcStrtFnshDvsnCd7, vo.injcStrtFnshDvsnCd7)
+			.append(hndwInptResnCtn7, vo.hndwInptResnCtn7)
+			.append(vsSndnYn7, vo.vsSndnYn7)
+			.append(afiVrorItdrNm7, vo.afiVrorItdrNm7)
+			.append(painRcrdSndnYn7, vo.painRcrdSndnYn7)
+			.append(actnPrrnDt8, vo.actnPrrnDt8)
+			.append(actnKindCd8, vo.actnKindCd8)
+			.append(acimDt8, vo.acimDt8)
+			.append(actnUpdtDt8, vo.actnUpdtDt8)
+			.append(actnImptId8, vo.actnImptId8)
+			.append(afiActnImptNm8, vo.afiActnImptNm8)
+			.append(actnUnslCtn8, vo.actnUnslCtn8)
+			.append(injcStrtFnshDvsnCd8, vo.injcStrtFnshDvsnCd8)
+			.append(hndwInptResnCtn8, vo.hndwInptResnCtn8)
+			.append(vsSndnYn8, vo.vsSndnYn8)
+			.append(afiVrorItdrNm8, vo.afiVrorItdrNm8)
+			.append(painRcrdSndnYn8, vo.painRcrdSndnYn8)
+			.append(actnPrrnDt9, vo.actnPrrnDt9)
+			.append(actnKindCd9, vo.actnKindCd9)
+			.append(acimDt9, vo.acimDt9)
+			.append(actnUpdtDt9, vo.actnUpdtDt9)
+			.append(actnImptId9, vo.actnImptId9)
+			.append(afiActnImptNm9, vo.afiActnImptNm9)
+			.append(actnUnslCtn9, vo.actnUnslCtn9)
+			.append(injcStrtFnshDvsnCd9, vo.injcStrtFnshDvsnCd9)
+			.append(hndwInptResnCtn9, vo.hndwInptResnCtn9)
+			.append(vsSndnYn9, vo.vsSndnYn9)
+			.append(afiVrorItdrNm9, vo.afiVrorItdrNm9)
+			.append(painRcrdSndnYn9, vo.painRcrdSndnYn9)
+			.append(actnPrrnDt10, vo.actnPrrnDt10)
+			.append(actnKindCd10, vo.actnKindCd10)
+			.append(acimDt10, vo.acimDt10)
+			.append(actnUpdtDt10, vo.actnUpdtDt10)
+			.append(actnImptId10, vo.actnImptId10)
+			.append(afiActnImptNm10, vo.afiActnImptNm10)
+			.append(actnUnslCtn10, vo.actnUnslCtn10)
+			.append(injcStrtFnshDvsnCd10, vo.injcStrtFnshDvsnCd10)
+			.append(hndwInptResnCtn10, vo.hndwInptResnCtn10)
+			.append(vsSndnYn10, vo.vsSndnYn10)
+			.append(afiVrorItdrNm10, vo.afiVrorItdrNm10)
+			.append(painRcrdSndnYn10, vo.painRcrdSndnYn10)
+			.append(actnPrrnDt11, vo.actnPrrnDt11)
+			.append(actnKindCd11, vo.actnKindCd11)
+			.append(acimDt11, vo.acimDt11)
+			.append(actnUpdtDt11, vo.actnUpdtDt11)
+			.append(actnImptId11, vo.actnImptId11)
+			.append(afiActnImptNm11, vo.afiActnImptNm11)
+			.append(actnUnslCtn11, vo.actnUnslCtn11)
+			.append(injcStrtFnshDvsnCd11, vo.injcStrtFnshDvsnCd11)
+			.append(hndwInptResnCtn11, vo.hndwInptResnCtn11)
+			.append(vsSndnYn11, vo.vsSndnYn11)
+			.append(afiVrorItdrNm11, vo.afiVrorItdrNm11)
+			.append(painRcrdSndnYn11, vo.painRcrdSndnYn11)
+			.append(actnPrrnDt12, vo.actnPrrnDt12)
+			.append(actnKindCd12, vo.actnKindCd12)
+			.append(acimDt12, vo.acimDt12)
+			.append(actnUpdtDt12, vo.actnUpdtDt12)
+			.append(actnImptId12, vo.actnImptId12)
+			.append(afiActnImptNm12, vo.afiActnImptNm12)
+			.append(actnUnslCtn12, vo.actnUnslCtn12)
+			.append(injcStrtFnshDvsnCd12, vo.injcStrtFnshDvsnCd12)
+			.append(hndwInptResnCtn12, vo.hndwInptResnCtn12)
+			.append(vsSndnYn12, vo.vsSndnYn12)
+			.append(afiVrorItdrNm12, vo.afiVrorItdrNm12)
+			.append(painRcrdSndnYn12, vo.painRcrdSndnYn12)
+			.append(pcunInlsQty, vo.pcunInlsQty)
+			.append(trgtPcunCd, vo.trgtPcunCd)
+			.append(nrdrYn, vo.nrdrYn)
+			.append(fludOrdrYn, vo.fludOrdrYn)
+			.append(clncExamDrugYn, vo.clncExamDrugYn)
+			.append(etcYn1, vo.etcYn1)
+			.append(attrNo, vo.attrNo)
+			.append(mdtnDt, vo.mdtnDt)
+			.append(bsisCmmdPlacCd, vo.bsisCmmdPlacCd)
+			.append(drugRtreCd, vo.drugRtreCd)
+			.append(envlMemoCtn, vo.envlMemoCtn)
+			
+			.append(afiActnCnfrNm1, vo.afiActnCnfrNm1)
+			.append(afiActnCnfrNm2, vo.afiActnCnfrNm2)
+			.append(afiActnCnfrNm3, vo.afiActnCnfrNm3)
+			.append(afiActnCnfrNm4, vo.afiActnCnfrNm4)
+			.append(afiActnCnfrNm5, vo.afiActnCnfrNm5)
+			.append(afiActnCnfrNm6, vo.afiActnCnfrNm6)
+			.append(afiActnCnfrNm7, vo.afiActnCnfrNm7)
+			.append(afiActnCnfrNm8, vo.afiActnCnfrNm8)
+			.append(afiActnCnfrNm9, vo.afiActnCnfrNm9)
+			.append(afiActnCnfrNm10, vo.afiActnCnfrNm10)
+			.append(afiActnCnfrNm11, vo.afiActnCnfrNm11)
+			.append(afiActnCnfrNm12, vo.afiActnCnfrNm12)
+			
+			.append(subjIdntNo, vo.subjIdntNo)
+			.append(rmrkCtn, vo.rmrkCtn)
+			.append(afiEqptFdnoDvsnNm, vo.afiEqptFdnoDvsnNm)
+			.append(mdrpNo, vo.mdrpNo)
+			.append(ihohDvsnCd, vo.ihohDvsnCd)
+			.append(ptadCodvCd, vo.ptadCodvCd)
+			.append(itemHintCtn, vo.itemHintCtn)
+			
+			.append(afiAcimCnfrNm1, vo.afiAcimCnfrNm1)
+			.append(afiAcimCnfrNm2, vo.afiAcimCnfrNm2)
+			.append(afiAcimCnfrNm3, vo.afiAcimCnfrNm3)
+			.append(afiAcimCnfrNm4, vo.afiAcimCnfrNm4)
+			.append(afiAcimCnfrNm5, vo.afiAcimCnfrNm5)
+			.append(afiAcimCnfrNm6, vo.afiAcimCnfrNm6)
+			.append(afiAcimCnfrNm7, vo.afiAcimCnfrNm7)
+			.append(afiAcimCnfrNm8, vo.afiAcimCnfrNm8)
+			.append(afiAcimCnfrNm9, vo.afiAcimCnfrNm9)
+			.append(afiAcimCnfrNm10, vo.afiAcimCnfrNm10)
+			.append(afiAcimCnfrNm11, vo.afiAcimCnfrNm11)
+			.append(afiAcimCnfrNm12, vo.afiAcimCnfrNm12)
+			.append(exreRtrnQty,vo.exreRtrnQty)
+			.append(frstRgsrNm2,vo.frstRgsrNm2)
+			.append(frstRgstDt2,vo.frstRgstDt2)
+			.append(orocDprtCd,vo.orocDprtCd)
+			.append(afiOrocNm,vo.afiOrocNm)
+			.append(chdrId,vo.chdrId)
+			.append(dataDvsnVl,vo.dataDvsnVl)
+			.append(spsbDvsnCd,vo.spsbDvsnCd)
+			.append(frnsDprtCd,vo.frnsDprtCd)
+			.append(antcInjcAhedCmmdYn,vo.antcInjcAhedCmmdYn)
+			.append(mdtnLablPrinNtm,vo.mdtnLablPrinNtm)
+			.append(afiSqncStr1,vo.afiSqncStr1)
+			.append(dgfrCd,vo.dgfrCd)
+			.append(dgfrNm,vo.dgfrNm)
+			.append(oslfAdmnDrugYn,vo.oslfAdmnDrugYn)
+			.append(inhsFrstAdmnDgstYn,vo.inhsFrstAdmnDgstYn)
+			.append(dgstAbnrRctnOrreCtn,vo.dgstAbnrRctnOrreCtn)
+			.append(fldgYn,vo.fldgYn)
+			.append(ordrSno1,vo.ordrSno1)
+			.append(ordrSno2,vo.ordrSno2)
+			.append(cmmdBefrRtrnDvsnCd,vo.cmmdBefrRtrnDvsnCd)
+			.append(afiIdcsBndlPicnNm,vo.afiIdcsBndlPicnNm)
+			.append(ststDvsnCd,vo.ststDvsnCd)
+			.append(wodvCd,vo.wodvCd)
+			.append(careWardCd,vo.careWardCd)
+			.append(mainDprtYn,vo.mainDprtYn)
+			.append(ordrYmd2,vo.ordrYmd2)
+			.append(oprtSno,vo.oprtSno)
+			.append(dprtCd,vo.dprtCd)
+			.append(implYmd,vo.implYmd)
+			.append(implFnshYmd,vo.implFnshYmd)
+			.append(ptadMdrpNo,vo.ptadMdrpNo)
+			.append(orocCd,vo.orocCd)
+			.append(phdpCmmdBndlNo,vo.phdpCmmdBndlNo)
+			.append(afiInqrDvsnNm,vo.afiInqrDvsnNm)
+			.append(icuYn,vo.icuYn)
+			.append(nrdrUseDvsnCd,vo.nrdrUseDvsnCd)
+			.append(hgrsMdprYn,vo.hgrsMdprYn)
+			.append(hgrsMdprResnNm,vo.hgrsMdprResnNm)
+			.append(hgccMdprYn,vo.hgccMdprYn)
+			.append(hgccMdprResnNm,vo.hgccMdprResnNm)
+			.append(foodCatnMdprYn,vo.foodCatnMdprYn)
+			.append(crtfDvsnCd,vo.crtfDvsnCd)
+			.append(bldnRiskMdprYn,vo.bldnRiskMdprYn)
+			.append(comnCdNm,vo.comnCdNm)
+			.isEquals();
+		}
+		// Reached only when obj is null or not an instance of this class, so those cases are never
+		// equal.
+		return false;	
+	}
+}

@@ -1,0 +1,7 @@
+package com.lansabex.healthcare.ehr.med.mn.mnr;
+
+/**
+ * Holds no fields or methods.
+ */
+public class Dummy {
+}

@@ -1,0 +1,331 @@
+package com.lansabex.healthcare.ehr.med.mr.mri.vo;
+
+import com.anyframe.online.core.annotation.Length;
+import com.anyframe.online.core.annotation.LocalName;
+import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/** 
+ * SVO 클래스 
+ * Service 계층 클래스 
+ * MroMndtMntnOrdrInqrSVO.java 
+ */
+public class MroMndtMntnOrdrInqrSVO extends EHRCommonVO {
+
+
+	/** 환자번호 */
+	@LocalName("환자번호") @Length(8) @NotNull
+	private String ptno;
+
+	/** 처방코드 */
+	@LocalName("처방코드") @Length(10) @NotNull
+	private String ordrCd;
+
+	/** 처방명 */
+	@LocalName("처방명") @Length(500) @NotNull
+	private String ordrNm;
+
+	/** 처방일자 */
+	@LocalName("처방일자") @Length(23) @NotNull
+	private String ordrYmd;
+
+	/** 처방시작일자 */
+	@LocalName("처방시작일자") @Length(23)
+	private String ordrStrtYmd;
+
+	/** 처방종료일자 */
+	@LocalName("처방종료일자") @Length(23)
+	private String ordrFnshYmd;
+
+	@Length(23)
+	private String enfrStrtYmd;
+
+	/**
+	 * The marks here match the field above.
+	 */
+	@Length(23)
+	private String enfrFnshYmd;
+
+	/** 진료접수번호 */
+	@LocalName("진료접수번호") @Length(16)
+	private BigDecimal mdrpNo;
+
+	/** 시행일시 */
+	@LocalName("시행일시") @Length(23)
+	private String enfrDt;
+
+	/** 필수기재처방조회DVO */
+	@LocalName("필수기재처방조회DVO")
+	private List<MroMndtMntnOrdrInqrDVO> mroMndtMntnOrdrInqrDVOList;
+
+
+	/**
+	 * 환자번호의 Getter Method
+	 * @return	환자번호 값 반환
+	 */
+	@LocalName("환자번호 Getter Method")
+	public String getPtno(){
+		return ptno;
+	}
+
+	/**
+	 * 환자번호의 Setter Method
+	 * @param ptno 환자번호 값 설정
+	 */
+	@LocalName("환자번호 Setter Method")
+	public void setPtno(String ptno){
+		// The setter takes null. @NotNull on this and the next three fields only takes effect
+		// where a Bean Validation validator is run against this object.
+		this.ptno = ptno;
+	}
+
+	/**
+	 * 처방코드의 Getter Method
+	 * @return	처방코드 값 반환
+	 */
+	@LocalName("처방코드 Getter Method")
+	public String getOrdrCd(){
+		return ordrCd;
+	}
+
+	/**
+	 * 처방코드의 Setter Method
+	 * @param ordrCd 처방코드 값 설정
+	 */
+	@LocalName("처방코드 Setter Method")
+	public void setOrdrCd(String ordrCd){
+		this.ordrCd = ordrCd;
+	}
+
+	/**
+	 * 처방명의 Getter Method
+	 * @return	처방명 값 반환
+	 */
+	@LocalName("처방명 Getter Method")
+	public String getOrdrNm(){
+		return ordrNm;
+	}
+
+	/**
+	 * 처방명의 Setter Method
+	 * @param ordrNm 처방명 값 설정
+	 */
+	@LocalName("처방명 Setter Method")
+	public void setOrdrNm(String ordrNm){
+		this.ordrNm = ordrNm;
+	}
+
+	/**
+	 * 처방일자의 Getter Method
+	 * @return	처방일자 값 반환
+	 */
+	@LocalName("처방일자 Getter Method")
+	public String getOrdrYmd(){
+		return ordrYmd;
+	}
+
+	/**
+	 * 처방일자의 Setter Method
+	 * @param ordrYmd 처방일자 값 설정
+	 */
+	@LocalName("처방일자 Setter Method")
+	public void setOrdrYmd(String ordrYmd){
+		this.ordrYmd = ordrYmd;
+	}
+
+	/**
+	 * 처방시작일자의 Getter Method
+	 * @return	처방시작일자 값 반환
+	 */
+	@LocalName("처방시작일자 Getter Method")
+	public String getOrdrStrtYmd(){
+		return ordrStrtYmd;
+	}
+
+	/**
+	 * 처방시작일자의 Setter Method
+	 * @param ordrStrtYmd 처방시작일자 값 설정
+	 */
+	@LocalName("처방시작일자 Setter Method")
+	public void setOrdrStrtYmd(String ordrStrtYmd){
+		this.ordrStrtYmd = ordrStrtYmd;
+	}
+
+	/**
+	 * 처방종료일자의 Getter Method
+	 * @return	처방종료일자 값 반환
+	 */
+	@LocalName("처방종료일자 Getter Method")
+	public String getOrdrFnshYmd(){
+		return ordrFnshYmd;
+	}
+
+	/**
+	 * 처방종료일자의 Setter Method
+	 * @param ordrFnshYmd 처방종료일자 값 설정
+	 */
+	@LocalName("처방종료일자 Setter Method")
+	public void setOrdrFnshYmd(String ordrFnshYmd){
+		this.ordrFnshYmd = ordrFnshYmd;
+	}
+
+	public String getEnfrStrtYmd(){
+		return enfrStrtYmd;
+	}
+
+	public void setEnfrStrtYmd(String enfrStrtYmd){
+		this.enfrStrtYmd = enfrStrtYmd;
+	}
+
+	public String getEnfrFnshYmd(){
+		return enfrFnshYmd;
+	}
+
+	public void setEnfrFnshYmd(String enfrFnshYmd){
+		this.enfrFnshYmd = enfrFnshYmd;
+	}
+
+	/**
+	 * 진료접수번호의 Getter Method
+	 * @return	진료접수번호 값 반환
+	 */
+	@LocalName("진료접수번호 Getter Method")
+	public BigDecimal getMdrpNo(){
+		return mdrpNo;
+	}
+
+	/**
+	 * 진료접수번호의 Setter Method
+	 * @param mdrpNo 진료접수번호 값 설정
+	 */
+	@LocalName("진료접수번호 Setter Method")
+	public void setMdrpNo(BigDecimal mdrpNo){
+		this.mdrpNo = mdrpNo;
+	}
+
+	/**
+	 * 시행일시의 Getter Method
+	 * @return	시행일시 값 반환
+	 */
+	@LocalName("시행일시 Getter Method")
+	public String getEnfrDt(){
+		return enfrDt;
+	}
+
+	/**
+	 * 시행일시의 Setter Method
+	 * @param enfrDt 시행일시 값 설정
+	 */
+	@LocalName("시행일시 Setter Method")
+	public void setEnfrDt(String enfrDt){
+		this.enfrDt = enfrDt;
+	}
+
+	/**
+	 * 필수기재처방조회DVO의 Getter Method
+	 * @return	필수기재처방조회DVO 값 반환
+	 */
+	@LocalName("필수기재처방조회DVO Getter Method")
+	public List<MroMndtMntnOrdrInqrDVO> getMroMndtMntnOrdrInqrDVOList(){
+		// The stored list is returned directly. It is null until a list is set, and an empty list
+		// is kept as empty.
+		return mroMndtMntnOrdrInqrDVOList;
+	}
+
+	/**
+	 * 필수기재처방조회DVO의 Setter Method
+	 * @param mroMndtMntnOrdrInqrDVOList 필수기재처방조회DVO 값 설정
+	 */
+	@LocalName("필수기재처방조회DVO Setter Method")
+	public void setMroMndtMntnOrdrInqrDVOList(List<MroMndtMntnOrdrInqrDVO> mroMndtMntnOrdrInqrDVOList){
+		// The list is held by reference. Edits the caller makes afterwards change what this object
+		// holds and its hashCode.
+		this.mroMndtMntnOrdrInqrDVOList = mroMndtMntnOrdrInqrDVOList;
+	}
+
+
+	/**
+	 * 암호화 대상 필드 없음
+	 */
+	public void encrypt(){
+	}
+	/**
+	 * 복호화 대상 필드 없음
+	 */
+	public void decrypt(){
+	}
+
+	/** 
+	 * to String 메소드 
+	 * @see java.lang.Object#toString()
+	 */
+	@Override
+	public String toString() {
+		// Reflection walks all fields up the class chain, so inherited values print too. Each DVO
+		// in the list prints through its own toString.
+		return ToStringBuilder.reflectionToString(this);
+	}
+
+	/** 
+	 * hashcode 메소드 
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		// This covers the same eleven fields as equals and no inherited ones. Keep the two in step
+		// when adding a field. A setter call made after the object is put in a hash set hides it
+		// from lookups.
+		return new HashCodeBuilder()
+				.append( ptno )
+				.append( ordrCd )
+				.append( ordrNm )
+				.append( ordrYmd )
+				.append( ordrStrtYmd )
+				.append( ordrFnshYmd )
+				.append( enfrStrtYmd )
+				.append( enfrFnshYmd )
+				.append( mdrpNo )
+				.append( enfrDt )
+				.append( mroMndtMntnOrdrInqrDVOList )
+				.toHashCode();
+	}
+
+
+	/** 
+	 * equals 메소드 
+	 * @see java.lang.Object#equals(java.lang.Object)
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		// This also returns false for null. Subclass instances pass, so the cast below cannot
+		// fail.
+		if ( !( obj instanceof MroMndtMntnOrdrInqrSVO ) ) return false;
+			MroMndtMntnOrdrInqrSVO bean =
+					(MroMndtMntnOrdrInqrSVO) obj;
+
+		// mdrpNo compares with BigDecimal.equals, so 2.0 and 2.00 count as unequal. Lists must
+		// hold equal DVOs in the same order, and two null lists count as equal.
+		return new EqualsBuilder()
+			.append( this.ptno, bean.ptno )
+			.append( this.ordrCd, bean.ordrCd )
+			.append( this.ordrNm, bean.ordrNm )
+			.append( this.ordrYmd, bean.ordrYmd )
+			.append( this.ordrStrtYmd, bean.ordrStrtYmd )
+			.append( this.ordrFnshYmd, bean.ordrFnshYmd )
+			.append( this.enfrStrtYmd, bean.enfrStrtYmd )
+			.append( this.enfrFnshYmd, bean.enfrFnshYmd )
+			.append( this.mdrpNo, bean.mdrpNo )
+			.append( this.enfrDt, bean.enfrDt )
+			.append( this.mroMndtMntnOrdrInqrDVOList, bean.mroMndtMntnOrdrInqrDVOList )
+			.isEquals();
+	}
+
+}
