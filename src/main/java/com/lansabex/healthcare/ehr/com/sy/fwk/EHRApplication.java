@@ -1,0 +1,261 @@
+package com.lansabex.healthcare.ehr.com.sy.fwk;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.UndeclaredThrowableException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.mybatis.spring.SqlSessionTemplate;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.domain.EntityScan;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.env.Environment;
+import org.springframework.core.type.filter.TypeFilter;
+import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+import org.springframework.util.ClassUtils;
+
+import com.anyframe.online.runtime.orm.mybatis.AbstractSqlSessionDaoSupport;
+import com.anyframe.online.runtime.service.mapping.annotation.ServiceIdMapping;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.lansabex.healthcare.ehr.com.sy.component.config.EhrBiz;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRExpectedException;
+import com.lansabex.healthcare.ehr.com.sy.inf.EHRExecuteInfSvc;
+import com.lansabex.healthcare.ehr.com.sy.inf.vo.EHRHeaderInfVO;
+import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
+
+/**
+ * The start: creates the real classes, wires them to the database and plays the part of the
+ * service host, one request per run.
+ *
+ * <pre>java -jar target/ehr.jar &lt;target&gt; ['&lt;json&gt;']</pre>
+ *
+ * The target is a service id from {@link ServiceIdMapping}, the bean name of an
+ * {@link EHRExecuteInfSvc} receiver, or {@code BizClass.method} (simple or full class name). The
+ * result and the return message are printed as JSON on stdout.
+ */
+@SpringBootApplication(scanBasePackages = "com.lansabex.healthcare")
+@EntityScan("com.lansabex.healthcare")
+@EnableJpaRepositories("com.lansabex.healthcare")
+public class EHRApplication {
+
+    private static final String BASE_PACKAGE = "com.lansabex.healthcare";
+
+    /** The gv* fields of a request that the signed-in user fills when the request leaves them out. */
+    private static final String[] USER_FIELDS = {"gvUserId", "gvUserIp", "gvLginId", "gvDprtCd", "gvClntPrgmId", "gvSrvrPrgmId"};
+
+    private final ApplicationContext context;
+    private final Environment environment;
+    private final TransactionTemplate transaction;
+    private final ObjectMapper reader = new ObjectMapper();
+    private final ObjectMapper writer = new ObjectMapper()
+            .setSerializationInclusion(JsonInclude.Include.NON_NULL)
+            .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
+
+    public EHRApplication(ApplicationContext context, Environment environment,
+            PlatformTransactionManager transactionManager, SqlSessionTemplate sqlSessionTemplate) {
+        this.context = context;
+        this.environment = environment;
+        this.transaction = new TransactionTemplate(transactionManager);
+        EhrBiz.setApplicationContext(context);
+        AbstractSqlSessionDaoSupport.setSqlSession(sqlSessionTemplate);
+    }
+
+    public static void main(String[] args) {
+        if (args.length < 1 || args.length > 2) {
+            System.err.println("usage: java -jar ehr.jar <service id | receiver bean | BizClass.method> ['<json>']");
+            System.exit(2);
+        }
+        ConfigurableApplicationContext context = SpringApplication.run(EHRApplication.class);
+        EHRApplication host = context.getBean(EHRApplication.class);
+        int status = 0;
+        try {
+            Map<String, Object> response = host.execute(args[0], args.length > 1 ? args[1] : null);
+            System.out.println(host.writer.writerWithDefaultPrettyPrinter().writeValueAsString(response));
+        } catch (EHRBizException e) {
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("messageCode", e.getMessageCode());
+            error.put("messageArgs", e.getMessageArgs());
+            try {
+                System.out.println(host.writer.writerWithDefaultPrettyPrinter().writeValueAsString(error));
+            } catch (Exception ignored) {
+                System.out.println(error);
+            }
+            status = 1;
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 1;
+        } finally {
+            context.close();
+        }
+        System.exit(status);
+    }
+
+    /**
+     * Runs one request in one transaction (committed on return, rolled back on an exception) and
+     * returns the result with the return message; a trial run's result comes with its
+     * {@link EHRExpectedException}.
+     */
+    public Map<String, Object> execute(String target, String json) throws Exception {
+        EHRServiceExecutionContextUtil.clear();
+        EHRServiceExecutionContextUtil.setHeader(header(target));
+        Object result;
+        try {
+            result = transaction.execute(status -> {
+                try {
+                    return dispatch(target, json);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new UndeclaredThrowableException(e);
+                }
+            });
+        } catch (UndeclaredThrowableException e) {
+            throw (Exception) e.getUndeclaredThrowable();
+        } catch (EHRExpectedException e) {
+            // A trial run: its work is rolled back and its result comes back all the same.
+            result = e.getResult();
+        }
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("result", result);
+        response.put("returnMessage", EHRServiceExecutionContextUtil.getReturnMessage());
+        return response;
+    }
+
+    private Object dispatch(String target, String json) throws Exception {
+        Method serviceMethod = findServiceIdMethod(target);
+        if (serviceMethod != null) {
+            return invoke(context.getBean(serviceMethod.getDeclaringClass()), serviceMethod, json);
+        }
+        if (context.containsBean(target) && context.getBean(target) instanceof EHRExecuteInfSvc) {
+            return ((EHRExecuteInfSvc<?>) context.getBean(target)).execute(json);
+        }
+        int dot = target.lastIndexOf('.');
+        if (dot < 0) {
+            throw new IllegalArgumentException("Unknown target: " + target);
+        }
+        Class<?> type = findClass(target.substring(0, dot));
+        String methodName = target.substring(dot + 1);
+        Method method = null;
+        for (Method candidate : type.getMethods()) {
+            if (candidate.getName().equals(methodName) && candidate.getParameterCount() <= 1
+                    && (method == null || candidate.getParameterCount() > method.getParameterCount())) {
+                method = candidate;
+            }
+        }
+        if (method == null) {
+            throw new IllegalArgumentException("No public method " + methodName + " with one parameter in " + type.getName());
+        }
+        return invoke(instance(type), method, json);
+    }
+
+    private Object invoke(Object target, Method method, String json) throws Exception {
+        Object[] args = new Object[method.getParameterCount()];
+        if (args.length == 1) {
+            Object input = reader.readValue(json == null ? "{}" : json, method.getParameterTypes()[0]);
+            if (input instanceof EHRCommonVO) {
+                BeanWrapper vo = PropertyAccessorFactory.forBeanPropertyAccess(input);
+                for (String field : USER_FIELDS) {
+                    if (vo.getPropertyValue(field) == null) {
+                        vo.setPropertyValue(field, environment.getProperty("ehr.user." + field));
+                    }
+                }
+            }
+            args[0] = input;
+        }
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof Exception) {
+                throw (Exception) cause;
+            }
+            throw (Error) cause;
+        }
+    }
+
+    /** The Biz from the context where it is a bean, else made as its callers make it. */
+    private Object instance(Class<?> type) throws Exception {
+        if (context.getBeanNamesForType(type).length > 0) {
+            return context.getBean(type);
+        }
+        for (Method method : type.getDeclaredMethods()) {
+            if (method.getName().equals("getInstance") && method.getParameterCount() == 0
+                    && Modifier.isStatic(method.getModifiers())) {
+                method.setAccessible(true);
+                return method.invoke(null);
+            }
+        }
+        java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        return constructor.newInstance();
+    }
+
+    private Class<?> findClass(String name) throws ClassNotFoundException {
+        if (name.contains(".")) {
+            return ClassUtils.forName(name, getClass().getClassLoader());
+        }
+        List<Class<?>> found = scan((reader, factory) -> reader.getClassMetadata().getClassName().endsWith("." + name));
+        if (found.size() != 1) {
+            throw new ClassNotFoundException(found.isEmpty() ? "No class " + name : "More than one class " + name + ": " + found);
+        }
+        return found.get(0);
+    }
+
+    private Method findServiceIdMethod(String serviceId) throws ClassNotFoundException {
+        if (serviceId.contains(".")) {
+            return null;
+        }
+        for (Class<?> type : scan((reader, factory) -> reader.getAnnotationMetadata().hasAnnotatedMethods(ServiceIdMapping.class.getName()))) {
+            for (Method method : type.getMethods()) {
+                ServiceIdMapping mapping = method.getAnnotation(ServiceIdMapping.class);
+                if (mapping != null && mapping.value().equals(serviceId)) {
+                    return method;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<Class<?>> scan(TypeFilter filter) throws ClassNotFoundException {
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+            @Override
+            protected boolean isCandidateComponent(org.springframework.beans.factory.annotation.AnnotatedBeanDefinition definition) {
+                return true;
+            }
+        };
+        scanner.addIncludeFilter(filter);
+        List<Class<?>> types = new ArrayList<>();
+        for (BeanDefinition definition : scanner.findCandidateComponents(BASE_PACKAGE)) {
+            types.add(ClassUtils.forName(definition.getBeanClassName(), getClass().getClassLoader()));
+        }
+        return types;
+    }
+
+    /** The header of this request: the signed-in user of the settings, standing in for the host's sign-in. */
+    private EHRHeaderInfVO header(String target) {
+        EHRHeaderInfVO header = new EHRHeaderInfVO();
+        header.setTlgrTrnmSrvcId(target);
+        BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(header);
+        for (String field : USER_FIELDS) {
+            if (wrapper.isWritableProperty(field)) {
+                wrapper.setPropertyValue(field, environment.getProperty("ehr.user." + field));
+            }
+        }
+        return header;
+    }
+}

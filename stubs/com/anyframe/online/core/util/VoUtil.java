@@ -1,0 +1,19 @@
+/*
+ * Replaces outside code: a small stand-in for the vendor framework, which no registry serves.
+ * Only the members the project calls are here.
+ */
+package com.anyframe.online.core.util;
+
+import org.springframework.beans.BeanUtils;
+
+/** Value object helpers. */
+public final class VoUtil {
+
+    private VoUtil() {
+    }
+
+    /** Copies the same-named readable properties of source into target. */
+    public static void copy(Object source, Object target) {
+        BeanUtils.copyProperties(source, target);
+    }
+}
