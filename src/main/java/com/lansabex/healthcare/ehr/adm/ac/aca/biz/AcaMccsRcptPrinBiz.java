@@ -28,11 +28,26 @@ import org.slf4j.LoggerFactory;
  * Assembles receipt print data for one request. The DAOs are shared singletons held in static
  * fields; all per-call state lives in local variables.
  */
+/**
+ * Receipt-printing logic that sums per-receipt details for a patient and builds the output list.
+ */
+/**
+ * Business logic for printing medical fee receipts. It holds no instance state of its own; all
+ * data access goes through one shared DAO.
+ */
 public class AcaMccsRcptPrinBiz  {
 
 	private final Logger LOGGER = LoggerFactory.getLogger(this.getClass());
 	
-    private static final AcaMccsRcptPrinDAO acaMccsRcptPrinDAO = AcaMccsRcptPrinDAO.getInstance();
+	/**
+	 * One DAO instance is shared by all callers of this class; the class keeps no other state
+	 * between calls.
+	 */
+	/**
+	 * A single DAO instance, obtained once at class load, is shared by every instance of this
+	 * class and every call.
+	 */
+	private static final AcaMccsRcptPrinDAO acaMccsRcptPrinDAO = AcaMccsRcptPrinDAO.getInstance();
     private static final AcaAmptTypeMdfcAdmComnDAO acaAmptTypeMdfcAdmComnDAO = AcaAmptTypeMdfcAdmComnDAO.getInstance();
     private static final AcaMcclRltdInqrDAO acaMcclRltdInqrDAO = AcaMcclRltdInqrDAO.getInstance();
     private static final CccLginUsrMngtDAO cccLginUsrMngtDAO = CccLginUsrMngtDAO.getInstance();
@@ -1507,4 +1522,653 @@ public class AcaMccsRcptPrinBiz  {
 	
     
  
+
+	/**
+	 * Builds receipt print data. With wodvCd "S", it lists the receipts to reissue, loads the
+	 * details of each one and returns that list with running totals written into every row. With
+	 * any other code, it returns the details for the single receipt the input describes. inputVO
+	 * must not be null.
+	 */
+	public AcaMccsRcptPrinBVO getMccsRcptPrin(AcaMccsRcptPrinBVO inputVO) {
+
+		AcaMccsRcptPrinBVO resultBVO = new AcaMccsRcptPrinBVO();
+		AcaMccsRcptPrinBVO inputPrinBVO = new AcaMccsRcptPrinBVO();
+		AcaMccsRcptPrinBVO outputBVO = new AcaMccsRcptPrinBVO();
+
+		AcaMccsRcptPrinDVO acaMccsRcptPrinDVO = new AcaMccsRcptPrinDVO();
+		AcaMccsRcptPrinDVO outTempDVO = new AcaMccsRcptPrinDVO();
+		// Created once, outside the loop, so the amounts accumulate across all receipts; it is
+		// never reset between passes.
+		AcaMccsRcptPrinDVO outSumDVO = new AcaMccsRcptPrinDVO(); // 합산데이터 저장
+
+
+		// Only the exact code "S" takes the summing path. Any other value, including null, goes
+		// straight to the single-receipt details call.
+		if ("S".equals(inputVO.getWodvCd())) {
+			VoUtil.copy(inputVO, acaMccsRcptPrinDVO);
+
+			// This same list is handed back in the output, and its rows are overwritten with
+			// running totals in the loop. When it is empty, the loop does nothing and the output
+			// carries the empty list.
+			List<AcaMccsRcptPrinDVO> acaMccsRcptPrinDVOList = acaMccsRcptPrinDAO.listRcptRePblcTrgtRcpc(acaMccsRcptPrinDVO);
+
+			for(AcaMccsRcptPrinDVO resultVo : acaMccsRcptPrinDVOList){
+
+				// Each receipt is loaded in mode "A" with its own codvCd, date and receipt
+				// numbers. The patient number, print options and Gv user and program fields come
+				// from the caller's input. The same BVO is reused for every receipt, so any field
+				// added here must be set on each pass or it keeps the previous receipt's value.
+				inputPrinBVO.setWodvCd("A");
+				inputPrinBVO.setPtno(inputVO.getPtno());
+				inputPrinBVO.setCodvCd(resultVo.getCodvCd());
+				inputPrinBVO.setMcrcYmd(resultVo.getMcrcYmd());
+				inputPrinBVO.setIntgMcrcRno(resultVo.getIntgMcrcRno());
+				inputPrinBVO.setMcrcRno(resultVo.getMcrcRno());
+				inputPrinBVO.setEnsnYn(inputVO.getEnsnYn());
+				inputPrinBVO.setAfiRePblcYn(inputVO.getAfiRePblcYn());
+				inputPrinBVO.setPrinDvsnCd(inputVO.getPrinDvsnCd());
+				inputPrinBVO.setOptnCtn(inputVO.getOptnCtn());
+				inputPrinBVO.setOptnCtn1(inputVO.getOptnCtn1());
+				inputPrinBVO.setGvUserId(inputVO.getGvUserId());
+				inputPrinBVO.setGvUserIp(inputVO.getGvUserIp());
+				inputPrinBVO.setGvClntPrgmId(inputVO.getGvClntPrgmId());
+				inputPrinBVO.setGvSrvrPrgmId(inputVO.getGvSrvrPrgmId());
+				
+				// resultBVO and outTempDVO are replaced on each pass; only outSumDVO carries
+				// values from one receipt to the next.
+				resultBVO = getMccsRcptPrinDtls(inputPrinBVO);
+
+				outTempDVO = resultBVO.getAcaMccsRcptPrinDVO();
+				
+				// Every amount summed with intValue() drops its fractional part, and the addition
+				// runs in int. For example, 1500.70 plus 200.40 is stored as 1700, not 1701.10.
+				// Both the running value and this receipt's value must be non-null here, or
+				// intValue() throws.
+				outSumDVO.setTomcAmt(BigDecimal.valueOf(outSumDVO.getTomcAmt().intValue() + outTempDVO.getTomcAmt().intValue()));	//총수납금액
+				outSumDVO.setTotlInpyAmt(BigDecimal.valueOf(outSumDVO.getTotlInpyAmt().intValue() + outTempDVO.getTotlInpyAmt().intValue()));	//총수납금액
+				outSumDVO.setInpyOnbrAmt(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt().intValue() + outTempDVO.getInpyOnbrAmt().intValue()));	//수납금액(FM)
+				outSumDVO.setAfiRcpcInpyOnbrAmt(BigDecimal.valueOf(outSumDVO.getAfiRcpcInpyOnbrAmt().intValue() + outTempDVO.getAfiRcpcInpyOnbrAmt().intValue()));	//수납금액(기준)
+				outSumDVO.setAfiClclInpyOnbrAmt(BigDecimal.valueOf(outSumDVO.getAfiClclInpyOnbrAmt().intValue() + outTempDVO.getAfiClclInpyOnbrAmt().intValue()));	//계산된 수납금액
+				outSumDVO.setClamAmt(BigDecimal.valueOf(outSumDVO.getClamAmt().intValue() + outTempDVO.getClamAmt().intValue()));	//청구금액(FM)
+				outSumDVO.setAfiRcpcClamAmt(BigDecimal.valueOf(outSumDVO.getAfiRcpcClamAmt().intValue() + outTempDVO.getAfiRcpcClamAmt().intValue()));	//청구금액(기준)
+				outSumDVO.setAfiClclClamAmt(BigDecimal.valueOf(outSumDVO.getAfiClclClamAmt().intValue() + outTempDVO.getAfiClclClamAmt().intValue()));	//계산된 청구금액
+				outSumDVO.setOnbrAmt(BigDecimal.valueOf(outSumDVO.getOnbrAmt().intValue() + outTempDVO.getOnbrAmt().intValue()));	//본인부담금(FM)
+				outSumDVO.setPrrcAmt(BigDecimal.valueOf(outSumDVO.getPrrcAmt().intValue() + outTempDVO.getPrrcAmt().intValue()));	//공단부담금
+				outSumDVO.setMidlAmt(BigDecimal.valueOf(outSumDVO.getMidlAmt().intValue() + outTempDVO.getMidlAmt().intValue()));	//중간부담금
+				outSumDVO.setRcpcAmt(BigDecimal.valueOf(outSumDVO.getRcpcAmt().intValue() + outTempDVO.getRcpcAmt().intValue()));	//환자부담금(기준)
+				outSumDVO.setSpccNnpyAmt(BigDecimal.valueOf(outSumDVO.getSpccNnpyAmt().intValue() + outTempDVO.getSpccNnpyAmt().intValue()));	//특정비급여금액(FM)
+				outSumDVO.setPvicAmt(BigDecimal.valueOf(outSumDVO.getPvicAmt().intValue() + outTempDVO.getPvicAmt().intValue()));	//예방접종지원금
+				outSumDVO.setRdexAmt(BigDecimal.valueOf(outSumDVO.getRdexAmt().intValue() + outTempDVO.getRdexAmt().intValue()));	//감액금액(본인부담)
+				outSumDVO.setBldtRdexAmt(BigDecimal.valueOf(outSumDVO.getBldtRdexAmt().intValue() + outTempDVO.getBldtRdexAmt().intValue()));	//감액금액(혈액)
+				outSumDVO.setUnclAmt(BigDecimal.valueOf(outSumDVO.getUnclAmt().intValue() + outTempDVO.getUnclAmt().intValue()));	//미수금액
+				outSumDVO.setCnplBrdnAmt(BigDecimal.valueOf(outSumDVO.getCnplBrdnAmt().intValue() + outTempDVO.getCnplBrdnAmt().intValue()));	//계약처
+				outSumDVO.setTotlClrsAmt(BigDecimal.valueOf(outSumDVO.getTotlClrsAmt().intValue() + outTempDVO.getTotlClrsAmt().intValue()));	//임상
+				outSumDVO.setHlthLifeKeepExpnAmt(BigDecimal.valueOf(outSumDVO.getHlthLifeKeepExpnAmt().intValue() + outTempDVO.getHlthLifeKeepExpnAmt().intValue()));	//건강생활유지비금액
+				outSumDVO.setPrnlMccsSbtrAmt(BigDecimal.valueOf(outSumDVO.getPrnlMccsSbtrAmt().intValue() + outTempDVO.getPrnlMccsSbtrAmt().intValue()));	//본인진료비차감액
+				outSumDVO.setSuprAmt(BigDecimal.valueOf(outSumDVO.getSuprAmt().intValue() + outTempDVO.getSuprAmt().intValue()));	//추납금액
+				outSumDVO.setTxtnAmt(BigDecimal.valueOf(outSumDVO.getTxtnAmt().intValue() + outTempDVO.getTxtnAmt().intValue()));	//부가가치세액
+				outSumDVO.setRrobDissSprtAmt(BigDecimal.valueOf(outSumDVO.getRrobDissSprtAmt().intValue() + outTempDVO.getRrobDissSprtAmt().intValue()));	//희귀/결핵지원금	
+				outSumDVO.setUlrgExcsAmt(BigDecimal.valueOf(outSumDVO.getUlrgExcsAmt().intValue() + outTempDVO.getUlrgExcsAmt().intValue()));	//초과금금액
+				outSumDVO.setDdctAmt(BigDecimal.valueOf(outSumDVO.getDdctAmt().intValue() + outTempDVO.getDdctAmt().intValue()));	//공제금
+				outSumDVO.setCpymAmt(BigDecimal.valueOf(outSumDVO.getCpymAmt().intValue() + outTempDVO.getCpymAmt().intValue()));	//청구 본인부담금 금액
+				outSumDVO.setCinsAmt(BigDecimal.valueOf(outSumDVO.getCinsAmt().intValue() + outTempDVO.getCinsAmt().intValue()));	//청구 보험자부담금 금액
+				outSumDVO.setCdrcAmt(BigDecimal.valueOf(outSumDVO.getCdrcAmt().intValue() + outTempDVO.getCdrcAmt().intValue()));	//환자부담계(FM)
+				outSumDVO.setDdcRcpcAmt(BigDecimal.valueOf(outSumDVO.getDdcRcpcAmt().intValue() + outTempDVO.getDdcRcpcAmt().intValue()));	//공제금액계(FM)
+				outSumDVO.setCashRcpcAmt1(BigDecimal.valueOf(outSumDVO.getCashRcpcAmt1().intValue() + outTempDVO.getCashRcpcAmt1().intValue()));	//현금영수증1
+				outSumDVO.setCashRcpcAmt2(BigDecimal.valueOf(outSumDVO.getCashRcpcAmt2().intValue() + outTempDVO.getCashRcpcAmt2().intValue()));	//현금영수증2
+				outSumDVO.setInpyOnbrAmt1(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt1().intValue() + outTempDVO.getInpyOnbrAmt1().intValue()));	//수납 본인부담금 1
+				outSumDVO.setInpyOnbrAmt2(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt2().intValue() + outTempDVO.getInpyOnbrAmt2().intValue()));	//수납 본인부담금 2
+				// The 202 and 203 amounts are added only while the running 202 value is non-null.
+				// A null 202 total skips both, and the 203 total is never checked on its own. The
+				// ClamAmt, EnamOnbrAmt, SlmcAmt and TotlNnpyAmt groups follow the same rule.
+				if(outSumDVO.getInpyOnbrAmt202() != null){
+					outSumDVO.setInpyOnbrAmt202(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt202().intValue() + outTempDVO.getInpyOnbrAmt202().intValue()));	//수납 본인부담금 2-2
+					outSumDVO.setInpyOnbrAmt203(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt203().intValue() + outTempDVO.getInpyOnbrAmt203().intValue()));	//수납 본인부담금 2-3
+				}
+				outSumDVO.setInpyOnbrAmt3(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt3().intValue() + outTempDVO.getInpyOnbrAmt3().intValue()));	//수납 본인부담금 3
+				outSumDVO.setInpyOnbrAmt4(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt4().intValue() + outTempDVO.getInpyOnbrAmt4().intValue()));	//수납 본인부담금 4
+				outSumDVO.setInpyOnbrAmt5(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt5().intValue() + outTempDVO.getInpyOnbrAmt5().intValue()));	//수납 본인부담금 5
+				outSumDVO.setInpyOnbrAmt6(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt6().intValue() + outTempDVO.getInpyOnbrAmt6().intValue()));	//수납 본인부담금 6
+				outSumDVO.setInpyOnbrAmt7(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt7().intValue() + outTempDVO.getInpyOnbrAmt7().intValue()));	//수납 본인부담금 7
+				outSumDVO.setInpyOnbrAmt8(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt8().intValue() + outTempDVO.getInpyOnbrAmt8().intValue()));	//수납 본인부담금 8
+				outSumDVO.setInpyOnbrAmt9(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt9().intValue() + outTempDVO.getInpyOnbrAmt9().intValue()));	//수납 본인부담금 9
+				outSumDVO.setInpyOnbrAmt10(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt10().intValue() + outTempDVO.getInpyOnbrAmt10().intValue()));	//수납 본인부담금 10
+				outSumDVO.setInpyOnbrAmt11(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt11().intValue() + outTempDVO.getInpyOnbrAmt11().intValue()));	//수납 본인부담금 11
+				outSumDVO.setInpyOnbrAmt12(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt12().intValue() + outTempDVO.getInpyOnbrAmt12().intValue()));	//수납 본인부담금 12
+				outSumDVO.setInpyOnbrAmt13(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt13().intValue() + outTempDVO.getInpyOnbrAmt13().intValue()));	//수납 본인부담금 13
+				outSumDVO.setInpyOnbrAmt14(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt14().intValue() + outTempDVO.getInpyOnbrAmt14().intValue()));	//수납 본인부담금 14
+				outSumDVO.setInpyOnbrAmt15(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt15().intValue() + outTempDVO.getInpyOnbrAmt15().intValue()));	//수납 본인부담금 15
+				outSumDVO.setInpyOnbrAmt16(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt16().intValue() + outTempDVO.getInpyOnbrAmt16().intValue()));	//수납 본인부담금 16
+				outSumDVO.setInpyOnbrAmt17(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt17().intValue() + outTempDVO.getInpyOnbrAmt17().intValue()));	//수납 본인부담금 17
+				outSumDVO.setInpyOnbrAmt18(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt18().intValue() + outTempDVO.getInpyOnbrAmt18().intValue()));	//수납 본인부담금 18
+				outSumDVO.setInpyOnbrAmt19(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt19().intValue() + outTempDVO.getInpyOnbrAmt19().intValue()));	//수납 본인부담금 19
+				outSumDVO.setInpyOnbrAmt20(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt20().intValue() + outTempDVO.getInpyOnbrAmt20().intValue()));	//수납 본인부담금 20
+				outSumDVO.setInpyOnbrAmt21(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt21().intValue() + outTempDVO.getInpyOnbrAmt21().intValue()));	//수납 본인부담금 21
+				outSumDVO.setInpyOnbrAmt22(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt22().intValue() + outTempDVO.getInpyOnbrAmt22().intValue()));	//수납 본인부담금 22
+				outSumDVO.setInpyOnbrAmt23(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt23().intValue() + outTempDVO.getInpyOnbrAmt23().intValue()));	//수납 본인부담금 23
+				outSumDVO.setInpyOnbrAmt24(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt24().intValue() + outTempDVO.getInpyOnbrAmt24().intValue()));	//수납 본인부담금 24
+				outSumDVO.setInpyOnbrAmt25(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt25().intValue() + outTempDVO.getInpyOnbrAmt25().intValue()));	//수납 본인부담금 25
+				outSumDVO.setInpyOnbrAmt26(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt26().intValue() + outTempDVO.getInpyOnbrAmt26().intValue()));	//수납 본인부담금 26
+				outSumDVO.setInpyOnbrAmt27(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt27().intValue() + outTempDVO.getInpyOnbrAmt27().intValue()));	//수납 본인부담금 27
+				outSumDVO.setInpyOnbrAmt28(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt28().intValue() + outTempDVO.getInpyOnbrAmt28().intValue()));	//수납 본인부담금 28
+				outSumDVO.setInpyOnbrAmt29(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt29().intValue() + outTempDVO.getInpyOnbrAmt29().intValue()));	//수납 본인부담금 29
+				outSumDVO.setInpyOnbrAmt30(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt30().intValue() + outTempDVO.getInpyOnbrAmt30().intValue()));	//수납 본인부담금 30
+				outSumDVO.setInpyOnbrAmt31(BigDecimal.valueOf(outSumDVO.getInpyOnbrAmt31().intValue() + outTempDVO.getInpyOnbrAmt31().intValue()));	//수납 본인부담금 31
+				outSumDVO.setClamAmt1(BigDecimal.valueOf(outSumDVO.getClamAmt1().intValue() + outTempDVO.getClamAmt1().intValue()));	//청구 금액 1
+				outSumDVO.setClamAmt2(BigDecimal.valueOf(outSumDVO.getClamAmt2().intValue() + outTempDVO.getClamAmt2().intValue()));	//청구 금액 2
+				if(outSumDVO.getClamAmt202() != null){
+					outSumDVO.setClamAmt202(BigDecimal.valueOf(outSumDVO.getClamAmt202().intValue() + outTempDVO.getClamAmt202().intValue()));	//청구 금액 2-2
+					outSumDVO.setClamAmt203(BigDecimal.valueOf(outSumDVO.getClamAmt203().intValue() + outTempDVO.getClamAmt203().intValue()));	//청구 금액 2-3
+				}
+				outSumDVO.setClamAmt3(BigDecimal.valueOf(outSumDVO.getClamAmt3().intValue() + outTempDVO.getClamAmt3().intValue()));	//청구 금액 3
+				outSumDVO.setClamAmt4(BigDecimal.valueOf(outSumDVO.getClamAmt4().intValue() + outTempDVO.getClamAmt4().intValue()));	//청구 금액 4
+				outSumDVO.setClamAmt5(BigDecimal.valueOf(outSumDVO.getClamAmt5().intValue() + outTempDVO.getClamAmt5().intValue()));	//청구 금액 5
+				outSumDVO.setClamAmt6(BigDecimal.valueOf(outSumDVO.getClamAmt6().intValue() + outTempDVO.getClamAmt6().intValue()));	//청구 금액 6
+				outSumDVO.setClamAmt7(BigDecimal.valueOf(outSumDVO.getClamAmt7().intValue() + outTempDVO.getClamAmt7().intValue()));	//청구 금액 7
+				outSumDVO.setClamAmt8(BigDecimal.valueOf(outSumDVO.getClamAmt8().intValue() + outTempDVO.getClamAmt8().intValue()));	//청구 금액 8
+				outSumDVO.setClamAmt9(BigDecimal.valueOf(outSumDVO.getClamAmt9().intValue() + outTempDVO.getClamAmt9().intValue()));	//청구 금액 9
+				outSumDVO.setClamAmt10(BigDecimal.valueOf(outSumDVO.getClamAmt10().intValue() + outTempDVO.getClamAmt10().intValue()));	//청구 금액 10
+				outSumDVO.setClamAmt11(BigDecimal.valueOf(outSumDVO.getClamAmt11().intValue() + outTempDVO.getClamAmt11().intValue()));	//청구 금액 11
+				outSumDVO.setClamAmt12(BigDecimal.valueOf(outSumDVO.getClamAmt12().intValue() + outTempDVO.getClamAmt12().intValue()));	//청구 금액 12
+				outSumDVO.setClamAmt13(BigDecimal.valueOf(outSumDVO.getClamAmt13().intValue() + outTempDVO.getClamAmt13().intValue()));	//청구 금액 13
+				outSumDVO.setClamAmt14(BigDecimal.valueOf(outSumDVO.getClamAmt14().intValue() + outTempDVO.getClamAmt14().intValue()));	//청구 금액 14
+				outSumDVO.setClamAmt15(BigDecimal.valueOf(outSumDVO.getClamAmt15().intValue() + outTempDVO.getClamAmt15().intValue()));	//청구 금액 15
+				outSumDVO.setClamAmt16(BigDecimal.valueOf(outSumDVO.getClamAmt16().intValue() + outTempDVO.getClamAmt16().intValue()));	//청구 금액 16
+				outSumDVO.setClamAmt17(BigDecimal.valueOf(outSumDVO.getClamAmt17().intValue() + outTempDVO.getClamAmt17().intValue()));	//청구 금액 17
+				outSumDVO.setClamAmt18(BigDecimal.valueOf(outSumDVO.getClamAmt18().intValue() + outTempDVO.getClamAmt18().intValue()));	//청구 금액 18
+				outSumDVO.setClamAmt19(BigDecimal.valueOf(outSumDVO.getClamAmt19().intValue() + outTempDVO.getClamAmt19().intValue()));	//청구 금액 19
+				outSumDVO.setClamAmt20(BigDecimal.valueOf(outSumDVO.getClamAmt20().intValue() + outTempDVO.getClamAmt20().intValue()));	//청구 금액 20
+				outSumDVO.setClamAmt21(BigDecimal.valueOf(outSumDVO.getClamAmt21().intValue() + outTempDVO.getClamAmt21().intValue()));	//청구 금액 21
+				outSumDVO.setClamAmt22(BigDecimal.valueOf(outSumDVO.getClamAmt22().intValue() + outTempDVO.getClamAmt22().intValue()));	//청구 금액 22
+				outSumDVO.setClamAmt23(BigDecimal.valueOf(outSumDVO.getClamAmt23().intValue() + outTempDVO.getClamAmt23().intValue()));	//청구 금액 23
+				outSumDVO.setClamAmt24(BigDecimal.valueOf(outSumDVO.getClamAmt24().intValue() + outTempDVO.getClamAmt24().intValue()));	//청구 금액 24
+				outSumDVO.setClamAmt25(BigDecimal.valueOf(outSumDVO.getClamAmt25().intValue() + outTempDVO.getClamAmt25().intValue()));	//청구 금액 25
+				outSumDVO.setClamAmt26(BigDecimal.valueOf(outSumDVO.getClamAmt26().intValue() + outTempDVO.getClamAmt26().intValue()));	//청구 금액 26
+				outSumDVO.setClamAmt27(BigDecimal.valueOf(outSumDVO.getClamAmt27().intValue() + outTempDVO.getClamAmt27().intValue()));	//청구 금액 27
+				outSumDVO.setClamAmt28(BigDecimal.valueOf(outSumDVO.getClamAmt28().intValue() + outTempDVO.getClamAmt28().intValue()));	//청구 금액 28
+				outSumDVO.setClamAmt29(BigDecimal.valueOf(outSumDVO.getClamAmt29().intValue() + outTempDVO.getClamAmt29().intValue()));	//청구 금액 29
+				outSumDVO.setClamAmt30(BigDecimal.valueOf(outSumDVO.getClamAmt30().intValue() + outTempDVO.getClamAmt30().intValue()));	//청구 금액 30
+				outSumDVO.setClamAmt31(BigDecimal.valueOf(outSumDVO.getClamAmt31().intValue() + outTempDVO.getClamAmt31().intValue()));	//청구 금액 31
+				outSumDVO.setEnamOnbrAmt(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt().intValue() + outTempDVO.getEnamOnbrAmt().intValue()));	// 본인부담
+				outSumDVO.setEnamOnbrAmt1(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt1().intValue() + outTempDVO.getEnamOnbrAmt1().intValue()));	// 본인부담1
+				outSumDVO.setEnamOnbrAmt2(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt2().intValue() + outTempDVO.getEnamOnbrAmt2().intValue()));	// 본인부담2
+				if(outSumDVO.getEnamOnbrAmt202() != null){
+					outSumDVO.setEnamOnbrAmt202(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt202().intValue() + outTempDVO.getEnamOnbrAmt202().intValue()));	// 본인부담2-2
+					outSumDVO.setEnamOnbrAmt203(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt203().intValue() + outTempDVO.getEnamOnbrAmt203().intValue()));	// 본인부담2-3
+				}
+				outSumDVO.setEnamOnbrAmt3(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt3().intValue() + outTempDVO.getEnamOnbrAmt3().intValue()));	// 본인부담3
+				outSumDVO.setEnamOnbrAmt4(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt4().intValue() + outTempDVO.getEnamOnbrAmt4().intValue()));	// 본인부담4
+				outSumDVO.setEnamOnbrAmt5(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt5().intValue() + outTempDVO.getEnamOnbrAmt5().intValue()));	// 본인부담5
+				outSumDVO.setEnamOnbrAmt6(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt6().intValue() + outTempDVO.getEnamOnbrAmt6().intValue()));	// 본인부담6
+				outSumDVO.setEnamOnbrAmt7(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt7().intValue() + outTempDVO.getEnamOnbrAmt7().intValue()));	// 본인부담7
+				outSumDVO.setEnamOnbrAmt8(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt8().intValue() + outTempDVO.getEnamOnbrAmt8().intValue()));	// 본인부담8
+				outSumDVO.setEnamOnbrAmt9(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt9().intValue() + outTempDVO.getEnamOnbrAmt9().intValue()));	// 본인부담9
+				outSumDVO.setEnamOnbrAmt10(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt10().intValue() + outTempDVO.getEnamOnbrAmt10().intValue()));	// 본인부담10
+				outSumDVO.setEnamOnbrAmt11(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt11().intValue() + outTempDVO.getEnamOnbrAmt11().intValue()));	// 본인부담11
+				outSumDVO.setEnamOnbrAmt12(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt12().intValue() + outTempDVO.getEnamOnbrAmt12().intValue()));	// 본인부담12
+				outSumDVO.setEnamOnbrAmt13(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt13().intValue() + outTempDVO.getEnamOnbrAmt13().intValue()));	// 본인부담13
+				outSumDVO.setEnamOnbrAmt14(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt14().intValue() + outTempDVO.getEnamOnbrAmt14().intValue()));	// 본인부담14
+				outSumDVO.setEnamOnbrAmt15(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt15().intValue() + outTempDVO.getEnamOnbrAmt15().intValue()));	// 본인부담15
+				outSumDVO.setEnamOnbrAmt16(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt16().intValue() + outTempDVO.getEnamOnbrAmt16().intValue()));	// 본인부담16
+				outSumDVO.setEnamOnbrAmt17(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt17().intValue() + outTempDVO.getEnamOnbrAmt17().intValue()));	// 본인부담17
+				outSumDVO.setEnamOnbrAmt18(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt18().intValue() + outTempDVO.getEnamOnbrAmt18().intValue()));	// 본인부담18
+				outSumDVO.setEnamOnbrAmt19(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt19().intValue() + outTempDVO.getEnamOnbrAmt19().intValue()));	// 본인부담19
+				outSumDVO.setEnamOnbrAmt20(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt20().intValue() + outTempDVO.getEnamOnbrAmt20().intValue()));	// 본인부담20
+				outSumDVO.setEnamOnbrAmt21(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt21().intValue() + outTempDVO.getEnamOnbrAmt21().intValue()));	// 본인부담21
+				outSumDVO.setEnamOnbrAmt22(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt22().intValue() + outTempDVO.getEnamOnbrAmt22().intValue()));	// 본인부담22
+				outSumDVO.setEnamOnbrAmt23(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt23().intValue() + outTempDVO.getEnamOnbrAmt23().intValue()));	// 본인부담23
+				outSumDVO.setEnamOnbrAmt24(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt24().intValue() + outTempDVO.getEnamOnbrAmt24().intValue()));	// 본인부담24
+				outSumDVO.setEnamOnbrAmt25(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt25().intValue() + outTempDVO.getEnamOnbrAmt25().intValue()));	// 본인부담25
+				outSumDVO.setEnamOnbrAmt26(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt26().intValue() + outTempDVO.getEnamOnbrAmt26().intValue()));	// 본인부담26
+				outSumDVO.setEnamOnbrAmt27(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt27().intValue() + outTempDVO.getEnamOnbrAmt27().intValue()));	// 본인부담27
+				outSumDVO.setEnamOnbrAmt28(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt28().intValue() + outTempDVO.getEnamOnbrAmt28().intValue()));	// 본인부담28
+				outSumDVO.setEnamOnbrAmt29(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt29().intValue() + outTempDVO.getEnamOnbrAmt29().intValue()));	// 본인부담29
+				outSumDVO.setEnamOnbrAmt30(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt30().intValue() + outTempDVO.getEnamOnbrAmt30().intValue()));	// 본인부담30
+				outSumDVO.setEnamOnbrAmt31(BigDecimal.valueOf(outSumDVO.getEnamOnbrAmt31().intValue() + outTempDVO.getEnamOnbrAmt31().intValue()));	// 본인부담31
+
+ 				// The SlmcAmt group is summed through intValue() like the groups above, so
+ 				// fractions are dropped here too.
+ 				outSumDVO.setSlmcAmt(BigDecimal.valueOf(outSumDVO.getSlmcAmt().intValue() + outTempDVO.getSlmcAmt().intValue()));
+ 				outSumDVO.setSlmcAmt1(BigDecimal.valueOf(outSumDVO.getSlmcAmt1().intValue() + outTempDVO.getSlmcAmt1().intValue()));
+ 				outSumDVO.setSlmcAmt2(BigDecimal.valueOf(outSumDVO.getSlmcAmt2().intValue() + outTempDVO.getSlmcAmt2().intValue()));
+ 				if(outSumDVO.getSlmcAmt202() != null){
+ 					outSumDVO.setSlmcAmt202(BigDecimal.valueOf(outSumDVO.getSlmcAmt202().intValue() + outTempDVO.getSlmcAmt202().intValue()));
+ 					outSumDVO.setSlmcAmt203(BigDecimal.valueOf(outSumDVO.getSlmcAmt203().intValue() + outTempDVO.getSlmcAmt203().intValue()));
+ 				}
+				outSumDVO.setSlmcAmt3(BigDecimal.valueOf(outSumDVO.getSlmcAmt3().intValue() + outTempDVO.getSlmcAmt3().intValue()));
+				outSumDVO.setSlmcAmt4(BigDecimal.valueOf(outSumDVO.getSlmcAmt4().intValue() + outTempDVO.getSlmcAmt4().intValue()));
+				outSumDVO.setSlmcAmt5(BigDecimal.valueOf(outSumDVO.getSlmcAmt5().intValue() + outTempDVO.getSlmcAmt5().intValue()));
+				outSumDVO.setSlmcAmt6(BigDecimal.valueOf(outSumDVO.getSlmcAmt6().intValue() + outTempDVO.getSlmcAmt6().intValue()));
+				outSumDVO.setSlmcAmt7(BigDecimal.valueOf(outSumDVO.getSlmcAmt7().intValue() + outTempDVO.getSlmcAmt7().intValue()));
+				outSumDVO.setSlmcAmt8(BigDecimal.valueOf(outSumDVO.getSlmcAmt8().intValue() + outTempDVO.getSlmcAmt8().intValue()));
+				outSumDVO.setSlmcAmt9(BigDecimal.valueOf(outSumDVO.getSlmcAmt9().intValue() + outTempDVO.getSlmcAmt9().intValue()));
+				outSumDVO.setSlmcAmt10(BigDecimal.valueOf(outSumDVO.getSlmcAmt10().intValue() + outTempDVO.getSlmcAmt10().intValue()));
+				outSumDVO.setSlmcAmt11(BigDecimal.valueOf(outSumDVO.getSlmcAmt11().intValue() + outTempDVO.getSlmcAmt11().intValue()));
+				outSumDVO.setSlmcAmt12(BigDecimal.valueOf(outSumDVO.getSlmcAmt12().intValue() + outTempDVO.getSlmcAmt12().intValue()));
+				outSumDVO.setSlmcAmt13(BigDecimal.valueOf(outSumDVO.getSlmcAmt13().intValue() + outTempDVO.getSlmcAmt13().intValue()));
+				outSumDVO.setSlmcAmt14(BigDecimal.valueOf(outSumDVO.getSlmcAmt14().intValue() + outTempDVO.getSlmcAmt14().intValue()));
+				outSumDVO.setSlmcAmt15(BigDecimal.valueOf(outSumDVO.getSlmcAmt15().intValue() + outTempDVO.getSlmcAmt15().intValue()));
+				outSumDVO.setSlmcAmt16(BigDecimal.valueOf(outSumDVO.getSlmcAmt16().intValue() + outTempDVO.getSlmcAmt16().intValue()));
+				outSumDVO.setSlmcAmt17(BigDecimal.valueOf(outSumDVO.getSlmcAmt17().intValue() + outTempDVO.getSlmcAmt17().intValue()));
+				outSumDVO.setSlmcAmt18(BigDecimal.valueOf(outSumDVO.getSlmcAmt18().intValue() + outTempDVO.getSlmcAmt18().intValue()));
+				outSumDVO.setSlmcAmt19(BigDecimal.valueOf(outSumDVO.getSlmcAmt19().intValue() + outTempDVO.getSlmcAmt19().intValue()));
+				outSumDVO.setSlmcAmt20(BigDecimal.valueOf(outSumDVO.getSlmcAmt20().intValue() + outTempDVO.getSlmcAmt20().intValue()));
+				outSumDVO.setSlmcAmt21(BigDecimal.valueOf(outSumDVO.getSlmcAmt21().intValue() + outTempDVO.getSlmcAmt21().intValue()));
+				outSumDVO.setSlmcAmt22(BigDecimal.valueOf(outSumDVO.getSlmcAmt22().intValue() + outTempDVO.getSlmcAmt22().intValue()));
+				outSumDVO.setSlmcAmt23(BigDecimal.valueOf(outSumDVO.getSlmcAmt23().intValue() + outTempDVO.getSlmcAmt23().intValue()));
+				outSumDVO.setSlmcAmt24(BigDecimal.valueOf(outSumDVO.getSlmcAmt24().intValue() + outTempDVO.getSlmcAmt24().intValue()));
+				outSumDVO.setSlmcAmt25(BigDecimal.valueOf(outSumDVO.getSlmcAmt25().intValue() + outTempDVO.getSlmcAmt25().intValue()));
+				outSumDVO.setSlmcAmt26(BigDecimal.valueOf(outSumDVO.getSlmcAmt26().intValue() + outTempDVO.getSlmcAmt26().intValue()));
+				outSumDVO.setSlmcAmt27(BigDecimal.valueOf(outSumDVO.getSlmcAmt27().intValue() + outTempDVO.getSlmcAmt27().intValue()));
+				outSumDVO.setSlmcAmt28(BigDecimal.valueOf(outSumDVO.getSlmcAmt28().intValue() + outTempDVO.getSlmcAmt28().intValue()));
+				outSumDVO.setSlmcAmt29(BigDecimal.valueOf(outSumDVO.getSlmcAmt29().intValue() + outTempDVO.getSlmcAmt29().intValue()));
+				outSumDVO.setSlmcAmt30(BigDecimal.valueOf(outSumDVO.getSlmcAmt30().intValue() + outTempDVO.getSlmcAmt30().intValue()));
+				outSumDVO.setSlmcAmt31(BigDecimal.valueOf(outSumDVO.getSlmcAmt31().intValue() + outTempDVO.getSlmcAmt31().intValue()));
+
+				// The TotlNnpyAmt group is summed with BigDecimal.add, so fractions are kept,
+				// unlike the intValue sums above. Here 1500.70 plus 200.40 stays 1701.10.
+				outSumDVO.setTotlNnpyAmt(outSumDVO.getTotlNnpyAmt().add(outTempDVO.getTotlNnpyAmt()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt1(outSumDVO.getTotlNnpyAmt1().add(outTempDVO.getTotlNnpyAmt1()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt2(outSumDVO.getTotlNnpyAmt2().add(outTempDVO.getTotlNnpyAmt2()));	// 비급여금액
+				if(outSumDVO.getTotlNnpyAmt202() != null){
+					outSumDVO.setTotlNnpyAmt202(outSumDVO.getTotlNnpyAmt202().add(outTempDVO.getTotlNnpyAmt202()));	// 비급여금액
+					outSumDVO.setTotlNnpyAmt203(outSumDVO.getTotlNnpyAmt203().add(outTempDVO.getTotlNnpyAmt203()));	// 비급여금액
+				}
+				outSumDVO.setTotlNnpyAmt3(outSumDVO.getTotlNnpyAmt3().add(outTempDVO.getTotlNnpyAmt3()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt4(outSumDVO.getTotlNnpyAmt4().add(outTempDVO.getTotlNnpyAmt4()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt5(outSumDVO.getTotlNnpyAmt5().add(outTempDVO.getTotlNnpyAmt5()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt6(outSumDVO.getTotlNnpyAmt6().add(outTempDVO.getTotlNnpyAmt6()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt7(outSumDVO.getTotlNnpyAmt7().add(outTempDVO.getTotlNnpyAmt7()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt8(outSumDVO.getTotlNnpyAmt8().add(outTempDVO.getTotlNnpyAmt8()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt9(outSumDVO.getTotlNnpyAmt9().add(outTempDVO.getTotlNnpyAmt9()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt10(outSumDVO.getTotlNnpyAmt10().add(outTempDVO.getTotlNnpyAmt10()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt11(outSumDVO.getTotlNnpyAmt11().add(outTempDVO.getTotlNnpyAmt11()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt12(outSumDVO.getTotlNnpyAmt12().add(outTempDVO.getTotlNnpyAmt12()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt13(outSumDVO.getTotlNnpyAmt13().add(outTempDVO.getTotlNnpyAmt13()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt14(outSumDVO.getTotlNnpyAmt14().add(outTempDVO.getTotlNnpyAmt14()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt15(outSumDVO.getTotlNnpyAmt15().add(outTempDVO.getTotlNnpyAmt15()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt16(outSumDVO.getTotlNnpyAmt16().add(outTempDVO.getTotlNnpyAmt16()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt17(outSumDVO.getTotlNnpyAmt17().add(outTempDVO.getTotlNnpyAmt17()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt18(outSumDVO.getTotlNnpyAmt18().add(outTempDVO.getTotlNnpyAmt18()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt19(outSumDVO.getTotlNnpyAmt19().add(outTempDVO.getTotlNnpyAmt19()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt20(outSumDVO.getTotlNnpyAmt20().add(outTempDVO.getTotlNnpyAmt20()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt21(outSumDVO.getTotlNnpyAmt21().add(outTempDVO.getTotlNnpyAmt21()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt22(outSumDVO.getTotlNnpyAmt22().add(outTempDVO.getTotlNnpyAmt22()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt23(outSumDVO.getTotlNnpyAmt23().add(outTempDVO.getTotlNnpyAmt23()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt24(outSumDVO.getTotlNnpyAmt24().add(outTempDVO.getTotlNnpyAmt24()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt26(outSumDVO.getTotlNnpyAmt26().add(outTempDVO.getTotlNnpyAmt26()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt27(outSumDVO.getTotlNnpyAmt27().add(outTempDVO.getTotlNnpyAmt27()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt28(outSumDVO.getTotlNnpyAmt28().add(outTempDVO.getTotlNnpyAmt28()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt29(outSumDVO.getTotlNnpyAmt29().add(outTempDVO.getTotlNnpyAmt29()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt30(outSumDVO.getTotlNnpyAmt30().add(outTempDVO.getTotlNnpyAmt30()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt31(outSumDVO.getTotlNnpyAmt31().add(outTempDVO.getTotlNnpyAmt31()));	// 비급여금액
+
+				// Read from the list row before that row is overwritten at the end of this pass.
+				outSumDVO.setAfiMdcrPerdCtn1(resultVo.getAfiMdcrPerdCtn1());	// 진료기간1
+				outSumDVO.setPtno(inputVO.getPtno());
+				// Patient name, title and virtual account come from the receipt just processed, so
+				// after the loop they reflect the latest receipt in list order.
+				outSumDVO.setPtntNm(outTempDVO.getPtntNm());
+				// When ehrIsNull reports the input codvCd, the sum is labelled "통합". Otherwise the
+				// title of the latest receipt is kept.
+				if(EHRStringUtil.ehrIsNull(inputVO.getCodvCd())) {
+					outSumDVO.setTitlNm("통합");
+				} else {
+					outSumDVO.setTitlNm(outTempDVO.getTitlNm());
+				}
+				// Marks every row produced by this path as a summed row.
+				outSumDVO.setAfiRcptDscrCtn4("합산");
+				outSumDVO.setVrtlAcntNo(outTempDVO.getVrtlAcntNo());				
+				
+				// 기타 수납 항목 표시 가로 입력값 셋팅 //  	
+				if(outSumDVO.getCnplBrdnAmt().intValue() != 0)
+				{
+					// These checks test the running totals, not this receipt alone. Nothing in the
+					// loop clears a label once it is set, so a slot named because of an earlier
+					// receipt stays named on every later row. Slots 1 and 2 get only a name here;
+					// no amount is set for them in this method.
+					outSumDVO.setAfiEtcRcpcItemNm1("계 약 처");
+				} // END If
+				
+				if(outSumDVO.getTotlClrsAmt().intValue() != 0)
+				{
+					outSumDVO.setAfiEtcRcpcItemNm2("임    상");
+				} // END If
+				
+				if(outSumDVO.getTxtnAmt().intValue() != 0)
+				{
+					outSumDVO.setAfiEtcRcpcItemNm3("부가가치세");
+					outSumDVO.setRmrkCtn1("일부 미용목적 진료비는 부가가치세법 시행령 제 22578호에 의거 부가가치세가 가산됩니다");
+					outSumDVO.setAfiEtcRcpcAmt3(outSumDVO.getTxtnAmt());
+				} // END If
+			
+				// This runs after the VAT check and writes the same third slot. When both amounts
+				// are non-zero, the slot shows the rare-disease support name and amount, while the
+				// VAT remark set above stays in place.
+				if(outSumDVO.getRrobDissSprtAmt().intValue() != 0)
+				{
+					outSumDVO.setAfiEtcRcpcItemNm3("희귀/결핵지원");
+					outSumDVO.setAfiEtcRcpcAmt3(outSumDVO.getRrobDissSprtAmt());
+				} // END If	
+
+				if(outSumDVO.getPvicAmt().intValue() != 0)
+				{
+					outSumDVO.setAfiEtcRcpcItemNm4("예방접종지원금");
+					outSumDVO.setAfiEtcRcpcAmt4(outSumDVO.getPvicAmt());
+				} // END If	
+				/////////// END 입력값 //	
+
+				VoUtil.copy(outSumDVO, resultVo);
+
+			}
+
+			// The returned BVO carries the list only; no summed DVO is set on it directly.
+			outputBVO.setAcaMccsRcptPrinDVOList(acaMccsRcptPrinDVOList);
+
+		}else{
+			// Returns the details result as it is, with no summing and no labels added.
+			outputBVO = getMccsRcptPrinDtls(inputVO);
+		}
+
+
+		return outputBVO;
+	}
+
+    /**
+     * 진료비 항목별 금액을 합산한다.
+     *
+     * @param acaMccsRcptPrinDVO 진료비영수증출력 합산 대상 내역
+     * @param rcptItemLVO        합산할 영수증 항목 목록
+     * @param inputDVO           항목별 진료비 조회 조건 DVO
+     * @param acaMccsRcptPrinBVO 진료비영수증출력 조회 VO
+     * @param cccLginUsrMngtDVO  병원 정보 DVO
+     * @return acaMccsRcptPrinDVO  진료비영수증출력 내역
+     */
+    private AcaMccsRcptPrinDVO setMccsAmtValue(AcaMccsRcptPrinDVO acaMccsRcptPrinDVO, List<AcaMccsRcptPrinDVO> rcptItemLVO, AcaMccsRcptPrinDVO inputDVO, AcaMccsRcptPrinBVO acaMccsRcptPrinBVO, CccLginUsrMngtDVO cccLginUsrMngtDVO) {
+        // 중간계에서 카드/공제/현금 수납액을 차감
+        acaMccsRcptPrinDVO.setMidlAmt(acaMccsRcptPrinDVO.getMidlAmt().subtract(acaMccsRcptPrinDVO.getCdrcAmt()).subtract(acaMccsRcptPrinDVO.getDdcRcpcAmt()).subtract(acaMccsRcptPrinDVO.getCashRcpcAmt1()).subtract(acaMccsRcptPrinDVO.getCashRcpcAmt2()));
+
+        // Every amount getter on the target, on each item and on each looked-up row must return a
+        // non-null value, because add or subtract is called on it directly. A null list throws
+        // NullPointerException here. An empty list leaves only the one-time payment subtraction
+        // above in effect.
+        for (AcaMccsRcptPrinDVO lvo : rcptItemLVO) {
+            // These running sums add onto whatever the target already holds, so the caller must
+            // pass in the starting values. Passing the same target twice adds every item twice.
+            acaMccsRcptPrinDVO.setTomcAmt(acaMccsRcptPrinDVO.getTomcAmt().add(lvo.getTomcAmt())); // 총진료비
+            acaMccsRcptPrinDVO.setTotlInpyAmt(acaMccsRcptPrinDVO.getTotlInpyAmt().add(lvo.getTotlInpyAmt())); // 총본인부담금
+            acaMccsRcptPrinDVO.setAfiRcpcInpyOnbrAmt(acaMccsRcptPrinDVO.getAfiRcpcInpyOnbrAmt().add(lvo.getInpyOnbrAmt())); // 본인부담
+            acaMccsRcptPrinDVO.setAfiRcpcClamAmt(acaMccsRcptPrinDVO.getAfiRcpcClamAmt().add(lvo.getClamAmt())); // 심사청구액
+            acaMccsRcptPrinDVO.setPrrcAmt(acaMccsRcptPrinDVO.getPrrcAmt().add(lvo.getPrrcAmt())); // 본부금액
+            // The card, deduction and two cash amounts were subtracted from midlAmt once, before
+            // the loop, so the result is the starting subtotal minus those payments plus the sum
+            // of the items. For example, a start of 10000 with card 3000 and cash1 1000 gives
+            // 6000, and items of 2000 and 500 then bring it to 8500. Moving that subtraction into
+            // the loop would subtract the payments once per item.
+            acaMccsRcptPrinDVO.setMidlAmt(acaMccsRcptPrinDVO.getMidlAmt().add(lvo.getMidlAmt())); // 중간계
+            acaMccsRcptPrinDVO.setSpccNnpyAmt(acaMccsRcptPrinDVO.getSpccNnpyAmt().add(lvo.getSpccNnpyAmt())); // 특정비급여
+            acaMccsRcptPrinDVO.setPvicAmt(acaMccsRcptPrinDVO.getPvicAmt().add(lvo.getPvicAmt())); // 선택진료
+            acaMccsRcptPrinDVO.setRdexAmt(acaMccsRcptPrinDVO.getRdexAmt().add(lvo.getRdexAmt())); // 방사선영상
+            acaMccsRcptPrinDVO.setBldtRdexAmt(acaMccsRcptPrinDVO.getBldtRdexAmt().add(lvo.getBldtRdexAmt())); // 혈액 투석
+            acaMccsRcptPrinDVO.setUnclAmt(acaMccsRcptPrinDVO.getUnclAmt().add(lvo.getUnclAmt())); // 100%
+            acaMccsRcptPrinDVO.setCnplBrdnAmt(acaMccsRcptPrinDVO.getCnplBrdnAmt().add(lvo.getCnplBrdnAmt())); // 100%부담액
+            acaMccsRcptPrinDVO.setTotlClrsAmt(acaMccsRcptPrinDVO.getTotlClrsAmt().add(lvo.getTotlClrsAmt())); // 총진료비
+            acaMccsRcptPrinDVO.setHlthLifeKeepExpnAmt(acaMccsRcptPrinDVO.getHlthLifeKeepExpnAmt().add(lvo.getHlthLifeKeepExpnAmt()));
+            acaMccsRcptPrinDVO.setPrnlMccsSbtrAmt(acaMccsRcptPrinDVO.getPrnlMccsSbtrAmt().add(lvo.getPrnlMccsSbtrAmt()));
+            acaMccsRcptPrinDVO.setSuprAmt(acaMccsRcptPrinDVO.getSuprAmt().add(lvo.getSuprAmt()));
+            acaMccsRcptPrinDVO.setTxtnAmt(acaMccsRcptPrinDVO.getTxtnAmt().add(lvo.getTxtnAmt()));
+            acaMccsRcptPrinDVO.setRrobDissSprtAmt(acaMccsRcptPrinDVO.getRrobDissSprtAmt().add(lvo.getRrobDissSprtAmt()));
+            acaMccsRcptPrinDVO.setUlrgExcsAmt(acaMccsRcptPrinDVO.getUlrgExcsAmt().add(lvo.getUlrgExcsAmt()));
+            acaMccsRcptPrinDVO.setDdctAmt(acaMccsRcptPrinDVO.getDdctAmt().add(lvo.getDdctAmt()));
+            acaMccsRcptPrinDVO.setCpymAmt(acaMccsRcptPrinDVO.getCpymAmt().add(lvo.getCpymAmt())); // 본인부담공제액 저장
+            acaMccsRcptPrinDVO.setCinsAmt(acaMccsRcptPrinDVO.getCinsAmt().add(lvo.getCinsAmt())); // 중증질환 본인 부담
+
+            // The DRG flag is written onto the caller's inputDVO on every pass, so after the
+            // method returns inputDVO keeps the flag set for the last item. When the search VO
+            // says "N", every item is looked up with "N" regardless of its own DRG number.
+            if ("N".equals(acaMccsRcptPrinBVO.getDrgYn())) {
+                inputDVO.setDrgYn("N");
+            } else {
+                // When the search VO is not "N", the flag is decided per item: an item without a
+                // DRG number is looked up as "N".
+                if (EHRStringUtil.ehrIsNull(lvo.getDrgNo())) {
+                    inputDVO.setDrgYn("N");
+                } else {
+                    inputDVO.setDrgYn("Y");
+                }
+
+                // A login flag of "Y" forces "N" even for an item that has a DRG number. When the
+                // login DVO is null, the item's own flag stands.
+                if (cccLginUsrMngtDVO != null && "Y".equals(cccLginUsrMngtDVO.getNewInlnTrgtYn())) {
+                    inputDVO.setDrgYn("N");
+                }
+            }
+
+            // This runs one query per receipt item, so a list of N items costs N lookups. Within
+            // this method only the DRG flag on inputDVO changes between passes; every other
+            // condition stays as the caller set it.
+            AcaMccsRcptPrinDVO rcptItemMccsVO = acaMccsRcptPrinDAO.selectOneRcptItemMccsNew(inputDVO);
+            // When no row comes back, none of the computed sums below change for this item. The
+            // receipt-side sums above have already been added, so the two groups can differ by
+            // that item's share.
+            if (rcptItemMccsVO != null) {
+                // The fixed/variable code is overwritten, not summed. The last item whose lookup
+                // returns a row decides the value left on the target.
+                acaMccsRcptPrinDVO.setFxfxDvsnCd(rcptItemMccsVO.getFxfxDvsnCd()); // 고정변동구분
+                // The computed self-pay total comes from the looked-up row's InpyOnbrAmt. Its
+                // receipt-side counterpart, AfiRcpcInpyOnbrAmt, took the item's own InpyOnbrAmt
+                // above, so the two totals come from separate sources.
+                acaMccsRcptPrinDVO.setAfiClclInpyOnbrAmt(acaMccsRcptPrinDVO.getAfiClclInpyOnbrAmt().add(rcptItemMccsVO.getInpyOnbrAmt())); // 계산본인부담금
+                acaMccsRcptPrinDVO.setInpyOnbrAmt1(acaMccsRcptPrinDVO.getInpyOnbrAmt1().add(rcptItemMccsVO.getInpyOnbrAmt1())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt2(acaMccsRcptPrinDVO.getInpyOnbrAmt2().add(rcptItemMccsVO.getInpyOnbrAmt2())); // 본부금액
+                // The guard tests only the target's 202 value. If it is null, both 202 and 203 are
+                // left untouched, even a 203 that is set. If it is non-null, the target's 203 and
+                // the row's 202 and 203 must also be non-null.
+                if (acaMccsRcptPrinDVO.getInpyOnbrAmt202() != null) { // 선택진료 본부금액 (202: 선택의료급여, 203: 선택건강보험)
+                    acaMccsRcptPrinDVO.setInpyOnbrAmt202(acaMccsRcptPrinDVO.getInpyOnbrAmt202().add(rcptItemMccsVO.getInpyOnbrAmt202())); // 선택의료급여 본부금액
+                    acaMccsRcptPrinDVO.setInpyOnbrAmt203(acaMccsRcptPrinDVO.getInpyOnbrAmt203().add(rcptItemMccsVO.getInpyOnbrAmt203())); // 선택건강보험 본부금액
+                }
+                acaMccsRcptPrinDVO.setInpyOnbrAmt3(acaMccsRcptPrinDVO.getInpyOnbrAmt3().add(rcptItemMccsVO.getInpyOnbrAmt3())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt4(acaMccsRcptPrinDVO.getInpyOnbrAmt4().add(rcptItemMccsVO.getInpyOnbrAmt4())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt5(acaMccsRcptPrinDVO.getInpyOnbrAmt5().add(rcptItemMccsVO.getInpyOnbrAmt5())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt6(acaMccsRcptPrinDVO.getInpyOnbrAmt6().add(rcptItemMccsVO.getInpyOnbrAmt6())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt7(acaMccsRcptPrinDVO.getInpyOnbrAmt7().add(rcptItemMccsVO.getInpyOnbrAmt7())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt8(acaMccsRcptPrinDVO.getInpyOnbrAmt8().add(rcptItemMccsVO.getInpyOnbrAmt8())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt9(acaMccsRcptPrinDVO.getInpyOnbrAmt9().add(rcptItemMccsVO.getInpyOnbrAmt9())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt10(acaMccsRcptPrinDVO.getInpyOnbrAmt10().add(rcptItemMccsVO.getInpyOnbrAmt10())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt11(acaMccsRcptPrinDVO.getInpyOnbrAmt11().add(rcptItemMccsVO.getInpyOnbrAmt11())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt12(acaMccsRcptPrinDVO.getInpyOnbrAmt12().add(rcptItemMccsVO.getInpyOnbrAmt12())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt13(acaMccsRcptPrinDVO.getInpyOnbrAmt13().add(rcptItemMccsVO.getInpyOnbrAmt13())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt14(acaMccsRcptPrinDVO.getInpyOnbrAmt14().add(rcptItemMccsVO.getInpyOnbrAmt14())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt15(acaMccsRcptPrinDVO.getInpyOnbrAmt15().add(rcptItemMccsVO.getInpyOnbrAmt15())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt16(acaMccsRcptPrinDVO.getInpyOnbrAmt16().add(rcptItemMccsVO.getInpyOnbrAmt16())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt17(acaMccsRcptPrinDVO.getInpyOnbrAmt17().add(rcptItemMccsVO.getInpyOnbrAmt17())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt18(acaMccsRcptPrinDVO.getInpyOnbrAmt18().add(rcptItemMccsVO.getInpyOnbrAmt18())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt19(acaMccsRcptPrinDVO.getInpyOnbrAmt19().add(rcptItemMccsVO.getInpyOnbrAmt19())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt20(acaMccsRcptPrinDVO.getInpyOnbrAmt20().add(rcptItemMccsVO.getInpyOnbrAmt20())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt21(acaMccsRcptPrinDVO.getInpyOnbrAmt21().add(rcptItemMccsVO.getInpyOnbrAmt21())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt22(acaMccsRcptPrinDVO.getInpyOnbrAmt22().add(rcptItemMccsVO.getInpyOnbrAmt22())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt23(acaMccsRcptPrinDVO.getInpyOnbrAmt23().add(rcptItemMccsVO.getInpyOnbrAmt23())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt24(acaMccsRcptPrinDVO.getInpyOnbrAmt24().add(rcptItemMccsVO.getInpyOnbrAmt24())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt25(acaMccsRcptPrinDVO.getInpyOnbrAmt25().add(rcptItemMccsVO.getInpyOnbrAmt25())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt26(acaMccsRcptPrinDVO.getInpyOnbrAmt26().add(rcptItemMccsVO.getInpyOnbrAmt26())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt27(acaMccsRcptPrinDVO.getInpyOnbrAmt27().add(rcptItemMccsVO.getInpyOnbrAmt27())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt28(acaMccsRcptPrinDVO.getInpyOnbrAmt28().add(rcptItemMccsVO.getInpyOnbrAmt28())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt29(acaMccsRcptPrinDVO.getInpyOnbrAmt29().add(rcptItemMccsVO.getInpyOnbrAmt29())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt30(acaMccsRcptPrinDVO.getInpyOnbrAmt30().add(rcptItemMccsVO.getInpyOnbrAmt30())); // 본부금액
+                acaMccsRcptPrinDVO.setInpyOnbrAmt31(acaMccsRcptPrinDVO.getInpyOnbrAmt31().add(rcptItemMccsVO.getInpyOnbrAmt31())); // 본부금액
+                // The computed claim total comes from the looked-up row's ClamAmt, while
+                // AfiRcpcClamAmt above was summed from the item's ClamAmt.
+                acaMccsRcptPrinDVO.setAfiClclClamAmt(acaMccsRcptPrinDVO.getAfiClclClamAmt().add(rcptItemMccsVO.getClamAmt()));// 계산청구액
+                acaMccsRcptPrinDVO.setClamAmt1(acaMccsRcptPrinDVO.getClamAmt1().add(rcptItemMccsVO.getClamAmt1())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt2(acaMccsRcptPrinDVO.getClamAmt2().add(rcptItemMccsVO.getClamAmt2())); // 청구금액
+                // The same rule as the 202 guard on the self-pay amounts applies: only the
+                // target's 202 claim value is tested, and it gates 203 as well.
+                if (acaMccsRcptPrinDVO.getClamAmt202() != null) { // 선택진료 청구금액 (202: 선택의료급여, 203: 선택건강보험)
+                    acaMccsRcptPrinDVO.setClamAmt202(acaMccsRcptPrinDVO.getClamAmt202().add(rcptItemMccsVO.getClamAmt202())); // 선택의료급여 청구금액
+                    acaMccsRcptPrinDVO.setClamAmt203(acaMccsRcptPrinDVO.getClamAmt203().add(rcptItemMccsVO.getClamAmt203())); // 선택건강보험 청구금액
+                }
+                acaMccsRcptPrinDVO.setClamAmt3(acaMccsRcptPrinDVO.getClamAmt3().add(rcptItemMccsVO.getClamAmt3())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt4(acaMccsRcptPrinDVO.getClamAmt4().add(rcptItemMccsVO.getClamAmt4())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt5(acaMccsRcptPrinDVO.getClamAmt5().add(rcptItemMccsVO.getClamAmt5())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt6(acaMccsRcptPrinDVO.getClamAmt6().add(rcptItemMccsVO.getClamAmt6())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt7(acaMccsRcptPrinDVO.getClamAmt7().add(rcptItemMccsVO.getClamAmt7())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt8(acaMccsRcptPrinDVO.getClamAmt8().add(rcptItemMccsVO.getClamAmt8())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt9(acaMccsRcptPrinDVO.getClamAmt9().add(rcptItemMccsVO.getClamAmt9())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt10(acaMccsRcptPrinDVO.getClamAmt10().add(rcptItemMccsVO.getClamAmt10())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt11(acaMccsRcptPrinDVO.getClamAmt11().add(rcptItemMccsVO.getClamAmt11())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt12(acaMccsRcptPrinDVO.getClamAmt12().add(rcptItemMccsVO.getClamAmt12())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt13(acaMccsRcptPrinDVO.getClamAmt13().add(rcptItemMccsVO.getClamAmt13())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt14(acaMccsRcptPrinDVO.getClamAmt14().add(rcptItemMccsVO.getClamAmt14())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt15(acaMccsRcptPrinDVO.getClamAmt15().add(rcptItemMccsVO.getClamAmt15())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt16(acaMccsRcptPrinDVO.getClamAmt16().add(rcptItemMccsVO.getClamAmt16())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt17(acaMccsRcptPrinDVO.getClamAmt17().add(rcptItemMccsVO.getClamAmt17())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt18(acaMccsRcptPrinDVO.getClamAmt18().add(rcptItemMccsVO.getClamAmt18())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt19(acaMccsRcptPrinDVO.getClamAmt19().add(rcptItemMccsVO.getClamAmt19())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt20(acaMccsRcptPrinDVO.getClamAmt20().add(rcptItemMccsVO.getClamAmt20())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt21(acaMccsRcptPrinDVO.getClamAmt21().add(rcptItemMccsVO.getClamAmt21())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt22(acaMccsRcptPrinDVO.getClamAmt22().add(rcptItemMccsVO.getClamAmt22())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt23(acaMccsRcptPrinDVO.getClamAmt23().add(rcptItemMccsVO.getClamAmt23())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt24(acaMccsRcptPrinDVO.getClamAmt24().add(rcptItemMccsVO.getClamAmt24())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt25(acaMccsRcptPrinDVO.getClamAmt25().add(rcptItemMccsVO.getClamAmt25())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt26(acaMccsRcptPrinDVO.getClamAmt26().add(rcptItemMccsVO.getClamAmt26())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt27(acaMccsRcptPrinDVO.getClamAmt27().add(rcptItemMccsVO.getClamAmt27())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt28(acaMccsRcptPrinDVO.getClamAmt28().add(rcptItemMccsVO.getClamAmt28())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt29(acaMccsRcptPrinDVO.getClamAmt29().add(rcptItemMccsVO.getClamAmt29())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt30(acaMccsRcptPrinDVO.getClamAmt30().add(rcptItemMccsVO.getClamAmt30())); // 청구금액
+                acaMccsRcptPrinDVO.setClamAmt31(acaMccsRcptPrinDVO.getClamAmt31().add(rcptItemMccsVO.getClamAmt31())); // 청구금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt(acaMccsRcptPrinDVO.getEnamOnbrAmt().add(rcptItemMccsVO.getEnamOnbrAmt())); // 총본인부담금
+                acaMccsRcptPrinDVO.setEnamOnbrAmt1(acaMccsRcptPrinDVO.getEnamOnbrAmt1().add(rcptItemMccsVO.getEnamOnbrAmt1())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt2(acaMccsRcptPrinDVO.getEnamOnbrAmt2().add(rcptItemMccsVO.getEnamOnbrAmt2())); // 총금액
+                // Only the target's 202 value is tested here, and it gates both the 202 and 203
+                // self-pay sums.
+                if (acaMccsRcptPrinDVO.getEnamOnbrAmt202() != null) { // 선택진료 본인부담금 (202: 선택의료급여, 203: 선택건강보험)
+                    acaMccsRcptPrinDVO.setEnamOnbrAmt202(acaMccsRcptPrinDVO.getEnamOnbrAmt202().add(rcptItemMccsVO.getEnamOnbrAmt202())); // 선택의료급여 본인부담금
+                    acaMccsRcptPrinDVO.setEnamOnbrAmt203(acaMccsRcptPrinDVO.getEnamOnbrAmt203().add(rcptItemMccsVO.getEnamOnbrAmt203())); // 선택건강보험 본인부담금
+                }
+                acaMccsRcptPrinDVO.setEnamOnbrAmt3(acaMccsRcptPrinDVO.getEnamOnbrAmt3().add(rcptItemMccsVO.getEnamOnbrAmt3())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt4(acaMccsRcptPrinDVO.getEnamOnbrAmt4().add(rcptItemMccsVO.getEnamOnbrAmt4())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt5(acaMccsRcptPrinDVO.getEnamOnbrAmt5().add(rcptItemMccsVO.getEnamOnbrAmt5())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt6(acaMccsRcptPrinDVO.getEnamOnbrAmt6().add(rcptItemMccsVO.getEnamOnbrAmt6())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt7(acaMccsRcptPrinDVO.getEnamOnbrAmt7().add(rcptItemMccsVO.getEnamOnbrAmt7())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt8(acaMccsRcptPrinDVO.getEnamOnbrAmt8().add(rcptItemMccsVO.getEnamOnbrAmt8())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt9(acaMccsRcptPrinDVO.getEnamOnbrAmt9().add(rcptItemMccsVO.getEnamOnbrAmt9())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt10(acaMccsRcptPrinDVO.getEnamOnbrAmt10().add(rcptItemMccsVO.getEnamOnbrAmt10())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt11(acaMccsRcptPrinDVO.getEnamOnbrAmt11().add(rcptItemMccsVO.getEnamOnbrAmt11())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt12(acaMccsRcptPrinDVO.getEnamOnbrAmt12().add(rcptItemMccsVO.getEnamOnbrAmt12())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt13(acaMccsRcptPrinDVO.getEnamOnbrAmt13().add(rcptItemMccsVO.getEnamOnbrAmt13())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt14(acaMccsRcptPrinDVO.getEnamOnbrAmt14().add(rcptItemMccsVO.getEnamOnbrAmt14())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt15(acaMccsRcptPrinDVO.getEnamOnbrAmt15().add(rcptItemMccsVO.getEnamOnbrAmt15())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt16(acaMccsRcptPrinDVO.getEnamOnbrAmt16().add(rcptItemMccsVO.getEnamOnbrAmt16())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt17(acaMccsRcptPrinDVO.getEnamOnbrAmt17().add(rcptItemMccsVO.getEnamOnbrAmt17())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt18(acaMccsRcptPrinDVO.getEnamOnbrAmt18().add(rcptItemMccsVO.getEnamOnbrAmt18())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt19(acaMccsRcptPrinDVO.getEnamOnbrAmt19().add(rcptItemMccsVO.getEnamOnbrAmt19())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt20(acaMccsRcptPrinDVO.getEnamOnbrAmt20().add(rcptItemMccsVO.getEnamOnbrAmt20())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt21(acaMccsRcptPrinDVO.getEnamOnbrAmt21().add(rcptItemMccsVO.getEnamOnbrAmt21())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt22(acaMccsRcptPrinDVO.getEnamOnbrAmt22().add(rcptItemMccsVO.getEnamOnbrAmt22())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt23(acaMccsRcptPrinDVO.getEnamOnbrAmt23().add(rcptItemMccsVO.getEnamOnbrAmt23())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt24(acaMccsRcptPrinDVO.getEnamOnbrAmt24().add(rcptItemMccsVO.getEnamOnbrAmt24())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt25(acaMccsRcptPrinDVO.getEnamOnbrAmt25().add(rcptItemMccsVO.getEnamOnbrAmt25())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt26(acaMccsRcptPrinDVO.getEnamOnbrAmt26().add(rcptItemMccsVO.getEnamOnbrAmt26())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt27(acaMccsRcptPrinDVO.getEnamOnbrAmt27().add(rcptItemMccsVO.getEnamOnbrAmt27())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt28(acaMccsRcptPrinDVO.getEnamOnbrAmt28().add(rcptItemMccsVO.getEnamOnbrAmt28())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt29(acaMccsRcptPrinDVO.getEnamOnbrAmt29().add(rcptItemMccsVO.getEnamOnbrAmt29())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt30(acaMccsRcptPrinDVO.getEnamOnbrAmt30().add(rcptItemMccsVO.getEnamOnbrAmt30())); // 총금액
+                acaMccsRcptPrinDVO.setEnamOnbrAmt31(acaMccsRcptPrinDVO.getEnamOnbrAmt31().add(rcptItemMccsVO.getEnamOnbrAmt31())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt(acaMccsRcptPrinDVO.getSlmcAmt().add(rcptItemMccsVO.getSlmcAmt())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt1(acaMccsRcptPrinDVO.getSlmcAmt1().add(rcptItemMccsVO.getSlmcAmt1())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt2(acaMccsRcptPrinDVO.getSlmcAmt2().add(rcptItemMccsVO.getSlmcAmt2())); // 총금액
+                // Only the target's 202 value is tested here, and it gates both the 202 and 203
+                // sums.
+                if (acaMccsRcptPrinDVO.getSlmcAmt202() != null) { // 선택진료 금액 (202: 선택의료급여, 203: 선택건강보험)
+                    acaMccsRcptPrinDVO.setSlmcAmt202(acaMccsRcptPrinDVO.getSlmcAmt202().add(rcptItemMccsVO.getSlmcAmt202())); // 선택의료급여 금액
+                    acaMccsRcptPrinDVO.setSlmcAmt203(acaMccsRcptPrinDVO.getSlmcAmt203().add(rcptItemMccsVO.getSlmcAmt203())); // 선택건강보험 금액
+                }
+                acaMccsRcptPrinDVO.setSlmcAmt3(acaMccsRcptPrinDVO.getSlmcAmt3().add(rcptItemMccsVO.getSlmcAmt3())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt4(acaMccsRcptPrinDVO.getSlmcAmt4().add(rcptItemMccsVO.getSlmcAmt4())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt5(acaMccsRcptPrinDVO.getSlmcAmt5().add(rcptItemMccsVO.getSlmcAmt5())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt6(acaMccsRcptPrinDVO.getSlmcAmt6().add(rcptItemMccsVO.getSlmcAmt6())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt7(acaMccsRcptPrinDVO.getSlmcAmt7().add(rcptItemMccsVO.getSlmcAmt7())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt8(acaMccsRcptPrinDVO.getSlmcAmt8().add(rcptItemMccsVO.getSlmcAmt8())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt9(acaMccsRcptPrinDVO.getSlmcAmt9().add(rcptItemMccsVO.getSlmcAmt9())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt10(acaMccsRcptPrinDVO.getSlmcAmt10().add(rcptItemMccsVO.getSlmcAmt10())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt11(acaMccsRcptPrinDVO.getSlmcAmt11().add(rcptItemMccsVO.getSlmcAmt11())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt12(acaMccsRcptPrinDVO.getSlmcAmt12().add(rcptItemMccsVO.getSlmcAmt12())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt13(acaMccsRcptPrinDVO.getSlmcAmt13().add(rcptItemMccsVO.getSlmcAmt13())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt14(acaMccsRcptPrinDVO.getSlmcAmt14().add(rcptItemMccsVO.getSlmcAmt14())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt15(acaMccsRcptPrinDVO.getSlmcAmt15().add(rcptItemMccsVO.getSlmcAmt15())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt16(acaMccsRcptPrinDVO.getSlmcAmt16().add(rcptItemMccsVO.getSlmcAmt16())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt17(acaMccsRcptPrinDVO.getSlmcAmt17().add(rcptItemMccsVO.getSlmcAmt17())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt18(acaMccsRcptPrinDVO.getSlmcAmt18().add(rcptItemMccsVO.getSlmcAmt18())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt19(acaMccsRcptPrinDVO.getSlmcAmt19().add(rcptItemMccsVO.getSlmcAmt19())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt20(acaMccsRcptPrinDVO.getSlmcAmt20().add(rcptItemMccsVO.getSlmcAmt20())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt21(acaMccsRcptPrinDVO.getSlmcAmt21().add(rcptItemMccsVO.getSlmcAmt21())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt22(acaMccsRcptPrinDVO.getSlmcAmt22().add(rcptItemMccsVO.getSlmcAmt22())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt23(acaMccsRcptPrinDVO.getSlmcAmt23().add(rcptItemMccsVO.getSlmcAmt23())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt24(acaMccsRcptPrinDVO.getSlmcAmt24().add(rcptItemMccsVO.getSlmcAmt24())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt25(acaMccsRcptPrinDVO.getSlmcAmt25().add(rcptItemMccsVO.getSlmcAmt25())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt26(acaMccsRcptPrinDVO.getSlmcAmt26().add(rcptItemMccsVO.getSlmcAmt26())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt27(acaMccsRcptPrinDVO.getSlmcAmt27().add(rcptItemMccsVO.getSlmcAmt27())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt28(acaMccsRcptPrinDVO.getSlmcAmt28().add(rcptItemMccsVO.getSlmcAmt28())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt29(acaMccsRcptPrinDVO.getSlmcAmt29().add(rcptItemMccsVO.getSlmcAmt29())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt30(acaMccsRcptPrinDVO.getSlmcAmt30().add(rcptItemMccsVO.getSlmcAmt30())); // 총금액
+                acaMccsRcptPrinDVO.setSlmcAmt31(acaMccsRcptPrinDVO.getSlmcAmt31().add(rcptItemMccsVO.getSlmcAmt31())); // 총금액
+                acaMccsRcptPrinDVO.setTotlNnpyAmt(acaMccsRcptPrinDVO.getTotlNnpyAmt().add(rcptItemMccsVO.getTotlNnpyAmt())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt1(acaMccsRcptPrinDVO.getTotlNnpyAmt1().add(rcptItemMccsVO.getTotlNnpyAmt1())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt2(acaMccsRcptPrinDVO.getTotlNnpyAmt2().add(rcptItemMccsVO.getTotlNnpyAmt2())); // 비급여
+                // Only the target's 202 value is tested here, and it gates both the 202 and 203
+                // non-covered sums.
+                if (acaMccsRcptPrinDVO.getTotlNnpyAmt202() != null) { // 선택진료 비급여 (202: 선택의료급여, 203: 선택건강보험)
+                    acaMccsRcptPrinDVO.setTotlNnpyAmt202(acaMccsRcptPrinDVO.getTotlNnpyAmt202().add(rcptItemMccsVO.getTotlNnpyAmt202())); // 선택의료급여 비급여
+                    acaMccsRcptPrinDVO.setTotlNnpyAmt203(acaMccsRcptPrinDVO.getTotlNnpyAmt203().add(rcptItemMccsVO.getTotlNnpyAmt203())); // 선택건강보험 비급여
+                }
+                acaMccsRcptPrinDVO.setTotlNnpyAmt3(acaMccsRcptPrinDVO.getTotlNnpyAmt3().add(rcptItemMccsVO.getTotlNnpyAmt3())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt4(acaMccsRcptPrinDVO.getTotlNnpyAmt4().add(rcptItemMccsVO.getTotlNnpyAmt4())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt5(acaMccsRcptPrinDVO.getTotlNnpyAmt5().add(rcptItemMccsVO.getTotlNnpyAmt5())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt6(acaMccsRcptPrinDVO.getTotlNnpyAmt6().add(rcptItemMccsVO.getTotlNnpyAmt6())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt7(acaMccsRcptPrinDVO.getTotlNnpyAmt7().add(rcptItemMccsVO.getTotlNnpyAmt7())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt8(acaMccsRcptPrinDVO.getTotlNnpyAmt8().add(rcptItemMccsVO.getTotlNnpyAmt8())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt9(acaMccsRcptPrinDVO.getTotlNnpyAmt9().add(rcptItemMccsVO.getTotlNnpyAmt9())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt10(acaMccsRcptPrinDVO.getTotlNnpyAmt10().add(rcptItemMccsVO.getTotlNnpyAmt10())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt11(acaMccsRcptPrinDVO.getTotlNnpyAmt11().add(rcptItemMccsVO.getTotlNnpyAmt11())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt12(acaMccsRcptPrinDVO.getTotlNnpyAmt12().add(rcptItemMccsVO.getTotlNnpyAmt12())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt13(acaMccsRcptPrinDVO.getTotlNnpyAmt13().add(rcptItemMccsVO.getTotlNnpyAmt13())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt14(acaMccsRcptPrinDVO.getTotlNnpyAmt14().add(rcptItemMccsVO.getTotlNnpyAmt14())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt15(acaMccsRcptPrinDVO.getTotlNnpyAmt15().add(rcptItemMccsVO.getTotlNnpyAmt15())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt16(acaMccsRcptPrinDVO.getTotlNnpyAmt16().add(rcptItemMccsVO.getTotlNnpyAmt16())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt17(acaMccsRcptPrinDVO.getTotlNnpyAmt17().add(rcptItemMccsVO.getTotlNnpyAmt17())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt18(acaMccsRcptPrinDVO.getTotlNnpyAmt18().add(rcptItemMccsVO.getTotlNnpyAmt18())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt19(acaMccsRcptPrinDVO.getTotlNnpyAmt19().add(rcptItemMccsVO.getTotlNnpyAmt19())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt20(acaMccsRcptPrinDVO.getTotlNnpyAmt20().add(rcptItemMccsVO.getTotlNnpyAmt20())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt21(acaMccsRcptPrinDVO.getTotlNnpyAmt21().add(rcptItemMccsVO.getTotlNnpyAmt21())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt22(acaMccsRcptPrinDVO.getTotlNnpyAmt22().add(rcptItemMccsVO.getTotlNnpyAmt22())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt23(acaMccsRcptPrinDVO.getTotlNnpyAmt23().add(rcptItemMccsVO.getTotlNnpyAmt23())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt24(acaMccsRcptPrinDVO.getTotlNnpyAmt24().add(rcptItemMccsVO.getTotlNnpyAmt24())); // 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt26(acaMccsRcptPrinDVO.getTotlNnpyAmt26().add(rcptItemMccsVO.getTotlNnpyAmt26()));// 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt27(acaMccsRcptPrinDVO.getTotlNnpyAmt27().add(rcptItemMccsVO.getTotlNnpyAmt27()));// 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt28(acaMccsRcptPrinDVO.getTotlNnpyAmt28().add(rcptItemMccsVO.getTotlNnpyAmt28()));// 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt29(acaMccsRcptPrinDVO.getTotlNnpyAmt29().add(rcptItemMccsVO.getTotlNnpyAmt29()));// 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt30(acaMccsRcptPrinDVO.getTotlNnpyAmt30().add(rcptItemMccsVO.getTotlNnpyAmt30()));// 비급여
+                acaMccsRcptPrinDVO.setTotlNnpyAmt31(acaMccsRcptPrinDVO.getTotlNnpyAmt31().add(rcptItemMccsVO.getTotlNnpyAmt31()));// 비급여
+            }
+        }
+
+        // The returned object is the same instance that was passed in, now holding all the
+        // accumulated values.
+        return acaMccsRcptPrinDVO;
+    }
+
+    /**
+     * 청구서 옵션 내용 조회
+     *
+     * @param acaMccsRcptPrinBVO 진료비영수증출력 조회 VO
+     * @return 옵션 정보
+     */
+    public String getBillOptn(AcaMccsRcptPrinBVO acaMccsRcptPrinBVO) {
+        // The query condition is a new DVO with no fields set in this method.
+        AcaMccsRcptPrinDVO acaMccsRcptPrinDVO = new AcaMccsRcptPrinDVO();
+        // If the lookup returns null, this dereference throws NullPointerException rather than
+        // returning an empty option.
+        return acaMccsRcptPrinDAO.selectOneBillOptn(acaMccsRcptPrinDVO).getOptnCtn();
+    }
 }

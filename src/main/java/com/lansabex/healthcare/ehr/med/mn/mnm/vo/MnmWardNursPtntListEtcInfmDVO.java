@@ -6,51 +6,103 @@ import com.anyframe.online.core.annotation.Scale;
 import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
 
 import java.math.BigDecimal;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
  * Value object for the nursing ward patient list and its additional information.
  */
+/**
+ * Plain data holder in which every field is a String. Setters store the value exactly as given,
+ * with no check for null, blank text or length, so any checking happens where the object is filled
+ * or read.
+ */
+// Fields and accessors for ward nursing patient list items covering skin, digestive, urinary and
+// related conditions.
+/**
+ * Value object holding status codes and remark values of the ward nursing
+ * patient list, with their accessor methods.
+ */
+/**
+ * Mutable value holder built on EHRCommonVO. Each field changes only through its own setter, and
+ * no method here validates, converts or copies a value. Every field type is String, BigDecimal or
+ * a primitive, and all of these are immutable, so storing a caller's reference shares no mutable
+ * state with that caller.
+ */
+@SuppressWarnings("serial")
 public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 
+	/** 작업자ID **/
 	@LocalName("wkprId")
 	@Length(10)
-	private String wkprId; 
+	private String wkprId;
+	/** 명칭  **/
+	/* 사용자명                              */
 	@LocalName("userNm")
 	@Length(100)
-	private String userNm; 
+	private String userNm;
+	/** 입력값1  **/
+	/* 입력값1                               */
 	@LocalName("inptVl1")
 	@Length(20)
-	private String inptVl1; 
-	@LocalName("ptno")
-	@Length(8)
-	private String ptno; 
-	@LocalName("admsDt")
-	@Length(14)
-	private String admsDt; 
+	private String inptVl1;
+    /**
+     * Limited to 8 characters. Because it is a String, leading zeros are kept and compared
+     * literally in equals, so "00012345" and "12345" count as different values here.
+     */
+    /** 환자번호 **/
+    @LocalName("ptno")
+    @Length(8)
+    private String ptno;                                        /* 환자번호                              */
+    /**
+     * 14 characters is the width shared by every ...Dt field in this class (admsDt, cohsDt,
+     * frstRgstDt, lastUpdtDt). These are compared as plain strings, so the same moment written in
+     * two different formats makes two objects unequal.
+     */
+    /** 입원일자  **/
+    @LocalName("admsDt")
+    @Length(14)
+    private String admsDt;                                      /* 입원일시                              */
+	/** 의료코드  **/
 	@LocalName("codvCd")
 	@Length(1)
-	private String codvCd; 
-	/**
-	 * mdrpNo is a BigDecimal, so unlike cct, etcCot and enrmRno it stays null until set.
-	 */
-	@LocalName("mdrpNo")
-	@Length(16)
-	private BigDecimal mdrpNo;
+	private String codvCd;
+    /**
+     * The only non-String field. Equality goes through BigDecimal.equals, which also compares
+     * scale: 5 and 5.0 are unequal even though compareTo returns 0 for them. The same number
+     * arriving with a different scale from two sources makes otherwise identical objects differ.
+     */
+    /**
+     * mdrpNo is a BigDecimal, so unlike cct, etcCot and enrmRno it stays null until set.
+     */
+    /** 원무번호  **/
+    @LocalName("mdrpNo")
+    @Length(16)
+    private BigDecimal mdrpNo;
+	/** 환자명칭 **/
+	/* 환자명                                */
 	@LocalName("ptntNm")
 	@Length(100)
-	private String ptntNm; 
+	private String ptntNm;
+	/** 병동코드  **/
+	/* 병동코드                              */
 	@LocalName("wardCd")
 	@Length(6)
-	private String wardCd; 
+	private String wardCd;
+	/** 의료진부서코드 **/
+	/* 진료과코드                            */
 	@LocalName("mcdpCd")
 	@Length(6)
-	private String mcdpCd; 
+	private String mcdpCd;
+	/** 지정의사ID **/
 	@LocalName("asndrId")
 	@Length(10)
 	private String asndrId;
+	/** 지정담당의사 ID  **/
 	@LocalName("chdrId")
 	@Length(10)
-	private String chdrId; 
+	private String chdrId;
 	/************************* 영아(신생아) 기타정보 **************************/
 	@LocalName("afiClno")
 	@Length(30)
@@ -63,21 +115,24 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	@LocalName("dvsnCd1")
 	@Length(1)
 	private String dvsnCd1; 
-	@LocalName("zpcd")
-	@Length(6)
-	private String zpcd; 
+	 /**
+	  * zpcd declares length 6, while zpadNm and deadNm each declare 200. The three are stored
+	  * separately, and no accessor combines them or checks that they agree.
+	  */
+	 @Length(6) @LocalName("zpcd") private String zpcd;
 	@LocalName("zpadNm")
 	@Length(200)
 	private String zpadNm; 
 	@LocalName("deadNm")
 	@Length(200)
 	private String deadNm; 
-	/** 주소끝 */
-	
-	/** 보호자 연락처 */
-	@LocalName("rsrn")
-	@Length(13)
-	private String rsrn; 
+	 /**
+	  * rsrn is kept as a plain String of declared length 13. Its accessors return and store the
+	  * value unchanged.
+	  */
+	 /** 주소끝 */
+	 /** 보호자 연락처 */
+	 @Length(13) @LocalName("rsrn") private String rsrn;
 	@LocalName("etcCnpnCtn")
 	@Length(100)
 	private String etcCnpnCtn; 
@@ -108,6 +163,10 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	 * dxNm declares length 1000, which is wider than most text fields here. Only phxEtcCtn2 (2600)
 	 * and rlgnEtcCtn (2000) declare more.
 	 */
+	/**
+	 * dxNm allows up to 1000 by its declared length and phxEtcCtn2 up to 2600, the largest in
+	 * this class. Code copying these values into shorter fields must cut or check them itself.
+	 */
 	@LocalName("dxNm")
 	@Length(1000)
 	private String dxNm; 
@@ -126,12 +185,13 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	@LocalName("alrgCnmdCtn")
 	@Length(100)
 	private String alrgCnmdCtn; 
-	/** 알러지 끝 */
-
-	/** 아기요청 */
-	@LocalName("chldInqyDslwYn")
-	@Length(1)
-	private String chldInqyDslwYn; 
+	 /**
+	  * chldInqyDslwYn and chldInqyDslwResnCtn are set independently. This class does not require
+	  * the text when the flag is set or clear it when the flag is not.
+	  */
+	 /** 알러지 끝 */
+	 /** 아기요청 */
+	 @Length(1) @LocalName("chldInqyDslwYn") private String chldInqyDslwYn;
 	@LocalName("chldInqyDslwResnCtn")
 	@Length(100)
 	private String chldInqyDslwResnCtn; 
@@ -144,6 +204,10 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	
 	/************************* 병동기타정보 **************************/
 	/** 출산력 */
+	/**
+	 * The three fields ending in Str declare length 25 and hold the value as text. Converting it
+	 * to a number is left to whoever reads it.
+	 */
 	@LocalName("afiBornPntmBdwgVlStr")
 	@Length(25)
 	private String afiBornPntmBdwgVlStr; 
@@ -153,12 +217,13 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	@LocalName("afiPggsDdcnStr")
 	@Length(25)
 	private String afiPggsDdcnStr; 
-	/** 출산력 끝*/
-	
-	/** 산모수유 */
-	@LocalName("grstCd")
-	@Length(1)
-	private String grstCd; 
+	 /**
+	  * grstCd and grstAbnrOpnnCtn are not linked here. Either can be null or set regardless of the
+	  * other.
+	  */
+	 /** 출산력 끝*/
+	 /** 산모수유 */
+	 @Length(1) @LocalName("grstCd") private String grstCd;
 	@LocalName("grstAbnrOpnnCtn")
 	@Length(40)
 	private String grstAbnrOpnnCtn; 
@@ -487,6 +552,10 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	@LocalName("emtnSttsAxtyYn")
 	@Length(1)
 	private String emtnSttsAxtyYn;
+	/**
+	 * The one-character fields from here down are stored as given. Nothing in this class restricts
+	 * the value to one character or to a fixed set, and null is accepted.
+	 */
 	@LocalName("emtnSttsRstlYn")
 	@Length(1)
 	private String emtnSttsRstlYn;
@@ -562,9 +631,18 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	@LocalName("mndtItemExclResnDvsnCd")
 	@Length(2)
 	private String mndtItemExclResnDvsnCd;
+	/**
+	 * The declared Length of 1000 is not checked by the setter. A longer string is stored and
+	 * returned whole, so any limit applies only where this annotation is read.
+	 */
 	@LocalName("mndtItemExclResnCtn")
 	@Length(1000)
 	private String mndtItemExclResnCtn;
+	/**
+	 * The Length of 10 digits is why this is a long rather than an int. A value such as 9999999999
+	 * is larger than the int maximum of 2147483647. Being primitive, the field starts at 0 and
+	 * cannot hold null, so an unset count reads the same as a real 0.
+	 */
 	/**
 	 * etcCot needs a long. Ten digits can reach 9,999,999,999, which is more than the int maximum
 	 * of 2,147,483,647. Being primitive, it defaults to 0 rather than null.
@@ -572,6 +650,11 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	@LocalName("etcCot")
 	@Length(10)
 	private long etcCot;
+	/**
+	 * The Length of 12 digits goes beyond the int maximum of 2147483647 (10 digits), so the type
+	 * must stay long. Narrowing it to int would overflow any value from 2147483648 up. It starts
+	 * at 0 when never set, and 0 cannot be told apart from a stored 0.
+	 */
 	/**
 	 * enrmRno declares 12 digits, so it must be a long. For example, 100,000,000,000 would
 	 * overflow an int. An unset value reads as 0, like the other primitive fields.
@@ -586,9 +669,18 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	 * cct is a primitive int, so it is never null. An unset count reads as 0 and cannot be told
 	 * apart from a stored zero. Its declared length of 5 digits fits in an int.
 	 */
+	/**
+	 * Five digits reach at most 99999, which fits in an int with room to spare. Like the other
+	 * primitive fields, it reads 0 when never set rather than null.
+	 */
 	@LocalName("cct")
 	@Length(5)
 	private int  cct;
+	/**
+	 * Dates here are kept as plain strings with a declared Length of 14. No parsing or format
+	 * check happens in this class, so whatever text the setter receives is what the getter
+	 * returns.
+	 */
 	@LocalName("inqrYmd")
 	@Length(14)
 	private String inqrYmd;
@@ -639,6 +731,9 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 
 
 	/* 수액 처방 세부 정보 */
+	/**
+	 * 원무계산이후약반납량
+	 */
 	@LocalName("원무계산이후약반납량")
 	@Length(15)
 	@Scale(5)
@@ -647,12 +742,18 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	 * From here on the LocalName values are Korean labels rather than copies of the field names.
 	 * Anything keyed by LocalName must use those labels for these fields.
 	 */
+	/**
+	 * 포장단위투여량
+	 */
 	@LocalName("포장단위투여량")
 	@Length(15)
 	@Scale(5)
 	private BigDecimal pcknUnadQty;
 	/**
 	 * ddcn and ntm are BigDecimal, like the two quantities above, but declare no Scale.
+	 */
+	/**
+	 * 일수
 	 */
 	@LocalName("일수")
 	@Length(5)
@@ -826,4 +927,4687 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 		this.chdrId = chdrId;
 	}
 
+
+
+    @LocalName("alrgDgstCtn")
+    @Length(100)
+    private String alrgDgstCtn;
+
+    /**
+     * One-character flag. This class does not limit which character is used, and a null flag is
+     * kept as null rather than read as "no".
+     */
+    @LocalName("alrgFoodEn")
+    @Length(1)
+    private String alrgFoodEn;			// 음식 알레르기 여부
+
+    @LocalName("alrgFoodCtn")
+    @Length(100)
+    private String alrgFoodCtn;			// 음식 알레르기 내용
+
+    @LocalName("alrgEnvrEn")
+    @Length(1)
+    private String alrgEnvrEn;			// 환경 알레르기 여부
+
+    @LocalName("alrgEnvrCtn")
+    @Length(100)
+    private String alrgEnvrCtn;			// 환경 알레르기 내용
+
+    @LocalName("alrgEtcEn")
+    @Length(1)
+    private String alrgEtcEn;			// 그 외 알레르기 여부
+
+    @LocalName("alrgEtcCtn")
+    @Length(100)
+    private String alrgEtcCtn;			// 그 외 알레르기 내용
+
+    @LocalName("drnkDvsnCd")
+    @Length(1)
+    private String drnkDvsnCd;			// 음주 구분 코드
+
+    @LocalName("drnkKindNm")
+    @Length(50)
+    private String drnkKindNm;			// 음주 종류
+
+    /**
+     * Counts with the Str suffix are kept as text, not numbers, so "3" and "03" are different
+     * values and non-numeric input is stored as is. A length of 25 leaves room beyond plain
+     * digits.
+     */
+    @LocalName("afiDrnkNtmStr")
+    @Length(25)
+    private String afiDrnkNtmStr;
+
+    /**
+     * Text rather than an int: no arithmetic or range check is done here, so a period such as "0"
+     * or "-1" passes through unchanged.
+     */
+    @LocalName("afiDrnkPerdYearCntStr")
+    @Length(25)
+    private String afiDrnkPerdYearCntStr;   // 음주 기간(년)
+
+    @LocalName("afiMmDrnkNtmStr")
+    @Length(25)
+    private String afiMmDrnkNtmStr;		// 월별 음주 횟수
+
+    @LocalName("drnkSpsbCtn")
+    @Length(100)
+    private String drnkSpsbCtn;			// 특이사항
+
+    @LocalName("smknDvsnCd")
+    @Length(1)
+    private String smknDvsnCd;			// 흡연 구분 코드
+
+    /**
+     * Same text-count rule as the drinking fields. The 25-character limit covers more than a whole
+     * number needs.
+     */
+    @LocalName("afiDdSmknPccgCntStr")
+    @Length(25)
+    private String afiDdSmknPccgCntStr;
+
+    @LocalName("afiSmknYearCntStr")
+    @Length(25)
+    private String afiSmknYearCntStr;		// 흡연 기간(년)
+
+    @LocalName("smknSpsbCtn")
+    @Length(100)
+    private String smknSpsbCtn;			// 특이사항
+
+    /**
+     * Free text, with 500 characters allowed, five times the 100 used by most other free-text
+     * fields.
+     */
+    @LocalName("gngrCtn")
+    @Length(500)
+    private String gngrCtn;
+
+    /**
+     * Its 1000-character limit is the second largest in the class.
+     */
+    @LocalName("fhxCtn")
+    @Length(1000)
+    private String fhxCtn;			// 가족력
+
+    @LocalName("painEn")
+    @Length(1)
+    private String painEn;			// 통증 여부
+
+    @LocalName("painSiteNm")
+    @Length(100)
+    private String painSiteNm;			// 통증 부위
+
+    /**
+     * Two-character code, so a value like "10" fills the field and anything longer exceeds the
+     * declared length.
+     */
+    @LocalName("painNrscScrCd")
+    @Length(2)
+    private String painNrscScrCd;			// 숫자형 통증 등급 코드
+
+    /**
+     * Kept separate from painNrscScrCd. The two codes are never compared or derived from each
+     * other here, so both can be set at once.
+     */
+    @LocalName("painVsclScrCd")
+    @Length(2)
+    private String painVsclScrCd;			// Visual 통증 등급 코드
+
+    @LocalName("painThpnEn")
+    @Length(1)
+    private String painThpnEn;
+
+    @LocalName("painPndrEn")
+    @Length(1)
+    private String painPndrEn;
+
+    @LocalName("painLstnEn")
+    @Length(1)
+    private String painLstnEn;
+
+    @LocalName("painTnglEn")
+    @Length(1)
+    private String painTnglEn;			// 저린 양상 여부
+
+    @LocalName("painSapnEn")
+    @Length(1)
+    private String painSapnEn;
+
+    @LocalName("painEtcEn")
+    @Length(1)
+    private String painEtcEn;			// 그 외 양상 여부
+
+    @LocalName("painEtcCtn")
+    @Length(100)
+    private String painEtcCtn;			// 그 외 양상 내용
+
+    /**
+     * Score stored as text and not summed or checked here. "12" and "12.0" are different values to
+     * this class.
+     */
+    @LocalName("afiBdsrAssmScrStr")
+    @Length(25)
+    private String afiBdsrAssmScrStr;		// 욕창 사정 점수
+
+    @LocalName("afiFldwRiskAssmScrStr")
+    @Length(25)
+    private String afiFldwRiskAssmScrStr;	// 낙상 위험 사정 점수
+
+    @LocalName("hertVsclDetlInfmEn")
+    @Length(1)
+    private String hertVsclDetlInfmEn;
+
+    @LocalName("nrsyDetlInfmEn")
+    @Length(1)
+    private String nrsyDetlInfmEn;
+
+    @LocalName("pydpDetlInfmEn")
+    @Length(1)
+    private String pydpDetlInfmEn;
+
+    @LocalName("chldInfmQsppNaYn")
+    @Length(1)
+    private String chldInfmQsppNaYn;
+
+    /**
+     * Largest limit in the class: 1050 characters, 50 more than fhxCtn.
+     */
+    @LocalName("oprtNm")
+    @Length(1050)
+    private String oprtNm;			// 수술명
+
+    @LocalName("tkmdSttsEn")
+    @Length(1)
+    private String tkmdSttsEn;
+
+    @LocalName("oprtExprEn")
+    @Length(1)
+    private String oprtExprEn;			// 수술 경험 여부
+
+    @LocalName("vrsnInfmEn")
+    @Length(1)
+    private String vrsnInfmEn;
+
+    /**
+     * Age is text with up to 10 characters, not a number, so no range check or calculation applies
+     * to it.
+     */
+    @LocalName("fthrAgeCtn")
+    @Length(10)
+    private String fthrAgeCtn;			// 부 나이
+
+    @LocalName("fthrNtnlNm")
+    @Length(50)
+    private String fthrNtnlNm;			// 부 국적
+
+    @LocalName("fthrEtcCtn")
+    @Length(50)
+    private String fthrEtcCtn;
+
+    /**
+     * Two-character code held as text. Leading characters such as a zero are kept because no
+     * numeric conversion takes place.
+     */
+    @LocalName("fthrEddeCd")
+    @Length(2)
+    private String fthrEddeCd;			// 부 학력
+
+    /**
+     * Occupation name allows 200 characters, more than the 50 for nationality.
+     */
+    @LocalName("fthrOcptNm")
+    @Length(200)
+    private String fthrOcptNm;			// 부 직업
+
+    @LocalName("fthrUnslCtn")
+    @Length(100)
+    private String fthrUnslCtn;
+
+    /**
+     * Same 10-character text rule as fthrAgeCtn, so the father's and mother's ages share one
+     * format.
+     */
+    @LocalName("mthrAgeCtn")
+    @Length(10)
+    private String mthrAgeCtn;			// 모 나이
+
+    @LocalName("mthrNtnlNm")
+    @Length(50)
+    private String mthrNtnlNm;			// 모 국적
+
+    @LocalName("mthrEtcCtn")
+    @Length(50)
+    private String mthrEtcCtn;
+
+    /**
+     * Same two-character code width as fthrEddeCd.
+     */
+    @LocalName("mthrEddeCd")
+    @Length(2)
+    private String mthrEddeCd;			// 모 학력
+
+    /**
+     * Accessor labels follow "<field> Getter Method" and "<field> Setter Method". Keep this
+     * pattern if a field is renamed.
+     */
+    @LocalName("alrgDgstCtn Getter Method")
+    public String getAlrgDgstCtn() {
+        return alrgDgstCtn;
+    }
+
+    @LocalName("alrgDgstCtn Setter Method")
+    public void setAlrgDgstCtn(String alrgDgstCtn) {
+        this.alrgDgstCtn = alrgDgstCtn;
+    }
+
+    @LocalName("alrgFoodEn Getter Method")
+    public String getAlrgFoodEn() {
+        return alrgFoodEn;
+    }
+
+    @LocalName("alrgFoodEn Setter Method")
+    public void setAlrgFoodEn(String alrgFoodEn) {
+        this.alrgFoodEn = alrgFoodEn;
+    }
+
+    @LocalName("alrgFoodCtn Getter Method")
+    public String getAlrgFoodCtn() {
+        return alrgFoodCtn;
+    }
+
+    @LocalName("alrgFoodCtn Setter Method")
+    public void setAlrgFoodCtn(String alrgFoodCtn) {
+        this.alrgFoodCtn = alrgFoodCtn;
+    }
+
+    @LocalName("alrgEnvrEn Getter Method")
+    public String getAlrgEnvrEn() {
+        return alrgEnvrEn;
+    }
+
+    @LocalName("alrgEnvrEn Setter Method")
+    public void setAlrgEnvrEn(String alrgEnvrEn) {
+        this.alrgEnvrEn = alrgEnvrEn;
+    }
+
+    @LocalName("alrgEnvrCtn Getter Method")
+    public String getAlrgEnvrCtn() {
+        return alrgEnvrCtn;
+    }
+
+    @LocalName("alrgEnvrCtn Setter Method")
+    public void setAlrgEnvrCtn(String alrgEnvrCtn) {
+        this.alrgEnvrCtn = alrgEnvrCtn;
+    }
+
+    @LocalName("alrgEtcEn Getter Method")
+    public String getAlrgEtcEn() {
+        return alrgEtcEn;
+    }
+
+    @LocalName("alrgEtcEn Setter Method")
+    public void setAlrgEtcEn(String alrgEtcEn) {
+        this.alrgEtcEn = alrgEtcEn;
+    }
+
+    @LocalName("alrgEtcCtn Getter Method")
+    public String getAlrgEtcCtn() {
+        return alrgEtcCtn;
+    }
+
+    @LocalName("alrgEtcCtn Setter Method")
+    public void setAlrgEtcCtn(String alrgEtcCtn) {
+        this.alrgEtcCtn = alrgEtcCtn;
+    }
+
+    @LocalName("drnkDvsnCd Getter Method")
+    public String getDrnkDvsnCd() {
+        return drnkDvsnCd;
+    }
+
+    @LocalName("drnkDvsnCd Setter Method")
+    public void setDrnkDvsnCd(String drnkDvsnCd) {
+        this.drnkDvsnCd = drnkDvsnCd;
+    }
+
+    @LocalName("drnkKindNm Getter Method")
+    public String getDrnkKindNm() {
+        return drnkKindNm;
+    }
+
+    @LocalName("drnkKindNm Setter Method")
+    public void setDrnkKindNm(String drnkKindNm) {
+        this.drnkKindNm = drnkKindNm;
+    }
+
+    /**
+     * The getter returns the stored text unchanged. Callers that need a number must parse it and
+     * handle blank or non-numeric input.
+     */
+    @LocalName("afiDrnkNtmStr Getter Method")
+    public String getAfiDrnkNtmStr() {
+        return afiDrnkNtmStr;
+    }
+
+    @LocalName("afiDrnkNtmStr Setter Method")
+    public void setAfiDrnkNtmStr(String afiDrnkNtmStr) {
+        this.afiDrnkNtmStr = afiDrnkNtmStr;
+    }
+
+    @LocalName("afiDrnkPerdYearCntStr Getter Method")
+    public String getAfiDrnkPerdYearCntStr() {
+        return afiDrnkPerdYearCntStr;
+    }
+
+    @LocalName("afiDrnkPerdYearCntStr Setter Method")
+    public void setAfiDrnkPerdYearCntStr(String afiDrnkPerdYearCntStr) {
+        this.afiDrnkPerdYearCntStr = afiDrnkPerdYearCntStr;
+    }
+
+    @LocalName("afiMmDrnkNtmStr Getter Method")
+    public String getAfiMmDrnkNtmStr() {
+        return afiMmDrnkNtmStr;
+    }
+
+    @LocalName("afiMmDrnkNtmStr Setter Method")
+    public void setAfiMmDrnkNtmStr(String afiMmDrnkNtmStr) {
+        this.afiMmDrnkNtmStr = afiMmDrnkNtmStr;
+    }
+
+    @LocalName("drnkSpsbCtn Getter Method")
+    public String getDrnkSpsbCtn() {
+        return drnkSpsbCtn;
+    }
+
+    @LocalName("drnkSpsbCtn Setter Method")
+    public void setDrnkSpsbCtn(String drnkSpsbCtn) {
+        this.drnkSpsbCtn = drnkSpsbCtn;
+    }
+
+    @LocalName("smknDvsnCd Getter Method")
+    public String getSmknDvsnCd() {
+        return smknDvsnCd;
+    }
+
+    @LocalName("smknDvsnCd Setter Method")
+    public void setSmknDvsnCd(String smknDvsnCd) {
+        this.smknDvsnCd = smknDvsnCd;
+    }
+
+    @LocalName("afiDdSmknPccgCntStr Getter Method")
+    public String getAfiDdSmknPccgCntStr() {
+        return afiDdSmknPccgCntStr;
+    }
+
+    @LocalName("afiDdSmknPccgCntStr Setter Method")
+    public void setAfiDdSmknPccgCntStr(String afiDdSmknPccgCntStr) {
+        this.afiDdSmknPccgCntStr = afiDdSmknPccgCntStr;
+    }
+
+    @LocalName("afiSmknYearCntStr Getter Method")
+    public String getAfiSmknYearCntStr() {
+        return afiSmknYearCntStr;
+    }
+
+    @LocalName("afiSmknYearCntStr Setter Method")
+    public void setAfiSmknYearCntStr(String afiSmknYearCntStr) {
+        this.afiSmknYearCntStr = afiSmknYearCntStr;
+    }
+
+    @LocalName("smknSpsbCtn Getter Method")
+    public String getSmknSpsbCtn() {
+        return smknSpsbCtn;
+    }
+
+    @LocalName("smknSpsbCtn Setter Method")
+    public void setSmknSpsbCtn(String smknSpsbCtn) {
+        this.smknSpsbCtn = smknSpsbCtn;
+    }
+
+    @LocalName("gngrCtn Getter Method")
+    public String getGngrCtn() {
+        return gngrCtn;
+    }
+
+    @LocalName("gngrCtn Setter Method")
+    public void setGngrCtn(String gngrCtn) {
+        this.gngrCtn = gngrCtn;
+    }
+
+    @LocalName("fhxCtn Getter Method")
+    public String getFhxCtn() {
+        return fhxCtn;
+    }
+
+    @LocalName("fhxCtn Setter Method")
+    public void setFhxCtn(String fhxCtn) {
+        this.fhxCtn = fhxCtn;
+    }
+
+    @LocalName("painEn Getter Method")
+    public String getPainEn() {
+        return painEn;
+    }
+
+    @LocalName("painEn Setter Method")
+    public void setPainEn(String painEn) {
+        this.painEn = painEn;
+    }
+
+    @LocalName("painSiteNm Getter Method")
+    public String getPainSiteNm() {
+        return painSiteNm;
+    }
+
+    @LocalName("painSiteNm Setter Method")
+    public void setPainSiteNm(String painSiteNm) {
+        this.painSiteNm = painSiteNm;
+    }
+
+    /**
+     * Returns the raw two-character code. What each code means is not defined in this class.
+     */
+    @LocalName("painNrscScrCd Getter Method")
+    public String getPainNrscScrCd() {
+        return painNrscScrCd;
+    }
+
+    @LocalName("painNrscScrCd Setter Method")
+    public void setPainNrscScrCd(String painNrscScrCd) {
+        this.painNrscScrCd = painNrscScrCd;
+    }
+
+    @LocalName("painVsclScrCd Getter Method")
+    public String getPainVsclScrCd() {
+        return painVsclScrCd;
+    }
+
+    @LocalName("painVsclScrCd Setter Method")
+    public void setPainVsclScrCd(String painVsclScrCd) {
+        this.painVsclScrCd = painVsclScrCd;
+    }
+
+    @LocalName("painThpnEn Getter Method")
+    public String getPainThpnEn() {
+        return painThpnEn;
+    }
+
+    @LocalName("painThpnEn Setter Method")
+    public void setPainThpnEn(String painThpnEn) {
+        this.painThpnEn = painThpnEn;
+    }
+
+    @LocalName("painPndrEn Getter Method")
+    public String getPainPndrEn() {
+        return painPndrEn;
+    }
+
+    @LocalName("painPndrEn Setter Method")
+    public void setPainPndrEn(String painPndrEn) {
+        this.painPndrEn = painPndrEn;
+    }
+
+    @LocalName("painLstnEn Getter Method")
+    public String getPainLstnEn() {
+        return painLstnEn;
+    }
+
+    @LocalName("painLstnEn Setter Method")
+    public void setPainLstnEn(String painLstnEn) {
+        this.painLstnEn = painLstnEn;
+    }
+
+    @LocalName("painTnglEn Getter Method")
+    public String getPainTnglEn() {
+        return painTnglEn;
+    }
+
+    @LocalName("painTnglEn Setter Method")
+    public void setPainTnglEn(String painTnglEn) {
+        this.painTnglEn = painTnglEn;
+    }
+
+    @LocalName("painSapnEn Getter Method")
+    public String getPainSapnEn() {
+        return painSapnEn;
+    }
+
+    @LocalName("painSapnEn Setter Method")
+    public void setPainSapnEn(String painSapnEn) {
+        this.painSapnEn = painSapnEn;
+    }
+
+    @LocalName("painEtcEn Getter Method")
+    public String getPainEtcEn() {
+        return painEtcEn;
+    }
+
+    @LocalName("painEtcEn Setter Method")
+    public void setPainEtcEn(String painEtcEn) {
+        this.painEtcEn = painEtcEn;
+    }
+
+    @LocalName("painEtcCtn Getter Method")
+    public String getPainEtcCtn() {
+        return painEtcCtn;
+    }
+
+    @LocalName("painEtcCtn Setter Method")
+    public void setPainEtcCtn(String painEtcCtn) {
+        this.painEtcCtn = painEtcCtn;
+    }
+
+    @LocalName("afiBdsrAssmScrStr Getter Method")
+    public String getAfiBdsrAssmScrStr() {
+        return afiBdsrAssmScrStr;
+    }
+
+    @LocalName("afiBdsrAssmScrStr Setter Method")
+    public void setAfiBdsrAssmScrStr(String afiBdsrAssmScrStr) {
+        this.afiBdsrAssmScrStr = afiBdsrAssmScrStr;
+    }
+
+    @LocalName("afiFldwRiskAssmScrStr Getter Method")
+    public String getAfiFldwRiskAssmScrStr() {
+        return afiFldwRiskAssmScrStr;
+    }
+
+    @LocalName("afiFldwRiskAssmScrStr Setter Method")
+    public void setAfiFldwRiskAssmScrStr(String afiFldwRiskAssmScrStr) {
+        this.afiFldwRiskAssmScrStr = afiFldwRiskAssmScrStr;
+    }
+
+    @LocalName("hertVsclDetlInfmEn Getter Method")
+    public String getHertVsclDetlInfmEn() {
+        return hertVsclDetlInfmEn;
+    }
+
+    @LocalName("hertVsclDetlInfmEn Setter Method")
+    public void setHertVsclDetlInfmEn(String hertVsclDetlInfmEn) {
+        this.hertVsclDetlInfmEn = hertVsclDetlInfmEn;
+    }
+
+    @LocalName("nrsyDetlInfmEn Getter Method")
+    public String getNrsyDetlInfmEn() {
+        return nrsyDetlInfmEn;
+    }
+
+    @LocalName("nrsyDetlInfmEn Setter Method")
+    public void setNrsyDetlInfmEn(String nrsyDetlInfmEn) {
+        this.nrsyDetlInfmEn = nrsyDetlInfmEn;
+    }
+
+    @LocalName("pydpDetlInfmEn Getter Method")
+    public String getPydpDetlInfmEn() {
+        return pydpDetlInfmEn;
+    }
+
+    @LocalName("pydpDetlInfmEn Setter Method")
+    public void setPydpDetlInfmEn(String pydpDetlInfmEn) {
+        this.pydpDetlInfmEn = pydpDetlInfmEn;
+    }
+
+    @LocalName("chldInfmQsppNaYn Getter Method")
+    public String getChldInfmQsppNaYn() {
+        return chldInfmQsppNaYn;
+    }
+
+    @LocalName("chldInfmQsppNaYn Setter Method")
+    public void setChldInfmQsppNaYn(String chldInfmQsppNaYn) {
+        this.chldInfmQsppNaYn = chldInfmQsppNaYn;
+    }
+
+    @LocalName("oprtNm Getter Method")
+    public String getOprtNm() {
+        return oprtNm;
+    }
+
+    @LocalName("oprtNm Setter Method")
+    public void setOprtNm(String oprtNm) {
+        this.oprtNm = oprtNm;
+    }
+
+    @LocalName("tkmdSttsEn Getter Method")
+    public String getTkmdSttsEn() {
+        return tkmdSttsEn;
+    }
+
+    @LocalName("tkmdSttsEn Setter Method")
+    public void setTkmdSttsEn(String tkmdSttsEn) {
+        this.tkmdSttsEn = tkmdSttsEn;
+    }
+
+    @LocalName("oprtExprEn Getter Method")
+    public String getOprtExprEn() {
+        return oprtExprEn;
+    }
+
+    @LocalName("oprtExprEn Setter Method")
+    public void setOprtExprEn(String oprtExprEn) {
+        this.oprtExprEn = oprtExprEn;
+    }
+
+    @LocalName("vrsnInfmEn Getter Method")
+    public String getVrsnInfmEn() {
+        return vrsnInfmEn;
+    }
+
+    @LocalName("vrsnInfmEn Setter Method")
+    public void setVrsnInfmEn(String vrsnInfmEn) {
+        this.vrsnInfmEn = vrsnInfmEn;
+    }
+
+    @LocalName("fthrAgeCtn Getter Method")
+    public String getFthrAgeCtn() {
+        return fthrAgeCtn;
+    }
+
+    @LocalName("fthrAgeCtn Setter Method")
+    public void setFthrAgeCtn(String fthrAgeCtn) {
+        this.fthrAgeCtn = fthrAgeCtn;
+    }
+
+    @LocalName("fthrNtnlNm Getter Method")
+    public String getFthrNtnlNm() {
+        return fthrNtnlNm;
+    }
+
+    @LocalName("fthrNtnlNm Setter Method")
+    public void setFthrNtnlNm(String fthrNtnlNm) {
+        this.fthrNtnlNm = fthrNtnlNm;
+    }
+
+    @LocalName("fthrEtcCtn Getter Method")
+    public String getFthrEtcCtn() {
+        return fthrEtcCtn;
+    }
+
+    @LocalName("fthrEtcCtn Setter Method")
+    public void setFthrEtcCtn(String fthrEtcCtn) {
+        this.fthrEtcCtn = fthrEtcCtn;
+    }
+
+    @LocalName("fthrEddeCd Getter Method")
+    public String getFthrEddeCd() {
+        return fthrEddeCd;
+    }
+
+    @LocalName("fthrEddeCd Setter Method")
+    public void setFthrEddeCd(String fthrEddeCd) {
+        this.fthrEddeCd = fthrEddeCd;
+    }
+
+    @LocalName("fthrOcptNm Getter Method")
+    public String getFthrOcptNm() {
+        return fthrOcptNm;
+    }
+
+    @LocalName("fthrOcptNm Setter Method")
+    public void setFthrOcptNm(String fthrOcptNm) {
+        this.fthrOcptNm = fthrOcptNm;
+    }
+
+    @LocalName("fthrUnslCtn Getter Method")
+    public String getFthrUnslCtn() {
+        return fthrUnslCtn;
+    }
+
+    @LocalName("fthrUnslCtn Setter Method")
+    public void setFthrUnslCtn(String fthrUnslCtn) {
+        this.fthrUnslCtn = fthrUnslCtn;
+    }
+
+    @LocalName("mthrAgeCtn Getter Method")
+    public String getMthrAgeCtn() {
+        return mthrAgeCtn;
+    }
+
+    @LocalName("mthrAgeCtn Setter Method")
+    public void setMthrAgeCtn(String mthrAgeCtn) {
+        this.mthrAgeCtn = mthrAgeCtn;
+    }
+
+    @LocalName("mthrNtnlNm Getter Method")
+    public String getMthrNtnlNm() {
+        return mthrNtnlNm;
+    }
+
+    @LocalName("mthrNtnlNm Setter Method")
+    public void setMthrNtnlNm(String mthrNtnlNm) {
+        this.mthrNtnlNm = mthrNtnlNm;
+    }
+
+    @LocalName("mthrEtcCtn Getter Method")
+    public String getMthrEtcCtn() {
+        return mthrEtcCtn;
+    }
+
+    @LocalName("mthrEtcCtn Setter Method")
+    public void setMthrEtcCtn(String mthrEtcCtn) {
+        this.mthrEtcCtn = mthrEtcCtn;
+    }
+
+    @LocalName("mthrEddeCd Getter Method")
+    public String getMthrEddeCd() {
+        return mthrEddeCd;
+    }
+
+    @LocalName("mthrEddeCd Setter Method")
+    public void setMthrEddeCd(String mthrEddeCd) {
+        this.mthrEddeCd = mthrEddeCd;
+    }
+
+	@LocalName("mthrOcptNm Getter Method")
+	public String getMthrOcptNm() {
+		return mthrOcptNm;
+	}
+	
+	@LocalName("mthrOcptNm Setter Method")
+	public void setMthrOcptNm(String mthrOcptNm) {
+		this.mthrOcptNm = mthrOcptNm;
+	}
+	
+	/**
+	 * Unlike the other getters, this one reads through this; the result is the same field value.
+	 */
+	@LocalName("mthrUnslCtn Getter Method")
+	public String getMthrUnslCtn() {
+		return this.mthrUnslCtn;
+	}
+
+	@LocalName("mthrUnslCtn Setter Method")
+	public void setMthrUnslCtn(String mthrUnslCtn) {
+		this.mthrUnslCtn = mthrUnslCtn;
+	}
+
+    
+	@LocalName("skssWondEn")
+	@Length(1)
+	private String skssWondEn;
+	
+	@LocalName("skssItsnEn")
+	@Length(1)
+	private String skssItsnEn;
+	
+	@LocalName("skssMaclEn")
+	@Length(1)
+	private String skssMaclEn;
+	
+	@LocalName("skssBdsrEn")
+	@Length(1)
+	private String skssBdsrEn;
+	
+	@LocalName("skssSwtnEn")
+	@Length(1)
+	private String skssSwtnEn;
+	
+	@LocalName("skssDrynEn")
+	@Length(1)
+	private String skssDrynEn;
+	
+	@LocalName("skssEtcEn")
+	@Length(1)
+	private String skssEtcEn;
+	
+	@LocalName("skssEtcRmrkCtn")
+	@Length(100)
+	private String skssEtcRmrkCtn;
+	
+	@LocalName("skabSiteNm")
+	@Length(200)
+	private String skabSiteNm;
+	
+	/**
+	 * skinColoAbnrEn sits beside the individual colour flags, but no code here derives one from
+	 * the others. Each flag has to be set on its own, and they can disagree.
+	 */
+	@LocalName("skinColoAbnrEn")
+	@Length(1)
+	private String skinColoAbnrEn;
+	
+	@LocalName("skinColoPaleEn")
+	@Length(1)
+	private String skinColoPaleEn;
+	
+	@LocalName("skinColoSfsnEn")
+	@Length(1)
+	private String skinColoSfsnEn;
+	
+	@LocalName("skinColoCynsEn")
+	@Length(1)
+	private String skinColoCynsEn;
+	
+	@LocalName("skinColoJndcEn")
+	@Length(1)
+	private String skinColoJndcEn;
+	
+	@LocalName("skinColoEtcEn")
+	@Length(1)
+	private String skinColoEtcEn;
+	
+	@LocalName("skinColoEtcRmrkCtn")
+	@Length(100)
+	private String skinColoEtcRmrkCtn;
+	
+	@LocalName("skinColoAbnrSiteNm")
+	@Length(200)
+	private String skinColoAbnrSiteNm;
+	
+	/**
+	 * dgorDsblEn is likewise independent of the detail flags that follow. Setting a detail flag
+	 * leaves this one untouched.
+	 */
+	@LocalName("dgorDsblEn")
+	@Length(1)
+	private String dgorDsblEn;
+	
+	@LocalName("dgorDsblDyspEn")
+	@Length(1)
+	private String dgorDsblDyspEn;
+	
+	@LocalName("dgorDsblNausEn")
+	@Length(1)
+	private String dgorDsblNausEn;
+	
+	@LocalName("dgorDsblVmtnEn")
+	@Length(1)
+	private String dgorDsblVmtnEn;
+	
+	@LocalName("dgorDsblHmtsEn")
+	@Length(1)
+	private String dgorDsblHmtsEn;
+	
+	@LocalName("dgorDsblAbpnEn")
+	@Length(1)
+	private String dgorDsblAbpnEn;
+	
+	@LocalName("dgorDsblHrbnEn")
+	@Length(1)
+	private String dgorDsblHrbnEn;
+	
+	@LocalName("dgorDsblDyssEn")
+	@Length(1)
+	private String dgorDsblDyssEn;
+	
+	@LocalName("dgorDsblPhynEn")
+	@Length(1)
+	private String dgorDsblPhynEn;
+	
+	@LocalName("dgorDsblEtcEn")
+	@Length(1)
+	private String dgorDsblEtcEn;
+	
+	@LocalName("dgorDsblEtcCtn")
+	@Length(100)
+	private String dgorDsblEtcCtn;
+	
+	/**
+	 * Count-like values such as stolNtmCtn are typed String, not a number. No parsing happens
+	 * here, so any arithmetic or ordering is left to the caller, and as text "10" sorts before
+	 * "9".
+	 */
+	@LocalName("stolNtmCtn")
+	@Length(100)
+	private String stolNtmCtn;
+	
+	@LocalName("stolCyclVl")
+	@Length(50)
+	private String stolCyclVl;
+	
+	/**
+	 * The dfctAspc flags are independent one-character values, and nothing here limits how many
+	 * can be set at once.
+	 */
+	@LocalName("dfctAspcDirhEn")
+	@Length(1)
+	private String dfctAspcDirhEn;
+	
+	@LocalName("dfctAspcCnspEn")
+	@Length(1)
+	private String dfctAspcCnspEn;
+	
+	@LocalName("dfctAspcEvpnEn")
+	@Length(1)
+	private String dfctAspcEvpnEn;
+	
+	@LocalName("dfctAspcMelnEn")
+	@Length(1)
+	private String dfctAspcMelnEn;
+	
+	@LocalName("dfctAspcMcevEn")
+	@Length(1)
+	private String dfctAspcMcevEn;
+	
+	@LocalName("dfctAspcInfsEn")
+	@Length(1)
+	private String dfctAspcInfsEn;
+	
+	@LocalName("dfctAspcEtcEn")
+	@Length(1)
+	private String dfctAspcEtcEn;
+	
+	@LocalName("dfctAspcInfsKindNm")
+	@Length(50)
+	private String dfctAspcInfsKindNm;
+	
+	@LocalName("stolSttsEtcCtn")
+	@Length(100)
+	private String stolSttsEtcCtn;
+	
+	@LocalName("urinNtmCtn")
+	@Length(100)
+	private String urinNtmCtn;
+	
+	@LocalName("ddUrntNtmCtn")
+	@Length(10)
+	private String ddUrntNtmCtn;
+	
+	/**
+	 * The urntDsbl flags follow the same one-character pattern, with no group-level flag declared
+	 * for them in this class.
+	 */
+	@LocalName("urntDsblUrfrEn")
+	@Length(1)
+	private String urntDsblUrfrEn;
+	
+	@LocalName("urntDsblPlyrEn")
+	@Length(1)
+	private String urntDsblPlyrEn;
+	
+	@LocalName("urntDsblOlgrEn")
+	@Length(1)
+	private String urntDsblOlgrEn;
+	
+	@LocalName("urntDsblHmtrEn")
+	@Length(1)
+	private String urntDsblHmtrEn;
+	
+	@LocalName("urntDsblNctrEn")
+	@Length(1)
+	private String urntDsblNctrEn;
+	
+	@LocalName("urntDsblUuflEn")
+	@Length(1)
+	private String urntDsblUuflEn;
+	
+	@LocalName("skssWondEn Getter Method") 
+	public String getSkssWondEn() {    
+		return this.skssWondEn;
+	}
+
+	/**
+	 * Setters assign directly, with no validation, trimming or copying of the argument. The last
+	 * call wins, and passing null clears the value.
+	 */
+	@LocalName("skssWondEn Setter Method")
+	public void setSkssWondEn(String skssWondEn) {    
+		this.skssWondEn = skssWondEn;
+	}
+
+	@LocalName("skssItsnEn Getter Method") 
+	public String getSkssItsnEn() {    
+		return this.skssItsnEn;
+	}
+
+	@LocalName("skssItsnEn Setter Method")
+	public void setSkssItsnEn(String skssItsnEn) {    
+		this.skssItsnEn = skssItsnEn;
+	}
+
+	@LocalName("skssMaclEn Getter Method") 
+	public String getSkssMaclEn() {    
+		return this.skssMaclEn;
+	}
+
+	@LocalName("skssMaclEn Setter Method")
+	public void setSkssMaclEn(String skssMaclEn) {    
+		this.skssMaclEn = skssMaclEn;
+	}
+
+	@LocalName("skssBdsrEn Getter Method") 
+	public String getSkssBdsrEn() {    
+		return this.skssBdsrEn;
+	}
+
+	@LocalName("skssBdsrEn Setter Method")
+	public void setSkssBdsrEn(String skssBdsrEn) {    
+		this.skssBdsrEn = skssBdsrEn;
+	}
+
+	@LocalName("skssSwtnEn Getter Method") 
+	public String getSkssSwtnEn() {    
+		return this.skssSwtnEn;
+	}
+
+	@LocalName("skssSwtnEn Setter Method")
+	public void setSkssSwtnEn(String skssSwtnEn) {    
+		this.skssSwtnEn = skssSwtnEn;
+	}
+
+	@LocalName("skssDrynEn Getter Method") 
+	public String getSkssDrynEn() {    
+		return this.skssDrynEn;
+	}
+
+	@LocalName("skssDrynEn Setter Method")
+	public void setSkssDrynEn(String skssDrynEn) {    
+		this.skssDrynEn = skssDrynEn;
+	}
+
+	@LocalName("skssEtcEn Getter Method") 
+	public String getSkssEtcEn() {    
+		return this.skssEtcEn;
+	}
+
+	@LocalName("skssEtcEn Setter Method")
+	public void setSkssEtcEn(String skssEtcEn) {    
+		this.skssEtcEn = skssEtcEn;
+	}
+
+	@LocalName("skssEtcRmrkCtn Getter Method") 
+	public String getSkssEtcRmrkCtn() {    
+		return this.skssEtcRmrkCtn;
+	}
+
+	@LocalName("skssEtcRmrkCtn Setter Method")
+	public void setSkssEtcRmrkCtn(String skssEtcRmrkCtn) {    
+		this.skssEtcRmrkCtn = skssEtcRmrkCtn;
+	}
+
+	@LocalName("skabSiteNm Getter Method") 
+	public String getSkabSiteNm() {    
+		return this.skabSiteNm;
+	}
+
+	@LocalName("skabSiteNm Setter Method")
+	public void setSkabSiteNm(String skabSiteNm) {    
+		this.skabSiteNm = skabSiteNm;
+	}
+
+	@LocalName("skinColoAbnrEn Getter Method") 
+	public String getSkinColoAbnrEn() {    
+		return this.skinColoAbnrEn;
+	}
+
+	@LocalName("skinColoAbnrEn Setter Method")
+	public void setSkinColoAbnrEn(String skinColoAbnrEn) {    
+		this.skinColoAbnrEn = skinColoAbnrEn;
+	}
+
+	@LocalName("skinColoPaleEn Getter Method") 
+	public String getSkinColoPaleEn() {    
+		return this.skinColoPaleEn;
+	}
+
+	@LocalName("skinColoPaleEn Setter Method")
+	public void setSkinColoPaleEn(String skinColoPaleEn) {    
+		this.skinColoPaleEn = skinColoPaleEn;
+	}
+
+	@LocalName("skinColoSfsnEn Getter Method") 
+	public String getSkinColoSfsnEn() {    
+		return this.skinColoSfsnEn;
+	}
+
+	@LocalName("skinColoSfsnEn Setter Method")
+	public void setSkinColoSfsnEn(String skinColoSfsnEn) {    
+		this.skinColoSfsnEn = skinColoSfsnEn;
+	}
+
+	@LocalName("skinColoCynsEn Getter Method") 
+	public String getSkinColoCynsEn() {    
+		return this.skinColoCynsEn;
+	}
+
+	@LocalName("skinColoCynsEn Setter Method")
+	public void setSkinColoCynsEn(String skinColoCynsEn) {    
+		this.skinColoCynsEn = skinColoCynsEn;
+	}
+
+	@LocalName("skinColoJndcEn Getter Method") 
+	public String getSkinColoJndcEn() {    
+		return this.skinColoJndcEn;
+	}
+
+	@LocalName("skinColoJndcEn Setter Method")
+	public void setSkinColoJndcEn(String skinColoJndcEn) {    
+		this.skinColoJndcEn = skinColoJndcEn;
+	}
+
+	@LocalName("skinColoEtcEn Getter Method") 
+	public String getSkinColoEtcEn() {    
+		return this.skinColoEtcEn;
+	}
+
+	@LocalName("skinColoEtcEn Setter Method")
+	public void setSkinColoEtcEn(String skinColoEtcEn) {    
+		this.skinColoEtcEn = skinColoEtcEn;
+	}
+
+	@LocalName("skinColoEtcRmrkCtn Getter Method") 
+	public String getSkinColoEtcRmrkCtn() {    
+		return this.skinColoEtcRmrkCtn;
+	}
+
+	@LocalName("skinColoEtcRmrkCtn Setter Method")
+	public void setSkinColoEtcRmrkCtn(String skinColoEtcRmrkCtn) {    
+		this.skinColoEtcRmrkCtn = skinColoEtcRmrkCtn;
+	}
+
+	@LocalName("skinColoAbnrSiteNm Getter Method") 
+	public String getSkinColoAbnrSiteNm() {    
+		return this.skinColoAbnrSiteNm;
+	}
+
+	@LocalName("skinColoAbnrSiteNm Setter Method")
+	public void setSkinColoAbnrSiteNm(String skinColoAbnrSiteNm) {    
+		this.skinColoAbnrSiteNm = skinColoAbnrSiteNm;
+	}
+
+	@LocalName("dgorDsblEn Getter Method") 
+	public String getDgorDsblEn() {    
+		return this.dgorDsblEn;
+	}
+
+	@LocalName("dgorDsblEn Setter Method")
+	public void setDgorDsblEn(String dgorDsblEn) {    
+		this.dgorDsblEn = dgorDsblEn;
+	}
+
+	@LocalName("dgorDsblDyspEn Getter Method") 
+	public String getDgorDsblDyspEn() {    
+		return this.dgorDsblDyspEn;
+	}
+
+	@LocalName("dgorDsblDyspEn Setter Method")
+	public void setDgorDsblDyspEn(String dgorDsblDyspEn) {    
+		this.dgorDsblDyspEn = dgorDsblDyspEn;
+	}
+
+	@LocalName("dgorDsblNausEn Getter Method") 
+	public String getDgorDsblNausEn() {    
+		return this.dgorDsblNausEn;
+	}
+
+	@LocalName("dgorDsblNausEn Setter Method")
+	public void setDgorDsblNausEn(String dgorDsblNausEn) {    
+		this.dgorDsblNausEn = dgorDsblNausEn;
+	}
+
+	@LocalName("dgorDsblVmtnEn Getter Method") 
+	public String getDgorDsblVmtnEn() {    
+		return this.dgorDsblVmtnEn;
+	}
+
+	@LocalName("dgorDsblVmtnEn Setter Method")
+	public void setDgorDsblVmtnEn(String dgorDsblVmtnEn) {    
+		this.dgorDsblVmtnEn = dgorDsblVmtnEn;
+	}
+
+	@LocalName("dgorDsblHmtsEn Getter Method") 
+	public String getDgorDsblHmtsEn() {    
+		return this.dgorDsblHmtsEn;
+	}
+
+	@LocalName("dgorDsblHmtsEn Setter Method")
+	public void setDgorDsblHmtsEn(String dgorDsblHmtsEn) {    
+		this.dgorDsblHmtsEn = dgorDsblHmtsEn;
+	}
+
+	@LocalName("dgorDsblAbpnEn Getter Method") 
+	public String getDgorDsblAbpnEn() {    
+		return this.dgorDsblAbpnEn;
+	}
+
+	@LocalName("dgorDsblAbpnEn Setter Method")
+	public void setDgorDsblAbpnEn(String dgorDsblAbpnEn) {    
+		this.dgorDsblAbpnEn = dgorDsblAbpnEn;
+	}
+
+	@LocalName("dgorDsblHrbnEn Getter Method") 
+	public String getDgorDsblHrbnEn() {    
+		return this.dgorDsblHrbnEn;
+	}
+
+	@LocalName("dgorDsblHrbnEn Setter Method")
+	public void setDgorDsblHrbnEn(String dgorDsblHrbnEn) {    
+		this.dgorDsblHrbnEn = dgorDsblHrbnEn;
+	}
+
+	@LocalName("dgorDsblDyssEn Getter Method") 
+	public String getDgorDsblDyssEn() {    
+		return this.dgorDsblDyssEn;
+	}
+
+	@LocalName("dgorDsblDyssEn Setter Method")
+	public void setDgorDsblDyssEn(String dgorDsblDyssEn) {    
+		this.dgorDsblDyssEn = dgorDsblDyssEn;
+	}
+
+	@LocalName("dgorDsblPhynEn Getter Method") 
+	public String getDgorDsblPhynEn() {    
+		return this.dgorDsblPhynEn;
+	}
+
+	@LocalName("dgorDsblPhynEn Setter Method")
+	public void setDgorDsblPhynEn(String dgorDsblPhynEn) {    
+		this.dgorDsblPhynEn = dgorDsblPhynEn;
+	}
+
+	@LocalName("dgorDsblEtcEn Getter Method") 
+	public String getDgorDsblEtcEn() {    
+		return this.dgorDsblEtcEn;
+	}
+
+	@LocalName("dgorDsblEtcEn Setter Method")
+	public void setDgorDsblEtcEn(String dgorDsblEtcEn) {    
+		this.dgorDsblEtcEn = dgorDsblEtcEn;
+	}
+
+	@LocalName("dgorDsblEtcCtn Getter Method") 
+	public String getDgorDsblEtcCtn() {    
+		return this.dgorDsblEtcCtn;
+	}
+
+	@LocalName("dgorDsblEtcCtn Setter Method")
+	public void setDgorDsblEtcCtn(String dgorDsblEtcCtn) {    
+		this.dgorDsblEtcCtn = dgorDsblEtcCtn;
+	}
+
+	@LocalName("stolNtmCtn Getter Method") 
+	public String getStolNtmCtn() {    
+		return this.stolNtmCtn;
+	}
+
+	@LocalName("stolNtmCtn Setter Method")
+	public void setStolNtmCtn(String stolNtmCtn) {    
+		this.stolNtmCtn = stolNtmCtn;
+	}
+
+	@LocalName("stolCyclVl Getter Method") 
+	public String getStolCyclVl() {    
+		return this.stolCyclVl;
+	}
+
+	@LocalName("stolCyclVl Setter Method")
+	public void setStolCyclVl(String stolCyclVl) {    
+		this.stolCyclVl = stolCyclVl;
+	}
+
+	@LocalName("dfctAspcDirhEn Getter Method") 
+	public String getDfctAspcDirhEn() {    
+		return this.dfctAspcDirhEn;
+	}
+
+	@LocalName("dfctAspcDirhEn Setter Method")
+	public void setDfctAspcDirhEn(String dfctAspcDirhEn) {    
+		this.dfctAspcDirhEn = dfctAspcDirhEn;
+	}
+
+	@LocalName("dfctAspcCnspEn Getter Method") 
+	public String getDfctAspcCnspEn() {    
+		return this.dfctAspcCnspEn;
+	}
+
+	@LocalName("dfctAspcCnspEn Setter Method")
+	public void setDfctAspcCnspEn(String dfctAspcCnspEn) {    
+		this.dfctAspcCnspEn = dfctAspcCnspEn;
+	}
+
+	@LocalName("dfctAspcEvpnEn Getter Method") 
+	public String getDfctAspcEvpnEn() {    
+		return this.dfctAspcEvpnEn;
+	}
+
+	@LocalName("dfctAspcEvpnEn Setter Method")
+	public void setDfctAspcEvpnEn(String dfctAspcEvpnEn) {    
+		this.dfctAspcEvpnEn = dfctAspcEvpnEn;
+	}
+
+	@LocalName("dfctAspcMelnEn Getter Method") 
+	public String getDfctAspcMelnEn() {    
+		return this.dfctAspcMelnEn;
+	}
+
+	@LocalName("dfctAspcMelnEn Setter Method")
+	public void setDfctAspcMelnEn(String dfctAspcMelnEn) {    
+		this.dfctAspcMelnEn = dfctAspcMelnEn;
+	}
+
+	@LocalName("dfctAspcMcevEn Getter Method") 
+	public String getDfctAspcMcevEn() {    
+		return this.dfctAspcMcevEn;
+	}
+
+	@LocalName("dfctAspcMcevEn Setter Method")
+	public void setDfctAspcMcevEn(String dfctAspcMcevEn) {    
+		this.dfctAspcMcevEn = dfctAspcMcevEn;
+	}
+
+	@LocalName("dfctAspcInfsEn Getter Method") 
+	public String getDfctAspcInfsEn() {    
+		return this.dfctAspcInfsEn;
+	}
+
+	@LocalName("dfctAspcInfsEn Setter Method")
+	public void setDfctAspcInfsEn(String dfctAspcInfsEn) {    
+		this.dfctAspcInfsEn = dfctAspcInfsEn;
+	}
+
+	@LocalName("dfctAspcEtcEn Getter Method") 
+	public String getDfctAspcEtcEn() {    
+		return this.dfctAspcEtcEn;
+	}
+
+	@LocalName("dfctAspcEtcEn Setter Method")
+	public void setDfctAspcEtcEn(String dfctAspcEtcEn) {    
+		this.dfctAspcEtcEn = dfctAspcEtcEn;
+	}
+
+	@LocalName("dfctAspcInfsKindNm Getter Method") 
+	public String getDfctAspcInfsKindNm() {    
+		return this.dfctAspcInfsKindNm;
+	}
+
+	@LocalName("dfctAspcInfsKindNm Setter Method")
+	public void setDfctAspcInfsKindNm(String dfctAspcInfsKindNm) {    
+		this.dfctAspcInfsKindNm = dfctAspcInfsKindNm;
+	}
+
+	@LocalName("stolSttsEtcCtn Getter Method") 
+	public String getStolSttsEtcCtn() {    
+		return this.stolSttsEtcCtn;
+	}
+
+	@LocalName("stolSttsEtcCtn Setter Method")
+	public void setStolSttsEtcCtn(String stolSttsEtcCtn) {    
+		this.stolSttsEtcCtn = stolSttsEtcCtn;
+	}
+
+	@LocalName("urinNtmCtn Getter Method") 
+	public String getUrinNtmCtn() {    
+		return this.urinNtmCtn;
+	}
+
+	@LocalName("urinNtmCtn Setter Method")
+	public void setUrinNtmCtn(String urinNtmCtn) {    
+		this.urinNtmCtn = urinNtmCtn;
+	}
+
+	@LocalName("ddUrntNtmCtn Getter Method") 
+	public String getDdUrntNtmCtn() {    
+		return this.ddUrntNtmCtn;
+	}
+
+	@LocalName("ddUrntNtmCtn Setter Method")
+	public void setDdUrntNtmCtn(String ddUrntNtmCtn) {    
+		this.ddUrntNtmCtn = ddUrntNtmCtn;
+	}
+
+	@LocalName("urntDsblUrfrEn Getter Method") 
+	public String getUrntDsblUrfrEn() {    
+		return this.urntDsblUrfrEn;
+	}
+
+	@LocalName("urntDsblUrfrEn Setter Method")
+	public void setUrntDsblUrfrEn(String urntDsblUrfrEn) {    
+		this.urntDsblUrfrEn = urntDsblUrfrEn;
+	}
+
+	@LocalName("urntDsblPlyrEn Getter Method") 
+	public String getUrntDsblPlyrEn() {    
+		return this.urntDsblPlyrEn;
+	}
+
+	@LocalName("urntDsblPlyrEn Setter Method")
+	public void setUrntDsblPlyrEn(String urntDsblPlyrEn) {    
+		this.urntDsblPlyrEn = urntDsblPlyrEn;
+	}
+
+	@LocalName("urntDsblOlgrEn Getter Method") 
+	public String getUrntDsblOlgrEn() {    
+		return this.urntDsblOlgrEn;
+	}
+
+	@LocalName("urntDsblOlgrEn Setter Method")
+	public void setUrntDsblOlgrEn(String urntDsblOlgrEn) {    
+		this.urntDsblOlgrEn = urntDsblOlgrEn;
+	}
+
+	@LocalName("urntDsblHmtrEn Getter Method") 
+	public String getUrntDsblHmtrEn() {    
+		return this.urntDsblHmtrEn;
+	}
+
+	@LocalName("urntDsblHmtrEn Setter Method")
+	public void setUrntDsblHmtrEn(String urntDsblHmtrEn) {    
+		this.urntDsblHmtrEn = urntDsblHmtrEn;
+	}
+
+	@LocalName("urntDsblNctrEn Getter Method") 
+	public String getUrntDsblNctrEn() {    
+		return this.urntDsblNctrEn;
+	}
+
+	@LocalName("urntDsblNctrEn Setter Method")
+	public void setUrntDsblNctrEn(String urntDsblNctrEn) {    
+		this.urntDsblNctrEn = urntDsblNctrEn;
+	}
+
+	@LocalName("urntDsblUuflEn Getter Method") 
+	public String getUrntDsblUuflEn() {    
+		return this.urntDsblUuflEn;
+	}
+
+	@LocalName("urntDsblUuflEn Setter Method")
+	public void setUrntDsblUuflEn(String urntDsblUuflEn) {    
+		this.urntDsblUuflEn = urntDsblUuflEn;
+	}
+
+	@LocalName("urntDsblInntEn Getter Method") 
+	public String getUrntDsblInntEn() {    
+		return this.urntDsblInntEn;
+	}
+
+	@LocalName("urntDsblInntEn Setter Method")
+	public void setUrntDsblInntEn(String urntDsblInntEn) {    
+		this.urntDsblInntEn = urntDsblInntEn;
+	}
+
+	@LocalName("urntDsblBrsnEn Getter Method") 
+	public String getUrntDsblBrsnEn() {    
+		return this.urntDsblBrsnEn;
+	}
+
+
+    @Length(1)
+    @LocalName("pstrRgsdSttsCd")
+    private String pstrRgsdSttsCd;
+
+    @LocalName("pstrLfsdSttsCd")
+    @Length(1)
+    private String pstrLfsdSttsCd;
+
+    /**
+     * These two status codes are declared five characters long, while most status codes below are
+     * declared one character long. A code copied from a one-character field fits here, but a
+     * five-character code would exceed a one-character field's declared length.
+     */
+    @LocalName("prphSkinColoSttsCd")
+    @Length(5)
+    private String prphSkinColoSttsCd;
+
+    /**
+     * This descriptive name is declared 30 characters long. The 50-character remark fields below
+     * are longer.
+     */
+    @LocalName("prphSkinColoDsclNm")
+    @Length(30)
+    private String prphSkinColoDsclNm;
+
+    @LocalName("prphCrlnSttsCd")
+    @Length(5)
+    private String prphCrlnSttsCd;
+
+    /**
+     * Fields ending in En, Yn, SttsCd or Cd are all plain text here. This class never interprets
+     * or compares them, so their meaning is set only by what callers write and read.
+     */
+    @LocalName("clswEn")
+    @Length(1)
+    private String clswEn;
+
+    @LocalName("cplrSttsCd")
+    @Length(1)
+    private String cplrSttsCd;
+
+    @LocalName("dysnEn")
+    @Length(1)
+    private String dysnEn;
+
+    @LocalName("dysnDoeEn")
+    @Length(1)
+    private String dysnDoeEn;
+
+    @LocalName("dysnOrtpEn")
+    @Length(1)
+    private String dysnOrtpEn;
+
+    @LocalName("dysnPndEn")
+    @Length(1)
+    private String dysnPndEn;
+
+    @LocalName("dysnDoeSttsCd")
+    @Length(1)
+    private String dysnDoeSttsCd;
+
+    /**
+     * These three codes are declared two characters long and kept as text, not numbers. A leading
+     * zero or a non-digit value survives unchanged, and sorting them sorts by characters, not by
+     * numeric value.
+     */
+    @LocalName("gcseCd")
+    @Length(2)
+    private String gcseCd;
+
+    @LocalName("gcsvCd")
+    @Length(2)
+    private String gcsvCd;
+
+    @LocalName("gcsmCd")
+    @Length(2)
+    private String gcsmCd;
+
+    /**
+     * This flag ends in Yn while the neighbouring flags end in En. The suffix is part of the
+     * accessor names built from it, so renaming the field also renames getLnggDsblYn and
+     * setLnggDsblYn.
+     */
+    @LocalName("lnggDsblYn")
+    @Length(1)
+    private String lnggDsblYn;
+
+    @LocalName("lnggDsblFlncDclnEn")
+    @Length(1)
+    private String lnggDsblFlncDclnEn;
+
+    @LocalName("lnggDsblUndtDclnEn")
+    @Length(1)
+    private String lnggDsblUndtDclnEn;
+
+    @LocalName("lnggDsblShtsDsblEn")
+    @Length(1)
+    private String lnggDsblShtsDsblEn;
+
+    @LocalName("lnggDsblNmtsDsblEn")
+    @Length(1)
+    private String lnggDsblNmtsDsblEn;
+
+    @LocalName("dsrgSynmSttsCd")
+    @Length(1)
+    private String dsrgSynmSttsCd;
+
+    @LocalName("olfcSttsCd")
+    @Length(1)
+    private String olfcSttsCd;
+
+    /**
+     * Each remark field of 50 characters sits right after the status code it is named after, such
+     * as olfcSttsCd above. Setting one does not touch the other, so a remark can be present while
+     * its code is null, or the reverse.
+     */
+    @LocalName("olfcRmrkCtn")
+    @Length(50)
+    private String olfcRmrkCtn;
+
+    /**
+     * Pupil size values are kept as text with a declared length of 50, not as a number. No unit,
+     * range or format is applied in this class, and it never parses them. A value such as "3" and
+     * a value such as "3 mm" are both stored as given.
+     */
+    @LocalName("rgsdPuplSizeVl")
+    @Length(50)
+    private String rgsdPuplSizeVl;
+
+    @LocalName("lfsdPuplSizeVl")
+    @Length(50)
+    private String lfsdPuplSizeVl;
+
+    @LocalName("sghtSttsCd")
+    @Length(1)
+    private String sghtSttsCd;
+
+    @LocalName("sghtRmrkCtn")
+    @Length(50)
+    private String sghtRmrkCtn;
+
+    @LocalName("eyblSttsCd")
+    @Length(1)
+    private String eyblSttsCd;
+
+    @LocalName("eyblRmrkCtn")
+    @Length(50)
+    private String eyblRmrkCtn;
+
+    @LocalName("dplpSttsCd")
+    @Length(1)
+    private String dplpSttsCd;
+
+    @LocalName("dplpRmrkCtn")
+    @Length(50)
+    private String dplpRmrkCtn;
+
+    @LocalName("eyblCncsSttsCd")
+    @Length(1)
+    private String eyblCncsSttsCd;
+
+    @LocalName("eyblCncsRmrkCtn")
+    @Length(50)
+    private String eyblCncsRmrkCtn;
+
+    @LocalName("faceSensSttsCd")
+    @Length(1)
+    private String faceSensSttsCd;
+
+    @LocalName("faceSensRmrkCtn")
+    @Length(50)
+    private String faceSensRmrkCtn;
+
+    @LocalName("facePlsySttsCd")
+    @Length(1)
+    private String facePlsySttsCd;
+
+    @LocalName("facePlsyRmrkCtn")
+    @Length(50)
+    private String facePlsyRmrkCtn;
+
+    @LocalName("adsnSttsCd")
+    @Length(1)
+    private String adsnSttsCd;
+
+    @LocalName("adsnRmrkCtn")
+    @Length(50)
+    private String adsnRmrkCtn;
+
+    @LocalName("dysrSttsCd")
+    @Length(1)
+    private String dysrSttsCd;
+
+    @LocalName("dysrRmrkCtn")
+    @Length(50)
+    private String dysrRmrkCtn;
+
+    @LocalName("swlwDsblSttsCd")
+    @Length(1)
+    private String swlwDsblSttsCd;
+
+    @LocalName("swlwDsblRmrkCtn")
+    @Length(50)
+    private String swlwDsblRmrkCtn;
+
+    @LocalName("neckObmsExrcSttsCd")
+    @Length(1)
+    private String neckObmsExrcSttsCd;
+
+    /**
+     * This remark is declared 30 characters long, shorter than the other remark fields of 50
+     * characters. Text moved here from another remark can exceed its declared length.
+     */
+    @LocalName("neckObmsExrcRmrkCtn")
+    @Length(30)
+    private String neckObmsExrcRmrkCtn;
+
+    @LocalName("trmsExrcSttsCd")
+    @Length(1)
+    private String trmsExrcSttsCd;
+
+    @LocalName("tongExrcSttsCd")
+    @Length(1)
+    private String tongExrcSttsCd;
+
+    /**
+     * Every setter in this class assigns the argument directly, with no trimming, copying or null
+     * check. Passing null clears the field, and passing an empty string stores the empty string.
+     */
+    @LocalName("pstrRgsdSttsCd Setter Method")
+    public void setPstrRgsdSttsCd(String pstrRgsdSttsCd) {
+        this.pstrRgsdSttsCd = pstrRgsdSttsCd;
+    }
+
+    /**
+     * Every getter in this class returns the stored reference as it is, which is null if no setter
+     * has run for that field. A getter never substitutes a default or an empty string.
+     */
+    @LocalName("pstrLfsdSttsCd Getter Method")
+    public String getPstrLfsdSttsCd() {
+        return pstrLfsdSttsCd;
+    }
+
+    @LocalName("pstrLfsdSttsCd Setter Method")
+    public void setPstrLfsdSttsCd(String pstrLfsdSttsCd) {
+        this.pstrLfsdSttsCd = pstrLfsdSttsCd;
+    }
+
+    @LocalName("prphSkinColoSttsCd Getter Method")
+    public String getPrphSkinColoSttsCd() {
+        return prphSkinColoSttsCd;
+    }
+
+    @LocalName("prphSkinColoSttsCd Setter Method")
+    public void setPrphSkinColoSttsCd(String prphSkinColoSttsCd) {
+        this.prphSkinColoSttsCd = prphSkinColoSttsCd;
+    }
+
+    @LocalName("prphSkinColoDsclNm Getter Method")
+    public String getPrphSkinColoDsclNm() {
+        return prphSkinColoDsclNm;
+    }
+
+    @LocalName("prphSkinColoDsclNm Setter Method")
+    public void setPrphSkinColoDsclNm(String prphSkinColoDsclNm) {
+        this.prphSkinColoDsclNm = prphSkinColoDsclNm;
+    }
+
+    @LocalName("prphCrlnSttsCd Getter Method")
+    public String getPrphCrlnSttsCd() {
+        return prphCrlnSttsCd;
+    }
+
+    @LocalName("prphCrlnSttsCd Setter Method")
+    public void setPrphCrlnSttsCd(String prphCrlnSttsCd) {
+        this.prphCrlnSttsCd = prphCrlnSttsCd;
+    }
+
+    @LocalName("clswEn Getter Method")
+    public String getClswEn() {
+        return clswEn;
+    }
+
+    @LocalName("clswEn Setter Method")
+    public void setClswEn(String clswEn) {
+        this.clswEn = clswEn;
+    }
+
+    @LocalName("cplrSttsCd Getter Method")
+    public String getCplrSttsCd() {
+        return cplrSttsCd;
+    }
+
+    @LocalName("cplrSttsCd Setter Method")
+    public void setCplrSttsCd(String cplrSttsCd) {
+        this.cplrSttsCd = cplrSttsCd;
+    }
+
+    @LocalName("dysnEn Getter Method")
+    public String getDysnEn() {
+        return dysnEn;
+    }
+
+    @LocalName("dysnEn Setter Method")
+    public void setDysnEn(String dysnEn) {
+        this.dysnEn = dysnEn;
+    }
+
+    @LocalName("dysnDoeEn Getter Method")
+    public String getDysnDoeEn() {
+        return dysnDoeEn;
+    }
+
+    @LocalName("dysnDoeEn Setter Method")
+    public void setDysnDoeEn(String dysnDoeEn) {
+        this.dysnDoeEn = dysnDoeEn;
+    }
+
+    @LocalName("dysnOrtpEn Getter Method")
+    public String getDysnOrtpEn() {
+        return dysnOrtpEn;
+    }
+
+    @LocalName("dysnOrtpEn Setter Method")
+    public void setDysnOrtpEn(String dysnOrtpEn) {
+        this.dysnOrtpEn = dysnOrtpEn;
+    }
+
+    @LocalName("dysnPndEn Getter Method")
+    public String getDysnPndEn() {
+        return dysnPndEn;
+    }
+
+    @LocalName("dysnPndEn Setter Method")
+    public void setDysnPndEn(String dysnPndEn) {
+        this.dysnPndEn = dysnPndEn;
+    }
+
+    @LocalName("dysnDoeSttsCd Getter Method")
+    public String getDysnDoeSttsCd() {
+        return dysnDoeSttsCd;
+    }
+
+    @LocalName("dysnDoeSttsCd Setter Method")
+    public void setDysnDoeSttsCd(String dysnDoeSttsCd) {
+        this.dysnDoeSttsCd = dysnDoeSttsCd;
+    }
+
+    /**
+     * The three two-character codes each have their own getter and setter. Setting one code leaves
+     * the other two unchanged.
+     */
+    @LocalName("gcseCd Getter Method")
+    public String getGcseCd() {
+        return gcseCd;
+    }
+
+    @LocalName("gcseCd Setter Method")
+    public void setGcseCd(String gcseCd) {
+        this.gcseCd = gcseCd;
+    }
+
+    @LocalName("gcsvCd Getter Method")
+    public String getGcsvCd() {
+        return gcsvCd;
+    }
+
+    @LocalName("gcsvCd Setter Method")
+    public void setGcsvCd(String gcsvCd) {
+        this.gcsvCd = gcsvCd;
+    }
+
+    @LocalName("gcsmCd Getter Method")
+    public String getGcsmCd() {
+        return gcsmCd;
+    }
+
+    @LocalName("gcsmCd Setter Method")
+    public void setGcsmCd(String gcsmCd) {
+        this.gcsmCd = gcsmCd;
+    }
+
+    @LocalName("lnggDsblYn Getter Method")
+    public String getLnggDsblYn() {
+        return lnggDsblYn;
+    }
+
+    @LocalName("lnggDsblYn Setter Method")
+    public void setLnggDsblYn(String lnggDsblYn) {
+        this.lnggDsblYn = lnggDsblYn;
+    }
+
+    @LocalName("lnggDsblFlncDclnEn Getter Method")
+    public String getLnggDsblFlncDclnEn() {
+        return lnggDsblFlncDclnEn;
+    }
+
+    @LocalName("lnggDsblFlncDclnEn Setter Method")
+    public void setLnggDsblFlncDclnEn(String lnggDsblFlncDclnEn) {
+        this.lnggDsblFlncDclnEn = lnggDsblFlncDclnEn;
+    }
+
+    @LocalName("lnggDsblUndtDclnEn Getter Method")
+    public String getLnggDsblUndtDclnEn() {
+        return lnggDsblUndtDclnEn;
+    }
+
+    @LocalName("lnggDsblUndtDclnEn Setter Method")
+    public void setLnggDsblUndtDclnEn(String lnggDsblUndtDclnEn) {
+        this.lnggDsblUndtDclnEn = lnggDsblUndtDclnEn;
+    }
+
+    @LocalName("lnggDsblShtsDsblEn Getter Method")
+    public String getLnggDsblShtsDsblEn() {
+        return lnggDsblShtsDsblEn;
+    }
+
+    @LocalName("lnggDsblShtsDsblEn Setter Method")
+    public void setLnggDsblShtsDsblEn(String lnggDsblShtsDsblEn) {
+        this.lnggDsblShtsDsblEn = lnggDsblShtsDsblEn;
+    }
+
+    @LocalName("lnggDsblNmtsDsblEn Getter Method")
+    public String getLnggDsblNmtsDsblEn() {
+        return lnggDsblNmtsDsblEn;
+    }
+
+    @LocalName("lnggDsblNmtsDsblEn Setter Method")
+    public void setLnggDsblNmtsDsblEn(String lnggDsblNmtsDsblEn) {
+        this.lnggDsblNmtsDsblEn = lnggDsblNmtsDsblEn;
+    }
+
+    @LocalName("dsrgSynmSttsCd Getter Method")
+    public String getDsrgSynmSttsCd() {
+        return dsrgSynmSttsCd;
+    }
+
+    @LocalName("dsrgSynmSttsCd Setter Method")
+    public void setDsrgSynmSttsCd(String dsrgSynmSttsCd) {
+        this.dsrgSynmSttsCd = dsrgSynmSttsCd;
+    }
+
+    @LocalName("olfcSttsCd Getter Method")
+    public String getOlfcSttsCd() {
+        return olfcSttsCd;
+    }
+
+    @LocalName("olfcSttsCd Setter Method")
+    public void setOlfcSttsCd(String olfcSttsCd) {
+        this.olfcSttsCd = olfcSttsCd;
+    }
+
+    @LocalName("olfcRmrkCtn Getter Method")
+    public String getOlfcRmrkCtn() {
+        return olfcRmrkCtn;
+    }
+
+    @LocalName("olfcRmrkCtn Setter Method")
+    public void setOlfcRmrkCtn(String olfcRmrkCtn) {
+        this.olfcRmrkCtn = olfcRmrkCtn;
+    }
+
+    /**
+     * The getter below returns the text that was set, unchanged. A caller that needs a number must
+     * parse it and handle null, empty or non-numeric text itself.
+     */
+    @LocalName("rgsdPuplSizeVl Getter Method")
+    public String getRgsdPuplSizeVl() {
+        return rgsdPuplSizeVl;
+    }
+
+    @LocalName("rgsdPuplSizeVl Setter Method")
+    public void setRgsdPuplSizeVl(String rgsdPuplSizeVl) {
+        this.rgsdPuplSizeVl = rgsdPuplSizeVl;
+    }
+
+    @LocalName("lfsdPuplSizeVl Getter Method")
+    public String getLfsdPuplSizeVl() {
+        return lfsdPuplSizeVl;
+    }
+
+    @LocalName("lfsdPuplSizeVl Setter Method")
+    public void setLfsdPuplSizeVl(String lfsdPuplSizeVl) {
+        this.lfsdPuplSizeVl = lfsdPuplSizeVl;
+    }
+
+    @LocalName("sghtSttsCd Getter Method")
+    public String getSghtSttsCd() {
+        return sghtSttsCd;
+    }
+
+    @LocalName("sghtSttsCd Setter Method")
+    public void setSghtSttsCd(String sghtSttsCd) {
+        this.sghtSttsCd = sghtSttsCd;
+    }
+
+    @LocalName("sghtRmrkCtn Getter Method")
+    public String getSghtRmrkCtn() {
+        return sghtRmrkCtn;
+    }
+
+    @LocalName("sghtRmrkCtn Setter Method")
+    public void setSghtRmrkCtn(String sghtRmrkCtn) {
+        this.sghtRmrkCtn = sghtRmrkCtn;
+    }
+
+    @LocalName("eyblSttsCd Getter Method")
+    public String getEyblSttsCd() {
+        return eyblSttsCd;
+    }
+
+    @LocalName("eyblSttsCd Setter Method")
+    public void setEyblSttsCd(String eyblSttsCd) {
+        this.eyblSttsCd = eyblSttsCd;
+    }
+
+    @LocalName("eyblRmrkCtn Getter Method")
+    public String getEyblRmrkCtn() {
+        return eyblRmrkCtn;
+    }
+
+    @LocalName("eyblRmrkCtn Setter Method")
+    public void setEyblRmrkCtn(String eyblRmrkCtn) {
+        this.eyblRmrkCtn = eyblRmrkCtn;
+    }
+
+    @LocalName("dplpSttsCd Getter Method")
+    public String getDplpSttsCd() {
+        return dplpSttsCd;
+    }
+
+    @LocalName("dplpSttsCd Setter Method")
+    public void setDplpSttsCd(String dplpSttsCd) {
+        this.dplpSttsCd = dplpSttsCd;
+    }
+
+    @LocalName("dplpRmrkCtn Getter Method")
+    public String getDplpRmrkCtn() {
+        return dplpRmrkCtn;
+    }
+
+    @LocalName("dplpRmrkCtn Setter Method")
+    public void setDplpRmrkCtn(String dplpRmrkCtn) {
+        this.dplpRmrkCtn = dplpRmrkCtn;
+    }
+
+    @LocalName("eyblCncsSttsCd Getter Method")
+    public String getEyblCncsSttsCd() {
+        return eyblCncsSttsCd;
+    }
+
+    @LocalName("eyblCncsSttsCd Setter Method")
+    public void setEyblCncsSttsCd(String eyblCncsSttsCd) {
+        this.eyblCncsSttsCd = eyblCncsSttsCd;
+    }
+
+    @LocalName("eyblCncsRmrkCtn Getter Method")
+    public String getEyblCncsRmrkCtn() {
+        return eyblCncsRmrkCtn;
+    }
+
+    @LocalName("eyblCncsRmrkCtn Setter Method")
+    public void setEyblCncsRmrkCtn(String eyblCncsRmrkCtn) {
+        this.eyblCncsRmrkCtn = eyblCncsRmrkCtn;
+    }
+
+    @LocalName("faceSensSttsCd Getter Method")
+    public String getFaceSensSttsCd() {
+        return faceSensSttsCd;
+    }
+
+    @LocalName("faceSensSttsCd Setter Method")
+    public void setFaceSensSttsCd(String faceSensSttsCd) {
+        this.faceSensSttsCd = faceSensSttsCd;
+    }
+
+    @LocalName("faceSensRmrkCtn Getter Method")
+    public String getFaceSensRmrkCtn() {
+        return faceSensRmrkCtn;
+    }
+
+    @LocalName("faceSensRmrkCtn Setter Method")
+    public void setFaceSensRmrkCtn(String faceSensRmrkCtn) {
+        this.faceSensRmrkCtn = faceSensRmrkCtn;
+    }
+
+    @LocalName("facePlsySttsCd Getter Method")
+    public String getFacePlsySttsCd() {
+        return facePlsySttsCd;
+    }
+
+    @LocalName("facePlsySttsCd Setter Method")
+    public void setFacePlsySttsCd(String facePlsySttsCd) {
+        this.facePlsySttsCd = facePlsySttsCd;
+    }
+
+    @LocalName("facePlsyRmrkCtn Getter Method")
+    public String getFacePlsyRmrkCtn() {
+        return facePlsyRmrkCtn;
+    }
+
+    @LocalName("facePlsyRmrkCtn Setter Method")
+    public void setFacePlsyRmrkCtn(String facePlsyRmrkCtn) {
+        this.facePlsyRmrkCtn = facePlsyRmrkCtn;
+    }
+
+    @LocalName("adsnSttsCd Getter Method")
+    public String getAdsnSttsCd() {
+        return adsnSttsCd;
+    }
+
+    @LocalName("adsnSttsCd Setter Method")
+    public void setAdsnSttsCd(String adsnSttsCd) {
+        this.adsnSttsCd = adsnSttsCd;
+    }
+
+    @LocalName("adsnRmrkCtn Getter Method")
+    public String getAdsnRmrkCtn() {
+        return adsnRmrkCtn;
+    }
+
+    @LocalName("adsnRmrkCtn Setter Method")
+    public void setAdsnRmrkCtn(String adsnRmrkCtn) {
+        this.adsnRmrkCtn = adsnRmrkCtn;
+    }
+
+    @LocalName("dysrSttsCd Getter Method")
+    public String getDysrSttsCd() {
+        return dysrSttsCd;
+    }
+
+    @LocalName("dysrSttsCd Setter Method")
+    public void setDysrSttsCd(String dysrSttsCd) {
+        this.dysrSttsCd = dysrSttsCd;
+    }
+
+    @LocalName("dysrRmrkCtn Getter Method")
+    public String getDysrRmrkCtn() {
+        return dysrRmrkCtn;
+    }
+
+    @LocalName("dysrRmrkCtn Setter Method")
+    public void setDysrRmrkCtn(String dysrRmrkCtn) {
+        this.dysrRmrkCtn = dysrRmrkCtn;
+    }
+
+    @LocalName("swlwDsblSttsCd Getter Method")
+    public String getSwlwDsblSttsCd() {
+        return swlwDsblSttsCd;
+    }
+
+    @LocalName("swlwDsblSttsCd Setter Method")
+    public void setSwlwDsblSttsCd(String swlwDsblSttsCd) {
+        this.swlwDsblSttsCd = swlwDsblSttsCd;
+    }
+
+    @LocalName("swlwDsblRmrkCtn Getter Method")
+    public String getSwlwDsblRmrkCtn() {
+        return swlwDsblRmrkCtn;
+    }
+
+    @LocalName("swlwDsblRmrkCtn Setter Method")
+    public void setSwlwDsblRmrkCtn(String swlwDsblRmrkCtn) {
+        this.swlwDsblRmrkCtn = swlwDsblRmrkCtn;
+    }
+
+    @LocalName("neckObmsExrcSttsCd Getter Method")
+    public String getNeckObmsExrcSttsCd() {
+        return neckObmsExrcSttsCd;
+    }
+
+    @LocalName("neckObmsExrcSttsCd Setter Method")
+    public void setNeckObmsExrcSttsCd(String neckObmsExrcSttsCd) {
+        this.neckObmsExrcSttsCd = neckObmsExrcSttsCd;
+    }
+
+    @LocalName("neckObmsExrcRmrkCtn Getter Method")
+    public String getNeckObmsExrcRmrkCtn() {
+        return neckObmsExrcRmrkCtn;
+    }
+
+    @LocalName("neckObmsExrcRmrkCtn Setter Method")
+    public void setNeckObmsExrcRmrkCtn(String neckObmsExrcRmrkCtn) {
+        this.neckObmsExrcRmrkCtn = neckObmsExrcRmrkCtn;
+    }
+
+    @LocalName("trmsExrcSttsCd Getter Method")
+    public String getTrmsExrcSttsCd() {
+        return trmsExrcSttsCd;
+    }
+
+    @LocalName("trmsExrcSttsCd Setter Method")
+    public void setTrmsExrcSttsCd(String trmsExrcSttsCd) {
+        this.trmsExrcSttsCd = trmsExrcSttsCd;
+    }
+
+    @LocalName("trmsExrcRmrkCtn Getter Method")
+    public String getTrmsExrcRmrkCtn() {
+        return trmsExrcRmrkCtn;
+    }
+
+    @LocalName("trmsExrcRmrkCtn Setter Method")
+    public void setTrmsExrcRmrkCtn(String trmsExrcRmrkCtn) {
+        this.trmsExrcRmrkCtn = trmsExrcRmrkCtn;
+    }
+
+    @LocalName("tongExrcSttsCd Getter Method")
+    public String getTongExrcSttsCd() {
+        return tongExrcSttsCd;
+    }
+
+    @LocalName("tongExrcSttsCd Setter Method")
+    public void setTongExrcSttsCd(String tongExrcSttsCd) {
+        this.tongExrcSttsCd = tongExrcSttsCd;
+    }
+
+    @LocalName("tongExrcRmrkCtn Getter Method")
+    public String getTongExrcRmrkCtn() {
+        return tongExrcRmrkCtn;
+    }
+
+
+	 @Length(50) @LocalName("tongExrcRmrkCtn") private String tongExrcRmrkCtn;
+	 @Length(2) @LocalName("rgsdUpexExrcFnctCd") private String rgsdUpexExrcFnctCd;
+	 @Length(2) @LocalName("lfsdUpexExrcFnctCd") private String lfsdUpexExrcFnctCd;
+	 @Length(2) @LocalName("rgsdPllmExrcFnctCd") private String rgsdPllmExrcFnctCd;
+	 @Length(2) @LocalName("lfsdPllmExrcFnctCd") private String lfsdPllmExrcFnctCd;
+	 /**
+	  * Every field ending in Yn declares length 1. This class does not limit them to any set of
+	  * values, and a field that was never set stays null.
+	  */
+	 @Length(1) @LocalName("sensFnctNrmlYn") private String sensFnctNrmlYn;
+	 /**
+	  * The four SensFnctVl fields are Strings of declared length 5, not numbers. A caller doing
+	  * arithmetic on them must parse the text itself and handle null or non-numeric content.
+	  */
+	 @Length(5) @LocalName("rgsdUpexSensFnctVl") private String rgsdUpexSensFnctVl;
+	 @Length(5) @LocalName("lfsdUpexSensFnctVl") private String lfsdUpexSensFnctVl;
+	 @Length(5) @LocalName("rgsdPllmSensFnctVl") private String rgsdPllmSensFnctVl;
+	 @Length(5) @LocalName("lfsdPllmSensFnctVl") private String lfsdPllmSensFnctVl;
+	 @Length(1) @LocalName("crdtNaYn") private String crdtNaYn;
+	 @Length(1) @LocalName("qcshRgsdNrmlYn") private String qcshRgsdNrmlYn;
+	 @Length(1) @LocalName("qcshLfsdNrmlYn") private String qcshLfsdNrmlYn;
+	 @Length(1) @LocalName("fngrRgsdNrmlYn") private String fngrRgsdNrmlYn;
+	 @Length(1) @LocalName("fngrLfsdNrmlYn") private String fngrLfsdNrmlYn;
+	 @Length(1) @LocalName("heelRgsdNrmlYn") private String heelRgsdNrmlYn;
+	 @Length(1) @LocalName("heelLfsdNrmlYn") private String heelLfsdNrmlYn;
+	 @Length(1) @LocalName("walkExmnNrmlYn") private String walkExmnNrmlYn;
+	 /**
+	  * afiHousTlno and afiClno are held as free text of declared length 30. Nothing here
+	  * normalises separators or checks the characters.
+	  */
+	 @Length(30) @LocalName("afiHousTlno") private String afiHousTlno;
+	 /**
+	  * dvsnCd, dvsnCd1 and dvsnCd2 are independent one-character fields, each with its own
+	  * accessor pair. Setting one never changes the others.
+	  */
+	 @Length(1) @LocalName("dvsnCd") private String dvsnCd;
+	
+
+	/**
+	 * tongExrcRmrkCtn Setter Method
+	 * @param String tongExrcRmrkCtn
+	 */
+	@LocalName("tongExrcRmrkCtn Setter Method")
+	public void setTongExrcRmrkCtn(String tongExrcRmrkCtn) {
+ 		// Stores the reference it is given with no null check, trimming or length check. A later
+ 		// call simply replaces the earlier value.
+ 		this.tongExrcRmrkCtn = tongExrcRmrkCtn;
+	}
+	/**
+	 * rgsdUpexExrcFnctCd Getter Method
+	 * @return String
+	 */
+	@LocalName("rgsdUpexExrcFnctCd Getter Method")
+	public String getRgsdUpexExrcFnctCd() {
+ 		// Returns the stored reference, which is null until the matching setter has been called.
+ 		return rgsdUpexExrcFnctCd;
+	}
+	/**
+	 * rgsdUpexExrcFnctCd Setter Method
+	 * @param String rgsdUpexExrcFnctCd
+	 */
+	@LocalName("rgsdUpexExrcFnctCd Setter Method")
+	public void setRgsdUpexExrcFnctCd(String rgsdUpexExrcFnctCd) {
+ 		this.rgsdUpexExrcFnctCd = rgsdUpexExrcFnctCd;
+	}
+	/**
+	 * lfsdUpexExrcFnctCd Getter Method
+	 * @return String
+	 */
+	@LocalName("lfsdUpexExrcFnctCd Getter Method")
+	public String getLfsdUpexExrcFnctCd() {
+ 		return lfsdUpexExrcFnctCd;
+	}
+	/**
+	 * lfsdUpexExrcFnctCd Setter Method
+	 * @param String lfsdUpexExrcFnctCd
+	 */
+	@LocalName("lfsdUpexExrcFnctCd Setter Method")
+	public void setLfsdUpexExrcFnctCd(String lfsdUpexExrcFnctCd) {
+ 		this.lfsdUpexExrcFnctCd = lfsdUpexExrcFnctCd;
+	}
+	/**
+	 * rgsdPllmExrcFnctCd Getter Method
+	 * @return String
+	 */
+	@LocalName("rgsdPllmExrcFnctCd Getter Method")
+	public String getRgsdPllmExrcFnctCd() {
+ 		return rgsdPllmExrcFnctCd;
+	}
+	/**
+	 * rgsdPllmExrcFnctCd Setter Method
+	 * @param String rgsdPllmExrcFnctCd
+	 */
+	@LocalName("rgsdPllmExrcFnctCd Setter Method")
+	public void setRgsdPllmExrcFnctCd(String rgsdPllmExrcFnctCd) {
+ 		this.rgsdPllmExrcFnctCd = rgsdPllmExrcFnctCd;
+	}
+	/**
+	 * lfsdPllmExrcFnctCd Getter Method
+	 * @return String
+	 */
+	@LocalName("lfsdPllmExrcFnctCd Getter Method")
+	public String getLfsdPllmExrcFnctCd() {
+ 		return lfsdPllmExrcFnctCd;
+	}
+	/**
+	 * lfsdPllmExrcFnctCd Setter Method
+	 * @param String lfsdPllmExrcFnctCd
+	 */
+	@LocalName("lfsdPllmExrcFnctCd Setter Method")
+	public void setLfsdPllmExrcFnctCd(String lfsdPllmExrcFnctCd) {
+ 		this.lfsdPllmExrcFnctCd = lfsdPllmExrcFnctCd;
+	}
+	/**
+	 * sensFnctNrmlYn Getter Method
+	 * @return String
+	 */
+	@LocalName("sensFnctNrmlYn Getter Method")
+	public String getSensFnctNrmlYn() {
+ 		return sensFnctNrmlYn;
+	}
+	/**
+	 * sensFnctNrmlYn Setter Method
+	 * @param String sensFnctNrmlYn
+	 */
+	@LocalName("sensFnctNrmlYn Setter Method")
+	public void setSensFnctNrmlYn(String sensFnctNrmlYn) {
+ 		// Accepts any String, including values longer than the declared length of 1 and values
+ 		// other than a single character.
+ 		this.sensFnctNrmlYn = sensFnctNrmlYn;
+	}
+	/**
+	 * rgsdUpexSensFnctVl Getter Method
+	 * @return String
+	 */
+	@LocalName("rgsdUpexSensFnctVl Getter Method")
+	public String getRgsdUpexSensFnctVl() {
+ 		return rgsdUpexSensFnctVl;
+	}
+	/**
+	 * rgsdUpexSensFnctVl Setter Method
+	 * @param String rgsdUpexSensFnctVl
+	 */
+	@LocalName("rgsdUpexSensFnctVl Setter Method")
+	public void setRgsdUpexSensFnctVl(String rgsdUpexSensFnctVl) {
+ 		this.rgsdUpexSensFnctVl = rgsdUpexSensFnctVl;
+	}
+	/**
+	 * lfsdUpexSensFnctVl Getter Method
+	 * @return String
+	 */
+	@LocalName("lfsdUpexSensFnctVl Getter Method")
+	public String getLfsdUpexSensFnctVl() {
+ 		return lfsdUpexSensFnctVl;
+	}
+	/**
+	 * lfsdUpexSensFnctVl Setter Method
+	 * @param String lfsdUpexSensFnctVl
+	 */
+	@LocalName("lfsdUpexSensFnctVl Setter Method")
+	public void setLfsdUpexSensFnctVl(String lfsdUpexSensFnctVl) {
+ 		this.lfsdUpexSensFnctVl = lfsdUpexSensFnctVl;
+	}
+	/**
+	 * rgsdPllmSensFnctVl Getter Method
+	 * @return String
+	 */
+	@LocalName("rgsdPllmSensFnctVl Getter Method")
+	public String getRgsdPllmSensFnctVl() {
+ 		return rgsdPllmSensFnctVl;
+	}
+	/**
+	 * rgsdPllmSensFnctVl Setter Method
+	 * @param String rgsdPllmSensFnctVl
+	 */
+	@LocalName("rgsdPllmSensFnctVl Setter Method")
+	public void setRgsdPllmSensFnctVl(String rgsdPllmSensFnctVl) {
+ 		this.rgsdPllmSensFnctVl = rgsdPllmSensFnctVl;
+	}
+	/**
+	 * lfsdPllmSensFnctVl Getter Method
+	 * @return String
+	 */
+	@LocalName("lfsdPllmSensFnctVl Getter Method")
+	public String getLfsdPllmSensFnctVl() {
+ 		return lfsdPllmSensFnctVl;
+	}
+	/**
+	 * lfsdPllmSensFnctVl Setter Method
+	 * @param String lfsdPllmSensFnctVl
+	 */
+	@LocalName("lfsdPllmSensFnctVl Setter Method")
+	public void setLfsdPllmSensFnctVl(String lfsdPllmSensFnctVl) {
+ 		// Each of the four SensFnctVl setters writes only its own field. Filling one side or limb
+ 		// leaves the other three as they were.
+ 		this.lfsdPllmSensFnctVl = lfsdPllmSensFnctVl;
+	}
+	/**
+	 * crdtNaYn Getter Method
+	 * @return String
+	 */
+	@LocalName("crdtNaYn Getter Method")
+	public String getCrdtNaYn() {
+ 		return crdtNaYn;
+	}
+	/**
+	 * crdtNaYn Setter Method
+	 * @param String crdtNaYn
+	 */
+	@LocalName("crdtNaYn Setter Method")
+	public void setCrdtNaYn(String crdtNaYn) {
+ 		this.crdtNaYn = crdtNaYn;
+	}
+	/**
+	 * qcshRgsdNrmlYn Getter Method
+	 * @return String
+	 */
+	@LocalName("qcshRgsdNrmlYn Getter Method")
+	public String getQcshRgsdNrmlYn() {
+ 		return qcshRgsdNrmlYn;
+	}
+	/**
+	 * qcshRgsdNrmlYn Setter Method
+	 * @param String qcshRgsdNrmlYn
+	 */
+	@LocalName("qcshRgsdNrmlYn Setter Method")
+	public void setQcshRgsdNrmlYn(String qcshRgsdNrmlYn) {
+ 		this.qcshRgsdNrmlYn = qcshRgsdNrmlYn;
+	}
+	/**
+	 * qcshLfsdNrmlYn Getter Method
+	 * @return String
+	 */
+	@LocalName("qcshLfsdNrmlYn Getter Method")
+	public String getQcshLfsdNrmlYn() {
+ 		return qcshLfsdNrmlYn;
+	}
+	/**
+	 * qcshLfsdNrmlYn Setter Method
+	 * @param String qcshLfsdNrmlYn
+	 */
+	@LocalName("qcshLfsdNrmlYn Setter Method")
+	public void setQcshLfsdNrmlYn(String qcshLfsdNrmlYn) {
+ 		this.qcshLfsdNrmlYn = qcshLfsdNrmlYn;
+	}
+	/**
+	 * fngrRgsdNrmlYn Getter Method
+	 * @return String
+	 */
+	@LocalName("fngrRgsdNrmlYn Getter Method")
+	public String getFngrRgsdNrmlYn() {
+ 		return fngrRgsdNrmlYn;
+	}
+	/**
+	 * fngrRgsdNrmlYn Setter Method
+	 * @param String fngrRgsdNrmlYn
+	 */
+	@LocalName("fngrRgsdNrmlYn Setter Method")
+	public void setFngrRgsdNrmlYn(String fngrRgsdNrmlYn) {
+ 		this.fngrRgsdNrmlYn = fngrRgsdNrmlYn;
+	}
+	/**
+	 * fngrLfsdNrmlYn Getter Method
+	 * @return String
+	 */
+	@LocalName("fngrLfsdNrmlYn Getter Method")
+	public String getFngrLfsdNrmlYn() {
+ 		return fngrLfsdNrmlYn;
+	}
+	/**
+	 * fngrLfsdNrmlYn Setter Method
+	 * @param String fngrLfsdNrmlYn
+	 */
+	@LocalName("fngrLfsdNrmlYn Setter Method")
+	public void setFngrLfsdNrmlYn(String fngrLfsdNrmlYn) {
+ 		this.fngrLfsdNrmlYn = fngrLfsdNrmlYn;
+	}
+	/**
+	 * heelRgsdNrmlYn Getter Method
+	 * @return String
+	 */
+	@LocalName("heelRgsdNrmlYn Getter Method")
+	public String getHeelRgsdNrmlYn() {
+ 		return heelRgsdNrmlYn;
+	}
+	/**
+	 * heelRgsdNrmlYn Setter Method
+	 * @param String heelRgsdNrmlYn
+	 */
+	@LocalName("heelRgsdNrmlYn Setter Method")
+	public void setHeelRgsdNrmlYn(String heelRgsdNrmlYn) {
+ 		this.heelRgsdNrmlYn = heelRgsdNrmlYn;
+	}
+	/**
+	 * heelLfsdNrmlYn Getter Method
+	 * @return String
+	 */
+	@LocalName("heelLfsdNrmlYn Getter Method")
+	public String getHeelLfsdNrmlYn() {
+ 		return heelLfsdNrmlYn;
+	}
+	/**
+	 * heelLfsdNrmlYn Setter Method
+	 * @param String heelLfsdNrmlYn
+	 */
+	@LocalName("heelLfsdNrmlYn Setter Method")
+	public void setHeelLfsdNrmlYn(String heelLfsdNrmlYn) {
+ 		this.heelLfsdNrmlYn = heelLfsdNrmlYn;
+	}
+	/**
+	 * walkExmnNrmlYn Getter Method
+	 * @return String
+	 */
+	@LocalName("walkExmnNrmlYn Getter Method")
+	public String getWalkExmnNrmlYn() {
+ 		return walkExmnNrmlYn;
+	}
+	/**
+	 * walkExmnNrmlYn Setter Method
+	 * @param String walkExmnNrmlYn
+	 */
+	@LocalName("walkExmnNrmlYn Setter Method")
+	public void setWalkExmnNrmlYn(String walkExmnNrmlYn) {
+ 		this.walkExmnNrmlYn = walkExmnNrmlYn;
+	}
+	/**
+	 * afiHousTlno Getter Method
+	 * @return String
+	 */
+	@LocalName("afiHousTlno Getter Method")
+	public String getAfiHousTlno() {
+ 		return afiHousTlno;
+	}
+	/**
+	 * afiHousTlno Setter Method
+	 * @param String afiHousTlno
+	 */
+	@LocalName("afiHousTlno Setter Method")
+	public void setAfiHousTlno(String afiHousTlno) {
+ 		this.afiHousTlno = afiHousTlno;
+	}
+	/**
+	 * dvsnCd Getter Method
+	 * @return String
+	 */
+	@LocalName("dvsnCd Getter Method")
+	public String getDvsnCd() {
+ 		return dvsnCd;
+	}
+	/**
+	 * dvsnCd Setter Method
+	 * @param String dvsnCd
+	 */
+	@LocalName("dvsnCd Setter Method")
+	public void setDvsnCd(String dvsnCd) {
+ 		// Writes dvsnCd only. dvsnCd1 and dvsnCd2 are unaffected.
+ 		this.dvsnCd = dvsnCd;
+	}
+	/**
+	 * afiClno Getter Method
+	 * @return String
+	 */
+	@LocalName("afiClno Getter Method")
+	public String getAfiClno() {
+ 		return afiClno;
+	}
+	/**
+	 * afiClno Setter Method
+	 * @param String afiClno
+	 */
+	@LocalName("afiClno Setter Method")
+	public void setAfiClno(String afiClno) {
+ 		this.afiClno = afiClno;
+	}
+	/**
+	 * dvsnCd1 Getter Method
+	 * @return String
+	 */
+	@LocalName("dvsnCd1 Getter Method")
+	public String getDvsnCd1() {
+ 		return dvsnCd1;
+	}
+	/**
+	 * dvsnCd1 Setter Method
+	 * @param String dvsnCd1
+	 */
+	@LocalName("dvsnCd1 Setter Method")
+	public void setDvsnCd1(String dvsnCd1) {
+ 		this.dvsnCd1 = dvsnCd1;
+	}
+	/**
+	 * zpcd Getter Method
+	 * @return String
+	 */
+	@LocalName("zpcd Getter Method")
+	public String getZpcd() {
+ 		return zpcd;
+	}
+	/**
+	 * zpcd Setter Method
+	 * @param String zpcd
+	 */
+	@LocalName("zpcd Setter Method")
+	public void setZpcd(String zpcd) {
+ 		this.zpcd = zpcd;
+	}
+	/**
+	 * zpadNm Getter Method
+	 * @return String
+	 */
+	@LocalName("zpadNm Getter Method")
+	public String getZpadNm() {
+ 		return zpadNm;
+	}
+	/**
+	 * zpadNm Setter Method
+	 * @param String zpadNm
+	 */
+	@LocalName("zpadNm Setter Method")
+	public void setZpadNm(String zpadNm) {
+ 		this.zpadNm = zpadNm;
+	}
+	/**
+	 * deadNm Getter Method
+	 * @return String
+	 */
+	@LocalName("deadNm Getter Method")
+	public String getDeadNm() {
+ 		return deadNm;
+	}
+	/**
+	 * deadNm Setter Method
+	 * @param String deadNm
+	 */
+	@LocalName("deadNm Setter Method")
+	public void setDeadNm(String deadNm) {
+ 		this.deadNm = deadNm;
+	}
+	/**
+	 * rsrn Getter Method
+	 * @return String
+	 */
+	@LocalName("rsrn Getter Method")
+	public String getRsrn() {
+ 		return rsrn;
+	}
+	/**
+	 * rsrn Setter Method
+	 * @param String rsrn
+	 */
+	@LocalName("rsrn Setter Method")
+	public void setRsrn(String rsrn) {
+ 		// The value is stored exactly as passed, with no masking, formatting or validation.
+ 		this.rsrn = rsrn;
+	}
+	/**
+	 * etcCnpnCtn Getter Method
+	 * @return String
+	 */
+	@LocalName("etcCnpnCtn Getter Method")
+	public String getEtcCnpnCtn() {
+ 		return etcCnpnCtn;
+	}
+	/**
+	 * etcCnpnCtn Setter Method
+	 * @param String etcCnpnCtn
+	 */
+	@LocalName("etcCnpnCtn Setter Method")
+	public void setEtcCnpnCtn(String etcCnpnCtn) {
+ 		this.etcCnpnCtn = etcCnpnCtn;
+	}
+	/**
+	 * dvsnCd2 Getter Method
+	 * @return String
+	 */
+	@LocalName("dvsnCd2 Getter Method")
+	public String getDvsnCd2() {
+ 		return dvsnCd2;
+	}
+	/**
+	 * dvsnCd2 Setter Method
+	 * @param String dvsnCd2
+	 */
+	@LocalName("dvsnCd2 Setter Method")
+	public void setDvsnCd2(String dvsnCd2) {
+ 		this.dvsnCd2 = dvsnCd2;
+	}
+	/**
+	 * selfMdtnYn Getter Method
+	 * @return String
+	 */
+	@LocalName("selfMdtnYn Getter Method")
+	public String getSelfMdtnYn() {
+ 		return selfMdtnYn;
+	}
+	/**
+	 * selfMdtnYn Setter Method
+	 * @param String selfMdtnYn
+	 */
+	@LocalName("selfMdtnYn Setter Method")
+	public void setSelfMdtnYn(String selfMdtnYn) {
+ 		this.selfMdtnYn = selfMdtnYn;
+	}
+	/**
+	 * phrmCnsnRefrYn Getter Method
+	 * @return String
+	 */
+	@LocalName("phrmCnsnRefrYn Getter Method")
+	public String getPhrmCnsnRefrYn() {
+ 		return phrmCnsnRefrYn;
+	}
+	/**
+	 * phrmCnsnRefrYn Setter Method
+	 * @param String phrmCnsnRefrYn
+	 */
+	@LocalName("phrmCnsnRefrYn Setter Method")
+	public void setPhrmCnsnRefrYn(String phrmCnsnRefrYn) {
+ 		this.phrmCnsnRefrYn = phrmCnsnRefrYn;
+	}
+	/**
+	 * dfctDsblEn Getter Method
+	 * @return String
+	 */
+	@LocalName("dfctDsblEn Getter Method")
+	public String getDfctDsblEn() {
+ 		return dfctDsblEn;
+	}
+	/**
+	 * dfctDsblEn Setter Method
+	 * @param String dfctDsblEn
+	 */
+	@LocalName("dfctDsblEn Setter Method")
+	public void setDfctDsblEn(String dfctDsblEn) {
+ 		this.dfctDsblEn = dfctDsblEn;
+	}
+	/**
+	 * urinAspcNrmlYn Getter Method
+	 * @return String
+	 */
+	@LocalName("urinAspcNrmlYn Getter Method")
+	public String getUrinAspcNrmlYn() {
+ 		return urinAspcNrmlYn;
+	}
+	/**
+	 * urinAspcNrmlYn Setter Method
+	 * @param String urinAspcNrmlYn
+	 */
+	@LocalName("urinAspcNrmlYn Setter Method")
+	public void setUrinAspcNrmlYn(String urinAspcNrmlYn) {
+ 		this.urinAspcNrmlYn = urinAspcNrmlYn;
+	}
+	/**
+	 * dxNm Getter Method
+	 * @return String
+	 */
+	@LocalName("dxNm Getter Method")
+	public String getDxNm() {
+ 		return dxNm;
+	}
+	/**
+	 * dxNm Setter Method
+	 * @param String dxNm
+	 */
+	@LocalName("dxNm Setter Method")
+	public void setDxNm(String dxNm) {
+ 		// No truncation to the declared length of 1000 happens here, so a longer string is kept
+ 		// whole.
+ 		this.dxNm = dxNm;
+	}
+	/**
+	 * tkmdSttsUnslCtn Getter Method
+	 * @return String
+	 */
+	@LocalName("tkmdSttsUnslCtn Getter Method")
+	public String getTkmdSttsUnslCtn() {
+ 		return tkmdSttsUnslCtn;
+	}
+	/**
+	 * tkmdSttsUnslCtn Setter Method
+	 * @param String tkmdSttsUnslCtn
+	 */
+	@LocalName("tkmdSttsUnslCtn Setter Method")
+	public void setTkmdSttsUnslCtn(String tkmdSttsUnslCtn) {
+ 		this.tkmdSttsUnslCtn = tkmdSttsUnslCtn;
+	}
+	/**
+	 * phxEtcCtn2 Getter Method
+	 * @return String
+	 */
+	@LocalName("phxEtcCtn2 Getter Method")
+	public String getPhxEtcCtn2() {
+ 		return phxEtcCtn2;
+	}
+	/**
+	 * phxEtcCtn2 Setter Method
+	 * @param String phxEtcCtn2
+	 */
+	@LocalName("phxEtcCtn2 Setter Method")
+	public void setPhxEtcCtn2(String phxEtcCtn2) {
+ 		// No truncation to the declared length of 2600 happens here, so a longer string is kept
+ 		// whole.
+ 		this.phxEtcCtn2 = phxEtcCtn2;
+	}
+	/**
+	 * alrgCnmdCtn Getter Method
+	 * @return String
+	 */
+	@LocalName("alrgCnmdCtn Getter Method")
+	public String getAlrgCnmdCtn() {
+ 		return alrgCnmdCtn;
+	}
+	/**
+	 * alrgCnmdCtn Setter Method
+	 * @param String alrgCnmdCtn
+	 */
+	@LocalName("alrgCnmdCtn Setter Method")
+	public void setAlrgCnmdCtn(String alrgCnmdCtn) {
+ 		this.alrgCnmdCtn = alrgCnmdCtn;
+	}
+	/**
+	 * chldInqyDslwYn Getter Method
+	 * @return String
+	 */
+	@LocalName("chldInqyDslwYn Getter Method")
+	public String getChldInqyDslwYn() {
+ 		return chldInqyDslwYn;
+	}
+	/**
+	 * chldInqyDslwYn Setter Method
+	 * @param String chldInqyDslwYn
+	 */
+	@LocalName("chldInqyDslwYn Setter Method")
+	public void setChldInqyDslwYn(String chldInqyDslwYn) {
+ 		// Setting this flag does not touch chldInqyDslwResnCtn. Callers keep the two consistent
+ 		// themselves.
+ 		this.chldInqyDslwYn = chldInqyDslwYn;
+	}
+	/**
+	 * chldInqyDslwResnCtn Getter Method
+	 * @return String
+	 */
+	@LocalName("chldInqyDslwResnCtn Getter Method")
+	public String getChldInqyDslwResnCtn() {
+ 		return chldInqyDslwResnCtn;
+	}
+	/**
+	 * chldInqyDslwResnCtn Setter Method
+	 * @param String chldInqyDslwResnCtn
+	 */
+	@LocalName("chldInqyDslwResnCtn Setter Method")
+	public void setChldInqyDslwResnCtn(String chldInqyDslwResnCtn) {
+ 		this.chldInqyDslwResnCtn = chldInqyDslwResnCtn;
+	}
+	/**
+	 * ptedCtn Getter Method
+	 * @return String
+	 */
+	@LocalName("ptedCtn Getter Method")
+	public String getPtedCtn() {
+ 		return ptedCtn;
+	}
+	/**
+	 * ptedCtn Setter Method
+	 * @param String ptedCtn
+	 */
+	@LocalName("ptedCtn Setter Method")
+	public void setPtedCtn(String ptedCtn) {
+ 		this.ptedCtn = ptedCtn;
+	}
+	/**
+	 * afiBornPntmBdwgVlStr Getter Method
+	 * @return String
+	 */
+	@LocalName("afiBornPntmBdwgVlStr Getter Method")
+	public String getAfiBornPntmBdwgVlStr() {
+ 		return afiBornPntmBdwgVlStr;
+	}
+	/**
+	 * afiBornPntmBdwgVlStr Setter Method
+	 * @param String afiBornPntmBdwgVlStr
+	 */
+	@LocalName("afiBornPntmBdwgVlStr Setter Method")
+	public void setAfiBornPntmBdwgVlStr(String afiBornPntmBdwgVlStr) {
+ 		// The text is stored as given. A non-numeric or empty string is accepted the same as a
+ 		// numeric one.
+ 		this.afiBornPntmBdwgVlStr = afiBornPntmBdwgVlStr;
+	}
+	/**
+	 * afiPggsWeekCntStr Getter Method
+	 * @return String
+	 */
+	@LocalName("afiPggsWeekCntStr Getter Method")
+	public String getAfiPggsWeekCntStr() {
+ 		return afiPggsWeekCntStr;
+	}
+	/**
+	 * afiPggsWeekCntStr Setter Method
+	 * @param String afiPggsWeekCntStr
+	 */
+	@LocalName("afiPggsWeekCntStr Setter Method")
+	public void setAfiPggsWeekCntStr(String afiPggsWeekCntStr) {
+ 		this.afiPggsWeekCntStr = afiPggsWeekCntStr;
+	}
+	/**
+	 * afiPggsDdcnStr Getter Method
+	 * @return String
+	 */
+	@LocalName("afiPggsDdcnStr Getter Method")
+	public String getAfiPggsDdcnStr() {
+ 		return afiPggsDdcnStr;
+	}
+	/**
+	 * afiPggsDdcnStr Setter Method
+	 * @param String afiPggsDdcnStr
+	 */
+	@LocalName("afiPggsDdcnStr Setter Method")
+	public void setAfiPggsDdcnStr(String afiPggsDdcnStr) {
+ 		this.afiPggsDdcnStr = afiPggsDdcnStr;
+	}
+	/**
+	 * grstCd Getter Method
+	 * @return String
+	 */
+	@LocalName("grstCd Getter Method")
+	public String getGrstCd() {
+ 		return grstCd;
+	}
+	/**
+	 * grstCd Setter Method
+	 * @param String grstCd
+	 */
+	@LocalName("grstCd Setter Method")
+	public void setGrstCd(String grstCd) {
+ 		this.grstCd = grstCd;
+	}
+	/**
+	 * grstAbnrOpnnCtn Getter Method
+	 * @return String
+	 */
+	@LocalName("grstAbnrOpnnCtn Getter Method")
+	public String getGrstAbnrOpnnCtn() {
+ 		return grstAbnrOpnnCtn;
+	}
+	/**
+	 * grstAbnrOpnnCtn Setter Method
+	 * @param String grstAbnrOpnnCtn
+	 */
+	@LocalName("grstAbnrOpnnCtn Setter Method")
+	public void setGrstAbnrOpnnCtn(String grstAbnrOpnnCtn) {
+ 		this.grstAbnrOpnnCtn = grstAbnrOpnnCtn;
+	}
+	/**
+	 * dietInfmMthrYn Getter Method
+	 * @return String
+	 */
+	@LocalName("dietInfmMthrYn Getter Method")
+	public String getDietInfmMthrYn() {
+ 		return dietInfmMthrYn;
+	}
+	/**
+	 * dietInfmMthrYn Setter Method
+	 * @param String dietInfmMthrYn
+	 */
+	@LocalName("dietInfmMthrYn Setter Method")
+	public void setDietInfmMthrYn(String dietInfmMthrYn) {
+ 		this.dietInfmMthrYn = dietInfmMthrYn;
+	}
+	/**
+	 * dietInfmMfdtYn Getter Method
+	 * @return String
+	 */
+	@LocalName("dietInfmMfdtYn Getter Method")
+	public String getDietInfmMfdtYn() {
+ 		return dietInfmMfdtYn;
+	}
+	/**
+	 * dietInfmMfdtYn Setter Method
+	 * @param String dietInfmMfdtYn
+	 */
+	@LocalName("dietInfmMfdtYn Setter Method")
+	public void setDietInfmMfdtYn(String dietInfmMfdtYn) {
+ 		this.dietInfmMfdtYn = dietInfmMfdtYn;
+	}
+	/**
+	 * dietInfmTbfdYn Getter Method
+	 * @return String
+	 */
+	@LocalName("dietInfmTbfdYn Getter Method")
+	public String getDietInfmTbfdYn() {
+ 		return dietInfmTbfdYn;
+	}
+	/**
+	 * dietInfmTbfdYn Setter Method
+	 * @param String dietInfmTbfdYn
+	 */
+	@LocalName("dietInfmTbfdYn Setter Method")
+	public void setDietInfmTbfdYn(String dietInfmTbfdYn) {
+ 		this.dietInfmTbfdYn = dietInfmTbfdYn;
+	}
+	/**
+	 * dietInfmSldiYn Getter Method
+	 * @return String
+	 */
+	@LocalName("dietInfmSldiYn Getter Method")
+	public String getDietInfmSldiYn() {
+ 		return dietInfmSldiYn;
+	}
+	/**
+	 * dietInfmSldiYn Setter Method
+	 * @param String dietInfmSldiYn
+	 */
+	@LocalName("dietInfmSldiYn Setter Method")
+	public void setDietInfmSldiYn(String dietInfmSldiYn) {
+ 		this.dietInfmSldiYn = dietInfmSldiYn;
+	}
+	/**
+	 * dietInfmEtcYn Getter Method
+	 * @return String
+	 */
+	@LocalName("dietInfmEtcYn Getter Method")
+	public String getDietInfmEtcYn() {
+ 		return dietInfmEtcYn;
+	}
+	/**
+	 * dietInfmEtcYn Setter Method
+	 * @param String dietInfmEtcYn
+	 */
+	@LocalName("dietInfmEtcYn Setter Method")
+	public void setDietInfmEtcYn(String dietInfmEtcYn) {
+ 		this.dietInfmEtcYn = dietInfmEtcYn;
+	}
+	
+	/**
+	 * @param emtnSttsRstlYn the emtnSttsRstlYn to set
+	 */
+	@LocalName("emtnSttsRstlYn Setter Method")
+	public void setEmtnSttsRstlYn(String emtnSttsRstlYn)
+	{
+		// Like every setter in this class, this assigns the argument directly, null included.
+		// There is no trimming, length check or default.
+		this.emtnSttsRstlYn = emtnSttsRstlYn;
+	}
+	
+	/**
+	 * @return the emtnSttsAngrYn
+	 */
+	@LocalName("emtnSttsAngrYn Getter Method")
+	public String getEmtnSttsAngrYn()
+	{
+		return emtnSttsAngrYn;
+	}
+	
+	/**
+	 * @param emtnSttsAngrYn the emtnSttsAngrYn to set
+	 */
+	@LocalName("emtnSttsAngrYn Setter Method")
+	public void setEmtnSttsAngrYn(String emtnSttsAngrYn)
+	{
+		this.emtnSttsAngrYn = emtnSttsAngrYn;
+	}
+	
+	/**
+	 * @return the emtnSttsGltcRgtcYn
+	 */
+	@LocalName("emtnSttsGltcRgtcYn Getter Method")
+	public String getEmtnSttsGltcRgtcYn()
+	{
+		return emtnSttsGltcRgtcYn;
+	}
+	
+	/**
+	 * @param emtnSttsGltcRgtcYn the emtnSttsGltcRgtcYn to set
+	 */
+	@LocalName("emtnSttsGltcRgtcYn Setter Method")
+	public void setEmtnSttsGltcRgtcYn(String emtnSttsGltcRgtcYn)
+	{
+		this.emtnSttsGltcRgtcYn = emtnSttsGltcRgtcYn;
+	}
+	
+	/**
+	 * @return the emtnSttsEtcYn
+	 */
+	@LocalName("emtnSttsEtcYn Getter Method")
+	public String getEmtnSttsEtcYn()
+	{
+		return emtnSttsEtcYn;
+	}
+	
+	/**
+	 * @param emtnSttsEtcYn the emtnSttsEtcYn to set
+	 */
+	@LocalName("emtnSttsEtcYn Setter Method")
+	public void setEmtnSttsEtcYn(String emtnSttsEtcYn)
+	{
+		this.emtnSttsEtcYn = emtnSttsEtcYn;
+	}
+	
+	/**
+	 * @return the emtlApltEn
+	 */
+	@LocalName("emtlApltEn Getter Method")
+	public String getEmtlApltEn()
+	{
+		return emtlApltEn;
+	}
+	
+	/**
+	 * @param emtlApltEn the emtlApltEn to set
+	 */
+	@LocalName("emtlApltEn Setter Method")
+	public void setEmtlApltEn(String emtlApltEn)
+	{
+		this.emtlApltEn = emtlApltEn;
+	}
+	
+	/**
+	 * @return the emtlApltEtcCtn
+	 */
+	@LocalName("emtlApltEtcCtn Getter Method")
+	public String getEmtlApltEtcCtn()
+	{
+		return emtlApltEtcCtn;
+	}
+	
+	/**
+	 * @param emtlApltEtcCtn the emtlApltEtcCtn to set
+	 */
+	@LocalName("emtlApltEtcCtn Setter Method")
+	public void setEmtlApltEtcCtn(String emtlApltEtcCtn)
+	{
+		this.emtlApltEtcCtn = emtlApltEtcCtn;
+	}
+	
+	/**
+	 * @return the emtnSttsFearYn
+	 */
+	@LocalName("emtnSttsFearYn Getter Method")
+	public String getEmtnSttsFearYn()
+	{
+		return emtnSttsFearYn;
+	}
+	
+	/**
+	 * @param emtnSttsFearYn the emtnSttsFearYn to set
+	 */
+	@LocalName("emtnSttsFearYn Setter Method")
+	public void setEmtnSttsFearYn(String emtnSttsFearYn)
+	{
+		this.emtnSttsFearYn = emtnSttsFearYn;
+	}
+	
+	/**
+	 * @return the rscrDsblCtn
+	 */
+	@LocalName("rscrDsblCtn Getter Method")
+	public String getRscrDsblCtn()
+	{
+		return rscrDsblCtn;
+	}
+	
+	/**
+	 * @param rscrDsblCtn the rscrDsblCtn to set
+	 */
+	@LocalName("rscrDsblCtn Setter Method")
+	public void setRscrDsblCtn(String rscrDsblCtn)
+	{
+		this.rscrDsblCtn = rscrDsblCtn;
+	}
+	
+	/**
+	 * @return the aphsSttsCd
+	 */
+	@LocalName("aphsSttsCd Getter Method")
+	public String getAphsSttsCd()
+	{
+		return aphsSttsCd;
+	}
+	
+	/**
+	 * @param aphsSttsCd the aphsSttsCd to set
+	 */
+	@LocalName("aphsSttsCd Setter Method")
+	public void setAphsSttsCd(String aphsSttsCd)
+	{
+		this.aphsSttsCd = aphsSttsCd;
+	}
+	
+	/**
+	 * @return the aphsRmrkCtn
+	 */
+	@LocalName("aphsRmrkCtn Getter Method")
+	public String getAphsRmrkCtn()
+	{
+		return aphsRmrkCtn;
+	}
+	
+	/**
+	 * @param aphsRmrkCtn the aphsRmrkCtn to set
+	 */
+	@LocalName("aphsRmrkCtn Setter Method")
+	public void setAphsRmrkCtn(String aphsRmrkCtn)
+	{
+		this.aphsRmrkCtn = aphsRmrkCtn;
+	}
+	
+	/**
+	 * @return the upexSensFnctRmrkCtn
+	 */
+	@LocalName("upexSensFnctRmrkCtn Getter Method")
+	public String getUpexSensFnctRmrkCtn()
+	{
+		return upexSensFnctRmrkCtn;
+	}
+	
+	/**
+	 * @param upexSensFnctRmrkCtn the upexSensFnctRmrkCtn to set
+	 */
+	@LocalName("upexSensFnctRmrkCtn Setter Method")
+	public void setUpexSensFnctRmrkCtn(String upexSensFnctRmrkCtn)
+	{
+		this.upexSensFnctRmrkCtn = upexSensFnctRmrkCtn;
+	}
+	
+	/**
+	 * @return the pllmSensFnctRmrkCtn
+	 */
+	@LocalName("pllmSensFnctRmrkCtn Getter Method")
+	public String getPllmSensFnctRmrkCtn()
+	{
+		return pllmSensFnctRmrkCtn;
+	}
+	
+	/**
+	 * @param pllmSensFnctRmrkCtn the pllmSensFnctRmrkCtn to set
+	 */
+	@LocalName("pllmSensFnctRmrkCtn Setter Method")
+	public void setPllmSensFnctRmrkCtn(String pllmSensFnctRmrkCtn)
+	{
+		this.pllmSensFnctRmrkCtn = pllmSensFnctRmrkCtn;
+	}
+	
+	/**
+	 * @return the prpdDetlInfmEn
+	 */
+	@LocalName("prpdDetlInfmEn Getter Method")
+	public String getPrpdDetlInfmEn()
+	{
+		return prpdDetlInfmEn;
+	}
+	
+	/**
+	 * @param prpdDetlInfmEn the prpdDetlInfmEn to set
+	 */
+	@LocalName("prpdDetlInfmEn Setter Method")
+	public void setPrpdDetlInfmEn(String prpdDetlInfmEn)
+	{
+		this.prpdDetlInfmEn = prpdDetlInfmEn;
+	}
+	
+	/**
+	 * @return the grdnEcnmSttsCd
+	 */
+	@LocalName("grdnEcnmSttsCd Getter Method")
+	public String getGrdnEcnmSttsCd()
+	{
+		return grdnEcnmSttsCd;
+	}
+	
+	/**
+	 * @param grdnEcnmSttsCd the grdnEcnmSttsCd to set
+	 */
+	@LocalName("grdnEcnmSttsCd Setter Method")
+	public void setGrdnEcnmSttsCd(String grdnEcnmSttsCd)
+	{
+		this.grdnEcnmSttsCd = grdnEcnmSttsCd;
+	}
+	
+	/**
+	 * @return the otrsHsptHxYn
+	 */
+	@LocalName("otrsHsptHxYn Getter Method")
+	public String getOtrsHsptHxYn()
+	{
+		return otrsHsptHxYn;
+	}
+	
+	/**
+	 * @param otrsHsptHxYn the otrsHsptHxYn to set
+	 */
+	@LocalName("otrsHsptHxYn Setter Method")
+	public void setOtrsHsptHxYn(String otrsHsptHxYn)
+	{
+		this.otrsHsptHxYn = otrsHsptHxYn;
+	}
+	
+	/**
+	 * @return the emtnSttsAggsYn
+	 */
+	@LocalName("emtnSttsAggsYn Getter Method")
+	public String getEmtnSttsAggsYn()
+	{
+		return emtnSttsAggsYn;
+	}
+	
+	/**
+	 * @param emtnSttsAggsYn the emtnSttsAggsYn to set
+	 */
+	@LocalName("emtnSttsAggsYn Setter Method")
+	public void setEmtnSttsAggsYn(String emtnSttsAggsYn)
+	{
+		this.emtnSttsAggsYn = emtnSttsAggsYn;
+	}
+	
+	/**
+	 * @return the hourDsblVsatLossYn
+	 */
+	@LocalName("hourDsblVsatLossYn Getter Method")
+	public String getHourDsblVsatLossYn()
+	{
+		return hourDsblVsatLossYn;
+	}
+	
+	/**
+	 * @param hourDsblVsatLossYn the hourDsblVsatLossYn to set
+	 */
+	@LocalName("hourDsblVsatLossYn Setter Method")
+	public void setHourDsblVsatLossYn(String hourDsblVsatLossYn)
+	{
+		this.hourDsblVsatLossYn = hourDsblVsatLossYn;
+	}
+	
+	/**
+	 * @return the hourDsblVsatDsblYn
+	 */
+	@LocalName("hourDsblVsatDsblYn Getter Method")
+	public String getHourDsblVsatDsblYn()
+	{
+		return hourDsblVsatDsblYn;
+	}
+	
+	/**
+	 * @param hourDsblVsatDsblYn the hourDsblVsatDsblYn to set
+	 */
+	@LocalName("hourDsblVsatDsblYn Setter Method")
+	public void setHourDsblVsatDsblYn(String hourDsblVsatDsblYn)
+	{
+		this.hourDsblVsatDsblYn = hourDsblVsatDsblYn;
+	}
+	
+	/**
+	 * @return the hourDsblEtcYn
+	 */
+	@LocalName("hourDsblEtcYn Getter Method")
+	public String getHourDsblEtcYn()
+	{
+		return hourDsblEtcYn;
+	}
+	
+	/**
+	 * @param hourDsblEtcYn the hourDsblEtcYn to set
+	 */
+	@LocalName("hourDsblEtcYn Setter Method")
+	public void setHourDsblEtcYn(String hourDsblEtcYn)
+	{
+		this.hourDsblEtcYn = hourDsblEtcYn;
+	}
+	
+	/**
+	 * @return the adsnDsblAdabLossYn
+	 */
+	@LocalName("adsnDsblAdabLossYn Getter Method")
+	public String getAdsnDsblAdabLossYn()
+	{
+		return adsnDsblAdabLossYn;
+	}
+	
+	/**
+	 * @param adsnDsblAdabLossYn the adsnDsblAdabLossYn to set
+	 */
+	@LocalName("adsnDsblAdabLossYn Setter Method")
+	public void setAdsnDsblAdabLossYn(String adsnDsblAdabLossYn)
+	{
+		this.adsnDsblAdabLossYn = adsnDsblAdabLossYn;
+	}
+	
+	/**
+	 * @return the adsnDsblDansYn
+	 */
+	@LocalName("adsnDsblDansYn Getter Method")
+	public String getAdsnDsblDansYn()
+	{
+		return adsnDsblDansYn;
+	}
+	
+	/**
+	 * @param adsnDsblDansYn the adsnDsblDansYn to set
+	 */
+	@LocalName("adsnDsblDansYn Setter Method")
+	public void setAdsnDsblDansYn(String adsnDsblDansYn)
+	{
+		this.adsnDsblDansYn = adsnDsblDansYn;
+	}
+	
+	/**
+	 * @return the adsnDsblEtcYn
+	 */
+	@LocalName("adsnDsblEtcYn Getter Method")
+	public String getAdsnDsblEtcYn()
+	{
+		return adsnDsblEtcYn;
+	}
+	
+	/**
+	 * @param adsnDsblEtcYn the adsnDsblEtcYn to set
+	 */
+	@LocalName("adsnDsblEtcYn Setter Method")
+	public void setAdsnDsblEtcYn(String adsnDsblEtcYn)
+	{
+		this.adsnDsblEtcYn = adsnDsblEtcYn;
+	}
+	
+	/**
+	 * @return the mndtItemExclYn
+	 */
+	@LocalName("mndtItemExclYn Getter Method")
+	public String getMndtItemExclYn()
+	{
+		return mndtItemExclYn;
+	}
+	
+	/**
+	 * @param mndtItemExclYn the mndtItemExclYn to set
+	 */
+	@LocalName("mndtItemExclYn Setter Method")
+	public void setMndtItemExclYn(String mndtItemExclYn)
+	{
+		this.mndtItemExclYn = mndtItemExclYn;
+	}
+	
+	/**
+	 * @return the mndtItemExclResnDvsnCd
+	 */
+	@LocalName("mndtItemExclResnDvsnCd Getter Method")
+	public String getMndtItemExclResnDvsnCd()
+	{
+		return mndtItemExclResnDvsnCd;
+	}
+	
+	/**
+	 * @param mndtItemExclResnDvsnCd the mndtItemExclResnDvsnCd to set
+	 */
+	@LocalName("mndtItemExclResnDvsnCd Setter Method")
+	public void setMndtItemExclResnDvsnCd(String mndtItemExclResnDvsnCd)
+	{
+		// The declared Length of 2 is not checked. Codes are compared elsewhere exactly as stored
+		// here, including case and any spaces.
+		this.mndtItemExclResnDvsnCd = mndtItemExclResnDvsnCd;
+	}
+	
+	/**
+	 * @return the mndtItemExclResnCtn
+	 */
+	@LocalName("mndtItemExclResnCtn Getter Method")
+	public String getMndtItemExclResnCtn()
+	{
+		return mndtItemExclResnCtn;
+	}
+	
+	/**
+	 * @param mndtItemExclResnCtn the mndtItemExclResnCtn to set
+	 */
+	@LocalName("mndtItemExclResnCtn Setter Method")
+	public void setMndtItemExclResnCtn(String mndtItemExclResnCtn)
+	{
+		this.mndtItemExclResnCtn = mndtItemExclResnCtn;
+	}
+	
+	/**
+	 * @return the etcCot
+	 */
+	@LocalName("etcCot Getter Method")
+	public long getEtcCot()
+	{
+		// Returns 0, never null, when the setter was never called, because the field is a
+		// primitive long.
+		return etcCot;
+	}
+	
+	/**
+	 * @param etcCot the etcCot to set
+	 */
+	@LocalName("etcCot Setter Method")
+	public void setEtcCot(long etcCot)
+	{
+		this.etcCot = etcCot;
+	}
+	
+	/**
+	 * @return the enrmRno
+	 */
+	@LocalName("enrmRno Getter Method")
+	public long getEnrmRno()
+	{
+		return enrmRno;
+	}
+	
+	/**
+	 * @param enrmRno the enrmRno to set
+	 */
+	@LocalName("enrmRno Setter Method")
+	public void setEnrmRno(long enrmRno)
+	{
+		// A negative value or 0 is stored unchanged. Nothing here limits the value to the 12
+		// declared digits, so any long up to 9223372036854775807 is kept.
+		this.enrmRno = enrmRno;
+	}
+	
+	/**
+	 * @return the dltnYn
+	 */
+	@LocalName("dltnYn Getter Method")
+	public String getDltnYn()
+	{
+		return dltnYn;
+	}
+	
+	/**
+	 * @param dltnYn the dltnYn to set
+	 */
+	@LocalName("dltnYn Setter Method")
+	public void setDltnYn(String dltnYn)
+	{
+		this.dltnYn = dltnYn;
+	}
+	
+	/**
+	 * @return the cct
+	 */
+	@LocalName("cct Getter Method")
+	public int getCct()
+	{
+		// Returns 0 for an instance whose setter was never called.
+		return cct;
+	}
+	
+	/**
+	 * @param cct the cct to set
+	 */
+	@LocalName("cct Setter Method")
+	public void setCct(int cct)
+	{
+		// Any int is accepted, including negatives and values above the 99999 that five digits
+		// allow.
+		this.cct = cct;
+	}
+	
+	/**
+	 * @return the inqrYmd
+	 */
+	@LocalName("inqrYmd Getter Method")
+	public String getInqrYmd()
+	{
+		return inqrYmd;
+	}
+	
+	/**
+	 * @param inqrYmd the inqrYmd to set
+	 */
+	@LocalName("inqrYmd Setter Method")
+	public void setInqrYmd(String inqrYmd)
+	{
+		// The string is kept verbatim. Two values naming the same day in different layouts stay
+		// different strings.
+		this.inqrYmd = inqrYmd;
+	}
+	
+	/**
+	 * @return the wrknDvsnCd
+	 */
+	@LocalName("wrknDvsnCd Getter Method")
+	public String getWrknDvsnCd()
+	{
+		return wrknDvsnCd;
+	}
+	
+	/**
+	 * @param wrknDvsnCd the wrknDvsnCd to set
+	 */
+	@LocalName("wrknDvsnCd Setter Method")
+	public void setWrknDvsnCd(String wrknDvsnCd)
+	{
+		this.wrknDvsnCd = wrknDvsnCd;
+	}
+	
+	/**
+	 * @return the useYn
+	 */
+	@LocalName("useYn Getter Method")
+	public String getUseYn()
+	{
+		return useYn;
+	}
+	
+	/**
+	 * @param useYn the useYn to set
+	 */
+	@LocalName("useYn Setter Method")
+	public void setUseYn(String useYn)
+	{
+		// Accepts any string or null. This class gives the flag no default value.
+		this.useYn = useYn;
+	}
+	
+	/**
+	 * @return the careTeamCd
+	 */
+	@LocalName("careTeamCd Getter Method")
+	public String getCareTeamCd()
+	{
+		return careTeamCd;
+	}
+	
+	/**
+	 * @param careTeamCd the careTeamCd to set
+	 */
+	@LocalName("careTeamCd Setter Method")
+	public void setCareTeamCd(String careTeamCd)
+	{
+		this.careTeamCd = careTeamCd;
+	}
+	
+	/**
+	 * @return the careGradCd
+	 */
+	@LocalName("careGradCd Getter Method")
+	public String getCareGradCd()
+	{
+		return careGradCd;
+	}
+	
+	/**
+	 * @param careGradCd the careGradCd to set
+	 */
+	@LocalName("careGradCd Setter Method")
+	public void setCareGradCd(String careGradCd)
+	{
+		this.careGradCd = careGradCd;
+	}
+	
+	/**
+	 * @return the careDetlGradCd
+	 */
+	@LocalName("careDetlGradCd Getter Method")
+	public String getCareDetlGradCd()
+	{
+		return careDetlGradCd;
+	}
+	
+	/**
+	 * @param careDetlGradCd the careDetlGradCd to set
+	 */
+	@LocalName("careDetlGradCd Setter Method")
+	public void setCareDetlGradCd(String careDetlGradCd)
+	{
+		this.careDetlGradCd = careDetlGradCd;
+	}
+	
+	/**
+	 * @return the schdWorkAthrCd
+	 */
+	@LocalName("schdWorkAthrCd Getter Method")
+	public String getSchdWorkAthrCd()
+	{
+		return schdWorkAthrCd;
+	}
+	
+	/**
+	 * @param schdWorkAthrCd the schdWorkAthrCd to set
+	 */
+	@LocalName("schdWorkAthrCd Setter Method")
+	public void setSchdWorkAthrCd(String schdWorkAthrCd)
+	{
+		this.schdWorkAthrCd = schdWorkAthrCd;
+	}
+	
+	/**
+	 * @return the lginDt
+	 */
+	@LocalName("lginDt Getter Method")
+	public String getLginDt()
+	{
+		return lginDt;
+	}
+	
+	/**
+	 * @param lginDt the lginDt to set
+	 */
+	@LocalName("lginDt Setter Method")
+	public void setLginDt(String lginDt)
+	{
+		// The declared Length of 14 is not enforced, so a shorter or longer string is kept
+		// unchanged.
+		this.lginDt = lginDt;
+	}
+	
+	/**
+	 * @return the lgotYmd
+	 */
+	@LocalName("lgotYmd Getter Method")
+	public String getLgotYmd()
+	{
+		return lgotYmd;
+	}
+	
+	/**
+	 * @param lgotYmd the lgotYmd to set
+	 */
+	@LocalName("lgotYmd Setter Method")
+	public void setLgotYmd(String lgotYmd)
+	{
+		this.lgotYmd = lgotYmd;
+	}
+	
+	/**
+	 * @return the careWkplPartCd
+	 */
+	@LocalName("careWkplPartCd Getter Method")
+	public String getCareWkplPartCd()
+	{
+		return careWkplPartCd;
+	}
+	
+	/**
+	 * @param careWkplPartCd the careWkplPartCd to set
+	 */
+	@LocalName("careWkplPartCd Setter Method")
+	public void setCareWkplPartCd(String careWkplPartCd)
+	{
+		this.careWkplPartCd = careWkplPartCd;
+	}
+	
+	/**
+	 * @return the dvsnNm
+	 */
+	@LocalName("dvsnNm Getter Method")
+	public String getDvsnNm()
+	{
+		return dvsnNm;
+	}
+	
+	/**
+	 * @param dvsnNm the dvsnNm to set
+	 */
+	@LocalName("dvsnNm Setter Method")
+	public void setDvsnNm(String dvsnNm)
+	{
+		this.dvsnNm = dvsnNm;
+	}
+	
+	/**
+	 * @return the rcepWkplCd
+	 */
+	@LocalName("rcepWkplCd Getter Method")
+	public String getRcepWkplCd()
+	{
+		return rcepWkplCd;
+	}
+	
+	/**
+	 * @param rcepWkplCd the rcepWkplCd to set
+	 */
+	@LocalName("rcepWkplCd Setter Method")
+	public void setRcepWkplCd(String rcepWkplCd)
+	{
+		this.rcepWkplCd = rcepWkplCd;
+	}
+	
+	/**
+	 * @return the careGradBaseCd
+	 */
+	@LocalName("careGradBaseCd Getter Method")
+	public String getCareGradBaseCd()
+	{
+		return careGradBaseCd;
+	}
+	
+	/**
+	 * @param careGradBaseCd the careGradBaseCd to set
+	 */
+	@LocalName("careGradBaseCd Setter Method")
+	public void setCareGradBaseCd(String careGradBaseCd)
+	{
+		this.careGradBaseCd = careGradBaseCd;
+	}
+	
+	/**
+	 * @return the hrafDprtCd
+	 */
+	@LocalName("hrafDprtCd Getter Method")
+	public String getHrafDprtCd()
+	{
+		return hrafDprtCd;
+	}
+	
+	/**
+	 * @param hrafDprtCd the hrafDprtCd to set
+	 */
+	@LocalName("hrafDprtCd Setter Method")
+	public void setHrafDprtCd(String hrafDprtCd)
+	{
+		this.hrafDprtCd = hrafDprtCd;
+	}
+	
+	/**
+	 * @return the paclAftrDrrtQty
+	 */
+	@LocalName("원무계산이후약반납량 Getter Method")
+	public BigDecimal getPaclAftrDrrtQty()
+	{
+		return paclAftrDrrtQty;
+	}
+	
+	/**
+	 * @param paclAftrDrrtQty the paclAftrDrrtQty to set
+	 */
+	@LocalName("원무계산이후약반납량 Setter Method")
+	public void setPaclAftrDrrtQty(BigDecimal paclAftrDrrtQty)
+	{
+		// Null is stored as given and is different from BigDecimal.ZERO. A caller summing or
+		// comparing this quantity has to handle null itself. The declared Scale of 5 is not
+		// applied here, so a value such as 1.2 keeps its own scale of 1.
+		this.paclAftrDrrtQty = paclAftrDrrtQty;
+	}
+	
+	/**
+	 * @return the pcknUnadQty
+	 */
+	@LocalName("포장단위투여량 Getter Method")
+	public BigDecimal getPcknUnadQty()
+	{
+		return pcknUnadQty;
+	}
+	
+	/**
+	 * @param pcknUnadQty the pcknUnadQty to set
+	 */
+	@LocalName("포장단위투여량 Setter Method")
+	public void setPcknUnadQty(BigDecimal pcknUnadQty)
+	{
+		// Stored exactly as passed. The scale is not adjusted to the declared 5 and null is not
+		// replaced. For example, 3 and 3.00000 stay distinct objects, and equals on them returns
+		// false because BigDecimal equality compares scale as well as value.
+		this.pcknUnadQty = pcknUnadQty;
+	}
+	
+	/**
+	 * @return the ddcn
+	 */
+	@LocalName("일수 Getter Method")
+	public BigDecimal getDdcn()
+	{
+		return ddcn;
+	}
+	
+	/**
+	 * @param ddcn the ddcn to set
+	 */
+	@LocalName("일수 Setter Method")
+	public void setDdcn(BigDecimal ddcn)
+	{
+		// Unlike the two quantities above, this field declares no Scale. The setter still accepts
+		// a fractional BigDecimal or null without any change.
+		this.ddcn = ddcn;
+	}
+	
+	/**
+	 * @return the ntm
+	 */
+	@LocalName("횟수 Getter Method")
+	public BigDecimal getNtm()
+	{
+		return ntm;
+	}
+	
+	/**
+	 * @param ntm the ntm to set
+	 */
+	@LocalName("횟수 Setter Method")
+	public void setNtm(BigDecimal ntm)
+	{
+		this.ntm = ntm;
+	}
+	
+	/**
+	 * @return the ordrCd
+	 */
+	@LocalName("처방코드 Getter Method")
+	public String getOrdrCd()
+	{
+		return ordrCd;
+	}
+	
+	/**
+	 * @param ordrCd the ordrCd to set
+	 */
+	@LocalName("처방코드 Setter Method")
+	public void setOrdrCd(String ordrCd)
+	{
+		this.ordrCd = ordrCd;
+	}
+	
+	/**
+	 * @return the ordrNm
+	 */
+	@LocalName("처방명 Getter Method")
+	public String getOrdrNm()
+	{
+		return ordrNm;
+	}
+	
+	/**
+	 * @param ordrNm the ordrNm to set
+	 */
+	@LocalName("처방명 Setter Method")
+	public void setOrdrNm(String ordrNm)
+	{
+		this.ordrNm = ordrNm;
+	}
+	
+	/**
+	 * @return the ordrYmd
+	 */
+	@LocalName("처방일자 Getter Method")
+	public String getOrdrYmd()
+	{
+		return ordrYmd;
+	}
+	
+	/**
+	 * @param ordrYmd the ordrYmd to set
+	 */
+	@LocalName("처방일자 Setter Method")
+	public void setOrdrYmd(String ordrYmd)
+	{
+		this.ordrYmd = ordrYmd;
+	}
+	
+	/**
+	 * The body is empty, so calling this on an instance of this class leaves every field exactly
+	 * as it was set.
+	 */
+	public void encrypt()
+	{
+	}
+	
+	/**
+	 * Like encrypt, this returns with every field unchanged, so calling the two in either order
+	 * has no effect on the values here.
+	 */
+	public void decrypt()
+	{
+	}
+	
+	/**
+	 * Reflection prints every non-static, non-transient field declared here and in the
+	 * superclasses, with null fields shown as <null>. A field added later therefore appears
+	 * without touching this method. The text fields declare lengths of up to 1000, and their
+	 * values print in full, so one instance can produce a very long line.
+	 */
+	@Override
+	public String toString()
+	{
+		// Each call walks the fields by reflection. The output is rebuilt every time and not
+		// cached, so changes made through the setters show up in the next call.
+		return ToStringBuilder.reflectionToString(this);
+	}
+
+    /**
+     * The three audit pairs (names at 30, IP text at 39, timestamps at 14) all take part in
+     * equals. Two objects with the same content but saved by different users, from different hosts
+     * or at different times are never equal.
+     */
+    /** 최초등록자명칭 **/
+    @LocalName("frstRgsrNm")
+    @Length(30)
+    private String frstRgsrNm;                                  /* 최초등록자명                          */
+
+    /**
+     * 39 characters is the longest textual IPv6 address: eight groups of four hex digits plus
+     * seven colons, 8 × 4 + 7 = 39. A dotted IPv4 address needs at most 15, so both forms fit.
+     */
+    /** 최초등록IP **/
+    @LocalName("frstRgstIp")
+    @Length(39)
+    private String frstRgstIp;                                  /* 최초등록IP                            */
+
+	/** 최초등록일시  **/
+	/* 최초등록일시                          */
+	@LocalName("frstRgstDt")
+	@Length(14)
+	private String frstRgstDt;
+
+	/** 최종수정자명칭  **/
+	/* 최종수정자명                          */
+	@LocalName("lastUpdrNm")
+	@Length(30)
+	private String lastUpdrNm;
+
+    /**
+     * Same width as frstRgstIp, for the same reason. Keep the two IP fields in step if either
+     * changes.
+     */
+    /** 최종수정 IP  **/
+    @LocalName("lastUpdtIp")
+    @Length(39)
+    private String lastUpdtIp;                                  /* 최종수정IP                            */
+
+	/** 최종수정일시 **/
+	/* 최종수정일시                          */
+	@LocalName("lastUpdtDt")
+	@Length(14)
+	private String lastUpdtDt;
+
+	/** 퇴원계획등록대상코드 **/
+	/* 가정간호등록목적코드                  */
+	@LocalName("hhcrRgstObjcCd")
+	@Length(3)
+	private String hhcrRgstObjcCd;
+
+	/** 퇴원계획-가구상태코드 **/
+	/* 가정간호거주상태코드                  */
+	@LocalName("hhcrRdncSttsCd")
+	@Length(1)
+	private String hhcrRdncSttsCd;
+
+	/** 퇴원계획-주돌봄제공자코드  **/
+	/* 가정간호주요돌보기제공자코드          */
+	@LocalName("hhcrMainCareOfrrCd")
+	@Length(1)
+	private String hhcrMainCareOfrrCd;
+
+	/** 퇴원계획-서비스제공정도코드 **/
+	@LocalName("hhcrSrvcOffrDegrCd")
+	@Length(1)
+	private String hhcrSrvcOffrDegrCd;
+
+	/** 퇴원계획-치료관리코드  **/
+	@LocalName("hhcrTkmdMngmCd")
+	@Length(1)
+	private String hhcrTkmdMngmCd;
+
+	/** 퇴원계획-주돌봄제공자기타내용 **/
+	@LocalName("hhcrMainCareOfrrEtsbCtn")
+	@Length(100)
+	private String hhcrMainCareOfrrEtsbCtn;
+
+	/** 퇴원계획-치료관리기타내용  **/
+	@LocalName("hhcrTkmdMngmEtsbCtn")
+	@Length(100)
+	private String hhcrTkmdMngmEtsbCtn;
+
+	/** 서비스구분코드 **/
+	@LocalName("svssCd")
+	@Length(1)
+	private String svssCd;
+
+	/**
+	 * Unlike its neighbours, this field has no description comment. Its only declared rule is the
+	 * 14-character limit, the same limit given to admsDt, frstRgstDt and lastUpdtDt.
+	 */
+	@LocalName("cohsDt")
+	@Length(14)
+	private String cohsDt;
+
+	/** 병동간호제공자조합내용 **/
+	@LocalName("wardCaifOfrrCmbnCtn")
+	@Length(2)
+	private String wardCaifOfrrCmbnCtn;
+
+	/** 응급연락처내용 **/
+	/* 응급연락처내용                        */
+	@LocalName("emrgCnpnCtn")
+	@Length(200)
+	private String emrgCnpnCtn;
+
+    /**
+     * The numbered guardian fields are compared by position: grdnTlnoCtn1 and grrlNm1 against the
+     * other object's ...1 fields, and the ...2 fields likewise. The same two guardians listed in
+     * the opposite order make the objects unequal.
+     */
+    /**  보호자전화번호내용1  **/
+    @LocalName("grdnTlnoCtn1")
+    @Length(50)
+    private String grdnTlnoCtn1;                                /* 보호자전화번호내용1                   */
+
+	/** 보호자관계명1 **/
+	/* 보호자관계명1                         */
+	@LocalName("grrlNm1")
+	@Length(100)
+	private String grrlNm1;
+
+	/** 보호자전화번호내용2 **/
+	/* 보호자전화번호내용2                   */
+	@LocalName("grdnTlnoCtn2")
+	@Length(50)
+	private String grdnTlnoCtn2;
+
+	/** 보호자관계명2 **/
+	/* 보호자관계명2                         */
+	@LocalName("grrlNm2")
+	@Length(100)
+	private String grrlNm2;
+
+	/** 동반자코드  **/
+	@LocalName("ampaCd")
+	@Length(1)
+	private String ampaCd;
+
+	/** 동반자기타내용  **/
+	@LocalName("ampaEtcCtn")
+	@Length(100)
+	private String ampaEtcCtn;
+
+	/** 직업명 **/
+	/* 직업명                                */
+	@LocalName("ocptNm")
+	@Length(200)
+	private String ocptNm;
+
+	/** 직업비고내용 **/
+	/* 직업비고내용                          */
+	@LocalName("ocptRmrkCtn")
+	@Length(100)
+	private String ocptRmrkCtn;
+
+	/** 입원방법코드 **/
+	@LocalName("admsMthdCd")
+	@Length(1)
+	private String admsMthdCd;
+
+	/** 입원방법기타내용 **/
+	@LocalName("admsMthdEtcCtn")
+	@Length(100)
+	private String admsMthdEtcCtn;
+
+	/** 학력코드 **/
+	/* 교육정도코드                          */
+	@LocalName("eddeCd")
+	@Length(2)
+	private String eddeCd;
+
+	/** 종교코드 **/
+	/* 종교코드                              */
+	@LocalName("rlgnCd")
+	@Length(1)
+	private String rlgnCd;
+
+	/** 결혼상태코드  **/
+	/* 혼인상태코드                          */
+	@LocalName("mrrgSttsCd")
+	@Length(1)
+	private String mrrgSttsCd;
+
+    /**
+     * The numbered language fields follow the same positional rule as the guardian pairs.
+     * wardCaifLnggCd1 goes with lnggEtcCtn1 and wardCaifLnggCd2 with lnggEtcCtn2, and swapping the
+     * two pairs makes two objects unequal.
+     */
+    /** 병동제공자언어코드1  **/
+    @LocalName("wardCaifLnggCd1")
+    @Length(3)
+    private String wardCaifLnggCd1;
+
+	/** 언어기타내용1 **/
+	/* 언어기타내용1                         */
+	@LocalName("lnggEtcCtn1")
+	@Length(50)
+	private String lnggEtcCtn1;
+
+	/** 병동제공자언어코드2 **/
+	@LocalName("wardCaifLnggCd2")
+	@Length(3)
+	private String wardCaifLnggCd2;
+
+	/** 언어기타내용2  **/
+	/* 언어기타내용2                         */
+	@LocalName("lnggEtcCtn2")
+	@Length(50)
+	private String lnggEtcCtn2;
+
+	/** 출신지명  **/
+	@LocalName("masyNm")
+	@Length(250)
+	private String masyNm;
+
+	/** 주호소발생일내용 **/
+	@LocalName("chcmOcrnDdCtn")
+	@Length(80)
+	private String chcmOcrnDdCtn;
+
+	/** 입원대상그룹코드 **/
+	@LocalName("admsObjcGrpCd")
+	@Length(1)
+	private String admsObjcGrpCd;
+
+	/** 입원대상특례내용 **/
+	@LocalName("admsObjcSpabCtn")
+	@Length(150)
+	private String admsObjcSpabCtn;
+
+    /**
+     * At 4000 characters this is the widest field in the class. String.equals may scan its full
+     * length, but equals only reaches it when every earlier appended pair has matched.
+     */
+    /** 입원동기내용 **/
+    @LocalName("admsMotvCtn")
+    @Length(4000)
+    private String admsMotvCtn;
+
+	/**
+	 * The result is recomputed from the current field values on every call. An instance kept as a
+	 * key in a HashMap or HashSet must not have any appended field changed while it is stored.
+	 * Otherwise its hash no longer matches its bucket and lookups and removals miss it. Under the
+	 * Object contract, two instances considered equal must return the same value here. Every field
+	 * appended below therefore has to take part in equality as well. A field left out of this
+	 * chain only causes more collisions, never wrong results.
+	 */
+	@Override
+	public int hashCode() {
+		// The default HashCodeBuilder starts at 17 and, for each append, multiplies the running
+		// total by 37 and adds the field's own hashCode. For example, a first field "A" (hash 65)
+		// gives 17 * 37 + 65 = 694. A null field adds 0 but still multiplies, so a following null
+		// gives 694 * 37 = 25678. Arithmetic wraps silently on int overflow, which is certain with
+		// this many fields and does no harm. Because each step multiplies what came before, the
+		// order of the appends is part of the result. Swapping two appends, or inserting one in
+		// the middle, changes the hash of nearly every instance. Any hash stored or compared
+		// outside this process will then stop matching.
+		HashCodeBuilder hash = new HashCodeBuilder()
+				.append(wkprId).append(userNm).append(inptVl1)
+				.append(ptno).append(admsDt).append(codvCd)
+				.append(mdrpNo).append(ptntNm).append(wardCd)
+				.append(mcdpCd).append(asndrId).append(chdrId)
+				.append(frstRgsrNm).append(frstRgstIp).append(frstRgstDt)
+				.append(lastUpdrNm).append(lastUpdtIp).append(lastUpdtDt)
+				.append(hhcrRgstObjcCd).append(hhcrRdncSttsCd).append(hhcrMainCareOfrrCd)
+				.append(hhcrSrvcOffrDegrCd).append(hhcrTkmdMngmCd).append(hhcrMainCareOfrrEtsbCtn)
+				.append(hhcrTkmdMngmEtsbCtn).append(svssCd).append(cohsDt)
+				.append(wardCaifOfrrCmbnCtn).append(emrgCnpnCtn).append(grdnTlnoCtn1)
+				.append(grrlNm1).append(grdnTlnoCtn2).append(grrlNm2)
+				.append(ampaCd).append(ampaEtcCtn).append(ocptNm)
+				.append(ocptRmrkCtn).append(admsMthdCd).append(admsMthdEtcCtn)
+				.append(eddeCd).append(rlgnCd).append(mrrgSttsCd)
+				.append(wardCaifLnggCd1).append(lnggEtcCtn1).append(wardCaifLnggCd2)
+				.append(lnggEtcCtn2).append(masyNm).append(chcmOcrnDdCtn)
+				.append(admsObjcGrpCd).append(admsObjcSpabCtn).append(admsMotvCtn)
+				.append(insgIgdsDvsnCd).append(insgIgdsEtcCtn).append(phxEn)
+				.append(phxHyprEn).append(phxDbmlEn).append(phxTbrcEn)
+				.append(phxHpttEn).append(phxEtcEn).append(phxEtcCtn)
+				.append(alrgYn).append(alrgCnmdEn).append(alrgDgstEn)
+				.append(alrgDgstCtn).append(alrgFoodEn).append(alrgFoodCtn)
+				.append(alrgEnvrEn).append(alrgEnvrCtn).append(alrgEtcEn)
+				.append(alrgEtcCtn).append(drnkDvsnCd).append(drnkKindNm)
+				.append(afiDrnkNtmStr).append(afiDrnkPerdYearCntStr).append(afiMmDrnkNtmStr)
+				.append(drnkSpsbCtn).append(smknDvsnCd).append(afiDdSmknPccgCntStr)
+				.append(afiSmknYearCntStr).append(smknSpsbCtn).append(gngrCtn)
+				.append(fhxCtn).append(painEn).append(painSiteNm)
+				.append(painNrscScrCd).append(painVsclScrCd).append(painThpnEn)
+				.append(painPndrEn).append(painLstnEn).append(painTnglEn)
+				.append(painSapnEn).append(painEtcEn).append(painEtcCtn)
+				.append(afiBdsrAssmScrStr).append(afiFldwRiskAssmScrStr).append(hertVsclDetlInfmEn)
+				.append(nrsyDetlInfmEn).append(pydpDetlInfmEn).append(chldInfmQsppNaYn)
+				.append(oprtNm).append(tkmdSttsEn).append(oprtExprEn)
+				.append(vrsnInfmEn).append(fthrAgeCtn).append(fthrNtnlNm)
+				.append(fthrEtcCtn).append(fthrEddeCd).append(fthrOcptNm)
+				.append(fthrUnslCtn).append(mthrAgeCtn).append(mthrNtnlNm)
+				.append(mthrEtcCtn).append(mthrEddeCd).append(mthrOcptNm)
+				.append(mthrUnslCtn).append(mainFstrNm).append(hhcrRefrMotvCtn)
+				.append(caifQsppEn2).append(apteSttsCd).append(bdwgVrtnEn)
+				.append(bdwgVrtnEtcCtn).append(afiSlpnHhStr).append(slpnDsblEn)
+				.append(slpnDsblCtn).append(genrSlplTkngYn).append(acttDegrCd)
+				.append(bodyAbnlEn).append(bodyAbnlRmrkCtn).append(bodyAbnlSiteNm)
+				.append(genrCmncCd).append(genrCmncAsinCtn).append(asinEn)
+				.append(asinDnprEn).append(asinPrdvEn).append(asinCrthEn)
+				.append(asinStckEn).append(asinArlgEn).append(asinArhnEn)
+				.append(asinAreyEn).append(ortsInslPumpEn).append(asinHradEn)
+				.append(asinWlkrEn).append(asinBracEn).append(asinBracKindCtn)
+				.append(istbDevcEn).append(asinInbyMtsbKindCtn).append(bodyInouMtsbEn)
+				.append(crpcEn).append(trtbEn).append(cnalDcvnEn)
+				.append(drtbEn).append(artfNttbEn).append(istbDevcEtcEn)
+				.append(artfCchlEn).append(nrsmEn).append(artfValvEn)
+				.append(spcdNrsmEn).append(crarClipEn).append(brstTsexEn)
+				.append(branPrsuCnrlDevcEn).append(crpcNm).append(trtbNm)
+				.append(cnalDcvnNm).append(drtbNm).append(artfNttbNm)
+				.append(istbDevcEtcCtn).append(skabEn).append(skssRashEn)
+				.append(skssBlstEn).append(skssScarEn).append(skssWondEn)
+				.append(skssItsnEn).append(skssMaclEn).append(skssBdsrEn)
+				.append(skssSwtnEn).append(skssDrynEn).append(skssEtcEn)
+				.append(skssEtcRmrkCtn).append(skabSiteNm).append(skinColoAbnrEn)
+				.append(skinColoPaleEn).append(skinColoSfsnEn).append(skinColoCynsEn)
+				.append(skinColoJndcEn).append(skinColoEtcEn).append(skinColoEtcRmrkCtn)
+				.append(skinColoAbnrSiteNm).append(dgorDsblEn).append(dgorDsblDyspEn)
+				.append(dgorDsblNausEn).append(dgorDsblVmtnEn).append(dgorDsblHmtsEn)
+				.append(dgorDsblAbpnEn).append(dgorDsblHrbnEn).append(dgorDsblDyssEn)
+				.append(dgorDsblPhynEn).append(dgorDsblEtcEn).append(dgorDsblEtcCtn)
+				.append(stolNtmCtn).append(stolCyclVl).append(dfctAspcDirhEn)
+				.append(dfctAspcCnspEn).append(dfctAspcEvpnEn).append(dfctAspcMelnEn)
+				.append(dfctAspcMcevEn).append(dfctAspcInfsEn).append(dfctAspcEtcEn)
+				.append(dfctAspcInfsKindNm).append(stolSttsEtcCtn).append(urinNtmCtn)
+				.append(ddUrntNtmCtn).append(urntDsblUrfrEn).append(urntDsblPlyrEn)
+				.append(urntDsblOlgrEn).append(urntDsblHmtrEn).append(urntDsblNctrEn)
+				.append(urntDsblUuflEn).append(urntDsblInntEn).append(urntDsblBrsnEn)
+				.append(urntDsblUrfsEn).append(urntDsblEtcEn).append(urntAspcUrfsKindNm)
+				.append(urntDsblUnslCtn).append(mssyNrmlYn).append(mssyJintAnkyEn)
+				.append(mssyRomtLmttEn).append(mssyMylgEn).append(mssyAmtrEn)
+				.append(mssySwlnEn).append(mssyWknsEn).append(mssyEtcEn)
+				.append(mssyEtcCtn).append(mssySiteNm).append(rsptDsblEn)
+				.append(rscrDsblDysnEn).append(rscrDsblSptmEn).append(rscrDsblCoghEn)
+				.append(rscrDsblPlptEn).append(rscrDsblArhyEn).append(rscrDsblChpnEn)
+				.append(rscrDsblCynsEn).append(rscrDsblHmptEn).append(rscrDsblBlsmEn)
+				.append(rscrDsblTrchEn).append(rscrDsblEtcEn).append(rscrDsblEtcRmrkCtn)
+				.append(edemEn).append(edemWhbdEn).append(edemLmbsEn)
+				.append(edemUpexEn).append(edemPllmEn).append(edemEtcEn)
+				.append(edemSiteNm).append(ptedEn).append(costCd)
+				.append(orntPersItemCmbnCtn).append(orntHhItemCmbnCtn).append(orntPlacItemCmbnCtn)
+				.append(plsyEn).append(plsyLfsdUpexEn).append(plsyRgsdUpexEn)
+				.append(plsyLfsdPllmEn).append(plsyRgsdPllmEn).append(plsyEtcEn)
+				.append(plsySiteNm).append(sensAbnrEn).append(sensAbnrInsbEn)
+				.append(sensAbnrPrshEn).append(sensAbnrPainEn).append(sensAbnrEtcEn)
+				.append(sensAbnrEtcRmrkCtn).append(sensAbnrSiteNm).append(vsatDsblYn)
+				.append(vsatDsblEtcCtn).append(adabDsblEn).append(adabDsblEtcCtn)
+				.append(etcDsblRmrkCtn).append(emtnSttsStblYn).append(emtnSttsEtcCtn)
+				.append(mnrcDvsnCd).append(afiMnpsAgeVlStr).append(lastMnstStrtCtn)
+				.append(prgnYn).append(mnstCyclReglYn).append(afiMnrcAgeVlStr)
+				.append(mnstCyclDdVl).append(mnsnQtyCd).append(dysmDegrCd)
+				.append(afiChf1VlStr).append(afiChp1VlStr).append(afiCha1VlStr)
+				.append(afiCha2VlStr).append(afiChl1VlStr).append(afiChl2VlStr)
+				.append(sxrlEn).append(lkrhKindCd).append(inqyDslwYn)
+				.append(inqyDslwResnCtn).append(chpnEn).append(chpnOcrnDdCtn)
+				.append(chpnCnnnHhSttsCd).append(chpnIndnSiteSttsCd).append(chpnIndnSiteEtcCtn)
+				.append(chpnAspcTighEn).append(chpnAspcSapnEn).append(chpnAspcHrshEn)
+				.append(chpnAspcSrnsEn).append(chpnAspcEtcEn).append(chpnAspcEtcCtn)
+				.append(rdpnShlrEn).append(rdpnArmEn).append(rdpnNeckEn)
+				.append(rdpnBdbcEn).append(rdpnNthnEn).append(chpnIndnPrfcActtYn)
+				.append(chpnIndnPrfcStblYn).append(chpnIndnPrfcStrsYn).append(chpnIndnPrfcEpsrYn)
+				.append(chpnIndnPrfcEtcYn).append(chpnIndnPrfcEtcCtn).append(acmpSympEn)
+				.append(acmpSympNausEn).append(acmpSympVmtnEn).append(acmpSympClswEn)
+				.append(acmpSympDysnEn).append(acmpSympPlptEn).append(acmpSympFatgEn)
+				.append(acmpSympDznsEn).append(acmpSympEtcEn).append(acmpSympEtcCtn)
+				.append(relvPrfcStblEn).append(relvPrfcEtcEn).append(relvPrfcEtcCtn)
+				.append(ntgEfctItemCd).append(plptEn).append(acttPlptEn)
+				.append(stblPlptEn).append(dznsEn).append(acttDznsEn)
+				.append(stblDznsEn).append(fatgEn).append(acttFatgEn)
+				.append(stblFatgEn).append(fntgEn).append(fntgCnnnHhCtn)
+				.append(fntgUrntEn).append(fntgDfctEn).append(fntgCoghEn)
+				.append(fntgArhyEn).append(fntgEtcEn).append(fntgDgstEn)
+				.append(fntgRltdPrfcEtcCtn).append(fntgRltdPrfcDgstNm).append(fntgTypeItemCd)
+				.append(arhyEn).append(arhyEcgNm).append(artfCrpcEn)
+				.append(artfCrpcTypeSttsCd).append(artfCrpcEtcCtn).append(artfCrpcRtCtn)
+				.append(icdfEn).append(radlRgsdSttsCd).append(radlLfsdSttsCd)
+				.append(drslRgsdSttsCd).append(drslLfsdSttsCd).append(pstrRgsdSttsCd)
+				.append(pstrLfsdSttsCd).append(prphSkinColoSttsCd).append(prphSkinColoDsclNm)
+				.append(prphCrlnSttsCd).append(clswEn).append(cplrSttsCd)
+				.append(dysnEn).append(dysnDoeEn).append(dysnOrtpEn)
+				.append(dysnPndEn).append(dysnDoeSttsCd).append(gcseCd)
+				.append(gcsvCd).append(gcsmCd).append(lnggDsblYn)
+				.append(lnggDsblFlncDclnEn).append(lnggDsblUndtDclnEn).append(lnggDsblShtsDsblEn)
+				.append(lnggDsblNmtsDsblEn).append(dsrgSynmSttsCd).append(olfcSttsCd)
+				.append(olfcRmrkCtn).append(rgsdPuplSizeVl).append(lfsdPuplSizeVl)
+				.append(sghtSttsCd).append(sghtRmrkCtn).append(eyblSttsCd)
+				.append(eyblRmrkCtn).append(dplpSttsCd).append(dplpRmrkCtn)
+				.append(eyblCncsSttsCd).append(eyblCncsRmrkCtn).append(faceSensSttsCd)
+				.append(faceSensRmrkCtn).append(facePlsySttsCd).append(facePlsyRmrkCtn)
+				.append(adsnSttsCd).append(adsnRmrkCtn).append(dysrSttsCd)
+				.append(dysrRmrkCtn).append(swlwDsblSttsCd).append(swlwDsblRmrkCtn)
+				.append(neckObmsExrcSttsCd).append(neckObmsExrcRmrkCtn).append(trmsExrcSttsCd)
+				.append(trmsExrcRmrkCtn).append(tongExrcSttsCd).append(tongExrcRmrkCtn)
+				.append(rgsdUpexExrcFnctCd).append(lfsdUpexExrcFnctCd).append(rgsdPllmExrcFnctCd)
+				.append(lfsdPllmExrcFnctCd).append(sensFnctNrmlYn).append(rgsdUpexSensFnctVl)
+				.append(lfsdUpexSensFnctVl).append(rgsdPllmSensFnctVl).append(lfsdPllmSensFnctVl)
+				.append(crdtNaYn).append(qcshRgsdNrmlYn).append(qcshLfsdNrmlYn)
+				.append(fngrRgsdNrmlYn).append(fngrLfsdNrmlYn).append(heelRgsdNrmlYn)
+				.append(heelLfsdNrmlYn).append(walkExmnNrmlYn).append(afiHousTlno)
+				.append(dvsnCd).append(afiClno).append(dvsnCd1)
+				.append(zpcd).append(zpadNm).append(deadNm)
+				.append(rsrn).append(etcCnpnCtn).append(dvsnCd2)
+				.append(selfMdtnYn).append(phrmCnsnRefrYn).append(dfctDsblEn)
+				.append(urinAspcNrmlYn).append(dxNm).append(tkmdSttsUnslCtn)
+				.append(phxEtcCtn2).append(alrgCnmdCtn).append(chldInqyDslwYn)
+				.append(chldInqyDslwResnCtn).append(ptedCtn).append(afiBornPntmBdwgVlStr)
+				.append(afiPggsWeekCntStr).append(afiPggsDdcnStr).append(grstCd)
+				.append(grstAbnrOpnnCtn).append(dietInfmMthrYn).append(dietInfmMfdtYn)
+				.append(dietInfmTbfdYn).append(dietInfmSldiYn).append(dietInfmEtcYn)
+				.append(dietInfmSpciHabtYn).append(dietInfmSpciHabtCtn).append(dietMthdLtchYn)
+				.append(dietMthdBtlcYn).append(dietMthdBtfdYn).append(dietMthdIntbYn)
+				.append(dietMthdEtcYn).append(dietMthdEtcCtn).append(dietInfmTims1LcttQtyCtn)
+				.append(dietInfmLcttInvlVl).append(orssGoodYn).append(orssDncrYn)
+				.append(orssStmtYn).append(orssThrhYn).append(orssTethRnotYn)
+				.append(orssEtcYn).append(orssEtcCtn).append(admsIprgMagrNm)
+				.append(obhxPdptAftrWeek8WthnYn).append(obhxSaveTypCd).append(prusPrnlMdexYn)
+				.append(prusMnhsChdrId).append(afiPrusMnhsChdrNm).append(prusPcrtPrrnYmd)
+				.append(afiGsagPerdWeekCntStr).append(afiPrusGsagPerdDdcnStr).append(prusLabrYn)
+				.append(pgwmAmnnRobgYn).append(prusBefrPtrtFrmtCd).append(prwmPtrtYmd)
+				.append(prwmPtrtFrmtCd).append(prwmLcttFrmtCd).append(prwmPtrtAftrPrblCtn)
+				.append(prwmPtrtAftrMnrcYn).append(prwmPtrtAftrMnrcYmd).append(painEtcCd)
+				.append(painEtcScrCtn).append(ecnmSttsCd).append(ecnmSttsEtcCtn)
+				.append(bdwgIcdcEn).append(artfCchlNm).append(nrsmNm)
+				.append(spcdNrsmNm).append(artfValvNm).append(crarClipNm)
+				.append(brstTsexNm).append(branPrsuCnrlDevcShntNm).append(admsObjcDetlCd)
+				.append(dschMthdCtn).append(dsafPtgoCtn).append(edctTrgtCtn)
+				.append(dsafMagrNm).append(dietSpitVl).append(dietSpitEtcCtn)
+				.append(painFrqnItemVl).append(painFrqnItemEtcCtn).append(painStrtPntmCtn)
+				.append(fthrIgdsYn).append(mthrIgdsYn).append(pvicYn)
+				.append(pvicNnenEtcCtn).append(babyActtCrynDegrCd).append(babyFaceItemVl)
+				.append(babyFaceItemEtcCtn).append(babyDvlpSttsYn1).append(babyDvlpSttsYn2)
+				.append(babyDvlpSttsYn3).append(babyDvlpSttsYn4).append(babyDvlpSttsYn5)
+				.append(babyDvlpSttsYn6).append(babyDvlpSttsYn7).append(babyDvlpSttsYn8)
+				.append(babyDvlpSttsYn9).append(psagActtDegrCd).append(psagItqyCd)
+				.append(psagDvlpSttsYn1).append(psagDvlpSttsYn2).append(psagDvlpSttsYn3)
+				.append(adpdScndSxchYn).append(adpdLrnnDsblYn).append(adpdHprcYn)
+				.append(prgnYnEtcCtn).append(pipsHrtbVl).append(pipsO2SrdgVl)
+				.append(pipsHghsHrtbVl).append(pipsLwstO2SrdgVl).append(urntDsblEtcAsstEn)
+				.append(urntDsblEtcAsstCtn).append(rlgnEtcCtn).append(afiVrtnBdwgVlStr)
+				.append(emtnSttsDepYn).append(emtnSttsAxtyYn).append(emtnSttsRstlYn)
+				.append(emtnSttsAngrYn).append(emtnSttsGltcRgtcYn).append(emtnSttsEtcYn)
+				.append(emtlApltEn).append(emtlApltEtcCtn).append(emtnSttsFearYn)
+				.append(rscrDsblCtn).append(aphsSttsCd).append(aphsRmrkCtn)
+				.append(upexSensFnctRmrkCtn).append(pllmSensFnctRmrkCtn).append(prpdDetlInfmEn)
+				.append(grdnEcnmSttsCd).append(otrsHsptHxYn).append(emtnSttsAggsYn)
+				.append(hourDsblVsatLossYn).append(hourDsblVsatDsblYn).append(hourDsblEtcYn)
+				.append(adsnDsblAdabLossYn).append(adsnDsblDansYn).append(adsnDsblEtcYn)
+				.append(mndtItemExclYn).append(mndtItemExclResnDvsnCd).append(mndtItemExclResnCtn)
+				.append(etcCot).append(enrmRno).append(dltnYn)
+				.append(cct).append(inqrYmd).append(wrknDvsnCd)
+				.append(useYn).append(careTeamCd).append(careGradCd)
+				.append(careDetlGradCd).append(schdWorkAthrCd).append(lginDt)
+				.append(lgotYmd).append(careWkplPartCd).append(dvsnNm)
+				.append(rcepWkplCd).append(careGradBaseCd).append(hrafDprtCd)
+				.append(paclAftrDrrtQty).append(pcknUnadQty).append(ddcn)
+				.append(ntm).append(ordrCd).append(ordrNm)
+				.append(ordrYmd);
+
+		// toHashCode returns the accumulated total, and nothing is cached between calls. Each call
+		// walks the full append chain, so its cost grows with the number of fields appended above.
+		return hash.toHashCode();
+	}
+
+    /**
+     * Two objects are equal only when every pair in the append chain below is equal. The chain
+     * starts from a fresh EqualsBuilder and calls neither appendSuper nor super.equals, so
+     * anything inherited from EHRCommonVO plays no part. Two objects that differ only in inherited
+     * state compare equal.
+     */
+    @Override
+	public boolean equals(final Object object) {
+		// A null argument fails instanceof, so equals(null) returns false without touching any
+		// field. An instance of a subclass passes this test and is then compared on these fields
+		// only.
+		if (!(object instanceof MnmWardNursPtntListEtcInfmDVO)) {
+			return false;
+		}
+		// The cast cannot fail after the instanceof check. The private fields of rhs are readable
+		// here because Java grants private access per class, not per instance.
+		MnmWardNursPtntListEtcInfmDVO rhs = (MnmWardNursPtntListEtcInfmDVO) object;
+		// For each pair, EqualsBuilder treats the same reference or two nulls as equal and a
+		// single null as unequal; otherwise it calls lhs.equals(rhs). Strings therefore compare
+		// case- and whitespace-sensitively, so "Y" and "y" differ, and so do "A" and "A ". Once
+		// one pair differs, the builder skips the remaining comparisons. The order of appends thus
+		// changes only the cost, never the result, and fields that differ most often end the walk
+		// soonest when placed early, as wkprId, ptno and admsDt are. A field added to the class
+		// affects equality only after an append for it is added to this chain.
+		return new EqualsBuilder().append(this.wkprId, rhs.wkprId).append(this.userNm, rhs.userNm).append(
+				this.inptVl1, rhs.inptVl1).append(this.ptno, rhs.ptno).append(this.admsDt, rhs.admsDt).append(
+				this.codvCd, rhs.codvCd).append(this.mdrpNo, rhs.mdrpNo).append(this.ptntNm, rhs.ptntNm).append(
+				this.wardCd, rhs.wardCd).append(this.mcdpCd, rhs.mcdpCd).append(this.asndrId, rhs.asndrId).append(
+				this.chdrId, rhs.chdrId).append(this.frstRgsrNm, rhs.frstRgsrNm).append(this.frstRgstIp,
+				rhs.frstRgstIp).append(this.frstRgstDt, rhs.frstRgstDt).append(this.lastUpdrNm, rhs.lastUpdrNm)
+				.append(this.lastUpdtIp, rhs.lastUpdtIp).append(this.lastUpdtDt, rhs.lastUpdtDt).append(
+						this.hhcrRgstObjcCd, rhs.hhcrRgstObjcCd).append(this.hhcrRdncSttsCd, rhs.hhcrRdncSttsCd)
+				.append(this.hhcrMainCareOfrrCd, rhs.hhcrMainCareOfrrCd).append(this.hhcrSrvcOffrDegrCd,
+						rhs.hhcrSrvcOffrDegrCd).append(this.hhcrTkmdMngmCd, rhs.hhcrTkmdMngmCd).append(
+						this.hhcrMainCareOfrrEtsbCtn, rhs.hhcrMainCareOfrrEtsbCtn).append(
+						this.hhcrTkmdMngmEtsbCtn, rhs.hhcrTkmdMngmEtsbCtn)
+				.append(this.svssCd, rhs.svssCd).append(this.cohsDt, rhs.cohsDt).append(this.wardCaifOfrrCmbnCtn, rhs.wardCaifOfrrCmbnCtn)
+				.append(this.emrgCnpnCtn, rhs.emrgCnpnCtn).append(this.grdnTlnoCtn1, rhs.grdnTlnoCtn1).append(
+						this.grrlNm1, rhs.grrlNm1).append(this.grdnTlnoCtn2, rhs.grdnTlnoCtn2).append(this.grrlNm2,
+						rhs.grrlNm2).append(this.ampaCd, rhs.ampaCd).append(this.ampaEtcCtn, rhs.ampaEtcCtn)
+				.append(this.ocptNm, rhs.ocptNm).append(this.ocptRmrkCtn, rhs.ocptRmrkCtn).append(this.admsMthdCd,
+						rhs.admsMthdCd).append(this.admsMthdEtcCtn, rhs.admsMthdEtcCtn).append(this.eddeCd, rhs.eddeCd)
+				.append(this.rlgnCd, rhs.rlgnCd).append(this.mrrgSttsCd, rhs.mrrgSttsCd).append(this.wardCaifLnggCd1,
+						rhs.wardCaifLnggCd1).append(this.lnggEtcCtn1, rhs.lnggEtcCtn1).append(
+						this.wardCaifLnggCd2, rhs.wardCaifLnggCd2).append(this.lnggEtcCtn2, rhs.lnggEtcCtn2)
+				.append(this.masyNm, rhs.masyNm).append(
+						this.chcmOcrnDdCtn, rhs.chcmOcrnDdCtn).append(this.admsObjcGrpCd, rhs.admsObjcGrpCd).append(
+						this.admsObjcSpabCtn, rhs.admsObjcSpabCtn).append(this.admsMotvCtn, rhs.admsMotvCtn).append(
+						this.insgIgdsDvsnCd, rhs.insgIgdsDvsnCd).append(this.insgIgdsEtcCtn, rhs.insgIgdsEtcCtn)
+				.append(this.phxEn, rhs.phxEn).append(this.phxHyprEn, rhs.phxHyprEn).append(
+						this.phxDbmlEn, rhs.phxDbmlEn).append(this.phxTbrcEn, rhs.phxTbrcEn).append(this.phxHpttEn,
+						rhs.phxHpttEn).append(this.phxEtcEn, rhs.phxEtcEn).append(this.phxEtcCtn, rhs.phxEtcCtn)
+				.append(this.alrgYn, rhs.alrgYn).append(this.alrgCnmdEn, rhs.alrgCnmdEn).append(
+						this.alrgDgstEn, rhs.alrgDgstEn).append(this.alrgDgstCtn, rhs.alrgDgstCtn).append(
+						this.alrgFoodEn, rhs.alrgFoodEn).append(this.alrgFoodCtn, rhs.alrgFoodCtn).append(
+						this.alrgEnvrEn, rhs.alrgEnvrEn).append(this.alrgEnvrCtn, rhs.alrgEnvrCtn).append(
+						this.alrgEtcEn, rhs.alrgEtcEn).append(this.alrgEtcCtn, rhs.alrgEtcCtn)
+				.append(this.drnkDvsnCd, rhs.drnkDvsnCd).append(this.drnkKindNm, rhs.drnkKindNm).append(
+						this.afiDrnkNtmStr, rhs.afiDrnkNtmStr).append(this.afiDrnkPerdYearCntStr,
+						rhs.afiDrnkPerdYearCntStr).append(this.afiMmDrnkNtmStr, rhs.afiMmDrnkNtmStr).append(this.drnkSpsbCtn,
+						rhs.drnkSpsbCtn)
+				.append(this.smknDvsnCd, rhs.smknDvsnCd).append(this.afiDdSmknPccgCntStr, rhs.afiDdSmknPccgCntStr)
+				.append(this.afiSmknYearCntStr, rhs.afiSmknYearCntStr).append(
+						this.smknSpsbCtn, rhs.smknSpsbCtn).append(this.gngrCtn, rhs.gngrCtn).append(
+						this.fhxCtn, rhs.fhxCtn).append(this.painEn, rhs.painEn).append(this.painSiteNm, rhs.painSiteNm)
+				.append(this.painNrscScrCd, rhs.painNrscScrCd).append(this.painVsclScrCd, rhs.painVsclScrCd).append(
+						this.painThpnEn, rhs.painThpnEn).append(this.painPndrEn, rhs.painPndrEn).append(this.painLstnEn,
+						rhs.painLstnEn).append(this.painTnglEn, rhs.painTnglEn).append(this.painSapnEn, rhs.painSapnEn)
+				.append(this.painEtcEn, rhs.painEtcEn).append(this.painEtcCtn, rhs.painEtcCtn).append(
+						this.afiBdsrAssmScrStr, rhs.afiBdsrAssmScrStr).append(this.afiFldwRiskAssmScrStr,
+						rhs.afiFldwRiskAssmScrStr).append(this.hertVsclDetlInfmEn, rhs.hertVsclDetlInfmEn).append(
+						this.nrsyDetlInfmEn, rhs.nrsyDetlInfmEn).append(this.pydpDetlInfmEn, rhs.pydpDetlInfmEn).append(
+						this.chldInfmQsppNaYn, rhs.chldInfmQsppNaYn).append(this.oprtNm, rhs.oprtNm).append(
+						this.tkmdSttsEn, rhs.tkmdSttsEn).append(this.oprtExprEn, rhs.oprtExprEn).append(
+						this.vrsnInfmEn, rhs.vrsnInfmEn).append(this.fthrAgeCtn, rhs.fthrAgeCtn).append(
+						this.fthrNtnlNm, rhs.fthrNtnlNm).append(this.fthrEtcCtn, rhs.fthrEtcCtn).append(
+						this.fthrEddeCd, rhs.fthrEddeCd).append(this.fthrOcptNm, rhs.fthrOcptNm).append(
+						this.fthrUnslCtn, rhs.fthrUnslCtn).append(this.mthrAgeCtn, rhs.mthrAgeCtn).append(
+						this.mthrNtnlNm, rhs.mthrNtnlNm).append(this.mthrEtcCtn, rhs.mthrEtcCtn).append(
+						this.mthrEddeCd, rhs.mthrEddeCd).append(this.mthrOcptNm, rhs.mthrOcptNm).append(
+						this.mthrUnslCtn, rhs.mthrUnslCtn).append(this.mainFstrNm, rhs.mainFstrNm).append(
+						this.hhcrRefrMotvCtn, rhs.hhcrRefrMotvCtn).append(this.caifQsppEn2, rhs.caifQsppEn2).append(
+						this.apteSttsCd, rhs.apteSttsCd).append(this.bdwgVrtnEn, rhs.bdwgVrtnEn).append(
+						this.bdwgVrtnEtcCtn, rhs.bdwgVrtnEtcCtn).append(this.afiSlpnHhStr, rhs.afiSlpnHhStr).append(
+						this.slpnDsblEn, rhs.slpnDsblEn).append(this.slpnDsblCtn, rhs.slpnDsblCtn).append(
+						this.genrSlplTkngYn, rhs.genrSlplTkngYn).append(this.acttDegrCd, rhs.acttDegrCd).append(
+						this.bodyAbnlEn, rhs.bodyAbnlEn).append(this.bodyAbnlRmrkCtn, rhs.bodyAbnlRmrkCtn).append(
+						this.bodyAbnlSiteNm, rhs.bodyAbnlSiteNm)
+				.append(this.genrCmncCd, rhs.genrCmncCd).append(this.genrCmncAsinCtn, rhs.genrCmncAsinCtn).append(
+						this.asinEn, rhs.asinEn).append(this.asinDnprEn, rhs.asinDnprEn).append(this.asinPrdvEn,
+						rhs.asinPrdvEn).append(this.asinCrthEn, rhs.asinCrthEn).append(this.asinStckEn, rhs.asinStckEn)
+				.append(this.asinArlgEn, rhs.asinArlgEn).append(this.asinArhnEn, rhs.asinArhnEn).append(
+						this.asinAreyEn, rhs.asinAreyEn).append(this.ortsInslPumpEn, rhs.ortsInslPumpEn).append(
+						this.asinHradEn, rhs.asinHradEn).append(this.asinWlkrEn, rhs.asinWlkrEn).append(
+						this.asinBracEn, rhs.asinBracEn).append(this.asinBracKindCtn, rhs.asinBracKindCtn).append(
+						this.istbDevcEn, rhs.istbDevcEn).append(this.asinInbyMtsbKindCtn, rhs.asinInbyMtsbKindCtn)
+				.append(this.bodyInouMtsbEn, rhs.bodyInouMtsbEn).append(this.crpcEn, rhs.crpcEn).append(
+						this.trtbEn, rhs.trtbEn).append(this.cnalDcvnEn, rhs.cnalDcvnEn).append(this.drtbEn, rhs.drtbEn)
+				.append(this.artfNttbEn, rhs.artfNttbEn).append(this.istbDevcEtcEn, rhs.istbDevcEtcEn).append(
+						this.artfCchlEn, rhs.artfCchlEn).append(this.nrsmEn, rhs.nrsmEn).append(this.artfValvEn,
+						rhs.artfValvEn).append(this.spcdNrsmEn, rhs.spcdNrsmEn).append(this.crarClipEn, rhs.crarClipEn)
+				.append(this.brstTsexEn, rhs.brstTsexEn).append(this.branPrsuCnrlDevcEn, rhs.branPrsuCnrlDevcEn)
+				.append(this.crpcNm, rhs.crpcNm).append(
+						this.trtbNm, rhs.trtbNm).append(this.cnalDcvnNm, rhs.cnalDcvnNm).append(this.drtbNm, rhs.drtbNm).append(
+						this.artfNttbNm, rhs.artfNttbNm).append(this.istbDevcEtcCtn, rhs.istbDevcEtcCtn).append(
+						this.skabEn, rhs.skabEn).append(this.skssRashEn, rhs.skssRashEn).append(this.skssBlstEn,
+						rhs.skssBlstEn).append(this.skssScarEn, rhs.skssScarEn).append(this.skssWondEn, rhs.skssWondEn)
+				.append(this.skssItsnEn, rhs.skssItsnEn).append(this.skssMaclEn, rhs.skssMaclEn).append(
+						this.skssBdsrEn, rhs.skssBdsrEn).append(this.skssSwtnEn, rhs.skssSwtnEn).append(this.skssDrynEn,
+						rhs.skssDrynEn).append(this.skssEtcEn, rhs.skssEtcEn).append(this.skssEtcRmrkCtn, rhs.skssEtcRmrkCtn)
+				.append(this.skabSiteNm, rhs.skabSiteNm).append(this.skinColoAbnrEn, rhs.skinColoAbnrEn).append(
+						this.skinColoPaleEn, rhs.skinColoPaleEn).append(this.skinColoSfsnEn, rhs.skinColoSfsnEn).append(
+						this.skinColoCynsEn, rhs.skinColoCynsEn).append(this.skinColoJndcEn, rhs.skinColoJndcEn).append(
+						this.skinColoEtcEn, rhs.skinColoEtcEn).append(this.skinColoEtcRmrkCtn, rhs.skinColoEtcRmrkCtn)
+				.append(this.skinColoAbnrSiteNm, rhs.skinColoAbnrSiteNm).append(this.dgorDsblEn, rhs.dgorDsblEn).append(
+						this.dgorDsblDyspEn, rhs.dgorDsblDyspEn).append(this.dgorDsblNausEn, rhs.dgorDsblNausEn).append(
+						this.dgorDsblVmtnEn, rhs.dgorDsblVmtnEn).append(this.dgorDsblHmtsEn, rhs.dgorDsblHmtsEn).append(
+						this.dgorDsblAbpnEn, rhs.dgorDsblAbpnEn).append(this.dgorDsblHrbnEn, rhs.dgorDsblHrbnEn).append(
+						this.dgorDsblDyssEn, rhs.dgorDsblDyssEn).append(this.dgorDsblPhynEn, rhs.dgorDsblPhynEn).append(
+						this.dgorDsblEtcEn, rhs.dgorDsblEtcEn).append(this.dgorDsblEtcCtn, rhs.dgorDsblEtcCtn).append(
+						this.stolNtmCtn, rhs.stolNtmCtn).append(this.stolCyclVl, rhs.stolCyclVl)
+				.append(this.dfctAspcDirhEn, rhs.dfctAspcDirhEn).append(this.dfctAspcCnspEn, rhs.dfctAspcCnspEn).append(
+						this.dfctAspcEvpnEn, rhs.dfctAspcEvpnEn).append(this.dfctAspcMelnEn, rhs.dfctAspcMelnEn).append(
+						this.dfctAspcMcevEn, rhs.dfctAspcMcevEn).append(this.dfctAspcInfsEn, rhs.dfctAspcInfsEn).append(
+						this.dfctAspcEtcEn, rhs.dfctAspcEtcEn).append(this.dfctAspcInfsKindNm, rhs.dfctAspcInfsKindNm)
+				.append(this.stolSttsEtcCtn, rhs.stolSttsEtcCtn)
+				.append(this.urinNtmCtn, rhs.urinNtmCtn).append(this.ddUrntNtmCtn, rhs.ddUrntNtmCtn).append(
+						this.urntDsblUrfrEn, rhs.urntDsblUrfrEn).append(this.urntDsblPlyrEn, rhs.urntDsblPlyrEn).append(
+						this.urntDsblOlgrEn, rhs.urntDsblOlgrEn).append(this.urntDsblHmtrEn, rhs.urntDsblHmtrEn).append(
+						this.urntDsblNctrEn, rhs.urntDsblNctrEn).append(this.urntDsblUuflEn, rhs.urntDsblUuflEn).append(
+						this.urntDsblInntEn, rhs.urntDsblInntEn).append(this.urntDsblBrsnEn, rhs.urntDsblBrsnEn).append(
+						this.urntDsblUrfsEn, rhs.urntDsblUrfsEn).append(this.urntDsblEtcEn, rhs.urntDsblEtcEn).append(
+						this.urntAspcUrfsKindNm, rhs.urntAspcUrfsKindNm).append(this.urntDsblUnslCtn, rhs.urntDsblUnslCtn)
+				.append(this.mssyNrmlYn, rhs.mssyNrmlYn).append(this.mssyJintAnkyEn, rhs.mssyJintAnkyEn).append(
+						this.mssyRomtLmttEn, rhs.mssyRomtLmttEn).append(this.mssyMylgEn, rhs.mssyMylgEn).append(
+						this.mssyAmtrEn, rhs.mssyAmtrEn).append(this.mssySwlnEn, rhs.mssySwlnEn).append(
+						this.mssyWknsEn, rhs.mssyWknsEn).append(this.mssyEtcEn, rhs.mssyEtcEn).append(
+						this.mssyEtcCtn, rhs.mssyEtcCtn).append(this.mssySiteNm, rhs.mssySiteNm).append(
+						this.rsptDsblEn, rhs.rsptDsblEn).append(this.rscrDsblDysnEn, rhs.rscrDsblDysnEn).append(
+						this.rscrDsblSptmEn, rhs.rscrDsblSptmEn).append(this.rscrDsblCoghEn, rhs.rscrDsblCoghEn).append(
+						this.rscrDsblPlptEn, rhs.rscrDsblPlptEn).append(this.rscrDsblArhyEn, rhs.rscrDsblArhyEn).append(
+						this.rscrDsblChpnEn, rhs.rscrDsblChpnEn).append(this.rscrDsblCynsEn, rhs.rscrDsblCynsEn).append(
+						this.rscrDsblHmptEn, rhs.rscrDsblHmptEn).append(this.rscrDsblBlsmEn, rhs.rscrDsblBlsmEn).append(
+						this.rscrDsblTrchEn, rhs.rscrDsblTrchEn).append(this.rscrDsblEtcEn, rhs.rscrDsblEtcEn).append(
+						this.rscrDsblEtcRmrkCtn, rhs.rscrDsblEtcRmrkCtn).append(this.edemEn, rhs.edemEn).append(
+						this.edemWhbdEn, rhs.edemWhbdEn).append(this.edemLmbsEn, rhs.edemLmbsEn).append(
+						this.edemUpexEn, rhs.edemUpexEn).append(this.edemPllmEn, rhs.edemPllmEn).append(
+						this.edemEtcEn, rhs.edemEtcEn).append(this.edemSiteNm, rhs.edemSiteNm).append(
+						this.ptedEn, rhs.ptedEn).append(this.costCd, rhs.costCd).append(
+						this.orntPersItemCmbnCtn, rhs.orntPersItemCmbnCtn).append(this.orntHhItemCmbnCtn, rhs.orntHhItemCmbnCtn).append(
+						this.orntPlacItemCmbnCtn, rhs.orntPlacItemCmbnCtn).append(this.plsyEn, rhs.plsyEn).append(
+						this.plsyLfsdUpexEn, rhs.plsyLfsdUpexEn).append(this.plsyRgsdUpexEn, rhs.plsyRgsdUpexEn).append(
+						this.plsyLfsdPllmEn, rhs.plsyLfsdPllmEn).append(this.plsyRgsdPllmEn, rhs.plsyRgsdPllmEn).append(
+						this.plsyEtcEn, rhs.plsyEtcEn).append(this.plsySiteNm, rhs.plsySiteNm).append(
+						this.sensAbnrEn, rhs.sensAbnrEn).append(this.sensAbnrInsbEn, rhs.sensAbnrInsbEn).append(
+						this.sensAbnrPrshEn, rhs.sensAbnrPrshEn).append(this.sensAbnrPainEn, rhs.sensAbnrPainEn).append(
+						this.sensAbnrEtcEn, rhs.sensAbnrEtcEn).append(this.sensAbnrEtcRmrkCtn, rhs.sensAbnrEtcRmrkCtn).append(
+						this.sensAbnrSiteNm, rhs.sensAbnrSiteNm).append(this.vsatDsblYn, rhs.vsatDsblYn).append(
+						this.vsatDsblEtcCtn, rhs.vsatDsblEtcCtn).append(this.adabDsblEn, rhs.adabDsblEn).append(
+						this.adabDsblEtcCtn, rhs.adabDsblEtcCtn).append(this.etcDsblRmrkCtn, rhs.etcDsblRmrkCtn).append(
+						this.emtnSttsStblYn, rhs.emtnSttsStblYn).append(this.emtnSttsEtcCtn, rhs.emtnSttsEtcCtn).append(
+						this.mnrcDvsnCd, rhs.mnrcDvsnCd).append(this.afiMnpsAgeVlStr, rhs.afiMnpsAgeVlStr).append(
+						this.lastMnstStrtCtn, rhs.lastMnstStrtCtn).append(this.prgnYn, rhs.prgnYn).append(
+						this.mnstCyclReglYn, rhs.mnstCyclReglYn).append(this.afiMnrcAgeVlStr, rhs.afiMnrcAgeVlStr).append(
+						this.mnstCyclDdVl, rhs.mnstCyclDdVl).append(this.mnsnQtyCd, rhs.mnsnQtyCd).append(
+						this.dysmDegrCd, rhs.dysmDegrCd).append(this.afiChf1VlStr, rhs.afiChf1VlStr).append(
+						this.afiChp1VlStr, rhs.afiChp1VlStr).append(this.afiCha1VlStr, rhs.afiCha1VlStr).append(
+						this.afiCha2VlStr, rhs.afiCha2VlStr).append(this.afiChl1VlStr, rhs.afiChl1VlStr).append(
+						this.afiChl2VlStr, rhs.afiChl2VlStr).append(this.sxrlEn, rhs.sxrlEn).append(this.lkrhKindCd, rhs.lkrhKindCd).append(
+						this.inqyDslwYn, rhs.inqyDslwYn).append(this.inqyDslwResnCtn, rhs.inqyDslwResnCtn).append(this.chpnEn, rhs.chpnEn).append(
+						this.chpnOcrnDdCtn, rhs.chpnOcrnDdCtn).append(this.chpnCnnnHhSttsCd, rhs.chpnCnnnHhSttsCd).append(this.chpnIndnSiteSttsCd, rhs.chpnIndnSiteSttsCd).append(
+						this.chpnIndnSiteEtcCtn, rhs.chpnIndnSiteEtcCtn).append(this.chpnAspcTighEn, rhs.chpnAspcTighEn).append(this.chpnAspcSapnEn, rhs.chpnAspcSapnEn).append(
+						this.chpnAspcHrshEn, rhs.chpnAspcHrshEn).append(this.chpnAspcSrnsEn, rhs.chpnAspcSrnsEn).append(this.chpnAspcEtcEn, rhs.chpnAspcEtcEn).append(
+						this.chpnAspcEtcCtn, rhs.chpnAspcEtcCtn).append(this.rdpnShlrEn, rhs.rdpnShlrEn).append(this.rdpnArmEn, rhs.rdpnArmEn).append(
+						this.rdpnNeckEn, rhs.rdpnNeckEn).append(this.rdpnBdbcEn, rhs.rdpnBdbcEn).append(this.rdpnNthnEn, rhs.rdpnNthnEn).append(
+						this.chpnIndnPrfcActtYn, rhs.chpnIndnPrfcActtYn).append(this.chpnIndnPrfcStblYn, rhs.chpnIndnPrfcStblYn).append(this.chpnIndnPrfcStrsYn, rhs.chpnIndnPrfcStrsYn).append(
+						this.chpnIndnPrfcEpsrYn, rhs.chpnIndnPrfcEpsrYn).append(this.chpnIndnPrfcEtcYn, rhs.chpnIndnPrfcEtcYn).append(this.chpnIndnPrfcEtcCtn, rhs.chpnIndnPrfcEtcCtn).append(this.acmpSympEn, rhs.acmpSympEn).append(this.acmpSympNausEn, rhs.acmpSympNausEn).append(
+						this.acmpSympVmtnEn, rhs.acmpSympVmtnEn).append(this.acmpSympClswEn, rhs.acmpSympClswEn).append(this.acmpSympDysnEn, rhs.acmpSympDysnEn).append(this.acmpSympPlptEn, rhs.acmpSympPlptEn).append(this.acmpSympFatgEn, rhs.acmpSympFatgEn).append(this.acmpSympDznsEn, rhs.acmpSympDznsEn).append(
+						this.acmpSympEtcEn, rhs.acmpSympEtcEn).append(this.acmpSympEtcCtn, rhs.acmpSympEtcCtn).append(this.relvPrfcStblEn, rhs.relvPrfcStblEn).append(this.relvPrfcEtcEn, rhs.relvPrfcEtcEn).append(this.relvPrfcEtcCtn, rhs.relvPrfcEtcCtn).append(this.ntgEfctItemCd, rhs.ntgEfctItemCd).append(
+						this.plptEn, rhs.plptEn).append(this.acttPlptEn, rhs.acttPlptEn).append(this.stblPlptEn, rhs.stblPlptEn).append(this.dznsEn, rhs.dznsEn).append(this.acttDznsEn, rhs.acttDznsEn).append(this.stblDznsEn, rhs.stblDznsEn).append(this.fatgEn, rhs.fatgEn).append(
+						this.acttFatgEn, rhs.acttFatgEn).append(this.stblFatgEn, rhs.stblFatgEn).append(this.fntgEn, rhs.fntgEn).append(this.fntgCnnnHhCtn, rhs.fntgCnnnHhCtn).append(this.fntgUrntEn, rhs.fntgUrntEn).append(this.fntgDfctEn, rhs.fntgDfctEn).append(this.fntgCoghEn, rhs.fntgCoghEn).append(
+						this.fntgArhyEn, rhs.fntgArhyEn).append(this.fntgEtcEn, rhs.fntgEtcEn).append(this.fntgDgstEn, rhs.fntgDgstEn).append(this.fntgRltdPrfcEtcCtn, rhs.fntgRltdPrfcEtcCtn).append(this.fntgRltdPrfcDgstNm, rhs.fntgRltdPrfcDgstNm).append(this.fntgTypeItemCd, rhs.fntgTypeItemCd).append(
+						this.arhyEn, rhs.arhyEn).append(this.arhyEcgNm, rhs.arhyEcgNm).append(this.artfCrpcEn, rhs.artfCrpcEn).append(this.artfCrpcTypeSttsCd, rhs.artfCrpcTypeSttsCd).append(this.artfCrpcEtcCtn, rhs.artfCrpcEtcCtn).append(this.artfCrpcRtCtn, rhs.artfCrpcRtCtn).append(
+						this.icdfEn, rhs.icdfEn).append(this.radlRgsdSttsCd, rhs.radlRgsdSttsCd).append(this.radlLfsdSttsCd, rhs.radlLfsdSttsCd).append(this.drslRgsdSttsCd, rhs.drslRgsdSttsCd).append(this.drslLfsdSttsCd, rhs.drslLfsdSttsCd).append(this.pstrRgsdSttsCd, rhs.pstrRgsdSttsCd).append(this.pstrLfsdSttsCd, rhs.pstrLfsdSttsCd).append(
+						this.prphSkinColoSttsCd, rhs.prphSkinColoSttsCd).append(this.prphSkinColoDsclNm, rhs.prphSkinColoDsclNm).append(this.prphCrlnSttsCd, rhs.prphCrlnSttsCd).append(this.clswEn, rhs.clswEn).append(this.cplrSttsCd, rhs.cplrSttsCd).append(this.dysnEn, rhs.dysnEn).append(this.dysnDoeEn, rhs.dysnDoeEn).append(
+						this.dysnOrtpEn, rhs.dysnOrtpEn).append(this.dysnPndEn, rhs.dysnPndEn).append(this.dysnDoeSttsCd, rhs.dysnDoeSttsCd).append(this.gcseCd, rhs.gcseCd).append(this.gcsvCd, rhs.gcsvCd).append(this.gcsmCd, rhs.gcsmCd).append(this.lnggDsblYn, rhs.lnggDsblYn).append(
+						this.lnggDsblFlncDclnEn, rhs.lnggDsblFlncDclnEn).append(this.lnggDsblUndtDclnEn, rhs.lnggDsblUndtDclnEn).append(this.lnggDsblShtsDsblEn, rhs.lnggDsblShtsDsblEn).append(this.lnggDsblNmtsDsblEn, rhs.lnggDsblNmtsDsblEn).append(this.dsrgSynmSttsCd, rhs.dsrgSynmSttsCd).append(this.olfcSttsCd, rhs.olfcSttsCd).append(
+						this.olfcRmrkCtn, rhs.olfcRmrkCtn).append(this.rgsdPuplSizeVl, rhs.rgsdPuplSizeVl).append(this.lfsdPuplSizeVl, rhs.lfsdPuplSizeVl).append(this.sghtSttsCd, rhs.sghtSttsCd).append(this.sghtRmrkCtn, rhs.sghtRmrkCtn).append(this.eyblSttsCd, rhs.eyblSttsCd).append(
+						this.eyblRmrkCtn, rhs.eyblRmrkCtn).append(this.dplpSttsCd, rhs.dplpSttsCd).append(this.dplpRmrkCtn, rhs.dplpRmrkCtn).append(this.eyblCncsSttsCd, rhs.eyblCncsSttsCd).append(this.eyblCncsRmrkCtn, rhs.eyblCncsRmrkCtn).append(this.faceSensSttsCd, rhs.faceSensSttsCd).append(
+						this.faceSensRmrkCtn, rhs.faceSensRmrkCtn).append(this.facePlsySttsCd, rhs.facePlsySttsCd).append(this.facePlsyRmrkCtn, rhs.facePlsyRmrkCtn).append(this.adsnSttsCd, rhs.adsnSttsCd).append(this.adsnRmrkCtn, rhs.adsnRmrkCtn).append(this.dysrSttsCd, rhs.dysrSttsCd).append(
+						this.dysrRmrkCtn, rhs.dysrRmrkCtn).append(this.swlwDsblSttsCd, rhs.swlwDsblSttsCd).append(this.swlwDsblRmrkCtn, rhs.swlwDsblRmrkCtn).append(this.neckObmsExrcSttsCd, rhs.neckObmsExrcSttsCd).append(this.neckObmsExrcRmrkCtn, rhs.neckObmsExrcRmrkCtn).append(this.trmsExrcSttsCd, rhs.trmsExrcSttsCd).append(
+						this.trmsExrcRmrkCtn, rhs.trmsExrcRmrkCtn).append(this.tongExrcSttsCd, rhs.tongExrcSttsCd).append(this.tongExrcRmrkCtn, rhs.tongExrcRmrkCtn).append(this.rgsdUpexExrcFnctCd, rhs.rgsdUpexExrcFnctCd).append(this.lfsdUpexExrcFnctCd, rhs.lfsdUpexExrcFnctCd).append(this.rgsdPllmExrcFnctCd, rhs.rgsdPllmExrcFnctCd).append(
+						this.lfsdPllmExrcFnctCd, rhs.lfsdPllmExrcFnctCd).append(this.sensFnctNrmlYn, rhs.sensFnctNrmlYn).append(this.rgsdUpexSensFnctVl, rhs.rgsdUpexSensFnctVl).append(this.lfsdUpexSensFnctVl, rhs.lfsdUpexSensFnctVl).append(this.rgsdPllmSensFnctVl, rhs.rgsdPllmSensFnctVl).append(this.lfsdPllmSensFnctVl, rhs.lfsdPllmSensFnctVl).append(
+						this.crdtNaYn, rhs.crdtNaYn).append(this.qcshRgsdNrmlYn, rhs.qcshRgsdNrmlYn).append(this.qcshLfsdNrmlYn, rhs.qcshLfsdNrmlYn).append(this.fngrRgsdNrmlYn, rhs.fngrRgsdNrmlYn).append(this.fngrLfsdNrmlYn, rhs.fngrLfsdNrmlYn).append(this.heelRgsdNrmlYn, rhs.heelRgsdNrmlYn).append(this.heelLfsdNrmlYn, rhs.heelLfsdNrmlYn).append(
+						this.walkExmnNrmlYn, rhs.walkExmnNrmlYn).append(this.afiHousTlno, rhs.afiHousTlno).append(this.dvsnCd, rhs.dvsnCd).append(this.afiClno, rhs.afiClno).append(this.dvsnCd1, rhs.dvsnCd1).append(this.zpcd, rhs.zpcd).append(this.zpadNm, rhs.zpadNm).append(
+						this.deadNm, rhs.deadNm).append(this.rsrn, rhs.rsrn).append(this.etcCnpnCtn, rhs.etcCnpnCtn).append(this.dvsnCd2, rhs.dvsnCd2).append(this.selfMdtnYn, rhs.selfMdtnYn).append(this.phrmCnsnRefrYn, rhs.phrmCnsnRefrYn).append(this.dfctDsblEn, rhs.dfctDsblEn).append(
+						this.urinAspcNrmlYn, rhs.urinAspcNrmlYn).append(this.dxNm, rhs.dxNm).append(this.tkmdSttsUnslCtn, rhs.tkmdSttsUnslCtn).append(this.phxEtcCtn2, rhs.phxEtcCtn2).append(this.alrgCnmdCtn, rhs.alrgCnmdCtn).append(this.chldInqyDslwYn, rhs.chldInqyDslwYn).append(
+						this.chldInqyDslwResnCtn, rhs.chldInqyDslwResnCtn).append(this.ptedCtn, rhs.ptedCtn).append(this.afiBornPntmBdwgVlStr, rhs.afiBornPntmBdwgVlStr).append(this.afiPggsWeekCntStr, rhs.afiPggsWeekCntStr).append(this.afiPggsDdcnStr, rhs.afiPggsDdcnStr).append(this.grstCd, rhs.grstCd).append(
+						this.grstAbnrOpnnCtn, rhs.grstAbnrOpnnCtn).append(this.dietInfmMthrYn, rhs.dietInfmMthrYn).append(this.dietInfmMfdtYn, rhs.dietInfmMfdtYn).append(this.dietInfmTbfdYn, rhs.dietInfmTbfdYn).append(this.dietInfmSldiYn, rhs.dietInfmSldiYn).append(this.dietInfmEtcYn, rhs.dietInfmEtcYn).append(this.dietInfmSpciHabtYn, rhs.dietInfmSpciHabtYn).append(
+						this.dietInfmSpciHabtCtn, rhs.dietInfmSpciHabtCtn).append(this.dietMthdLtchYn, rhs.dietMthdLtchYn).append(this.dietMthdBtlcYn, rhs.dietMthdBtlcYn).append(this.dietMthdBtfdYn, rhs.dietMthdBtfdYn).append(this.dietMthdIntbYn, rhs.dietMthdIntbYn).append(this.dietMthdEtcYn, rhs.dietMthdEtcYn).append(this.dietMthdEtcCtn, rhs.dietMthdEtcCtn).append(
+						this.dietInfmTims1LcttQtyCtn, rhs.dietInfmTims1LcttQtyCtn).append(this.dietInfmLcttInvlVl, rhs.dietInfmLcttInvlVl).append(this.orssGoodYn, rhs.orssGoodYn).append(this.orssDncrYn, rhs.orssDncrYn).append(this.orssStmtYn, rhs.orssStmtYn).append(this.orssThrhYn, rhs.orssThrhYn).append(this.orssTethRnotYn, rhs.orssTethRnotYn).append(
+						this.orssEtcYn, rhs.orssEtcYn).append(this.orssEtcCtn, rhs.orssEtcCtn).append(this.admsIprgMagrNm, rhs.admsIprgMagrNm).append(this.obhxPdptAftrWeek8WthnYn, rhs.obhxPdptAftrWeek8WthnYn).append(this.obhxSaveTypCd, rhs.obhxSaveTypCd).append(this.prusPrnlMdexYn, rhs.prusPrnlMdexYn).append(
+						this.prusMnhsChdrId, rhs.prusMnhsChdrId).append(this.afiPrusMnhsChdrNm, rhs.afiPrusMnhsChdrNm).append(this.prusPcrtPrrnYmd, rhs.prusPcrtPrrnYmd).append(this.afiGsagPerdWeekCntStr, rhs.afiGsagPerdWeekCntStr).append(this.afiPrusGsagPerdDdcnStr, rhs.afiPrusGsagPerdDdcnStr).append(this.prusLabrYn, rhs.prusLabrYn).append(
+						this.pgwmAmnnRobgYn, rhs.pgwmAmnnRobgYn).append(this.prusBefrPtrtFrmtCd, rhs.prusBefrPtrtFrmtCd).append(this.prwmPtrtYmd, rhs.prwmPtrtYmd).append(this.prwmPtrtFrmtCd, rhs.prwmPtrtFrmtCd).append(this.prwmLcttFrmtCd, rhs.prwmLcttFrmtCd).append(this.prwmPtrtAftrPrblCtn, rhs.prwmPtrtAftrPrblCtn).append(
+						this.prwmPtrtAftrMnrcYn, rhs.prwmPtrtAftrMnrcYn).append(this.prwmPtrtAftrMnrcYmd, rhs.prwmPtrtAftrMnrcYmd).append(this.painEtcCd, rhs.painEtcCd).append(this.painEtcScrCtn, rhs.painEtcScrCtn).append(this.ecnmSttsCd, rhs.ecnmSttsCd).append(this.ecnmSttsEtcCtn, rhs.ecnmSttsEtcCtn).append(
+						this.bdwgIcdcEn, rhs.bdwgIcdcEn).append(this.artfCchlNm, rhs.artfCchlNm).append(this.nrsmNm, rhs.nrsmNm).append(this.spcdNrsmNm, rhs.spcdNrsmNm).append(this.artfValvNm, rhs.artfValvNm).append(this.crarClipNm, rhs.crarClipNm).append(this.brstTsexNm, rhs.brstTsexNm).append(
+						this.branPrsuCnrlDevcShntNm, rhs.branPrsuCnrlDevcShntNm).append(this.admsObjcDetlCd, rhs.admsObjcDetlCd).append(this.dschMthdCtn, rhs.dschMthdCtn).append(this.dsafPtgoCtn, rhs.dsafPtgoCtn).append(this.edctTrgtCtn, rhs.edctTrgtCtn).append(this.dsafMagrNm, rhs.dsafMagrNm).append(this.dietSpitVl, rhs.dietSpitVl).append(
+						this.dietSpitEtcCtn, rhs.dietSpitEtcCtn).append(this.painFrqnItemVl, rhs.painFrqnItemVl).append(this.painFrqnItemEtcCtn, rhs.painFrqnItemEtcCtn).append(this.painStrtPntmCtn, rhs.painStrtPntmCtn).append(this.fthrIgdsYn, rhs.fthrIgdsYn).append(this.mthrIgdsYn, rhs.mthrIgdsYn).append(
+						this.pvicYn, rhs.pvicYn).append(this.pvicNnenEtcCtn, rhs.pvicNnenEtcCtn).append(this.babyActtCrynDegrCd, rhs.babyActtCrynDegrCd).append(this.babyFaceItemVl, rhs.babyFaceItemVl).append(this.babyFaceItemEtcCtn, rhs.babyFaceItemEtcCtn).append(this.babyDvlpSttsYn1, rhs.babyDvlpSttsYn1).append(
+						this.babyDvlpSttsYn2, rhs.babyDvlpSttsYn2).append(this.babyDvlpSttsYn3, rhs.babyDvlpSttsYn3).append(this.babyDvlpSttsYn4, rhs.babyDvlpSttsYn4).append(this.babyDvlpSttsYn5, rhs.babyDvlpSttsYn5).append(this.babyDvlpSttsYn6, rhs.babyDvlpSttsYn6).append(this.babyDvlpSttsYn7, rhs.babyDvlpSttsYn7).append(
+						this.babyDvlpSttsYn8, rhs.babyDvlpSttsYn8).append(this.babyDvlpSttsYn9, rhs.babyDvlpSttsYn9).append(this.psagActtDegrCd, rhs.psagActtDegrCd).append(this.psagItqyCd, rhs.psagItqyCd).append(this.psagDvlpSttsYn1, rhs.psagDvlpSttsYn1).append(this.psagDvlpSttsYn2, rhs.psagDvlpSttsYn2).append(
+						this.psagDvlpSttsYn3, rhs.psagDvlpSttsYn3).append(this.adpdScndSxchYn, rhs.adpdScndSxchYn).append(this.adpdLrnnDsblYn, rhs.adpdLrnnDsblYn).append(this.adpdHprcYn, rhs.adpdHprcYn).append(this.prgnYnEtcCtn, rhs.prgnYnEtcCtn).append(this.pipsHrtbVl, rhs.pipsHrtbVl).append(this.pipsO2SrdgVl, rhs.pipsO2SrdgVl).append(
+						this.pipsHghsHrtbVl, rhs.pipsHghsHrtbVl).append(this.pipsLwstO2SrdgVl, rhs.pipsLwstO2SrdgVl).append(this.urntDsblEtcAsstEn, rhs.urntDsblEtcAsstEn).append(this.urntDsblEtcAsstCtn, rhs.urntDsblEtcAsstCtn).append(this.rlgnEtcCtn, rhs.rlgnEtcCtn).append(this.afiVrtnBdwgVlStr, rhs.afiVrtnBdwgVlStr).append(
+						this.emtnSttsDepYn, rhs.emtnSttsDepYn).append(this.emtnSttsAxtyYn, rhs.emtnSttsAxtyYn).append(this.emtnSttsRstlYn, rhs.emtnSttsRstlYn).append(this.emtnSttsAngrYn, rhs.emtnSttsAngrYn).append(this.emtnSttsGltcRgtcYn, rhs.emtnSttsGltcRgtcYn).append(this.emtnSttsEtcYn, rhs.emtnSttsEtcYn).append(this.emtlApltEn, rhs.emtlApltEn).append(
+						this.emtlApltEtcCtn, rhs.emtlApltEtcCtn).append(this.emtnSttsFearYn, rhs.emtnSttsFearYn).append(this.rscrDsblCtn, rhs.rscrDsblCtn).append(this.aphsSttsCd, rhs.aphsSttsCd).append(this.aphsRmrkCtn, rhs.aphsRmrkCtn).append(this.upexSensFnctRmrkCtn, rhs.upexSensFnctRmrkCtn).append(
+						this.pllmSensFnctRmrkCtn, rhs.pllmSensFnctRmrkCtn).append(this.prpdDetlInfmEn, rhs.prpdDetlInfmEn).append(this.grdnEcnmSttsCd, rhs.grdnEcnmSttsCd).append(this.otrsHsptHxYn, rhs.otrsHsptHxYn).append(this.emtnSttsAggsYn, rhs.emtnSttsAggsYn).append(this.hourDsblVsatLossYn, rhs.hourDsblVsatLossYn).append(
+						this.hourDsblVsatDsblYn, rhs.hourDsblVsatDsblYn).append(this.hourDsblEtcYn, rhs.hourDsblEtcYn).append(this.adsnDsblAdabLossYn, rhs.adsnDsblAdabLossYn).append(this.adsnDsblDansYn, rhs.adsnDsblDansYn).append(this.adsnDsblEtcYn, rhs.adsnDsblEtcYn).append(this.mndtItemExclYn, rhs.mndtItemExclYn).append(
+						this.mndtItemExclResnDvsnCd, rhs.mndtItemExclResnDvsnCd).append(this.mndtItemExclResnCtn, rhs.mndtItemExclResnCtn).append(this.etcCot, rhs.etcCot).append(this.enrmRno, rhs.enrmRno).append(this.dltnYn, rhs.dltnYn).append(this.cct, rhs.cct).append(this.inqrYmd, rhs.inqrYmd).append(
+						this.wrknDvsnCd, rhs.wrknDvsnCd).append(this.useYn, rhs.useYn).append(this.careTeamCd, rhs.careTeamCd).append(this.careGradCd, rhs.careGradCd).append(this.careDetlGradCd, rhs.careDetlGradCd).append(this.schdWorkAthrCd, rhs.schdWorkAthrCd).append(this.lginDt, rhs.lginDt).append(
+						this.lgotYmd, rhs.lgotYmd).append(this.careWkplPartCd, rhs.careWkplPartCd).append(this.dvsnNm, rhs.dvsnNm).append(this.rcepWkplCd, rhs.rcepWkplCd).append(this.careGradBaseCd, rhs.careGradBaseCd).append(this.hrafDprtCd, rhs.hrafDprtCd).append(this.paclAftrDrrtQty, rhs.paclAftrDrrtQty).append(
+						this.pcknUnadQty, rhs.pcknUnadQty).append(this.ddcn, rhs.ddcn).append(this.ntm, rhs.ntm).append(this.ordrCd, rhs.ordrCd).append(this.ordrNm, rhs.ordrNm).append(this.ordrYmd, rhs.ordrYmd).isEquals();
+	}
 }
