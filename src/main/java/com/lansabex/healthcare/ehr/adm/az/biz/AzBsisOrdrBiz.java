@@ -18,6 +18,7 @@ public class AzBsisOrdrBiz {
 	 */
 	public AzBsisOrdrBVO getChotPtntYn(BigDecimal mdrpNo){
 		AzBsisOrdrDVO inDVO = new AzBsisOrdrDVO();
+		inDVO.setMdrpNo(mdrpNo);
 		AzBsisOrdrDVO outDVO = dao.selectOneChotPtntYn(inDVO);
 		// The result is wrapped even when the query finds nothing, so callers always get a BVO and
 		// must check the inner DVO.

@@ -17,7 +17,7 @@ public class AzDprtSVO extends EHRCommonVO {
     /**
      * The setter keeps the caller's list reference, so outside changes alter equality and hash.
      */
-    private List<AzDprtDVO> dprtList;
+    private List<AzDprtInqrDVO> dprtList;
     @LocalName("부서코드")
     @Length(6)
     private String dprtCd;
@@ -25,11 +25,11 @@ public class AzDprtSVO extends EHRCommonVO {
     @Length(1)
     private String yn;
 
-    public List<AzDprtDVO> getDprtList() {
+    public List<AzDprtInqrDVO> getDprtList() {
         return this.dprtList;
     }
 
-    public void setDprtList(List<AzDprtDVO> dprtList) {
+    public void setDprtList(List<AzDprtInqrDVO> dprtList) {
         this.dprtList = dprtList;
     }
 

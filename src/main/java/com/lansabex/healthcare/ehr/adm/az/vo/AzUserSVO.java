@@ -36,7 +36,7 @@ public class AzUserSVO extends EHRCommonVO {
 	@Length(6)
 	private String abrvDprtCd;
 
-	private List<AzUserDVO> userList;
+	private List<AzUserInqrDVO> userList;
 
 	@LocalName("사용자ID Getter Method")
 	public String getUserId() {
@@ -74,7 +74,7 @@ public class AzUserSVO extends EHRCommonVO {
 		this.abrvDprtCd = abrvDprtCd;
 	}
 
-	public List<AzUserDVO> getUserList() {
+	public List<AzUserInqrDVO> getUserList() {
 		return userList;
 	}
 
@@ -82,7 +82,7 @@ public class AzUserSVO extends EHRCommonVO {
 	 * Keeps the given list, not a copy. List equality goes element by element in order, so the
 	 * same users in a different order are unequal.
 	 */
-	public void setUserList(List<AzUserDVO> userList) {
+	public void setUserList(List<AzUserInqrDVO> userList) {
 		this.userList = userList;
 	}
 

@@ -18,6 +18,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.autoconfigure.domain.EntityScan;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.env.Environment;
 import org.springframework.core.type.filter.TypeFilter;
@@ -73,6 +74,12 @@ public class EHRApplication {
         this.transaction = new TransactionTemplate(transactionManager);
         EhrBiz.setApplicationContext(context);
         AbstractSqlSessionDaoSupport.setSqlSession(sqlSessionTemplate);
+    }
+
+    /** The JSON mapper the Biz classes ask for by the name "objectMapper", as the host provided it. */
+    @Bean
+    public ObjectMapper objectMapper() {
+        return new ObjectMapper().findAndRegisterModules();
     }
 
     public static void main(String[] args) {

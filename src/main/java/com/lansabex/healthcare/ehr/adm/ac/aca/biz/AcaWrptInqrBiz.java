@@ -8,8 +8,8 @@ import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaAmptTypeMdfcAdmComnDVO;
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaMccsCeckModuDVO;
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaWrptInqrBVO;
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaWrptInqrDVO;
-import com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbCeckPtntMngmDAO;
-import com.lansabex.healthcare.ehr.adm.ap.apb.vo.ApbCeckPtntMngmDVO;
+import com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbCeckSbjcDAO;
+import com.lansabex.healthcare.ehr.adm.ap.apb.vo.ApbCeckSbjcDVO;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.util.EHRExceptionUtil;
 import com.lansabex.healthcare.ehr.constant.EHRCommonConsts;
@@ -27,7 +27,7 @@ public class AcaWrptInqrBiz {
 	private final Logger LOGGER = LoggerFactory.getLogger(this.getClass());
 
 	private static final AcaWrptInqrDAO acaWrptInqrDAO = AcaWrptInqrDAO.getInstance();
-	private static final ApbCeckPtntMngmDAO apbCeckPtntMngmDAO = ApbCeckPtntMngmDAO.getInstance();
+	private static final ApbCeckSbjcDAO apbCeckPtntMngmDAO = ApbCeckSbjcDAO.getInstance();
 	private static final AcaMccsCeckModuDAO acaMccsCeckModuDAO = AcaMccsCeckModuDAO.getInstance();
 	private static final AcaAmptTypeMdfcAdmComnDAO acaAmptTypeMdfcAdmComnDAO = AcaAmptTypeMdfcAdmComnDAO.getInstance();
 
@@ -59,13 +59,13 @@ public class AcaWrptInqrBiz {
 		}
 		outputBVO.setAcaWrptInqrDVO(acaWrptInqrDVO);
 
-		ApbCeckPtntMngmDVO apbCeckPtntMngmDVO = new ApbCeckPtntMngmDVO();
+		ApbCeckSbjcDVO apbCeckPtntMngmDVO = new ApbCeckSbjcDVO();
 
 		apbCeckPtntMngmDVO = inputVO.getApbCeckPtntMngmDVO();
 		try {
 			// Runs only after the cancel succeeded without ErrYn; a duplicate key gives EB00003,
 			// any other failure EB00004, and the output is returned only when both steps pass.
-			exeCount = apbCeckPtntMngmDAO.insertCeckPtntMngm(apbCeckPtntMngmDVO);
+			exeCount = apbCeckPtntMngmDAO.insert(apbCeckPtntMngmDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -103,11 +103,11 @@ public class AcaWrptInqrBiz {
 		outputBVO.setAcaWrptInqrDVO(acaWrptInqrDVO);
 
 
-		ApbCeckPtntMngmDVO apbCeckPtntMngmDVO = new ApbCeckPtntMngmDVO();
+		ApbCeckSbjcDVO apbCeckPtntMngmDVO = new ApbCeckSbjcDVO();
 
 		apbCeckPtntMngmDVO = inputVO.getApbCeckPtntMngmDVO();
 		try {
-			exeCount = apbCeckPtntMngmDAO.insertCeckPtntMngm(apbCeckPtntMngmDVO);
+			exeCount = apbCeckPtntMngmDAO.insert(apbCeckPtntMngmDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {

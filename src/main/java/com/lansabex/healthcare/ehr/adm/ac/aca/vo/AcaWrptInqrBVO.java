@@ -2,7 +2,7 @@ package com.lansabex.healthcare.ehr.adm.ac.aca.vo;
 
 import com.anyframe.online.core.annotation.Length;
 import com.anyframe.online.core.annotation.LocalName;
-import com.lansabex.healthcare.ehr.adm.ap.apb.vo.ApbCeckPtntMngmDVO;
+import com.lansabex.healthcare.ehr.adm.ap.apb.vo.ApbCeckSbjcDVO;
 import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
 
 import java.math.BigDecimal;
@@ -26,7 +26,7 @@ public class AcaWrptInqrBVO extends EHRCommonVO {
     private AcaWrptInqrDVO acaWrptInqrDVO;
     
     @LocalName("체크환자관리DVO")
-    private ApbCeckPtntMngmDVO apbCeckPtntMngmDVO;
+    private ApbCeckSbjcDVO apbCeckPtntMngmDVO;
     
     /**
      * This list is separate from the single acaWrptInqrDVO above, even though both carry the same
@@ -184,7 +184,7 @@ public class AcaWrptInqrBVO extends EHRCommonVO {
      * @return apbCeckPtntMngmDVO
      */
     @LocalName("체크환자관리DVO Getter Method")
-    public ApbCeckPtntMngmDVO getApbCeckPtntMngmDVO() {
+    public ApbCeckSbjcDVO getApbCeckPtntMngmDVO() {
         return apbCeckPtntMngmDVO;
     }
 
@@ -194,7 +194,7 @@ public class AcaWrptInqrBVO extends EHRCommonVO {
      * @param apbCeckPtntMngmDVO 
      */
     @LocalName("체크환자관리DVO Setter Method")
-    public void setApbCeckPtntMngmDVO(ApbCeckPtntMngmDVO apbCeckPtntMngmDVO) {
+    public void setApbCeckPtntMngmDVO(ApbCeckSbjcDVO apbCeckPtntMngmDVO) {
         this.apbCeckPtntMngmDVO = apbCeckPtntMngmDVO;
     }
 

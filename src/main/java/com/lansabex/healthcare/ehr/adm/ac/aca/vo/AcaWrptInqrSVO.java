@@ -2,7 +2,7 @@ package com.lansabex.healthcare.ehr.adm.ac.aca.vo;
 
 import com.anyframe.online.core.annotation.Length;
 import com.anyframe.online.core.annotation.LocalName;
-import com.lansabex.healthcare.ehr.adm.ap.apb.vo.ApbCeckPtntMngmDVO;
+import com.lansabex.healthcare.ehr.adm.ap.apb.vo.ApbCeckSbjcDVO;
 import com.lansabex.healthcare.ehr.com.cu.ccu.vo.CcuNotihrdDVO;
 import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
 
@@ -20,7 +20,7 @@ public class AcaWrptInqrSVO extends EHRCommonVO{
 	private AcaWrptInqrDVO	acaWrptInqrDVO;
 	
 	@LocalName( value = "체크환자관리DVO" )
-	private ApbCeckPtntMngmDVO	apbCeckPtntMngmDVO;
+	private ApbCeckSbjcDVO	apbCeckPtntMngmDVO;
 	
 	/**
 	 * Shares the label of acaWrptInqrDVO but is a separate field. The single object and the list
@@ -166,12 +166,12 @@ public class AcaWrptInqrSVO extends EHRCommonVO{
 	}
 	/** Getter Method */
 	@LocalName( value = "체크환자관리DVO Getter Method" )
-	public ApbCeckPtntMngmDVO getApbCeckPtntMngmDVO() {
+	public ApbCeckSbjcDVO getApbCeckPtntMngmDVO() {
 		return apbCeckPtntMngmDVO;
 	}
 	/** Setter Method */
 	@LocalName( value = "체크환자관리DVO Setter Method" )
-	public void setApbCeckPtntMngmDVO(ApbCeckPtntMngmDVO apbCeckPtntMngmDVO) {
+	public void setApbCeckPtntMngmDVO(ApbCeckSbjcDVO apbCeckPtntMngmDVO) {
 		this.apbCeckPtntMngmDVO = apbCeckPtntMngmDVO;
 	}
 	/** Getter Method */

@@ -91,7 +91,7 @@ public class ApaPtrmBiz {
         // Zero updated rows is raised as a business error, so the success message and count below
         // are only set when a row changed.
         if (updateCount == 0) {
-            throw new EHRBizException("EB00002 ", "S");
+            throw new EHRBizException("EB00002", "S");
         }
 
         EHRServiceExecutionContextUtil.addReturnMessage("IB00048", null, "S");

@@ -5,7 +5,7 @@ import com.lansabex.healthcare.ehr.adm.ap.apa.dao.ApaWardDAO;
 import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaWardBVO;
 import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaWardDVO;
 import com.lansabex.healthcare.ehr.adm.az.biz.AzDprtBiz;
-import com.lansabex.healthcare.ehr.adm.az.vo.AzDprtDVO;
+import com.lansabex.healthcare.ehr.adm.az.vo.AzDprtInqrDVO;
 import com.lansabex.healthcare.ehr.com.util.EHRVOUtil;
 
 import java.util.ArrayList;
@@ -180,9 +180,9 @@ public class ApaWardBiz {
         AzDprtBiz biz = new AzDprtBiz();
         // Wards are built from the department list under a fixed code rather than read from the
         // ward table.
-        List <AzDprtDVO> dprtList = biz.getDprtList("W01").getDprtList();
+        List <AzDprtInqrDVO> dprtList = biz.getDprtList("W01").getDprtList();
         List<ApaWardDVO> wardList = new ArrayList<ApaWardDVO>();
-        for (AzDprtDVO dprt : dprtList) {
+        for (AzDprtInqrDVO dprt : dprtList) {
             ApaWardDVO ward = new ApaWardDVO();
             // Each department maps to a ward with only the abbreviated code, code and Korean name
             // set; other ward fields stay unset.

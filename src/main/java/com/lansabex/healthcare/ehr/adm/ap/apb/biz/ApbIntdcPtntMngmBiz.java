@@ -63,8 +63,8 @@ public class ApbIntdcPtntMngmBiz {
 
         // Both counts must be read now, because the next call overwrites bvo's DVO and they would
         // be lost.
-        int intdcPtntCot = bvo.getApbIntdcPtntMngmDVO().getIntdcPtntCot();
-        int intdcPtntAftrCot = bvo.getApbIntdcPtntMngmDVO().getIntdcPtntAftrCot();
+        int intdcPtntCot = bvo.getApbIntdcPtntMngmDVO().getIntdcPtntCot().intValue();
+        int intdcPtntAftrCot = bvo.getApbIntdcPtntMngmDVO().getIntdcPtntAftrCot().intValue();
         
         // 인터피직 여부인지 판단_종료(end)
     	

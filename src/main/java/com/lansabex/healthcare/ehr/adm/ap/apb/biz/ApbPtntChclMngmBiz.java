@@ -1,8 +1,8 @@
 package com.lansabex.healthcare.ehr.adm.ap.apb.biz;
 
 import com.anyframe.online.core.util.VoUtil;
-import com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbCeckPtntMngmDAO;
-import com.lansabex.healthcare.ehr.adm.ap.apb.vo.ApbCeckPtntMngmDVO;
+import com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbCeckSbjcDAO;
+import com.lansabex.healthcare.ehr.adm.ap.apb.vo.ApbCeckSbjcDVO;
 import com.lansabex.healthcare.ehr.adm.ap.apb.vo.ApbPtntChclMngmBVO;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public class ApbPtntChclMngmBiz {
 	
 	private final Logger logger = LoggerFactory.getLogger(this.getClass());
 
-	private final ApbCeckPtntMngmDAO dao = ApbCeckPtntMngmDAO.getInstance();
+	private final ApbCeckSbjcDAO dao = ApbCeckSbjcDAO.getInstance();
 	
 	/**
 	 * Maps each DVO from listCeckSbjc to a new BVO in the DAO's order. No rows give an empty list,
@@ -23,15 +23,15 @@ public class ApbPtntChclMngmBiz {
 	 */
 	public List<ApbPtntChclMngmBVO> getPtntChclList(String ptno) {
 		List<ApbPtntChclMngmBVO> outputVOList 		= new ArrayList<ApbPtntChclMngmBVO>();
-		ApbCeckPtntMngmDVO inputVO = new ApbCeckPtntMngmDVO();
+		ApbCeckSbjcDVO inputVO = new ApbCeckSbjcDVO();
 		inputVO.setPtno(ptno);
 		
-		List<ApbCeckPtntMngmDVO> dvoList = dao.listCeckSbjc(inputVO);
+		List<ApbCeckSbjcDVO> dvoList = dao.listCeckSbjc(inputVO);
 	
 		ApbPtntChclMngmBVO tempBVO = null;
 		
 		// A null list from listCeckSbjc would throw NullPointerException here.
-		for(ApbCeckPtntMngmDVO tempDVO : dvoList) {
+		for(ApbCeckSbjcDVO tempDVO : dvoList) {
 			tempBVO	= new ApbPtntChclMngmBVO();
 			VoUtil.copy(tempDVO, tempBVO);
 			outputVOList.add(tempBVO);

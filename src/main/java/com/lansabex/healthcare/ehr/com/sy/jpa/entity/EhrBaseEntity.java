@@ -39,9 +39,12 @@ public abstract class EhrBaseEntity {
     protected void onEhrBaseEntityPersist() {
         EhrAuditor auditor = EhrAuditorUtil.getAuditor();
         LocalDateTime now = LocalDateTime.now();
-        frstRgsrId = auditor.getUserId();
-        frstRgstDt = now;
-        frstRgstIp = auditor.getUserIp();
+        if (frstRgsrId == null) {
+            // A row made from another keeps that row's first registrant (see setFirstRegister).
+            frstRgsrId = auditor.getUserId();
+            frstRgstDt = now;
+            frstRgstIp = auditor.getUserIp();
+        }
         lastUpdrId = auditor.getUserId();
         lastUpdtDt = now;
         lastUpdtIp = auditor.getUserIp();
@@ -53,5 +56,34 @@ public abstract class EhrBaseEntity {
         lastUpdrId = auditor.getUserId();
         lastUpdtDt = LocalDateTime.now();
         lastUpdtIp = auditor.getUserIp();
+    }
+    public LocalDateTime getFrstRgstDt() {
+        return frstRgstDt;
+    }
+
+    /** Who first registered the row, when and from where. */
+    public FirstRegister getFirstRegister() {
+        return new FirstRegister(frstRgsrId, frstRgstDt, frstRgstIp);
+    }
+
+    /** Takes the first registrant of another row, e.g. for its history row. */
+    public void setFirstRegister(FirstRegister firstRegister) {
+        frstRgsrId = firstRegister.id;
+        frstRgstDt = firstRegister.dateTime;
+        frstRgstIp = firstRegister.ip;
+    }
+
+    /** The first registrant of a row. */
+    public static final class FirstRegister {
+
+        private final String id;
+        private final LocalDateTime dateTime;
+        private final String ip;
+
+        private FirstRegister(String id, LocalDateTime dateTime, String ip) {
+            this.id = id;
+            this.dateTime = dateTime;
+            this.ip = ip;
+        }
     }
 }

@@ -45,6 +45,7 @@ import com.lansabex.healthcare.ehr.sup.sc.scm.biz.ScmClbrCntrInrlLnkdMngmBiz;
 import com.lansabex.healthcare.ehr.sup.sc.scm.vo.ScmClbrCntrInrlLnkdMngmBVO;
 import com.lansabex.healthcare.ehr.sup.sc.scm.vo.ScmClbrCntrInrlLnkdMngmDVO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,7 +89,7 @@ public class MdpTlbrPtntBiz{
 		// A null reception number is treated as 0, which selects the patient-number lookup below
 		// and later ends the method early at the reception-number check.
 		if(bvo.getMdrpNo() != null){			
-			mdrpNo = bvo.getMdrpNo();
+			mdrpNo = bvo.getMdrpNo().longValue();
 		}
 	
 		//기본 변수 생성
@@ -244,7 +245,7 @@ public class MdpTlbrPtntBiz{
 			// A surgery is selected only by a non-empty oprtYmd together with an oprtSno that is
 			// neither null nor 0.
 			if(bvo.getOprtYmd() != null && bvo.getOprtYmd().length() >0 &&
-					bvo.getOprtSno() != null && bvo.getOprtSno() != 0){
+					bvo.getOprtSno() != null && bvo.getOprtSno().compareTo(BigDecimal.ZERO) != 0){
 				MdpOprtInfoDVO inputVO = new MdpOprtInfoDVO();
 				inputVO.setPtno(outDVO.getPtno());
 				inputVO.setOprtYmd( bvo.getOprtYmd());

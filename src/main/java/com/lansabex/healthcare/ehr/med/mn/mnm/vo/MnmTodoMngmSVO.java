@@ -61,16 +61,16 @@ public class MnmTodoMngmSVO extends EHRCommonVO{
 	private List<MnmWardMainEtcInfmDVO>	   checkList;
 	private List<MnmWardMainEtcInfmDVO>	   otptList;
 	/**
-	 * From dietList onward, several lists hold MnmWardMainOrdrInfmDVO rather than
+	 * From dietList onward, several lists hold MnmWardMainOrdrInqrDVO rather than
 	 * MnmWardMainEtcInfmDVO. Check the element type before moving data between lists.
 	 */
-	private List<MnmWardMainOrdrInfmDVO>	   dietList;
+	private List<MnmWardMainOrdrInqrDVO>	   dietList;
 
-	private List<MnmWardMainOrdrInfmDVO>   unImplExamList			;
+	private List<MnmWardMainOrdrInqrDVO>   unImplExamList			;
 
-	private List<MnmWardMainOrdrInfmDVO>   treatPlanList			;
-	private List<MnmWardMainOrdrInfmDVO>   doctMemoList				;
-	private List<MnmWardMainOrdrInfmDVO>   consultList				;
+	private List<MnmWardMainOrdrInqrDVO>   treatPlanList			;
+	private List<MnmWardMainOrdrInqrDVO>   doctMemoList				;
+	private List<MnmWardMainOrdrInqrDVO>   consultList				;
 	private List<MnmWardMainEtcInfmDVO>    erOrdrYnList				;
 	private List<MnmWardMainEtcInfmDVO>    erConsultList			;
 
@@ -200,43 +200,43 @@ public class MnmTodoMngmSVO extends EHRCommonVO{
 		this.otptList = otptList;
 	}
 	
-	public List<MnmWardMainOrdrInfmDVO> 	   getDietList() {
+	public List<MnmWardMainOrdrInqrDVO> 	   getDietList() {
 		return dietList;
 	}
 	
-	public void setDietList(List<MnmWardMainOrdrInfmDVO>	dietList) {
+	public void setDietList(List<MnmWardMainOrdrInqrDVO>	dietList) {
 		this.dietList = dietList;
 	}
 	
-	public List<MnmWardMainOrdrInfmDVO>    getUnImplExamList() {
+	public List<MnmWardMainOrdrInqrDVO>    getUnImplExamList() {
 		return unImplExamList;
 	}
 	
-	public void setUnImplExamList(List<MnmWardMainOrdrInfmDVO>    unImplExamList) {
+	public void setUnImplExamList(List<MnmWardMainOrdrInqrDVO>    unImplExamList) {
 		this.unImplExamList = unImplExamList;
 	}
 	
-	public List<MnmWardMainOrdrInfmDVO>    getTreatPlanList() {
+	public List<MnmWardMainOrdrInqrDVO>    getTreatPlanList() {
 		return treatPlanList;
 	}
 	
-	public void setTreatPlanList(List<MnmWardMainOrdrInfmDVO>    treatPlanList) {
+	public void setTreatPlanList(List<MnmWardMainOrdrInqrDVO>    treatPlanList) {
 		this.treatPlanList = treatPlanList;
 	}
 
-	public List<MnmWardMainOrdrInfmDVO>  	   getDoctMemoList() {
+	public List<MnmWardMainOrdrInqrDVO>  	   getDoctMemoList() {
 		return doctMemoList;
 	}
 	
-	public void setDoctMemoList(List<MnmWardMainOrdrInfmDVO>  	   doctMemoList) {
+	public void setDoctMemoList(List<MnmWardMainOrdrInqrDVO>  	   doctMemoList) {
 		this.doctMemoList = doctMemoList;
 	}
 	
-	public List<MnmWardMainOrdrInfmDVO>    getConsultList() {
+	public List<MnmWardMainOrdrInqrDVO>    getConsultList() {
 		return consultList;
 	}
 	
-	public void setConsultList(List<MnmWardMainOrdrInfmDVO>    consultList) {
+	public void setConsultList(List<MnmWardMainOrdrInqrDVO>    consultList) {
 		this.consultList = consultList;
 	}
 	

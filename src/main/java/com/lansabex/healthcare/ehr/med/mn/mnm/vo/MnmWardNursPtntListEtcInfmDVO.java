@@ -775,6 +775,975 @@ public class MnmWardNursPtntListEtcInfmDVO extends EHRCommonVO {
 	@Length(23)
 	private String ordrYmd;
 
+	// Insight병식구분코드
+	@Length(1)
+	@LocalName ("Insight병식구분코드")
+	private String insgIgdsDvsnCd;   	
+
+	// Insight병식기타내용
+	@Length(100)
+	@LocalName ("Insight병식기타내용")
+	private String insgIgdsEtcCtn;   	
+
+	/**
+	 * phxEn is the overall past-history flag. The per-condition flags that follow sit beside it,
+	 * and this class keeps no link between the overall flag and those flags.
+	 */
+	// 과거력유무
+	@LocalName("과거력유무")
+	@Length(1)
+	private String phxEn;
+
+	// 과거력고혈압유무
+	@Length(1)
+	@LocalName ("과거력고혈압유무")
+	private String phxHyprEn;   	
+
+	// 과거력당뇨유무
+	@Length(1)
+	@LocalName ("과거력당뇨유무")
+	private String phxDbmlEn;   	
+
+	// 과거력결핵유무
+	@Length(1)
+	@LocalName ("과거력결핵유무")
+	private String phxTbrcEn;   	
+
+	// 과거력간염유무
+	@Length(1)
+	@LocalName ("과거력간염유무")
+	private String phxHpttEn;   	
+
+	// 과거력기타유무
+	@Length(1)
+	@LocalName ("과거력기타유무")
+	private String phxEtcEn;   	
+
+	// 과거력기타내용
+	@Length(2600)
+	@LocalName ("과거력기타내용")
+	private String phxEtcCtn;   	
+
+	// 알러지여부
+	@Length(1)
+	@LocalName ("알러지여부")
+	private String alrgYn;   	
+
+	// 간호정보조사지유무
+	@Length(1)
+	@LocalName ("간호정보조사지유무")
+	private String caifQsppEn2;   	
+
+	// 식욕상태코드
+	@Length(1)
+	@LocalName ("식욕상태코드")
+	private String apteSttsCd;   	
+
+	// 체중변화유무
+	@Length(1)
+	@LocalName ("체중변화유무")
+	private String bdwgVrtnEn;   	
+
+	// 체중변화기타내용
+	@Length(100)
+	@LocalName ("체중변화기타내용")
+	private String bdwgVrtnEtcCtn;   	
+
+	// 수면장애유무
+	@Length(1)
+	@LocalName ("수면장애유무")
+	private String slpnDsblEn;   	
+
+	// 수면장애내용
+	@Length(100)
+	@LocalName ("수면장애내용")
+	private String slpnDsblCtn;   	
+
+	/**
+	 * Sleep time is kept as free text of up to 25 characters. No format is parsed or checked on
+	 * the way in or out.
+	 */
+	// AFI수면시간스트링
+	@LocalName("AFI수면시간스트링")
+	@Length(25)
+	private String afiSlpnHhStr;
+
+	/**
+	 * This is a single-character flag. Nothing here limits which character is stored.
+	 */
+	// 일반적수면제복용여부
+	@LocalName("일반적수면제복용여부")
+	@Length(1)
+	private String genrSlplTkngYn;
+
+	/**
+	 * This is a single-character code. Only its declared length is stated here.
+	 */
+	// 활동정도코드
+	@LocalName("활동정도코드")
+	@Length(1)
+	private String acttDegrCd;
+
+	// 신체기형유무
+	@Length(1)
+	@LocalName ("신체기형유무")
+	private String bodyAbnlEn;   	
+
+	// 신체기형비고내용
+	@Length(70)
+	@LocalName ("신체기형비고내용")
+	private String bodyAbnlRmrkCtn;   	
+
+	// 신체기형부위명
+	@Length(100)
+	@LocalName ("신체기형부위명")
+	private String bodyAbnlSiteNm;   	
+
+	/**
+	 * The communication code allows three characters, unlike the one-character codes and flags
+	 * around it.
+	 */
+	// 일반적의사소통코드
+	@LocalName("일반적의사소통코드")
+	@Length(3)
+	private String genrCmncCd;
+
+	/**
+	 * This free-text detail sits beside genrCmncCd. Nothing here links the two fields.
+	 */
+	// 일반적의사소통보조기구내용
+	@LocalName("일반적의사소통보조기구내용")
+	@Length(100)
+	private String genrCmncAsinCtn;
+
+	/**
+	 * This is the overall assistive-device flag. The per-device flags that follow are stored
+	 * independently, and nothing here keeps them consistent with it.
+	 */
+	// 보조기구유무
+	@LocalName("보조기구유무")
+	@Length(1)
+	private String asinEn;
+
+	// 보조기구의치유무
+	@Length(1)
+	@LocalName ("보조기구의치유무")
+	private String asinDnprEn;   	
+
+	// 보조기구보철기유무
+	@Length(1)
+	@LocalName ("보조기구보철기유무")
+	private String asinPrdvEn;   	
+
+	// 보조기구목발유무
+	@Length(1)
+	@LocalName ("보조기구목발유무")
+	private String asinCrthEn;   	
+
+	// 보조기구지팡이유무
+	@Length(1)
+	@LocalName ("보조기구지팡이유무")
+	private String asinStckEn;   	
+
+	// 보조기구의족유무
+	@Length(1)
+	@LocalName ("보조기구의족유무")
+	private String asinArlgEn;   	
+
+	// 보조기구의수유무
+	@Length(1)
+	@LocalName ("보조기구의수유무")
+	private String asinArhnEn;   	
+
+	// 보조기구의안유무
+	@Length(1)
+	@LocalName ("보조기구의안유무")
+	private String asinAreyEn;   	
+
+	// 보조기구보청기유무
+	@Length(1)
+	@LocalName ("보조기구보청기유무")
+	private String asinHradEn;   	
+
+	// 보조기구Walker유무
+	@Length(1)
+	@LocalName ("보조기구Walker유무")
+	private String asinWlkrEn;   	
+
+	// 보조기구Brace유무
+	@Length(1)
+	@LocalName ("보조기구Brace유무")
+	private String asinBracEn;   	
+
+	/**
+	 * This free text describes the brace kind for asinBracEn. It can be set whether or not that
+	 * flag is set.
+	 */
+	// 보조기구Brace종류내용
+	@LocalName("보조기구Brace종류내용")
+	@Length(100)
+	private String asinBracKindCtn;	
+
+	/**
+	 * The insulin pump flag is kept apart from the asin* device group, under its own prefix.
+	 */
+	// 보조기인슐린Pump유무
+	@LocalName("보조기인슐린Pump유무")
+	@Length(1)
+	private String ortsInslPumpEn;
+
+	/**
+	 * The insertion-device flag is stored independently of the per-tube flags whose accessors
+	 * follow. No rollup between them happens here.
+	 */
+	// 삽입관장치유무
+	@LocalName("삽입관장치유무")
+	@Length(1)
+	private String istbDevcEn;
+
+	/**
+	 * This flag covers metal inside or outside the body. Its companion text, asinInbyMtsbKindCtn,
+	 * is not tied to it by any check.
+	 */
+	// 신체내외금속성물질유무
+	@LocalName("신체내외금속성물질유무")
+	@Length(1)
+	private String bodyInouMtsbEn;
+
+	// 보조기구체내금속성물질종류내용
+	@Length(100)
+	@LocalName ("보조기구체내금속성물질종류내용")
+	private String asinInbyMtsbKindCtn;   	
+
+	/**
+	 * The pacemaker flag and the pacemaker name in crpcNm are set separately. A name can be
+	 * present while the flag is unset, or the reverse.
+	 */
+	// 심장박동기유무
+	@LocalName("심장박동기유무")
+	@Length(1)
+	private String crpcEn;
+
+	/**
+	 * The pacemaker name is capped at 50 characters, half the 100 allowed for the other free-text
+	 * fields.
+	 */
+	// 심장박동기명
+	@LocalName("심장박동기명")
+	@Length(50)
+	private String crpcNm;
+
+	// 기관절개관유무
+	@Length(1)
+	@LocalName ("기관절개관유무")
+	private String trtbEn;   	
+
+	// 기관절개관명
+	@Length(50)
+	@LocalName ("기관절개관명")
+	private String trtbNm;   	
+
+	// 중심정맥관유무
+	@Length(1)
+	@LocalName ("중심정맥관유무")
+	private String cnalDcvnEn;   	
+
+	// 중심정맥관명
+	@Length(50)
+	@LocalName ("중심정맥관명")
+	private String cnalDcvnNm;   	
+
+	// 배액관유무
+	@Length(1)
+	@LocalName ("배액관유무")
+	private String drtbEn;   	
+
+	// 배액관명
+	@Length(50)
+	@LocalName ("배액관명")
+	private String drtbNm;   	
+
+	// 인공영양관유무
+	@Length(1)
+	@LocalName ("인공영양관유무")
+	private String artfNttbEn;   	
+
+	// 인공영양관명
+	@Length(50)
+	@LocalName ("인공영양관명")
+	private String artfNttbNm;   	
+
+	// 삽입관장치기타유무
+	@Length(1)
+	@LocalName ("삽입관장치기타유무")
+	private String istbDevcEtcEn;   	
+
+	// 삽입관장치기타내용
+	@Length(100)
+	@LocalName ("삽입관장치기타내용")
+	private String istbDevcEtcCtn;   	
+
+	// 인공와우유무
+	@Length(1)
+	@LocalName ("인공와우유무")
+	private String artfCchlEn;   	
+
+	/**
+	 * Each implanted device is a pair: a one-character presence field ending in En and a name
+	 * field ending in Nm. The class does not tie them together, so a name can be set while the
+	 * presence field is empty, or the reverse.
+	 */
+	// 신경자극기유무
+	@LocalName("신경자극기유무")
+	@Length(1)
+	private String nrsmEn;
+
+	// 인공판막유무
+	@Length(1)
+	@LocalName ("인공판막유무")
+	private String artfValvEn;   	
+
+	// 척수신경자극기유무
+	@Length(1)
+	@LocalName ("척수신경자극기유무")
+	private String spcdNrsmEn;   	
+
+	// 뇌동맥클립유무
+	@Length(1)
+	@LocalName ("뇌동맥클립유무")
+	private String crarClipEn;   	
+
+	// 뇌압력조절장치유무
+	@Length(1)
+	@LocalName ("뇌압력조절장치유무")
+	private String branPrsuCnrlDevcEn;   	
+
+	@LocalName("유방조직확장기유무") @Length(1) private String brstTsexEn;
+
+	/**
+	 * skabEn is the overall skin-abnormality field. The skss fields that follow are separate
+	 * per-symptom fields and are neither derived from it nor checked against it.
+	 */
+	@LocalName("피부이상유무")
+	@Length(1)
+	private String skabEn;
+
+	@LocalName("피부상태발진유무") @Length(1) private String skssRashEn;
+
+	@LocalName("피부상태수포유무") @Length(1) private String skssBlstEn;
+
+	@LocalName("피부상태흉터유무") @Length(1) private String skssScarEn;
+
+	@LocalName("배뇨장애실금유무") @Length(1) private String urntDsblInntEn;
+
+	@LocalName("배뇨장애작열감유무") @Length(1) private String urntDsblBrsnEn;
+
+	@LocalName("배뇨장애요루유무") @Length(1) private String urntDsblUrfsEn;
+
+	@LocalName("배뇨양상요루종류명") @Length(50) private String urntAspcUrfsKindNm;
+
+	@LocalName("배뇨장애기타유무") @Length(1) private String urntDsblEtcEn;
+
+	@LocalName("배뇨장애특이내용") @Length(100) private String urntDsblUnslCtn;
+
+	@LocalName("근골격계정상여부") @Length(1) private String mssyNrmlYn;
+
+	/**
+	 * The musculoskeletal flags after the overall normal flag are independent fields. Nothing here
+	 * clears them when the normal flag is set, so a record can carry both.
+	 */
+	@LocalName("근골격계관절강직유무")
+	@Length(1)
+	private String mssyJintAnkyEn;
+
+	@LocalName("근골격계ROM제한유무") @Length(1) private String mssyRomtLmttEn;
+
+	@LocalName("근골격계근육통유무") @Length(1) private String mssyMylgEn;
+
+	@LocalName("근골격계Swelling유무") @Length(1) private String mssySwlnEn;
+
+	@LocalName("근골격계약화유무") @Length(1) private String mssyWknsEn;
+
+	@LocalName("근골격계기타유무") @Length(1) private String mssyEtcEn;
+
+	/**
+	 * Free-text fields declare wider lengths, 100 here and 200 for the site name. As with the
+	 * flags, nothing in this class trims or truncates to them.
+	 */
+	@LocalName("근골격계기타내용")
+	@Length(100)
+	private String mssyEtcCtn;
+
+	/**
+	 * The site name is a separate field from the finding flags above it, and it is stored whether
+	 * or not any of those flags is set.
+	 */
+	@LocalName("근골격계부위명")
+	@Length(200)
+	private String mssySiteNm;
+
+	/**
+	 * The respiratory group has its own overall flag followed by one flag per finding. No code
+	 * here links the per-finding flags to the overall one, so they can disagree.
+	 */
+	@LocalName("호흡기장애유무")
+	@Length(1)
+	private String rsptDsblEn;
+
+	@LocalName("호흡순환기장애호흡곤란유무") @Length(1) private String rscrDsblDysnEn;
+
+	@LocalName("호흡순환기장애객담유무") @Length(1) private String rscrDsblSptmEn;
+
+	@LocalName("호흡순환기장애기침유무") @Length(1) private String rscrDsblCoghEn;
+
+	@LocalName("호흡순환기장애심계항진유무") @Length(1) private String rscrDsblPlptEn;
+
+	@LocalName("호흡순환기장애부정맥유무") @Length(1) private String rscrDsblArhyEn;
+
+	@LocalName("호흡순환기장애흉통유무") @Length(1) private String rscrDsblChpnEn;
+
+	@LocalName("호흡순환기장애청색증유무") @Length(1) private String rscrDsblCynsEn;
+
+	@LocalName("호흡순환기장애객혈유무") @Length(1) private String rscrDsblHmptEn;
+
+	@LocalName("호흡순환기장애혈담유무") @Length(1) private String rscrDsblBlsmEn;
+
+	@LocalName("호흡순환기장애기관절개유무") @Length(1) private String rscrDsblTrchEn;
+
+	@LocalName("호흡순환기장애기타유무") @Length(1) private String rscrDsblEtcEn;
+
+	/**
+	 * This remark text pairs with the preceding other-finding flag, but it is kept even when that
+	 * flag is unset or null.
+	 */
+	@LocalName("호흡순환기장애기타비고내용")
+	@Length(100)
+	private String rscrDsblEtcRmrkCtn;
+
+	/**
+	 * Edema has an overall flag plus separate region flags, whole body, limbs and upper
+	 * extremities among them. This class keeps them independent, so a caller must apply any rule
+	 * between them.
+	 */
+	@LocalName("부종유무")
+	@Length(1)
+	private String edemEn;
+
+	@LocalName("부종전신유무") @Length(1) private String edemWhbdEn;
+
+	@LocalName("부종사지유무") @Length(1) private String edemLmbsEn;
+
+	@LocalName("부종상지유무") @Length(1) private String edemUpexEn;
+
+	@LocalName("부종하지유무") @Length(1) private String edemPllmEn;
+
+	@LocalName("부종기타유무") @Length(1) private String edemEtcEn;
+
+	@LocalName("부종부위명") @Length(200) private String edemSiteNm;
+
+	@LocalName("요흔유무") @Length(1) private String ptedEn;
+
+	/**
+	 * A code declared as one character, so any code value written here must fit in a single
+	 * character.
+	 */
+	@LocalName("의식상태코드") @Length(1) private String costCd;
+
+	/**
+	 * The three fields labelled as combined item content are each declared 3 characters, so the
+	 * combined value must fit in three characters.
+	 */
+	@LocalName("지남력사람항목결합내용") @Length(3) private String orntPersItemCmbnCtn;
+
+	@LocalName("지남력시간항목결합내용") @Length(3) private String orntHhItemCmbnCtn;
+
+	@LocalName("지남력장소항목결합내용") @Length(3) private String orntPlacItemCmbnCtn;
+
+	/**
+	 * Fields ending in En or Yn are declared one character wide and hold a single flag character.
+	 * Anything longer exceeds the declared length.
+	 */
+	@LocalName("마비유무")
+	@Length(value=1)
+	private String plsyEn;
+
+	@LocalName("마비좌측상지유무") @Length(1) private String plsyLfsdUpexEn;
+
+	@LocalName("마비우측상지유무") @Length(1) private String plsyRgsdUpexEn;
+
+	@LocalName("마비좌측하지유무") @Length(1) private String plsyLfsdPllmEn;
+
+	@LocalName("마비우측하지유무") @Length(1) private String plsyRgsdPllmEn;
+
+	@LocalName("마비기타유무") @Length(1) private String plsyEtcEn;
+
+	/**
+	 * This 200-character site name sits beside the per-limb flags, so a site outside the four
+	 * limbs can be recorded as text.
+	 */
+	@LocalName("마비부위명")
+	@Length(value=200)
+	private String plsySiteNm;
+
+	@LocalName("감각이상유무") @Length(1) private String sensAbnrEn;
+
+	@LocalName("감각이상무감각유무") @Length(1) private String sensAbnrInsbEn;
+
+	@LocalName("감각이상저림유무") @Length(1) private String sensAbnrPrshEn;
+
+	@LocalName("감각이상통증유무") @Length(1) private String sensAbnrPainEn;
+
+	@LocalName("감각이상기타유무") @Length(1) private String sensAbnrEtcEn;
+
+	/**
+	 * This remark is declared 100 characters wide, half the width of the sensory site name below
+	 * it.
+	 */
+	@LocalName("감각이상기타비고내용")
+	@Length(value=100)
+	private String sensAbnrEtcRmrkCtn;
+
+	@LocalName("감각이상부위명") @Length(200) private String sensAbnrSiteNm;
+
+	@LocalName("시력장애여부") @Length(1) private String vsatDsblYn;
+
+	/**
+	 * The "other" texts for vision and emotional state are declared 50 characters wide, while the
+	 * hearing one below allows 100. Keep each width in step with its column when copying values
+	 * between them.
+	 */
+	@LocalName("시력장애기타내용")
+	@Length(value=50)
+	private String vsatDsblEtcCtn;
+
+	@LocalName("청력장애유무") @Length(1) private String adabDsblEn;
+
+	@LocalName("청력장애기타내용") @Length(100) private String adabDsblEtcCtn;
+
+	@LocalName("기타장애비고내용") @Length(50) private String etcDsblRmrkCtn;
+
+	@LocalName("정서상태안정여부") @Length(1) private String emtnSttsStblYn;
+
+	@LocalName("정서상태기타내용") @Length(50) private String emtnSttsEtcCtn;
+
+	@LocalName("초경구분코드") @Length(1) private String mnrcDvsnCd;
+
+	@LocalName("임신여부") @Length(1) private String prgnYn;
+
+	/**
+	 * Held as text up to 30 characters rather than as a date type. No parsing or format check
+	 * happens in this class.
+	 */
+	/**
+	 * The last menstrual start is free text of up to 30 characters rather than a date type, so no
+	 * date format is enforced here.
+	 */
+	@LocalName("최종생리시작내용") @Length(30) private String lastMnstStrtCtn;
+
+	/**
+	 * Labelled an age value but typed String with a declared length of 25. Any numeric use has to
+	 * convert it first.
+	 */
+	/**
+	 * The menopause age is kept as text of up to 25 characters, not as a number. Nothing here
+	 * parses it or checks its range.
+	 */
+	@LocalName("AFI폐경연령값스트링") @Length(25) private String afiMnpsAgeVlStr;
+
+	/**
+	 * The menarche age uses the same 25-character text form as the menopause age, so both need the
+	 * same parsing wherever they are compared.
+	 */
+	/**
+	 * Same shape as afiMnpsAgeVlStr: a String declared at 25 characters.
+	 */
+	@LocalName("AFI초경연령값스트링")
+	@Length(value=25)
+	private String afiMnrcAgeVlStr;
+
+	@LocalName("생리주기규칙적여부") @Length(1) private String mnstCyclReglYn;
+
+	/**
+	 * Declared 6 characters. "28" (2 characters) and a range such as "21-35" (5) fit, while "21 -
+	 * 35" (7) does not.
+	 */
+	@LocalName("생리주기일값") @Length(6) private String mnstCyclDdVl;
+
+	//월경량코드
+    @LocalName("월경량코드") @Length(1) private String mnsnQtyCd;
+
+    //생리통정도코드
+    @LocalName("생리통정도코드") @Length(1) private String dysmDegrCd;    
+
+    //성관계유무
+    @LocalName("성관계유무") @Length(1) private String sxrlEn;
+
+    //대하종류코드
+    @LocalName("대하종류코드") @Length(1) private String lkrhKindCd;
+
+	/**
+	 * The six values F1, P1, A1, A2, L1 and L2 share width 25 and stay as strings, like the other
+	 * AFI-prefixed fields. Each is stored independently, and no total or consistency between them
+	 * is kept here.
+	 */
+	//AFI출산력F1값스트링
+	@LocalName("AFI출산력F1값스트링")
+	@Length(25)
+	private String afiChf1VlStr;
+
+    //AFI출산력P1값스트링
+    @LocalName("AFI출산력P1값스트링") @Length(25) private String afiChp1VlStr;
+
+    //AFI출산력A1값스트링
+    @LocalName("AFI출산력A1값스트링") @Length(25) private String afiCha1VlStr;
+
+    //AFI출산력A2값스트링
+    @LocalName("AFI출산력A2값스트링") @Length(25) private String afiCha2VlStr;
+
+    //AFI출산력L1값스트링
+    @LocalName("AFI출산력L1값스트링") @Length(25) private String afiChl1VlStr;
+
+    //AFI출산력L2값스트링
+    @LocalName("AFI출산력L2값스트링") @Length(25) private String afiChl2VlStr;
+
+    //문진불가여부
+    /** 문진불가여부. */
+    @LocalName("문진불가여부") @Length(1) private String inqyDslwYn;
+
+    //문진불가사유내용
+    /** 문진불가사유내용. */
+    @LocalName("문진불가사유내용") @Length(100) private String inqyDslwResnCtn;
+
+    /**
+     * Chest pain group. This first flag is 1 character, like every other flag in this class, so it
+     * holds a single code character and not a word such as "Y/N".
+     */
+    /** 흉통유무. */
+    @LocalName("흉통유무") @Length(1) private String chpnEn;
+
+    /**
+     * Onset day is free text of up to 40 characters. It is not a 23-character date string like the
+     * date fields above, so it cannot be handled the same way as those dates.
+     */
+    /** 흉통발생일내용. */
+    @LocalName("흉통발생일내용") @Length(40) private String chpnOcrnDdCtn;
+
+    /**
+     * Duration is a status code of up to 5 characters, wider than the 1-character codes elsewhere.
+     * Codes longer than 5 characters do not fit this limit.
+     */
+    /** 흉통지속시간상태코드. */
+    @LocalName("흉통지속시간상태코드") @Length(5) private String chpnCnnnHhSttsCd;
+
+    /**
+     * Provoking site is also a code of up to 5 characters. It is kept apart from the free-text
+     * site field on the next line.
+     */
+    /** 흉통유발부위상태코드. */
+    @LocalName("흉통유발부위상태코드") @Length(5) private String chpnIndnSiteSttsCd;
+
+    /**
+     * Free text of up to 50 characters that goes with the site code above. It has the same
+     * 50-character limit as the other "etc" text fields in this class.
+     */
+    @LocalName("흉통유발부위기타내용") @Length(50) private String chpnIndnSiteEtcCtn;
+
+    /**
+     * Each chest pain character is its own 1-character flag, so more than one can be marked at the
+     * same time.
+     */
+    /** 흉통양상조임유무. */
+    @LocalName("흉통양상조임유무") @Length(1) private String chpnAspcTighEn;
+
+    @LocalName("흉통양상뻐근함유무") @Length(1) private String chpnAspcSapnEn;
+
+    @LocalName("흉통양상따끔유무") @Length(1) private String chpnAspcHrshEn;
+
+    @LocalName("흉통양상쓰림유무") @Length(1) private String chpnAspcSrnsEn;
+
+    /**
+     * The "other" character flag is kept separate from its text on the next line, so the flag can
+     * be set while that text stays empty.
+     */
+    @LocalName("흉통양상기타유무") @Length(1) private String chpnAspcEtcEn;
+
+    /**
+     * Free text of up to 50 characters for the "other" character, matching the limit of the other
+     * "etc" fields.
+     */
+    @LocalName("흉통양상기타내용") @Length(50) private String chpnAspcEtcCtn;
+
+    //방사통어깨유무
+    @LocalName("방사통어깨유무") @Length(1) private String rdpnShlrEn;
+
+	/**
+	 * Radiating-pain flags for arm, neck, back and "none". Each is declared one character long.
+	 * Nothing here stops "none" from being set together with a location, so any such rule must
+	 * live with the callers.
+	 */
+	//방사통팔유무
+	@LocalName("방사통팔유무")
+	@Length(1)
+	private String rdpnArmEn;
+
+    //방사통목유무
+    @LocalName("방사통목유무") @Length(1) private String rdpnNeckEn;
+
+    //방사통등유무
+    @LocalName("방사통등유무") @Length(1) private String rdpnBdbcEn;
+
+    //방사통없음유무
+    @LocalName("방사통없음유무") @Length(1) private String rdpnNthnEn;
+
+	/**
+	 * Chest-pain trigger flags use the Yn suffix, while the other flags in this class use En. Both
+	 * kinds are declared one character long, so a longer value exceeds the declared length.
+	 */
+	//흉통유발요인활동여부
+	@LocalName("흉통유발요인활동여부")
+	@Length(1)
+	private String chpnIndnPrfcActtYn;
+
+    //흉통유발요인안정여부
+    @LocalName("흉통유발요인안정여부") @Length(1) private String chpnIndnPrfcStblYn;
+
+    //흉통유발요인스트레스여부
+    @LocalName("흉통유발요인스트레스여부") @Length(1) private String chpnIndnPrfcStrsYn;
+
+    //흉통유발요인노출여부
+    @LocalName("흉통유발요인노출여부") @Length(1) private String chpnIndnPrfcEpsrYn;
+
+    //흉통유발요인기타여부
+    @LocalName("흉통유발요인기타여부") @Length(1) private String chpnIndnPrfcEtcYn;
+
+	/**
+	 * Free text that goes with chpnIndnPrfcEtcYn, declared up to 50 characters. It is an
+	 * independent field, so it can hold text while the flag is unset, or be null while the flag is
+	 * set.
+	 */
+	//흉통유발요인기타내용
+	@LocalName("흉통유발요인기타내용")
+	@Length(50)
+	private String chpnIndnPrfcEtcCtn;
+
+	/**
+	 * acmpSympEn is the overall accompanying-symptom flag, and the fields after it are per-symptom
+	 * flags. No code here keeps the overall flag consistent with the individual ones.
+	 */
+	//동반증상유무
+	@LocalName("동반증상유무")
+	@Length(1)
+	private String acmpSympEn;
+
+    //동반증상오심유무
+    @LocalName("동반증상오심유무") @Length(1) private String acmpSympNausEn;
+
+    //동반증상구토유무
+    @LocalName("동반증상구토유무") @Length(1) private String acmpSympVmtnEn;
+
+    //동반증상식은땀유무
+    @LocalName("동반증상식은땀유무") @Length(1) private String acmpSympClswEn;
+
+    //동반증상호흡곤란유무
+    @LocalName("동반증상호흡곤란유무") @Length(1) private String acmpSympDysnEn;
+
+    //동반증상심계항진유무
+    @LocalName("동반증상심계항진유무") @Length(1) private String acmpSympPlptEn;
+
+    //동반증상피로유무
+    @LocalName("동반증상피로유무") @Length(1) private String acmpSympFatgEn;
+
+    //동반증상어지러움유무
+    @LocalName("동반증상어지러움유무") @Length(1) private String acmpSympDznsEn;
+
+    //동반증상기타유무
+    @LocalName("동반증상기타유무") @Length(1) private String acmpSympEtcEn;
+
+	/**
+	 * Free text for the "other" accompanying symptom, declared up to 50 characters, and paired
+	 * with acmpSympEtcEn in the same loose way as the trigger text above.
+	 */
+	//동반증상기타내용
+	@LocalName("동반증상기타내용")
+	@Length(50)
+	private String acmpSympEtcCtn;
+
+	/**
+	 * Relieving-factor flags (rest, other), each declared one character long.
+	 */
+	//완화요인안정유무
+	@LocalName("완화요인안정유무")
+	@Length(1)
+	private String relvPrfcStblEn;
+
+    //완화요인기타유무
+    @LocalName("완화요인기타유무") @Length(1) private String relvPrfcEtcEn;
+
+	/**
+	 * Free text for the "other" relieving factor, declared up to 50 characters, and paired with
+	 * relvPrfcEtcEn.
+	 */
+	//완화요인기타내용
+	@LocalName("완화요인기타내용")
+	@Length(50)
+	private String relvPrfcEtcCtn;
+
+	/**
+	 * Code field declared five characters long, wider than the one-character flags. Its allowed
+	 * values are not defined in this class.
+	 */
+	//NTG효과항목코드
+	@LocalName("NTG효과항목코드")
+	@Length(5)
+	private String ntgEfctItemCd;
+
+	/**
+	 * plptEn and fatgEn are standalone flags, separate from acmpSympPlptEn and acmpSympFatgEn
+	 * above. Setting one member of either pair never updates the other.
+	 */
+	//심계항진유무
+	@LocalName("심계항진유무")
+	@Length(1)
+	private String plptEn;
+
+	/**
+	 * Palpitation on activity, declared one character long.
+	 */
+	//활동심계항진유무
+	@LocalName("활동심계항진유무")
+	@Length(1)
+	private String acttPlptEn;
+
+    //안정심계항진유무
+    @LocalName("안정심계항진유무") @Length(1) private String stblPlptEn;
+
+    //어지러움유무
+    @LocalName("어지러움유무") @Length(1) private String dznsEn;
+
+    //활동어지러움유무
+    @LocalName("활동어지러움유무") @Length(1) private String acttDznsEn;
+
+    //안정어지러움유무
+    @LocalName("안정어지러움유무") @Length(1) private String stblDznsEn;
+
+    //피로유무
+    @LocalName("피로유무") @Length(1) private String fatgEn;
+
+    //활동피로유무
+    @LocalName("활동피로유무") @Length(1) private String acttFatgEn;
+
+    //안정피로유무
+    @LocalName("안정피로유무") @Length(1) private String stblFatgEn;
+
+    //실신유무
+    @LocalName("실신유무") @Length(1) private String fntgEn;
+
+    //실신지속시간내용
+    @LocalName("실신지속시간내용") @Length(30) private String fntgCnnnHhCtn;
+
+	String fntgUrntEn;
+
+    //실신배변유무
+    @LocalName("실신배변유무") @Length(1) private String fntgDfctEn;
+
+    //실신기침유무
+    @LocalName("실신기침유무") @Length(1) private String fntgCoghEn;
+
+    //실신부정맥유무
+    @LocalName("실신부정맥유무") @Length(1) private String fntgArhyEn;
+
+    //실신기타유무
+    @LocalName("실신기타유무") @Length(1) private String fntgEtcEn;
+
+	String fntgRltdPrfcEtcCtn;
+
+    //실신약물유무
+    @LocalName("실신약물유무") @Length(1) private String fntgDgstEn;
+
+	String fntgRltdPrfcDgstNm;
+
+    //실신유형항목코드
+    @LocalName("실신유형항목코드") @Length(5) private String fntgTypeItemCd;
+
+    //부정맥유무
+    @LocalName("부정맥유무") @Length(1) private String arhyEn;
+
+	String arhyEcgNm;
+
+    //인공심장박동기유무
+    @LocalName("인공심장박동기유무") @Length(1) private String artfCrpcEn;
+
+	String artfCrpcTypeSttsCd;
+
+    //인공심장박동기기타내용
+    @LocalName("인공심장박동기기타내용") @Length(30) private String artfCrpcEtcCtn;
+
+    //인공심장박동기율내용
+    @LocalName("인공심장박동기율내용") @Length(50) private String artfCrpcRtCtn;
+
+    //ICD유무
+    @LocalName("ICD유무") @Length(1) private String icdfEn;
+
+	String radlRgsdSttsCd;
+
+    //Radial좌측상태코드
+    @LocalName("Radial좌측상태코드") @Length(1) private String radlLfsdSttsCd;
+
+    //DorsalisPedis우측상태코드
+    @LocalName("DorsalisPedis우측상태코드") @Length(1) private String drslRgsdSttsCd;
+
+    //DorsalisPedis좌측상태코드
+    @LocalName("DorsalisPedis좌측상태코드") @Length(1) private String drslLfsdSttsCd;
+
+	// 등세모근운동비고내용
+	@LocalName("등세모근운동비고내용")
+	@Length(30)
+	private String trmsExrcRmrkCtn;
+
+	/**
+	 * Only 50 characters here, half of fthrUnslCtn.
+	 */
+	// 모특이내용
+	@LocalName("모특이내용")
+	@Length(50)
+	private String mthrUnslCtn;
+
+	// 주양육자명
+	@LocalName("주양육자명")
+	@Length(50)
+	private String mainFstrNm;
+
+	/** MTHR_OCPT_NM: 모직업명 */
+	/* 모직업명 */
+	@LocalName("모직업명")
+	@Length(200)
+	private String mthrOcptNm;
+
+	/** HHCR_REFR_MOTV_CTN: 가정간호의뢰동기내용 */
+	/** 가정간호의뢰동기내용 */
+	@LocalName("가정간호의뢰동기내용")
+	@Length(2450)
+	private String hhcrRefrMotvCtn;
+
+	/** ALRG_CNMD_EN: 알러지조영제유무 */
+	/** 알러지조영제유무 */
+	@LocalName("알러지조영제유무")
+	@Length(1)
+	private String alrgCnmdEn;
+
+	/** ALRG_DGST_EN: 알러지약물유무 */
+	/** 알러지약물유무 */
+	@LocalName("알러지약물유무")
+	@Length(1)
+	private String alrgDgstEn;
+
+	/**
+	 * 근골격계근위축유무
+	 */
+	@LocalName("근골격계근위축유무")
+	@Length(1)
+	private String	mssyAmtrEn;
+
 	/**
 	 * Accessors carry a LocalName of the form "<field> Getter Method" or "<field> Setter Method".
 	 * New accessors follow the same pattern.

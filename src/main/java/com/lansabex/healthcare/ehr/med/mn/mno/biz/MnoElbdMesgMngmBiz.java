@@ -5,6 +5,8 @@ import com.lansabex.healthcare.ehr.med.mn.mno.dao.MnoElbdMesgMngmDAO;
 import com.lansabex.healthcare.ehr.med.mn.mno.vo.MnoElbdMesgMngmBVO;
 import com.lansabex.healthcare.ehr.med.mn.mno.vo.MnoElbdMesgMngmDVO;
 
+import java.math.BigDecimal;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -85,7 +87,7 @@ public class MnoElbdMesgMngmBiz {
 		// The lookup must return a row here, since getEtcCot is read without a null check.
 		outDVO = dao.selectOneElbdMesgCct0001(dvo);
 		
-		if (outDVO.getEtcCot() > 0){
+		if (outDVO.getEtcCot().compareTo(BigDecimal.ZERO) > 0){
 			dao.updateElbdMesg0001(dvo);
 		}else{
 			dao.insertElbdMesg0001(dvo);

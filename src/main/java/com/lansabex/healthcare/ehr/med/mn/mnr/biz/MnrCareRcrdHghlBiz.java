@@ -40,7 +40,7 @@ public class MnrCareRcrdHghlBiz {
         MnrCareRcrdHghlDVO retResultDVO = dao.selectOneCareRcrdHghlCtnExstYnInqr(dvo); //주요기록 존재여부 확인
         // One existence check governs every row: a count above zero updates all rows and zero
         // inserts all rows, so a list mixing stored and new rows is not split.
-        if(retResultDVO.getCct()>0) {//null 값일 경우 에러분석
+        if(retResultDVO.getCct().compareTo(java.math.BigDecimal.ZERO)>0) {//null 값일 경우 에러분석
         	//주요기록 내용 수정 처리 -> 기존 그리드 내역 수정
         	for(MnrCareRcrdHghlDVO rdvo : bvo.getMnrCareRcrdHghlDVOList()) {
         		dao.updateCareRcrdHghlCtnUpdt(rdvo); //주요기록 내역 수정

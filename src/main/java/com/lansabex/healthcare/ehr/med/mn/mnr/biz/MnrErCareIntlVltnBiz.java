@@ -334,10 +334,10 @@ public class MnrErCareIntlVltnBiz {
         List<MnrErCareIntlVltnDVO> retList = mnrErCareIntlVltnDAO.listErrmRcrdEn(dvo);
         // Work is done only when the first row's count is zero. Otherwise the method returns
         // without writing. The query must return at least one row.
-        if (retList.get(0).getNmbrVl() == 0) { //최근에 처리 안된 입력 포함 처리        	
+        if (retList.get(0).getNmbrVl().compareTo(java.math.BigDecimal.ZERO) == 0) { //최근에 처리 안된 입력 포함 처리        	
             retList  = mnrErCareIntlVltnDAO.listErrmIncmRcrdDtdrCot(dvo);
             // A positive count takes the doctor-record path. Zero takes the discharge path below.
-            if (retList.get(0).getNmbrVl() > 0) {
+            if (retList.get(0).getNmbrVl().compareTo(java.math.BigDecimal.ZERO) > 0) {
                 // 2. 담당의 진료과 구하기
                 // 1> 진료과 찾기 위한 담당의 구하기
                 retList = mnrErCareIntlVltnDAO.listErrmIncmRcrdDtdr(dvo);
@@ -373,7 +373,7 @@ public class MnrErCareIntlVltnBiz {
                 // Expects at least one row from the count query.
                 dvo.setNmbrVl(retList.get(0).getNmbrVl());
                 /* 최근 기록 입력 */
-                if (dvo.getNmbrVl() == 0) {
+                if (dvo.getNmbrVl().compareTo(java.math.BigDecimal.ZERO) == 0) {
                     // A record is written only when the count query finds none for the current dvo
                     // values.
                     int insertCnt = mnrErCareIntlVltnDAO.insertErrmIncmRcrd(dvo);
@@ -408,7 +408,7 @@ public class MnrErCareIntlVltnBiz {
                 logger.debug("==============================================================");
                 // Records the calling user id and IP at debug level.
                 logger.debug(svo.getGvUserId() + ", " + svo.getGvUserIp());
-                if (dvo.getNmbrVl() == 0) {
+                if (dvo.getNmbrVl().compareTo(java.math.BigDecimal.ZERO) == 0) {
                     // Inserted only when the count is zero, as in the doctor path.
                     int insertCnt = mnrErCareIntlVltnDAO.insertErrmIncmRcrd(dvo);
                     if (insertCnt == 0) throw new EHRBizException("입력 오류!!!");

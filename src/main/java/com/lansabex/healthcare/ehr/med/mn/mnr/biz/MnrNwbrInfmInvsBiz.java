@@ -104,7 +104,7 @@ public class MnrNwbrInfmInvsBiz {
 				edctOutDVO = eduDao.selectOneEdctDmndScrEn(eduDVO);
 				// A repeat count of 0 from the lookup means an insert, anything else an update.
 				// The lookup result is dereferenced directly, so it must never be null.
-				if(edctOutDVO.getAfiReptNtm() == 0){
+				if(edctOutDVO.getAfiReptNtm().compareTo(java.math.BigDecimal.ZERO) == 0){
 					eduDao.insertEdctDmndScr(eduDVO);
 				}else{
 					eduDao.updateEdctDmndScr(eduDVO);

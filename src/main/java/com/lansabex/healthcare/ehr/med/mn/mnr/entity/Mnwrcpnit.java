@@ -129,6 +129,15 @@ public class Mnwrcpnit extends EhrBaseEntity implements EhrDltnEntity, Serializa
 		return getFinalMnwrcpnrt().map(Mnwrcpnrt::getRmvlSttsCd).orElse(null);
 	}
 
+	/** True when the row is flagged deleted (DLTN_YN "Y"). */
+	public boolean isDeleted() {
+		return !isNotDeleted();
+	}
+
+	public boolean isNotDeleted() {
+		return EhrDltnEntity.isNotDeleted(this);
+	}
+
 	/**
 	 * Associations are left out, so printing does not load lazy data.
 	 */

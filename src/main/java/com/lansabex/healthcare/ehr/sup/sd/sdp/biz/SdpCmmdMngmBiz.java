@@ -1343,7 +1343,7 @@ public class SdpCmmdMngmBiz {
 
                 // A count of 0 means every label was printed ("Y"). Any other count marks a
                 // partial print ("M").
-                if (dvo.getAfiTrgtCot() == 0) {
+                if (dvo.getAfiTrgtCot().compareTo(BigDecimal.ZERO) == 0) {
                     dvo.setAplyYn("Y");
                 } else {
                     dvo.setAplyYn("M");

@@ -54,5 +54,27 @@ public class SdpAcsCnslDiryDetlDAO extends AbstractSqlSessionDaoSupport {
 
         return outputVOList;
     }
+
+    /**
+     * 상담일지상세 삭제 (상담일자, ACS상담일련번호 기준)
+     *
+     * @param inputVO
+     * @return int
+     */
+    public int deleteAcsCnslDiryDetl(final SdpAcsCnslDiryDetlDVO inputVO) {
+    	inputVO.encrypt();
+        return super.getSqlSession().delete("com-sds-healthcare-ehr-sup-sd-sdp-dao-SdpAcsCnslDiryDetlDAO-deleteAcsCnslDiryDetl", inputVO);
+    }
+
+    /**
+     * 상담일지상세 등록
+     *
+     * @param inputVO
+     * @return int
+     */
+    public int insertAcsCnslDiryDetl(final SdpAcsCnslDiryDetlDVO inputVO) {
+    	inputVO.encrypt();
+        return super.getSqlSession().insert("com-sds-healthcare-ehr-sup-sd-sdp-dao-SdpAcsCnslDiryDetlDAO-insertAcsCnslDiryDetl", inputVO);
+    }
     
 }

@@ -163,7 +163,7 @@ public class SlpBlbaInqrBiz{
 					// RomRptnNo is copied even when empty.
 					dvo.setRomRptnNo(getVO.getRomRptnNo());					
 				}
-			}else if(dvo.getPrinSno() > 0){
+			}else if(dvo.getPrinSno().compareTo(java.math.BigDecimal.ZERO) > 0){
 				argVO.setPrinSno(dvo.getPrinSno());
 				getVO = blbaDAO.selectOneKpngSpcmHx1(argVO);
 				// This branch does not copy RptnDt or RomRptnNo.

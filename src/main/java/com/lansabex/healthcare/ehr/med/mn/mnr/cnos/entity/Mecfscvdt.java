@@ -444,6 +444,11 @@ public class Mecfscvdt extends EhrBaseEntity implements EhrDltnEntity, Serializa
 		this.dltnYn = dltnYn;
 	}
 
+	/** True when the row is flagged deleted (DLTN_YN "Y"). */
+	public boolean isDeleted() {
+		return !EhrDltnEntity.isNotDeleted(this);
+	}
+
 	public String getIbwAplyYn() {
 		return this.ibwAplyYn;
 	}

@@ -2,6 +2,7 @@ package com.lansabex.healthcare.ehr.med.mn.mnr.cnos.entity;
 
 import com.lansabex.healthcare.ehr.com.cc.ccc.entity.Ccusrdpht;
 import com.lansabex.healthcare.ehr.com.sy.jpa.entity.EhrBaseEntity;
+import com.lansabex.healthcare.ehr.com.sy.jpa.entity.EhrDltnEntity;
 import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.dto.IMecfsirmt;
 import com.lansabex.healthcare.ehr.med.util.MedMathUtil;
 import com.lansabex.healthcare.ehr.med.util.MedTimeUtil;
@@ -612,6 +613,11 @@ public class Mecfsirmt extends EhrBaseEntity implements IMecfsirmt, Serializable
   @Override
   public void setDltnYn(String dltnYn) {
     this.dltnYn = dltnYn;
+  }
+
+  /** True unless the row is flagged deleted (DLTN_YN "Y"). */
+  public boolean isNotDeleted() {
+    return EhrDltnEntity.isNotDeleted(this);
   }
 
   public String getCatnStupYn() {

@@ -1,0 +1,63 @@
+package com.lansabex.healthcare.ehr.med.md.mdp.vo;
+
+import com.anyframe.online.core.annotation.Length;
+import com.anyframe.online.core.annotation.LocalName;
+import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
+
+import java.math.BigDecimal;
+
+/**
+ * <pre>
+ * 업무     : MDP
+ * 설명     : 툴바 다학제예약 정보 DVO
+ * </pre>
+ */
+public class MdpMltdApntDVO extends EHRCommonVO {
+
+	private static final long serialVersionUID = 1L;
+
+	/** 환자번호 */
+	@LocalName("환자번호")
+	@Length(8)
+	private String ptno;
+
+	/** 진료접수번호 */
+	@LocalName("진료접수번호")
+	@Length(16)
+	private BigDecimal mdrpNo;
+
+	/** 다학제진료구분코드 */
+	@LocalName("다학제진료구분코드")
+	@Length(1)
+	private String mltdMdcrDvsnCd;
+
+	/**
+	 * 환자번호 Setter Method
+	 *
+	 * @param ptno
+	 */
+	@LocalName("환자번호 Setter Method")
+	public void setPtno(String ptno) {
+		this.ptno = ptno;
+	}
+
+	/**
+	 * 진료접수번호 Setter Method
+	 *
+	 * @param mdrpNo
+	 */
+	@LocalName("진료접수번호 Setter Method")
+	public void setMdrpNo(BigDecimal mdrpNo) {
+		this.mdrpNo = mdrpNo;
+	}
+
+	/**
+	 * 다학제진료구분코드 Setter Method
+	 *
+	 * @param mltdMdcrDvsnCd
+	 */
+	@LocalName("다학제진료구분코드 Setter Method")
+	public void setMltdMdcrDvsnCd(String mltdMdcrDvsnCd) {
+		this.mltdMdcrDvsnCd = mltdMdcrDvsnCd;
+	}
+}
