@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.mybatis.spring.SqlSessionTemplate;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.beans.factory.config.BeanDefinition;
@@ -157,10 +158,13 @@ public class EHRApplication {
         }
         Class<?> type = findClass(target.substring(0, dot));
         String methodName = target.substring(dot + 1);
+        // Of the methods of that name, one with a parameter is taken over one without; of two with
+        // one parameter, the one whose parameter the JSON can be: an object, or a plain value.
+        boolean object = json != null && json.trim().startsWith("{");
         Method method = null;
         for (Method candidate : type.getMethods()) {
             if (candidate.getName().equals(methodName) && candidate.getParameterCount() <= 1
-                    && (method == null || candidate.getParameterCount() > method.getParameterCount())) {
+                    && (method == null || rank(candidate, object) > rank(method, object))) {
                 method = candidate;
             }
         }
@@ -168,6 +172,14 @@ public class EHRApplication {
             throw new IllegalArgumentException("No public method " + methodName + " with one parameter in " + type.getName());
         }
         return invoke(instance(type), method, json);
+    }
+
+    private static int rank(Method method, boolean object) {
+        if (method.getParameterCount() == 0) {
+            return 0;
+        }
+        boolean plain = BeanUtils.isSimpleValueType(method.getParameterTypes()[0]);
+        return plain == object ? 1 : 2;
     }
 
     private Object invoke(Object target, Method method, String json) throws Exception {
@@ -185,7 +197,9 @@ public class EHRApplication {
             args[0] = input;
         }
         try {
-            return method.invoke(target, args);
+            Object result = method.invoke(target, args);
+            // A job that returns nothing answers in the request it was given.
+            return method.getReturnType() == void.class && args.length == 1 ? args[0] : result;
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof Exception) {

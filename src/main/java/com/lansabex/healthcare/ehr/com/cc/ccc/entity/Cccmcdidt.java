@@ -3,8 +3,10 @@ package com.lansabex.healthcare.ehr.com.cc.ccc.entity;
 import java.io.Serializable;
 
 import javax.persistence.Column;
+import javax.persistence.ConstraintMode;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.JoinColumn;
@@ -41,9 +43,10 @@ public class Cccmcdidt implements Serializable {
 
     /** The detail code the item belongs to; read through the key columns. */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumns({
+    @JoinColumns(value = {
             @JoinColumn(name = "COMN_GRP_CD", referencedColumnName = "COMN_GRP_CD", insertable = false, updatable = false),
-            @JoinColumn(name = "COMN_DTLS_CD", referencedColumnName = "COMN_DTLS_CD", insertable = false, updatable = false) })
+            @JoinColumn(name = "COMN_DTLS_CD", referencedColumnName = "COMN_DTLS_CD", insertable = false, updatable = false) },
+            foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
     private Cccmcddmt cccmcddmt;
 
     public String getComnGrpCd() {

@@ -1,0 +1,61 @@
+package com.lansabex.healthcare.ehr.sup.su.sus.dao;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * The stored procedures of SusIntlVltnCrtnDAO (execute... statements) as H2 functions, registered
+ * in schema/sup-sr.sql. Each returns its log text, which the statement selects as LOG_CTN.
+ */
+public final class SusIntlVltnCrtnProcedures {
+
+    private SusIntlVltnCrtnProcedures() {
+    }
+
+    /**
+     * 입원경과관리 입원자료생성: counts the admissions of the hospital registered up to the base date.
+     */
+    public static String ntrtIntlVltn(Connection connection, String baseYmd, String hsptCd) throws SQLException {
+        int count = count(connection, "SELECT COUNT(*) FROM SUS_INTL_VLTN_CRTN WHERE (? IS NULL OR HSPT_CD = ?) AND SUBSTR(ADMS_DT1, 1, 8) <= ?",
+                hsptCd, hsptCd, baseYmd);
+        return baseYmd + " 입원자료생성 " + count + "건";
+    }
+
+    /**
+     * 입원경과관리 입원자료갱신: sets the base date on the hospital's admissions and counts them.
+     */
+    public static String ntrtReVltn(Connection connection, String baseYmd, String hsptCd) throws SQLException {
+        int count;
+        try (PreparedStatement statement = connection.prepareStatement(
+                "UPDATE SUS_INTL_VLTN_CRTN SET BASE_YMD = ? WHERE (? IS NULL OR HSPT_CD = ?) AND SUBSTR(ADMS_DT1, 1, 8) <= ?")) {
+            statement.setString(1, baseYmd);
+            statement.setString(2, hsptCd);
+            statement.setString(3, hsptCd);
+            statement.setString(4, baseYmd);
+            count = statement.executeUpdate();
+        }
+        return baseYmd + " 입원자료갱신 " + count + "건";
+    }
+
+    /**
+     * 외래항생제처방등록(전송): counts the registered rows sent.
+     */
+    public static String otptAtmtPursRgst(Connection connection) throws SQLException {
+        int count = count(connection, "SELECT COUNT(*) FROM SUS_INTL_VLTN_CRTN");
+        return "외래항생제처방등록 " + count + "건";
+    }
+
+    private static int count(Connection connection, String sql, String... values) throws SQLException {
+        try (PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setString(i + 1, values[i]);
+            }
+            try (ResultSet resultSet = statement.executeQuery()) {
+                resultSet.next();
+                return resultSet.getInt(1);
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.lansabex.healthcare.ehr.adm.ap.apa.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaDrMdcrScdlYmdBVO;
+import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaDrMdcrScdlYmdVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ap-a.sql")
+class ApaDrMdcrScdlYmdBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void eachCareDaySumsItsHalfDaysShowsClosingsAndTakesTheLimitOrNoLimit() throws Exception {
+        jdbc.update("UPDATE DR_MDCR_SCDL SET MDCR_MDRE_CD = '01', MDCR_MDRE_CTN = '학회' WHERE MDCR_YMD = '20261202'");
+        jdbc.update("INSERT INTO MDCR_LMTT (MCDP_CD, MDDR_ID, MDCR_YMD, ALDY_ALL_PTNT_LMTT_CNT, APST_YMD, APFN_YMD) VALUES ('IM', 'dr01', '20261201', 40, '20261201', '20261201')");
+
+        ApaDrMdcrScdlYmdBVO result = (ApaDrMdcrScdlYmdBVO) host.execute("ApaDrMdcrScdlYmdBiz.getPsblMdcrYmdList",
+                "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrYmd\": \"20261201\"}").get("result");
+        List<ApaDrMdcrScdlYmdVO> days = result.getDrMdcrYmdList();
+
+        assertThat(days).extracting("mdcrYmd").containsExactly("20261201", "20261202");
+        assertThat(days.get(0).getAmFrvsPsblPrsnCnt()).isEqualByComparingTo("5");
+        assertThat(days.get(0).getAmRevsApntPrsnCnt()).isEqualByComparingTo("1");
+        assertThat(days.get(0).getAdjsAllPsblLmttPrsnCnt()).isEqualByComparingTo("40");
+        assertThat(days.get(0).getPmMdcrClsnYn()).isNull();
+        assertThat(days.get(1).getPmFrvsApntPrsnCnt()).isEqualByComparingTo("2");
+        assertThat(days.get(1).getAdjsAllPsblLmttPrsnCnt()).isEqualByComparingTo("999");
+        assertThat(days.get(1).getPmMdcrClsnYn()).isEqualTo("Y");
+        assertThat(days.get(1).getPmMdcrClsnResnCtn()).isEqualTo("학회");
+    }
+}

@@ -1,0 +1,29 @@
+package com.lansabex.healthcare.ehr.adm.ap.apa.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ap-a.sql")
+class ApaMddrMmScdlMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void deletesTheDepartmentsScheduleOfTheMonthOnly() throws Exception {
+        assertThat(host.execute("ApaMddrMmScdlMngmBiz.delMddrMmScdl", "{\"mcdpCd\": \"IM\", \"wrknYm\": \"202612\"}").get("result")).isEqualTo(1);
+
+        assertThat(jdbc.queryForList("SELECT MDDR_ID FROM MDDR_MM_SCDL", String.class)).containsExactly("dr02");
+    }
+}

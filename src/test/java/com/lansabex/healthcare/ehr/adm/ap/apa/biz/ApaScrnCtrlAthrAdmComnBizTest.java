@@ -1,0 +1,34 @@
+package com.lansabex.healthcare.ehr.adm.ap.apa.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ap-a.sql")
+class ApaScrnCtrlAthrAdmComnBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void anAuthorityIsAddedWithTheNextSerialThenChangedAndRemovedByIt() throws Exception {
+        host.execute("ApaScrnCtrlAthrAdmComnBiz.insScrnCtrlAthr", "{\"userIdIpCtn\": \"u003\", \"prgmIdIpCtn\": \"APA0200\", \"inptPsblYn\": \"N\"}");
+        assertThat(jdbc.queryForObject("SELECT PTAD_SCRN_CTRL_ATHR_SNO FROM SCRN_CTRL_ATHR WHERE USER_ID_IP_CTN = 'u003'", Integer.class)).isEqualTo(6);
+
+        assertThat(host.execute("ApaScrnCtrlAthrAdmComnBiz.setScrnCtrlAthr", "{\"ptadScrnCtrlAthrSno\": 6, \"userIdIpCtn\": \"u003\", \"prgmIdIpCtn\": \"APA0200\", \"inptPsblYn\": \"Y\"}").get("result")).isEqualTo(1);
+        assertThat(jdbc.queryForObject("SELECT INPT_PSBL_YN FROM SCRN_CTRL_ATHR WHERE PTAD_SCRN_CTRL_ATHR_SNO = 6", String.class)).isEqualTo("Y");
+
+        assertThat(host.execute("ApaScrnCtrlAthrAdmComnBiz.delScrnCtrlAthr", "6").get("result")).isEqualTo(1);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SCRN_CTRL_ATHR WHERE USER_ID_IP_CTN = 'u003'", Integer.class)).isZero();
+    }
+}

@@ -1,0 +1,33 @@
+package com.lansabex.healthcare.ehr.adm.ap.apa.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaStstBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ap-a.sql")
+class ApaStstBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void aStatisticGivenToAUserIsListedWithItsName() throws Exception {
+        host.execute("ApaStstBiz.insUserStst", "{\"userId\": \"u001\", \"ststId\": \"ST01\"}");
+
+        assertThat(jdbc.queryForObject("SELECT PTAD_SCRN_CTRL_ATHR_SNO FROM SCRN_CTRL_ATHR WHERE PRGM_ID_IP_CTN = 'ST01'", Integer.class)).isEqualTo(6);
+        ApaStstBVO result = (ApaStstBVO) host.execute("ApaStstBiz.getUserStstList", "\"u001\"").get("result");
+        assertThat(result.getStstList()).extracting("ststId", "ststNm").containsExactly(tuple("ST00", null), tuple("ST01", "외래환자통계"));
+    }
+}

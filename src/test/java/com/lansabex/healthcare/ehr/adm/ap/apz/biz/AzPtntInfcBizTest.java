@@ -1,0 +1,29 @@
+package com.lansabex.healthcare.ehr.adm.ap.apz.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.adm.ap.apz.vo.AzPtntInfcBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ap-a.sql")
+class AzPtntInfcBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void theInfectionNameIsTheStoredCodeOrEmpty() throws Exception {
+        assertThat(((AzPtntInfcBVO) host.execute("AzPtntInfcBiz.getPtntInfstNm", "\"P0000001\"").get("result")).getInfstNm()).isEqualTo("M");
+        assertThat(((AzPtntInfcBVO) host.execute("AzPtntInfcBiz.getPtntInfstNm", "\"P0000002\"").get("result")).getInfstNm()).isEmpty();
+    }
+}

@@ -1,0 +1,27 @@
+package com.lansabex.healthcare.ehr.adm.az.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ap-a.sql")
+class AzErDtdrSchdBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void theDutyDoctorIsTheLastOneWhoseDutyHasBegun() throws Exception {
+        assertThat(host.execute("AzErDtdrSchdBiz.getErDtdrSchd", null).get("result")).isEqualTo("erdr01");
+    }
+}

@@ -1,0 +1,50 @@
+package com.lansabex.healthcare.ehr.sup.sm.smp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/sup-sr.sql")
+class SmpComnWorkMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private void work(String ptno, String exmnCd, String status, String codvCd, String rptnDt) {
+        jdbc.update("INSERT INTO SWWORKMMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXMN_STTS_CD, CODV_CD, RPTN_DT) VALUES (?, '20261201', 1, ?, ?, ?, ?)",
+                ptno, exmnCd, status, codvCd, rptnDt);
+    }
+
+    private String row(String ptno) {
+        return jdbc.queryForObject("SELECT EXMN_STTS_CD || '|' || NVL(RPTN_DT, '-') || '|' || NVL(ENFR_DT, '-') FROM SWWORKMMT WHERE PTNO = ?", String.class, ptno);
+    }
+
+    @Test
+    void specimenArrivalCompletesOnlyCheckupWorkWhoseExamHasAComment() throws Exception {
+        jdbc.update("INSERT INTO MDORDRCMT (ORDR_CD, EXCF_CD) VALUES ('E1', 'L')");
+        work("00000001", "E1", "A", "G", "2026-12-01 08:00");
+        work("00000002", "E1", "A", "O", null);
+        work("00000003", "E1", "B", "G", null);
+        work("00000004", "E2", "A", "G", null);
+
+        host.execute("SmpComnWorkMngmBiz.setMngm05", "{\"ordrCd\": \"E1\", \"hhVl\": \"2026-12-01 10:00\", \"srxWorkmmtDVO\": {}}");
+        host.execute("SmpComnWorkMngmBiz.setMngm05", "{\"ordrCd\": \"E2\", \"hhVl\": \"2026-12-01 10:00\", \"srxWorkmmtDVO\": {}}");
+
+        // done, the reception time already set is kept
+        assertThat(row("00000001")).isEqualTo("D|2026-12-01 08:00|2026-12-01 10:00");
+        // not a checkup visit, not waiting, or an exam without a comment: untouched
+        assertThat(row("00000002")).isEqualTo("A|-|-");
+        assertThat(row("00000003")).isEqualTo("B|-|-");
+        assertThat(row("00000004")).isEqualTo("A|-|-");
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansabex.healthcare.ehr.sup.sz.szp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/sup-sr.sql")
+class SzpCvrMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void confirmationIsWrittenOnTheCriticalValueOfEachRowOnly() throws Exception {
+        jdbc.update("INSERT INTO SZP_CVR_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXMN_NM) VALUES ('00000001', '20261201', 1, 'K', 'Potassium')");
+        jdbc.update("INSERT INTO SZP_CVR_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXMN_NM) VALUES ('00000001', '20261201', 1, 'NA', 'Sodium')");
+
+        host.execute("SzpCvrMngmBiz.setCvrCnfm", "{\"szpCvrMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, "
+                + "\"exmnCd\": \"K\", \"cvrMngnRsltYn\": \"Y\", \"cvrPrsgCtn\": \"doctor called\"}]}");
+
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || NVL(CVR_MNGN_RSLT_YN, '-') FROM SZP_CVR_MNGM ORDER BY EXMN_CD", String.class))
+                .containsExactly("K:Y", "NA:-");
+    }
+}
