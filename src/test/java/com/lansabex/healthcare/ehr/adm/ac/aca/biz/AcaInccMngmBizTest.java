@@ -1,0 +1,37 @@
+package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ac.sql")
+class AcaInccMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private Object call(String method, String json) throws Exception {
+        return host.execute("AcaInccMngmBiz." + method, json).get("result");
+    }
+
+    @Test
+    void exchangeRateIsAddedChangedAndRemovedByDayAndCurrency() throws Exception {
+        call("exeExrtMngm", "{\"saveDvsnCd\": \"I\", \"baseYmd\": \"20261202\", \"crncCd\": \"USD\", \"exrt\": 1310}");
+        call("exeExrtMngm", "{\"saveDvsnCd\": \"U\", \"baseYmd\": \"20261201\", \"crncCd\": \"USD\", \"exrt\": 1299.5}");
+        assertThat(jdbc.queryForList("SELECT BASE_YMD || '=' || EXRT FROM INCC_MNGM ORDER BY BASE_YMD", String.class))
+                .containsExactly("20261201=1299.5", "20261202=1310");
+
+        call("exeExrtMngm", "{\"saveDvsnCd\": \"D\", \"baseYmd\": \"20261201\", \"crncCd\": \"USD\"}");
+        assertThat(jdbc.queryForList("SELECT BASE_YMD FROM INCC_MNGM", String.class)).containsExactly("20261202");
+    }
+}

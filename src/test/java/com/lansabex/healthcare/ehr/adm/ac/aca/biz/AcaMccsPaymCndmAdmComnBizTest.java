@@ -1,0 +1,45 @@
+package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaMccsPaymCndmAdmComnBVO;
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaMccsPaymCndmAdmComnDVO;
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ac.sql")
+class AcaMccsPaymCndmAdmComnBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private Object call(String method, String json) throws Exception {
+        return host.execute("AcaMccsPaymCndmAdmComnBiz." + method, json).get("result");
+    }
+
+    @Test
+    void aKnownIssueIsListedAndAnUnissuedOneListsNothing() throws Exception {
+        AcaMccsPaymCndmAdmComnBVO known = (AcaMccsPaymCndmAdmComnBVO) call("getMccsPaymCndm", "{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7}");
+        assertThat(known.getAcaMccsPaymCndmAdmComnDVOList()).extracting(AcaMccsPaymCndmAdmComnDVO::getTomcAmt).containsExactly(new BigDecimal("120000"));
+
+        AcaMccsPaymCndmAdmComnBVO unissued = (AcaMccsPaymCndmAdmComnBVO) call("getMccsPaymCndm", "{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 0}");
+        assertThat(unissued.getAcaMccsPaymCndmAdmComnDVOList()).isNull();
+    }
+
+    @Test
+    void departmentPrefixIsSetForEveryRowOfTheBatch() throws Exception {
+        call("setMcdpPrexBatch", "{\"acaMccsPaymCndmAdmComnDVOList\": [{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7, \"mcdpNmPrexYn\": \"Y\"}]}");
+        assertThat(jdbc.queryForObject("SELECT MCDP_NM_PREX_YN FROM MCCS_PAYM_CNDM_ADM_COMN", String.class)).isEqualTo("Y");
+    }
+}

@@ -1,0 +1,46 @@
+package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaMccsRefnBVO;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ac.sql")
+class AcaMccsRefnBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private Object call(String method, String json) throws Exception {
+        return host.execute("AcaMccsRefnBiz." + method, json).get("result");
+    }
+
+    @Test
+    void aRefundTargetIsNumberedDeletedAndItsSignatureReadBack() throws Exception {
+        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"I\", \"rpntId\": \"U0001\", \"ptno\": \"P0000001\","
+                + " \"rcpcAmt\": 8000, \"esimBd\": \"AQID\", \"idcrImagBd\": \"BAU=\"}]}");
+        assertThat(jdbc.queryForList("SELECT INTG_REFN_SNO FROM MCCS_REFN ORDER BY INTG_REFN_SNO", Integer.class)).containsExactly(3, 4);
+
+        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"D\", \"ptno\": \"P0000001\", \"intgRefnSno\": 3}]}");
+        AcaMccsRefnBVO read = (AcaMccsRefnBVO) call("getRefnTgprIdcrSgnt", "{}");
+        assertThat(read.getAcaMccsRefnDVO().getEsimBd()).isEqualTo("AQID");
+    }
+
+    @Test
+    void anUnknownSaveCodeIsRefused() throws Exception {
+        assertThatThrownBy(() -> call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"Q\", \"ptno\": \"P0000001\"}]}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("AB00000"));
+    }
+}

@@ -1,0 +1,33 @@
+package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaPaclOrdrDVO;
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ac.sql")
+class AcaPaclOrdrBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    private Object call(String method, String json) throws Exception {
+        return host.execute("AcaPaclOrdrBiz." + method, json).get("result");
+    }
+
+    @Test
+    void ordersAreProcessedAndListedByReception() throws Exception {
+        call("exePaclOrdr", "{\"acaPaclOrdrDVOList\": [{\"mdrpNo\": 5001, \"ptno\": \"P0000001\"}]}");
+
+        assertThat((List<?>) call("getPaclOrdrList", "{\"mdrpNo\": 5002}"))
+                .extracting(row -> ((AcaPaclOrdrDVO) row).getOrdrNm()).containsExactly("X-ray");
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaWrptInqrBVO;
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaWrptInqrDVO;
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ac.sql")
+class AcaWrptInqrBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    private Object call(String method, String json) throws Exception {
+        return host.execute("AcaWrptInqrBiz." + method, json).get("result");
+    }
+
+    @Test
+    void wardReportListsThePatientWithApprovalCountAndVatFlag() throws Exception {
+        AcaWrptInqrBVO result = (AcaWrptInqrBVO) call("getListWrpt", "{\"ptno\": \"P0000002\"}");
+
+        assertThat(result.getAcaWrptInqrDVOList()).extracting(AcaWrptInqrDVO::getPtntNm, AcaWrptInqrDVO::getVatTrgtYn)
+                .containsExactly(tuple("Kim", "N"));
+        assertThat(result.getAcaWrptInqrDVOList().get(0).getPrsnCnt1()).isEqualByComparingTo("1");
+    }
+}

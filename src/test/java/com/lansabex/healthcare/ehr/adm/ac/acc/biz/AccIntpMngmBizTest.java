@@ -1,0 +1,40 @@
+package com.lansabex.healthcare.ehr.adm.ac.acc.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.adm.ac.acc.vo.AccIntpMngmBVO;
+import com.lansabex.healthcare.ehr.adm.ac.acc.vo.AccIntpMngmDVO;
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ac.sql")
+class AccIntpMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private Object call(String method, String json) throws Exception {
+        return host.execute("AccIntpMngmBiz." + method, json).get("result");
+    }
+
+    @Test
+    void aNewInterpreterGetsTheNextIdAndIsChangedOnItsStartDay() throws Exception {
+        call("exeInmdItrrSave", "{\"itrrNm\": \"Anna\", \"apstYmd\": \"20261201\", \"intpLnggCd\": \"EN\"}");
+        call("exeInmdItrrSave", "{\"itrrNm\": \"Boris\", \"apstYmd\": \"20261201\", \"intpLnggCd\": \"RU\"}");
+        assertThat(jdbc.queryForList("SELECT ITRR_ID || '=' || ITRR_NM FROM INTP_MNGM ORDER BY ITRR_ID", String.class))
+                .containsExactly("1=Anna", "2=Boris");
+
+        call("exeInmdItrrSave", "{\"itrrId\": \"1\", \"itrrNm\": \"Anna K\", \"apstYmd\": \"20261201\", \"baseYmd\": \"20261201\"}");
+        AccIntpMngmBVO list = (AccIntpMngmBVO) call("getListInmdItrrHxList", "{\"inqrDvsnCd\": \"L\", \"itrrId\": \"1\"}");
+        assertThat(list.getAccIntpMngmDVOList()).extracting(AccIntpMngmDVO::getItrrNm).containsExactly("Anna K");
+    }
+}

@@ -1,0 +1,45 @@
+package com.lansabex.healthcare.ehr.adm.ac.acc.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ac.sql")
+class AccRcpcClsnBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private Object call(String method, String json) throws Exception {
+        return host.execute("AccRcpcClsnBiz." + method, json).get("result");
+    }
+
+    private static final String CLOSING = "{\"accRcpcClsnDVOList\": [{\"mcrcYmd\": \"20261201\", \"rpntId\": \"U0001\", \"rgstDvsnCd\": \"1\", \"rcpcAmt\": %d}]}";
+
+    @Test
+    void eachSaveDeletesTheEarlierClosingAndAddsTheNextNumber() throws Exception {
+        call("exeRcpcClsnSave", String.format(CLOSING, 1000));
+        call("exeRcpcClsnSave", String.format(CLOSING, 1500));
+
+        assertThat(jdbc.queryForList("SELECT RGST_SNO || ':' || RCPC_AMT || ':' || NVL2(DLTN_DT, 'deleted', 'live') FROM RCPC_CLSN ORDER BY RGST_SNO", String.class))
+                .containsExactly("1:1000:deleted", "2:1500:live");
+    }
+
+    @Test
+    void anEmptyClosingIsRefused() throws Exception {
+        assertThatThrownBy(() -> call("exeRcpcClsnSave", "{\"accRcpcClsnDVOList\": []}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00036"));
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansabex.healthcare.ehr.sup.sl.slc.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/sup-sl.sql")
+class SlcAntbCdMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void antibioticCodesAreAddedRenamedAndDeletedByEventType() throws Exception {
+        host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"1\", \"antbCd\": \"AM\", \"antbNm\": \"Ampicilin\"}");
+        host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"1\", \"antbCd\": \"GM\", \"antbNm\": \"Gentamicin\"}");
+        host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"2\", \"antbCd\": \"AM\", \"antbNm\": \"Ampicillin\"}");
+        host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"3\", \"antbCd\": \"GM\"}");
+        host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"9\", \"antbCd\": \"VA\", \"antbNm\": \"Vancomycin\"}");
+
+        assertThat(jdbc.queryForList("SELECT ANTB_CD || ':' || ANTB_NM FROM SLC_CD_MNGM", String.class))
+                .containsExactly("AM:Ampicillin");
+    }
+}

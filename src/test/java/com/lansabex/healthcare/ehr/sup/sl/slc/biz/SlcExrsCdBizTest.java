@@ -1,0 +1,50 @@
+package com.lansabex.healthcare.ehr.sup.sl.slc.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/sup-sl.sql")
+class SlcExrsCdBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void workGroupsAreKeptByEventTypeAndExamsMappedToAWorkCode() throws Exception {
+        host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"1\", \"workGrpCd\": \"G1\", \"workGrpNm\": \"Routine\"}");
+        host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"1\", \"workGrpCd\": \"G2\", \"workGrpNm\": \"Night\"}");
+        host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"2\", \"workGrpCd\": \"G1\", \"workGrpNm\": \"Routine chemistry\"}");
+        host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"3\", \"workGrpCd\": \"G2\"}");
+        assertThat(jdbc.queryForList("SELECT WORK_GRP_CD || ':' || WORK_GRP_NM FROM SLC_CD_MNGM", String.class))
+                .containsExactly("G1:Routine chemistry");
+
+        host.execute("SlcExrsCdBiz.insWorkCdExmnCdMpngInpt", "{\"workCd\": \"W1\", \"exmnCd\": \"L1001\"}");
+        host.execute("SlcExrsCdBiz.insWorkCdExmnCdMpngInpt", "{\"workCd\": \"W1\", \"exmnCd\": \"L1002\"}");
+        host.execute("SlcExrsCdBiz.delWorkCdExmnCdMpngDltn", "{\"workCd\": \"W1\", \"exmnCd\": \"L1001\"}");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLC_CD_MNGM WHERE WORK_CD = 'W1'", String.class)).containsExactly("L1002");
+    }
+
+    @Test
+    void aNewControlCodeGetsOneTreeNodeUnderSfc002WithTheNextNodeCode() throws Exception {
+        jdbc.update("INSERT INTO SLC_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, EXMN_CTRL_CHRC_VL1) VALUES ('SFC_002', '4', 'OLD')");
+        String add = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"I\", \"exmnCtrlCd\": \"NEW\", \"exmnDtlsCtrlCd\": \"%s\", \"excfCd\": \"SPAB\"}]}";
+        host.execute("SlcExrsCdBiz.exeScexCtrlCdSave", String.format(add, "01"));
+        host.execute("SlcExrsCdBiz.exeScexCtrlCdSave", String.format(add, "02"));
+
+        assertThat(jdbc.queryForList("SELECT EXMN_DTLS_CTRL_CD || ':' || EXMN_DTLS_CTRL_NM FROM SLC_CD_MNGM"
+                + " WHERE EXMN_CTRL_CD = 'SFC_002' AND EXMN_CTRL_CHRC_VL1 = 'NEW'", String.class)).containsExactly("5:SP");
+        assertThat(jdbc.queryForList("SELECT EXMN_DTLS_CTRL_CD FROM SLC_CD_MNGM WHERE EXMN_CTRL_CD = 'NEW' ORDER BY 1", String.class))
+                .containsExactly("01", "02");
+    }
+}
