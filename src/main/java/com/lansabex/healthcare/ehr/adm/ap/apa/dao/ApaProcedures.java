@@ -1,27 +1,20 @@
 package com.lansabex.healthcare.ehr.adm.ap.apa.dao;
 
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import org.apache.ibatis.type.BaseTypeHandler;
-import org.apache.ibatis.type.JdbcType;
-import org.h2.tools.SimpleResultSet;
+import com.lansabex.healthcare.ehr.com.sy.jdbc.EhrProcedureOut;
 
 /**
  * The stored procedures of adm.ap.apa (execute... statements) as H2 functions, registered in
- * schema/adm-ap-a.sql. Each returns one row whose columns stand for its parameters in order. H2
- * reads OUT parameters from that row, but MyBatis closes the row before it reads them, so each
- * function also keeps its row for the calling thread, where {@link Out} reads the OUT values.
+ * schema/adm-ap-a.sql. Each returns one row whose columns stand for its parameters in order, also
+ * kept for the calling thread, where {@link EhrProcedureOut} reads the OUT values.
  */
 public final class ApaProcedures {
-
-    private static final ThreadLocal<Object[]> LAST_ROW = new ThreadLocal<>();
 
     private static final DateTimeFormatter YMD = DateTimeFormatter.ofPattern("yyyyMMdd");
 
@@ -116,46 +109,14 @@ public final class ApaProcedures {
 
     /** One row, one column per parameter; also kept for {@link Out}. */
     public static ResultSet row(String[] names, Object... values) {
-        LAST_ROW.set(values);
-        SimpleResultSet result = new SimpleResultSet();
-        for (String name : names) {
-            result.addColumn(name, Types.VARCHAR, 4000, 0);
-        }
-        Object[] texts = new Object[values.length];
-        for (int i = 0; i < values.length; i++) {
-            texts[i] = values[i] == null ? null : values[i].toString();
-        }
-        result.addRow(texts);
-        return result;
+        return EhrProcedureOut.row(names, values);
     }
 
-    /**
-     * Reads an OUT parameter of a procedure above: the value at the parameter's position in the row
-     * the procedure last returned on this thread (mapper: typeHandler on each mode=OUT parameter).
-     */
-    public static class Out extends BaseTypeHandler<String> {
+    /** The shared {@link EhrProcedureOut}, under the name the mappers of adm.ap name. */
+    public static class Out extends EhrProcedureOut {
 
-        @Override
-        public void setNonNullParameter(java.sql.PreparedStatement statement, int index, String value, JdbcType jdbcType)
-                throws SQLException {
-            statement.setString(index, value);
-        }
-
-        @Override
-        public String getNullableResult(ResultSet resultSet, String columnName) throws SQLException {
-            return resultSet.getString(columnName);
-        }
-
-        @Override
-        public String getNullableResult(ResultSet resultSet, int columnIndex) throws SQLException {
-            return resultSet.getString(columnIndex);
-        }
-
-        @Override
-        public String getNullableResult(CallableStatement statement, int columnIndex) throws SQLException {
-            Object[] values = LAST_ROW.get();
-            Object value = values == null || columnIndex > values.length ? null : values[columnIndex - 1];
-            return value == null ? null : value.toString();
+        public Out(Class<?> type) {
+            super(type);
         }
     }
 }

@@ -9,11 +9,12 @@ import java.sql.Types;
 
 import org.h2.tools.SimpleResultSet;
 
+import com.lansabex.healthcare.ehr.com.sy.jdbc.EhrProcedureOut;
+
 /**
  * The stored procedures of the sdc DAOs (execute... statements) as H2 functions, registered in
- * schema/sup-sd.sql. Each returns one row. A procedure's OUT value is also left in a session
- * variable of the same name (@WORK_SNO), which SdcOutParameterTypeHandler reads back into the
- * parameter object once the row has been read.
+ * schema/sup-sd.sql. Each returns one row. A procedure's OUT value is also kept for the calling
+ * thread, where {@link EhrProcedureOut} reads it back into the parameter object.
  */
 public final class SdcProcedures {
 
@@ -50,10 +51,7 @@ public final class SdcProcedures {
             statement.setBigDecimal(3, next);
             statement.executeUpdate();
         }
-        try (PreparedStatement statement = connection.prepareStatement("SET @WORK_SNO = ?")) {
-            statement.setBigDecimal(1, next);
-            statement.execute();
-        }
+        EhrProcedureOut.set(baseYmd, dgmtSnoKindCd, next);
         row.addRow(baseYmd, dgmtSnoKindCd, next);
         return row;
     }

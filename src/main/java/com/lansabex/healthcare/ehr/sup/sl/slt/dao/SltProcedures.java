@@ -1,25 +1,18 @@
 package com.lansabex.healthcare.ehr.sup.sl.slt.dao;
 
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 
-import org.apache.ibatis.type.BaseTypeHandler;
-import org.apache.ibatis.type.JdbcType;
-import org.h2.tools.SimpleResultSet;
+import com.lansabex.healthcare.ehr.com.sy.jdbc.EhrProcedureOut;
 
 /**
  * The stored procedure of sup.sl.slt (SltTatMntrDAO.executeProClot) as an H2 function, registered
- * in schema/sup-sl.sql. It returns one row whose columns stand for its parameters in order; H2 reads
- * the OUT parameters from that row, and since MyBatis closes the row before it reads them, the row is
- * also kept for the calling thread, where {@link Out} reads the OUT values.
+ * in schema/sup-sl.sql. It returns one row whose columns stand for its parameters in order, also
+ * kept for the calling thread, where {@link EhrProcedureOut} reads the OUT values.
  */
 public final class SltProcedures {
-
-    private static final ThreadLocal<Object[]> LAST_ROW = new ThreadLocal<>();
 
     private SltProcedures() {
     }
@@ -45,48 +38,8 @@ public final class SltProcedures {
         }
         String[] names = {"SPCM_NO", "EXRM_CD", "EQPM_CD", "USER_ID", "ERR_YN", "ERR_CTN"};
         if (rows == 0) {
-            return row(names, spcmNo, exrmCd, eqpmCd, userId, "Y", "검체(" + spcmNo + ")의 검사가 없습니다.");
+            return EhrProcedureOut.row(names, spcmNo, exrmCd, eqpmCd, userId, "Y", "검체(" + spcmNo + ")의 검사가 없습니다.");
         }
-        return row(names, spcmNo, exrmCd, eqpmCd, userId, "N", null);
-    }
-
-    private static ResultSet row(String[] names, Object... values) {
-        LAST_ROW.set(values);
-        SimpleResultSet result = new SimpleResultSet();
-        for (String name : names) {
-            result.addColumn(name, Types.VARCHAR, 4000, 0);
-        }
-        result.addRow(values);
-        return result;
-    }
-
-    /**
-     * Reads an OUT parameter of the procedure above: the value at the parameter's position in the row
-     * it last returned on this thread (mapper: typeHandler on each mode=OUT parameter).
-     */
-    public static class Out extends BaseTypeHandler<String> {
-
-        @Override
-        public void setNonNullParameter(java.sql.PreparedStatement statement, int index, String value, JdbcType jdbcType)
-                throws SQLException {
-            statement.setString(index, value);
-        }
-
-        @Override
-        public String getNullableResult(ResultSet resultSet, String columnName) throws SQLException {
-            return resultSet.getString(columnName);
-        }
-
-        @Override
-        public String getNullableResult(ResultSet resultSet, int columnIndex) throws SQLException {
-            return resultSet.getString(columnIndex);
-        }
-
-        @Override
-        public String getNullableResult(CallableStatement statement, int columnIndex) throws SQLException {
-            Object[] values = LAST_ROW.get();
-            Object value = values == null || columnIndex > values.length ? null : values[columnIndex - 1];
-            return value == null ? null : value.toString();
-        }
+        return EhrProcedureOut.row(names, spcmNo, exrmCd, eqpmCd, userId, "N", null);
     }
 }

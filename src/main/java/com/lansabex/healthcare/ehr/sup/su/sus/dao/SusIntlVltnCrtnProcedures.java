@@ -5,9 +5,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import com.lansabex.healthcare.ehr.com.sy.jdbc.EhrProcedureOut;
+
 /**
  * The stored procedures of SusIntlVltnCrtnDAO (execute... statements) as H2 functions, registered
- * in schema/sup-sr.sql. Each returns its log text, which the statement selects as LOG_CTN.
+ * in schema/sup-sr.sql. Each returns one row whose columns stand for its parameters in order; its
+ * log text, the OUT parameter logCtn, reaches the caller through {@link EhrProcedureOut}.
  */
 public final class SusIntlVltnCrtnProcedures {
 
@@ -17,16 +20,19 @@ public final class SusIntlVltnCrtnProcedures {
     /**
      * 입원경과관리 입원자료생성: counts the admissions of the hospital registered up to the base date.
      */
-    public static String ntrtIntlVltn(Connection connection, String baseYmd, String hsptCd) throws SQLException {
+    public static ResultSet ntrtIntlVltn(Connection connection, String baseYmd, String hsptCd, String logCtn)
+            throws SQLException {
         int count = count(connection, "SELECT COUNT(*) FROM SUS_INTL_VLTN_CRTN WHERE (? IS NULL OR HSPT_CD = ?) AND SUBSTR(ADMS_DT1, 1, 8) <= ?",
                 hsptCd, hsptCd, baseYmd);
-        return baseYmd + " 입원자료생성 " + count + "건";
+        return EhrProcedureOut.row(new String[] {"BASE_YMD", "HSPT_CD", "LOG_CTN"}, baseYmd, hsptCd,
+                baseYmd + " 입원자료생성 " + count + "건");
     }
 
     /**
      * 입원경과관리 입원자료갱신: sets the base date on the hospital's admissions and counts them.
      */
-    public static String ntrtReVltn(Connection connection, String baseYmd, String hsptCd) throws SQLException {
+    public static ResultSet ntrtReVltn(Connection connection, String baseYmd, String hsptCd, String logCtn)
+            throws SQLException {
         int count;
         try (PreparedStatement statement = connection.prepareStatement(
                 "UPDATE SUS_INTL_VLTN_CRTN SET BASE_YMD = ? WHERE (? IS NULL OR HSPT_CD = ?) AND SUBSTR(ADMS_DT1, 1, 8) <= ?")) {
@@ -36,15 +42,16 @@ public final class SusIntlVltnCrtnProcedures {
             statement.setString(4, baseYmd);
             count = statement.executeUpdate();
         }
-        return baseYmd + " 입원자료갱신 " + count + "건";
+        return EhrProcedureOut.row(new String[] {"BASE_YMD", "HSPT_CD", "LOG_CTN"}, baseYmd, hsptCd,
+                baseYmd + " 입원자료갱신 " + count + "건");
     }
 
     /**
      * 외래항생제처방등록(전송): counts the registered rows sent.
      */
-    public static String otptAtmtPursRgst(Connection connection) throws SQLException {
+    public static ResultSet otptAtmtPursRgst(Connection connection, String logCtn) throws SQLException {
         int count = count(connection, "SELECT COUNT(*) FROM SUS_INTL_VLTN_CRTN");
-        return "외래항생제처방등록 " + count + "건";
+        return EhrProcedureOut.row(new String[] {"LOG_CTN"}, "외래항생제처방등록 " + count + "건");
     }
 
     private static int count(Connection connection, String sql, String... values) throws SQLException {

@@ -29,12 +29,12 @@ class AcaMccsPaymCndmAdmComnBizTest {
     }
 
     @Test
-    void aKnownIssueIsListedAndAnUnissuedOneListsNothing() throws Exception {
+    void aKnownIssueIsListedAndAnUnissuedOneTakesTheIssueTheProcedureFinds() throws Exception {
         AcaMccsPaymCndmAdmComnBVO known = (AcaMccsPaymCndmAdmComnBVO) call("getMccsPaymCndm", "{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7}");
         assertThat(known.getAcaMccsPaymCndmAdmComnDVOList()).extracting(AcaMccsPaymCndmAdmComnDVO::getTomcAmt).containsExactly(new BigDecimal("120000"));
 
         AcaMccsPaymCndmAdmComnBVO unissued = (AcaMccsPaymCndmAdmComnBVO) call("getMccsPaymCndm", "{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 0}");
-        assertThat(unissued.getAcaMccsPaymCndmAdmComnDVOList()).isNull();
+        assertThat(unissued.getAcaMccsPaymCndmAdmComnDVOList()).extracting(AcaMccsPaymCndmAdmComnDVO::getPaymCndmIsncSno).containsExactly(new BigDecimal("7"));
     }
 
     @Test

@@ -26,6 +26,6 @@ class AcaOtptCnsgPtntBizTest {
         AcaOtptCnsgPtntBVO result = (AcaOtptCnsgPtntBVO) call("exeOtptCnsgRcpc", "{\"mdrpNo\": 5001}");
 
         assertThat(result.getAcaOtptCnsgPtntDVO().getMdrpNo()).isEqualByComparingTo("5001");
-        assertThat(result.getAcaOtptCnsgPtntDVO().getErrYn()).isNull();
+        assertThat(result.getAcaOtptCnsgPtntDVO().getErrYn()).isEqualTo("N");
     }
 }

@@ -29,7 +29,7 @@ class AcaUnmdRcbrAdmComnBizTest {
     void checkRunsTheProcedureAndLogsItUnderTheCareStep() throws Exception {
         AcaUnmdRcbrAdmComnBVO result = (AcaUnmdRcbrAdmComnBVO) call("getUnmdRcpcPsblCeckCode", "{\"ptno\": \"P0000001\", \"wodvCd\": \"O\", \"mcdpCd\": \"IM\"}");
 
-        assertThat(result.getAcaUnmdRcbrAdmComnDVO().getErrYn()).isNull();
+        assertThat(result.getAcaUnmdRcbrAdmComnDVO().getErrYn()).isEqualTo("N");
         assertThat(jdbc.queryForMap("SELECT CLCL_PRGM_ID, STHS_MCCS_WORK_STEP_NM FROM WORK_LOG_ADM_COMN WHERE PTNO = 'P0000001'"))
                 .containsEntry("CLCL_PRGM_ID", "무인가능여부").containsEntry("STHS_MCCS_WORK_STEP_NM", "진료");
     }
