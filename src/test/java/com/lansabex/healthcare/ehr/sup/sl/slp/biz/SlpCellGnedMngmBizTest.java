@@ -1,0 +1,59 @@
+package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+
+@SpringBootTest(classes = EHRApplication.class)
+class SlpCellGnedMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private Object call(String method, String json) throws Exception {
+        Map<String, Object> response = host.execute("SlpCellGnedMngmBiz." + method, json);
+        return response.get("result");
+    }
+
+    private static String code(Throwable e) {
+        return ((EHRBizException) e).getMessageCode();
+    }
+
+    @Test
+    void removingAFishCollectionDeletesThatSpecimenAndAnUnknownOneIsAnError() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, SPCM_NO, EXMN_CD) VALUES (?, ?, ?)", "00000001", "S1", "F1");
+        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, SPCM_NO, EXMN_CD) VALUES (?, ?, ?)", "00000001", "S2", "F1");
+
+        call("delFishGthrRmvl", "{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"F1\"}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("S2");
+        assertThatThrownBy(() -> call("delFishGthrRmvl", "{\"ptno\": \"00000001\", \"spcmNo\": \"S9\", \"exmnCd\": \"F1\"}"))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
+    }
+
+    @Test
+    void aHarvestDateIsAddedForANewSpecimenExamAndChangedAfterwards() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+
+        call("exeHrvsSave", "{\"spcmNo\": \"S1\", \"exmnCd\": \"K1\", \"hrvsYmd\": \"20261210\"}");
+        call("exeHrvsSave", "{\"spcmNo\": \"S1\", \"exmnCd\": \"K1\", \"hrvsYmd\": \"20261212\"}");
+
+        assertThat(jdbc.queryForList("SELECT HRVS_YMD FROM SLP_CELL_GNED_MNGM WHERE SPCM_NO = 'S1'", String.class))
+                .containsExactly("20261212");
+    }
+}

@@ -1,0 +1,41 @@
+package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+
+@SpringBootTest(classes = EHRApplication.class)
+class SlpExmnLnkgBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private Object call(String method, String json) throws Exception {
+        Map<String, Object> response = host.execute("SlpExmnLnkgBiz." + method, json);
+        return response.get("result");
+    }
+
+    @Test
+    void resultFormsReplaceTheFirstFormAndAddTheRest() throws Exception {
+        jdbc.update("DELETE FROM SLP_EXMN_LNKG");
+        jdbc.update("INSERT INTO SLP_EXMN_LNKG (PTNO, SPCM_NO, FORM_NO, RSLT_CTN) VALUES (?, ?, ?, ?)", "00000001", "S1", "F1", "old");
+
+        call("exeRsltFormInfm", "{\"slpExmnLnkgDVOList\": [{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"formNo\": \"F1\", \"rsltCtn\": \"new\"},"
+                + " {\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"formNo\": \"F2\", \"rsltCtn\": \"two\"}]}");
+
+        assertThat(jdbc.queryForList("SELECT FORM_NO || ':' || RSLT_CTN FROM SLP_EXMN_LNKG ORDER BY FORM_NO", String.class))
+                .containsExactly("F1:new", "F2:two");
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpRsltMainInqrBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+class SlpRsltMainInqrBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void getTTypeRsltListsOnlyTheRowsOfTheGivenPtno() throws Exception {
+        jdbc.update("DELETE FROM SLP_RSLT_MAIN_INQR");
+        jdbc.update("INSERT INTO SLP_RSLT_MAIN_INQR (PTNO) VALUES ('A1')");
+        jdbc.update("INSERT INTO SLP_RSLT_MAIN_INQR (PTNO) VALUES ('B2')");
+
+        Map<String, Object> response = host.execute("SlpRsltMainInqrBiz.getTTypeRslt", "{\"ptno\": \"A1\"}");
+
+        assertThat(((SlpRsltMainInqrBVO) response.get("result")).getSlpRsltMainInqrDVOList()).extracting("ptno").containsExactly("A1");
+    }
+}
