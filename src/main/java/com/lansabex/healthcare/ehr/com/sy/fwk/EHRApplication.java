@@ -185,7 +185,8 @@ public class EHRApplication {
     private Object invoke(Object target, Method method, String json) throws Exception {
         Object[] args = new Object[method.getParameterCount()];
         if (args.length == 1) {
-            Object input = reader.readValue(json == null ? "{}" : json, method.getParameterTypes()[0]);
+            Object input = reader.readValue(json == null ? "{}" : json,
+                    reader.getTypeFactory().constructType(method.getGenericParameterTypes()[0]));
             if (input instanceof EHRCommonVO) {
                 BeanWrapper vo = PropertyAccessorFactory.forBeanPropertyAccess(input);
                 for (String field : USER_FIELDS) {

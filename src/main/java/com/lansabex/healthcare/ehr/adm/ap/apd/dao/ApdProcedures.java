@@ -1,0 +1,51 @@
+package com.lansabex.healthcare.ehr.adm.ap.apd.dao;
+
+import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.columns;
+import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.count;
+import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.isColumnList;
+import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.row;
+import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.update;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * The stored procedure of adm.ap.apd (executePtadCrttIsnc) as an H2 function, registered in
+ * schema/adm-ap-b.sql. It returns one row whose columns stand for its parameters in order; the OUT
+ * values are read with ApbProcedures.Out / ApbProcedures.OutNumber.
+ */
+public final class ApdProcedures {
+
+    private ApdProcedures() {
+    }
+
+    /**
+     * 원무 증명서 발급: a new certificate issue (next issue number, detail 1) for the patient and
+     * certificate, with the receipt state and charge flags given.
+     */
+    public static ResultSet ptadCrttIsnc(Connection connection, String ptno, String crttId, String crttVrsnId,
+            String mdcrYmd, String mcdpCd, String rcstCd, String crttIsncChrChfrYn, String agentYn, String userId,
+            String outCrttIsncNo, BigDecimal outCrttIsncDetlNo, String errYn, String errCtn) throws SQLException {
+        String[] names = {"PTNO", "CRTT_ID", "CRTT_VRSN_ID", "MDCR_YMD", "MCDP_CD", "RCST_CD",
+                "CRTT_ISNC_CHR_CHFR_YN", "AGENT_YN", "FRST_RGSR_ID", "OUT_CRTT_ISNC_NO", "OUT_CRTT_ISNC_DETL_NO",
+                "ERR_YN", "ERR_CTN"};
+        if (isColumnList(connection)) {
+            return columns(names);
+        }
+        if (ptno == null || ptno.isEmpty() || crttId == null || crttId.isEmpty()) {
+            return row(names, ptno, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn, agentYn, userId,
+                    null, null, "Y", "환자번호와 증명서는 필수입니다.");
+        }
+        String next = String.valueOf(count(connection,
+                "SELECT NVL(MAX(CAST(CRTT_ISNC_NO AS NUMBER)), 0) + 1 FROM CRTT_ISNC"));
+        BigDecimal detail = BigDecimal.ONE;
+        update(connection, "INSERT INTO CRTT_ISNC (PTNO, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO, CRTT_ID, CRTT_VRSN_ID,"
+                + " MDCR_YMD, MCDP_CD, RCST_CD, CRTT_ISNC_CHR_CHFR_YN, CRTT_ISNC_YMD)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, TO_CHAR(SYSDATE, 'YYYYMMDD'))",
+                ptno, next, detail, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn);
+        return row(names, ptno, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn, agentYn, userId, next,
+                detail, "N", null);
+    }
+}

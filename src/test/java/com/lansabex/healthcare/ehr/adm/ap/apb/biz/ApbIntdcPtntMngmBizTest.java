@@ -1,0 +1,23 @@
+package com.lansabex.healthcare.ehr.adm.ap.apb.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class ApbIntdcPtntMngmBizTest extends ApJobTest {
+
+    @Test
+    void firstIntroductionIsInsertedAndALaterOneIsRefused() throws Exception {
+        sql("DELETE FROM INTDC_PTNT_MNGM");
+        call("ApbIntdcPtntMngmBiz.insIntdcPtnt", "{\"apbIntdcPtntMngmDVO\": {\"ptno\": \"P0000001\", \"itrdId\": \"E01\", \"apstYmd\": \"20260101\"}}");
+        assertThat(row("SELECT ITRD_ID, APST_YMD FROM INTDC_PTNT_MNGM WHERE PTNO = 'P0000001'")).containsEntry("ITRD_ID", "E01").containsEntry("APST_YMD", "20260101");
+        call("ApbIntdcPtntMngmBiz.insIntdcPtnt", "{\"apbIntdcPtntMngmDVO\": {\"ptno\": \"P0000001\", \"itrdId\": \"E02\", \"apstYmd\": \"20260101\"}}");
+        assertThat(row("SELECT ITRD_ID FROM INTDC_PTNT_MNGM WHERE PTNO = 'P0000001'")).containsEntry("ITRD_ID", "E02");
+        assertThatThrownBy(() -> call("ApbIntdcPtntMngmBiz.insIntdcPtnt", "{\"apbIntdcPtntMngmDVO\": {\"ptno\": \"P0000001\", \"itrdId\": \"E03\", \"apstYmd\": \"20251201\"}}"))
+                .hasMessageContaining("EB30021");
+    }
+}

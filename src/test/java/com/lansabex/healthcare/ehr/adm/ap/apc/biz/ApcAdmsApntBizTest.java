@@ -1,0 +1,45 @@
+package com.lansabex.healthcare.ehr.adm.ap.apc.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
+class ApcAdmsApntBizTest extends ApJobTest {
+
+    @Test
+    void listsThePatientsAppointments() throws Exception {
+        sql("DELETE FROM ADMS_APNT", "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO) VALUES (11, 'P0000001')", "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO) VALUES (12, 'P0000002')");
+        assertThat((List<Map<String, Object>>) callMap("ApcAdmsApntBiz.getAdmsApntList", "\"P0000001\"").get("apcAdmsApntDVOList"))
+                .extracting(r -> r.get("admsApntNo").toString()).containsExactly("11");
+    }
+
+    @Test
+    void cancelStampsOnlyThatAppointmentWithTheReason() throws Exception {
+        sql("DELETE FROM ADMS_APNT", "DELETE FROM ADMS_APNT_WAIT_DELY",
+            "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO, AMPA_CD) VALUES (11, 'P0000001', '1')",
+            "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO, AMPA_CD) VALUES (12, 'P0000001', '1')");
+        int done = call("ApcAdmsApntBiz.doCancelAmdsApnt", "{\"admsApntNo\": 11, \"admsApntCnreCd\": \"C\"}");
+        assertThat(done).isEqualTo(1);
+        assertThat(row("SELECT ADMS_APNT_CNRE_CD, CNCL_DT FROM ADMS_APNT WHERE ADMS_APNT_NO = 11")).containsEntry("ADMS_APNT_CNRE_CD", "C").doesNotContainEntry("CNCL_DT", null);
+        assertThat(row("SELECT ADMS_APNT_CNRE_CD, CNCL_DT FROM ADMS_APNT WHERE ADMS_APNT_NO = 12")).containsEntry("ADMS_APNT_CNRE_CD", null).containsEntry("CNCL_DT", null);
+    }
+
+    @Test
+    void createGivesTheNextNumberAndMarksTheErDecision() throws Exception {
+        sql("DELETE FROM ADMS_APNT", "DELETE FROM ER_PTNT_INFM",
+            "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO) VALUES (40, 'P0000009')",
+            "INSERT INTO ER_PTNT_INFM (PTNO) VALUES ('P0000001')");
+        int done = call("ApcAdmsApntBiz.doCreateAdmsApnt", "{\"ptno\": \"P0000001\", \"admsPrrnYmd\": \"20261220\", \"admsItdrId\": \"D01\", \"mcdpCd\": \"IM\"}");
+        assertThat(done).isEqualTo(1);
+        assertThat(row("SELECT PTNO, CODV_CD, ADMS_PRRN_YMD, FRST_ADMS_PRRN_YMD, MCCN_CD FROM ADMS_APNT WHERE ADMS_APNT_NO = 41"))
+                .containsEntry("PTNO", "P0000001").containsEntry("CODV_CD", "I").containsEntry("ADMS_PRRN_YMD", "20261220")
+                .containsEntry("FRST_ADMS_PRRN_YMD", "20261220").containsEntry("MCCN_CD", "201387");
+        assertThat(row("SELECT ADMS_DCSN_YMD, ADMS_DCSN_DR_ID FROM ER_PTNT_INFM WHERE PTNO = 'P0000001'"))
+                .containsEntry("ADMS_DCSN_YMD", "20261220").containsEntry("ADMS_DCSN_DR_ID", "D01");
+    }
+}

@@ -1,0 +1,20 @@
+package com.lansabex.healthcare.ehr.adm.ap.apc.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
+class ApcAdmsRptnInqrComnBizTest extends ApJobTest {
+
+    @Test
+    void saysWhetherThePatientIsAdmitted() throws Exception {
+        sql("DELETE FROM ADMS_RPTN", "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO) VALUES (901, 'P0000001')");
+        assertThat(callMap("ApcAdmsRptnInqrComnBiz.getSthsYn", "\"P0000001\"")).containsEntry("sthsYn", "Y");
+        assertThat(callMap("ApcAdmsRptnInqrComnBiz.getSthsYn", "\"P0000002\"")).containsEntry("sthsYn", "N");
+    }
+}

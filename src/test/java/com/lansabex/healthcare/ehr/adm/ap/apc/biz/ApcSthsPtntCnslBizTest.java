@@ -1,0 +1,22 @@
+package com.lansabex.healthcare.ehr.adm.ap.apc.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
+class ApcSthsPtntCnslBizTest extends ApJobTest {
+
+    @Test
+    void listsConsultationsAndRefusesNoPatient() throws Exception {
+        sql("DELETE FROM STHS_PTNT_CNSL", "INSERT INTO STHS_PTNT_CNSL (PTNO) VALUES ('P0000001')", "INSERT INTO STHS_PTNT_CNSL (PTNO) VALUES ('P0000001')");
+        Map<String, Object> response = host.execute("ApcSthsPtntCnslBiz.getSthsPtntCnslList", "\"P0000001\"");
+        assertThat(response.get("returnMessage").toString()).contains("IB00064");
+        assertThat((List<?>) callMap("ApcSthsPtntCnslBiz.getSthsPtntCnslList", "\"P0000001\"").get("sthsPtntCnslDVOList")).hasSize(2);
+        assertThatThrownBy(() -> call("ApcSthsPtntCnslBiz.getSthsPtntCnslList", "\"\"")).hasMessageContaining("EC98005");
+    }
+}

@@ -1,0 +1,20 @@
+package com.lansabex.healthcare.ehr.adm.ap.apd.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
+class ApdCrttBizTest extends ApJobTest {
+
+    @Test
+    void listsTheLowerCertificates() throws Exception {
+        sql("DELETE FROM CRTT", "INSERT INTO CRTT (CRTT_ID, CRTT_VRSN_ID, CRTT_NM, HGRN_CRTT_ID) VALUES ('C101', '1', 'child', 'C100')",
+            "INSERT INTO CRTT (CRTT_ID, CRTT_VRSN_ID, CRTT_NM, HGRN_CRTT_ID) VALUES ('C201', '1', 'other', 'C200')");
+        assertThat((List<Map<String, Object>>) callMap("ApdCrttBiz.getLowsCrtt", "\"C100\"").get("crttList")).extracting(r -> r.get("crttNm")).containsExactly("child");
+    }
+}

@@ -1,0 +1,30 @@
+package com.lansabex.healthcare.ehr.med.inf.res;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.util.introspection.PropertyOrFieldSupport.EXTRACTION;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-md.sql")
+class MedDiagListInqrTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Test
+    void answersWithTheMainDiagnosesValidOnTheVisitDay() throws Exception {
+        Object result = host.execute("MedDiagListInqr", "{'reqMedDiagInqrInfM': {'reqMedDiagInqrInf': {'ptno': 'P0000001'}}}".replace('\'', '"')).get("result");
+        Object found = EXTRACTION.getValueOf("resMedDiagInqrInf.resMedDiagInqrInf.resMedDiagInqrList", result);
+        assertThat((List<?>) found).extracting("mcdpCd").containsExactly("IM", "GS");
+        Object onTheDay = host.execute("MedDiagListInqr", "{'reqMedDiagInqrInfM': {'reqMedDiagInqrInf': {'ptno': 'P0000001', 'mdcrYmd': '20261201'}}}".replace('\'', '"')).get("result");
+        assertThat((List<?>) EXTRACTION.getValueOf("resMedDiagInqrInf.resMedDiagInqrInf.resMedDiagInqrList", onTheDay)).extracting("mcdpCd").containsExactly("IM");
+    }
+}

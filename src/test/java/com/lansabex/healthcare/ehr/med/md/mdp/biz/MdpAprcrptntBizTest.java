@@ -1,0 +1,34 @@
+package com.lansabex.healthcare.ehr.med.md.mdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpAprcrptntBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-md.sql")
+class MdpAprcrptntBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    /** Calls the job as the start does; the JSON is written with single quotes. */
+    private Object call(String method, String json) throws Exception {
+        Map<String, Object> response = host.execute("MdpAprcrptntBiz." + method, json.replace('\'', '"'));
+        return response.get("result");
+    }
+
+    @Test
+    void readsTheReceptionOfTheGivenDoctor() throws Exception {
+        MdpAprcrptntBVO result = (MdpAprcrptntBVO) call("getAprcrptntInfm", "{'mdpAprcrptntDVO': {'mddrId': 'DR02'}}");
+        assertThat(result.getMdpAprcrptntDVO().getMdrpNo()).isEqualByComparingTo("710102");
+        assertThat(result.getMdpAprcrptntDVO().getMcdpCd()).isEqualTo("GS");
+    }
+}

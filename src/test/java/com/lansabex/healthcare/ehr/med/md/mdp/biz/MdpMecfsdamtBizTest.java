@@ -1,0 +1,37 @@
+package com.lansabex.healthcare.ehr.med.md.mdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-md.sql")
+class MdpMecfsdamtBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    /** Calls the job as the start does; the JSON is written with single quotes. */
+    private Object call(String method, String json) throws Exception {
+        Map<String, Object> response = host.execute("MdpMecfsdamtBiz." + method, json.replace('\'', '"'));
+        return response.get("result");
+    }
+
+    @Test
+    void eventTypeOneInsertsTwoUpdatesAndOthersDoNothing() throws Exception {
+        String key = "'cnosItemSno': 1, 'cnosItemMpngSno': 1, 'cnosItemGrpSno': 7, 'cnosDetlItemSno': 1";
+        call("exeMecfsdamt01", "{'evntTypCd': '1', " + key + ", 'cnosItemNm': 'Pain'}");
+        call("exeMecfsdamt01", "{'evntTypCd': '2', " + key + ", 'cnosItemNm': 'Pain score'}");
+        call("exeMecfsdamt01", "{'evntTypCd': '3', " + key + ", 'cnosItemNm': 'Ignored'}");
+        List<?> result = (List<?>) call("getMecfsdamtList", "{'cnosItemGrpSno': 7}");
+        assertThat(result).extracting("cnosItemNm").containsExactly("Pain score");
+    }
+}

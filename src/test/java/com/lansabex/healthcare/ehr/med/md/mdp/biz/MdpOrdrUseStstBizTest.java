@@ -1,0 +1,36 @@
+package com.lansabex.healthcare.ehr.med.md.mdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrUseStstDVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-md.sql")
+class MdpOrdrUseStstBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    /** Calls the job as the start does; the JSON is written with single quotes. */
+    private Object call(String method, String json) throws Exception {
+        Map<String, Object> response = host.execute("MdpOrdrUseStstBiz." + method, json.replace('\'', '"'));
+        return response.get("result");
+    }
+
+    @Test
+    void listsTheOrderUseOfTheUserOnTheDay() throws Exception {
+        @SuppressWarnings("unchecked")
+        List<MdpOrdrUseStstDVO> result = (List<MdpOrdrUseStstDVO>) call("getOrdrCdUseStstList", "{'userId': 'DR01', 'ststYmd': '20261201'}");
+        assertThat(result).extracting(MdpOrdrUseStstDVO::getOrdrCd).containsExactly("O1");
+        assertThat(result.get(0).getOrdrCct()).isEqualByComparingTo("5");
+    }
+}

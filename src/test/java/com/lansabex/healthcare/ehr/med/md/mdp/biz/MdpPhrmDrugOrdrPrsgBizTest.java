@@ -1,0 +1,36 @@
+package com.lansabex.healthcare.ehr.med.md.mdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-md.sql")
+class MdpPhrmDrugOrdrPrsgBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /** Calls the job as the start does; the JSON is written with single quotes. */
+    private Object call(String method, String json) throws Exception {
+        Map<String, Object> response = host.execute("MdpPhrmDrugOrdrPrsgBiz." + method, json.replace('\'', '"'));
+        return response.get("result");
+    }
+
+    @Test
+    void writesTheAdultDoseOfTheOrder() throws Exception {
+        assertThat(call("setAdltAcdgDetlVl", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrSno': 2, 'adltUseQty': 3}}")).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT NVL(ADLT_USE_QTY, 0) FROM PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_SNO", Integer.class)).containsExactly(0, 3);
+    }
+}

@@ -1,0 +1,33 @@
+package com.lansabex.healthcare.ehr.med.me.med.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.me.med.vo.MedComnUserSbdpInfmInqrBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-md.sql")
+class MedComnUserSbdpInfmInqrBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    /** Calls the job as the start does; the JSON is written with single quotes. */
+    private Object call(String method, String json) throws Exception {
+        Map<String, Object> response = host.execute("MedComnUserSbdpInfmInqrBiz." + method, json.replace('\'', '"'));
+        return response.get("result");
+    }
+
+    @Test
+    void listsTheSubDepartmentsOfTheUser() throws Exception {
+        MedComnUserSbdpInfmInqrBVO result = (MedComnUserSbdpInfmInqrBVO) call("getComnUserSbdpInfmInqr", "{'userId': 'DR01'}");
+        assertThat(result.getMedComnUserSbdpInfmInqrDVOList()).extracting("dprtCd").containsExactly("ER", "IM");
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansabex.healthcare.ehr.med.me.med.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.me.med.vo.MedFormScrpExmnRsltBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-md.sql")
+class MedFormScrpExmnRsltBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    /** Calls the job as the start does; the JSON is written with single quotes. */
+    private Object call(String method, String json) throws Exception {
+        Map<String, Object> response = host.execute("MedFormScrpExmnRsltBiz." + method, json.replace('\'', '"'));
+        return response.get("result");
+    }
+
+    @Test
+    void listsTheEyePressureRecordsOfThePatient() throws Exception {
+        MedFormScrpExmnRsltBVO result = (MedFormScrpExmnRsltBVO) call("getNiopRcrdList", "{'ptno': 'P0000001'}");
+        assertThat(result.getMedFormScrpExmnRsltDVOList()).extracting("rgsdMsrmVl1").containsExactly(new BigDecimal("15"));
+    }
+}

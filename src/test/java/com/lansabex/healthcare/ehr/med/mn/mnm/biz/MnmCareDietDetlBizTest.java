@@ -1,0 +1,35 @@
+package com.lansabex.healthcare.ehr.med.mn.mnm.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmCareDietDetlBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnmCareDietDetlBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void listsTheMealItemsOfTheGivenReturnCode() throws Exception {
+        jdbc.update("DELETE FROM CARE_DIET_DETL");
+        jdbc.update("INSERT INTO CARE_DIET_DETL (CARE_RTRE_CD, CARE_RTRE_ETC_CTN) VALUES ('1', 'rice')");
+        jdbc.update("INSERT INTO CARE_DIET_DETL (CARE_RTRE_CD, CARE_RTRE_ETC_CTN) VALUES ('2', 'soup')");
+
+        MnmCareDietDetlBVO result = (MnmCareDietDetlBVO) host.execute("MnmCareDietDetlBiz.getCareDietDetlItemInqr",
+                "{\"mnmCareDietDetlDVO\": {\"careRtreCd\": \"2\"}}").get("result");
+
+        assertThat(result.getMnmCareDietDetlDVOList()).extracting("careRtreEtcCtn").containsExactly("soup");
+    }
+}

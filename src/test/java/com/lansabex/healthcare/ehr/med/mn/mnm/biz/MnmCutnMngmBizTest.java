@@ -1,0 +1,45 @@
+package com.lansabex.healthcare.ehr.med.mn.mnm.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnmCutnMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void returnsTheAllergiesOfThePatient() throws Exception {
+        jdbc.update("DELETE FROM CUTN_MNGM");
+        jdbc.update("INSERT INTO CUTN_MNGM (PTNO, MDPR_NM, ADRP_YMD) VALUES ('P0000001', 'PENICILLIN', '20261201')");
+        jdbc.update("INSERT INTO CUTN_MNGM (PTNO, MDPR_NM, ADRP_YMD) VALUES ('P0000002', 'ASPIRIN', '20261202')");
+
+        List<?> result = (List<?>) host.execute("MnmCutnMngmBiz.getAlrgInfmList", "{\"ptno\": \"P0000001\"}").get("result");
+
+        assertThat(result).extracting("mdprNm").containsExactly("PENICILLIN");
+    }
+
+    @Test
+    void aCautionIsInsertedForANewPatientAndUpdatedAfterwards() throws Exception {
+        jdbc.update("DELETE FROM CUTN_MNGM");
+        String save = "{\"mnmCutnMngmInsertList\": [{\"ptno\": \"P0000001\", \"bodyCasbCtn\": \"%s\"}]}";
+
+        host.execute("MnmCutnMngmBiz.exeCutnMngmList", String.format(save, "fall risk"));
+        host.execute("MnmCutnMngmBiz.exeCutnMngmList", String.format(save, "bed rail"));
+
+        assertThat(jdbc.queryForList("SELECT BODY_CASB_CTN FROM CUTN_MNGM WHERE PTNO = 'P0000001'", String.class)).containsExactly("bed rail");
+    }
+}

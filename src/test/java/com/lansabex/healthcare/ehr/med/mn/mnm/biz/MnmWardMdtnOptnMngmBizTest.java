@@ -1,0 +1,26 @@
+package com.lansabex.healthcare.ehr.med.mn.mnm.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmWardMdtnOptnMngmBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-mn.sql")
+class MnmWardMdtnOptnMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Test
+    void getNursActnPtntBsisInfmInqrReturnsTheRowsOfTheGivenKey() throws Exception {
+        MnmWardMdtnOptnMngmBVO result = (MnmWardMdtnOptnMngmBVO) host.execute("MnmWardMdtnOptnMngmBiz.getNursActnPtntBsisInfmInqr", "{\"ptno\": \"Y\"}").get("result");
+
+        assertThat(result.getMnmWardMdtnOptnMngmDVOList()).extracting("ptno").containsExactly("Y");
+    }
+}

@@ -1,0 +1,26 @@
+package com.lansabex.healthcare.ehr.med.mn.mnm.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmWardUserCdInqrBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-mn.sql")
+class MnmWardUserCdInqrBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Test
+    void getSpczNursInfmInqrReturnsTheRowsOfTheGivenKey() throws Exception {
+        MnmWardUserCdInqrBVO result = (MnmWardUserCdInqrBVO) host.execute("MnmWardUserCdInqrBiz.getSpczNursInfmInqr", "{\"dvsnCd\": \"Y\"}").get("result");
+
+        assertThat(result.getMnmWardUserCdInqrDVOList()).extracting("dvsnCd").containsExactly("Y");
+    }
+}

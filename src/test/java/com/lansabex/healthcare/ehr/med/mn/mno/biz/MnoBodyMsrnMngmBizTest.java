@@ -1,0 +1,26 @@
+package com.lansabex.healthcare.ehr.med.mn.mno.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mno.vo.MnoBodyMsrnMngmBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-mn.sql")
+class MnoBodyMsrnMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Test
+    void getBodyMsrnCrstInqrReturnsTheRowsOfTheGivenKey() throws Exception {
+        MnoBodyMsrnMngmBVO result = (MnoBodyMsrnMngmBVO) host.execute("MnoBodyMsrnMngmBiz.getBodyMsrnCrstInqr", "{\"ptno\": \"Y\"}").get("result");
+
+        assertThat(result.getMnoBodyMsrnMngmDVOList()).extracting("ptno").containsExactly("Y");
+    }
+}

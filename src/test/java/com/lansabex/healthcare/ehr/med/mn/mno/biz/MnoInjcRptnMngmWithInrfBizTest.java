@@ -1,0 +1,35 @@
+package com.lansabex.healthcare.ehr.med.mn.mno.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnoInjcRptnMngmWithInrfBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void theInjectionReceptionPutsThePatientOnTheBoardOnce() throws Exception {
+        jdbc.update("DELETE FROM INJC_RPTN_MNGM");
+        jdbc.update("DELETE FROM ELBD_PTNT_LIST_MNGM");
+        jdbc.update("DELETE FROM OTPT_ACTN_MNGM");
+        jdbc.update("INSERT INTO OTPT_ACTN_MNGM (PTNO, MDCR_YMD, PTPT_CD, DVSN_NM1, DVSN_NM2) VALUES ('P0000001', '20261215', 'INJ', '2', 'Y')");
+        String json = "{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261215\", \"ptptCd\": \"INJ\", \"mccnCd\": \"01\"}";
+
+        host.execute("MnoInjcRptnMngmWithInrfBiz.setInjcRptnWithInrf", json);
+        host.execute("MnoInjcRptnMngmWithInrfBiz.setInjcRptnWithInrf", json);
+
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDCR_YMD || ':' || DRUG_ORDR_PRSS_NM || ':' || DVSN_NM3 FROM ELBD_PTNT_LIST_MNGM", String.class))
+                .containsExactly("P0000001:20261215:2:Y");
+    }
+}

@@ -1,0 +1,26 @@
+package com.lansabex.healthcare.ehr.med.mn.mno.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mno.vo.MnoTxOrdrListInqrBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/med-mn.sql")
+class MnoTxOrdrListInqrBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Test
+    void getTxOrdrListReturnsTheRowsOfTheGivenKey() throws Exception {
+        MnoTxOrdrListInqrBVO result = (MnoTxOrdrListInqrBVO) host.execute("MnoTxOrdrListInqrBiz.getTxOrdrList", "{\"dvsnCd\": \"Y\"}").get("result");
+
+        assertThat(result.getMnoTxOrdrListInqrListDVO()).extracting("dvsnCd").containsExactly("Y");
+    }
+}

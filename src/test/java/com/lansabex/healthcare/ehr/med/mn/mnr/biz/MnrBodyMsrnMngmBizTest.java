@@ -1,0 +1,48 @@
+package com.lansabex.healthcare.ehr.med.mn.mnr.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnr.MnrJobs;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnrBodyMsrnMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /** getPtntBodyMsrnList reads the rows of the given ptno. */
+    @Test
+    void ptntBodyMsrnListReadsTheRowsOfTheGivenKey() throws Exception {
+        jdbc.update("DELETE FROM BODY_MSRN_MNGM");
+        jdbc.update("INSERT INTO BODY_MSRN_MNGM (PTNO, MDCR_DTLS_CTRL_CD) VALUES (?, ?)", "00000001", "MKA");
+        jdbc.update("INSERT INTO BODY_MSRN_MNGM (PTNO, MDCR_DTLS_CTRL_CD) VALUES (?, ?)", "00000002", "MKB");
+        assertThat(MnrJobs.json(host.execute("MnrBodyMsrnMngmBiz.getPtntBodyMsrnList", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
+    }
+
+    /** Measurements are written one row each; an update that finds no row fails the whole call. */
+    @Test
+    void insertWritesEachRowAndAnUpdateOfNoRowFailsTheCall() throws Exception {
+        jdbc.update("DELETE FROM BODY_MSRN_MNGM");
+        host.execute("MnrBodyMsrnMngmBiz.insPtntBodyMsrn", "{\"mnrBodyMsrnMngmInsertList\": ["
+                + "{\"ptno\": \"00000001\", \"bodyMsrnRcrdSno\": 1, \"rcrdVl1\": \"170\"},"
+                + "{\"ptno\": \"00000001\", \"bodyMsrnRcrdSno\": 2, \"rcrdVl1\": \"65\"}]}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM BODY_MSRN_MNGM WHERE PTNO = '00000001'", Integer.class)).isEqualTo(2);
+
+        assertThatThrownBy(() -> host.execute("MnrBodyMsrnMngmBiz.setPtntBodyMsrn", "{\"mnrBodyMsrnMngmUpdateList\": ["
+                + "{\"ptno\": \"00000001\", \"bodyMsrnRcrdSno\": 1, \"rcrdVl1\": \"171\"},"
+                + "{\"ptno\": \"00000009\", \"bodyMsrnRcrdSno\": 1, \"rcrdVl1\": \"99\"}]}"))
+                .isInstanceOf(EHRBizException.class);
+        assertThat(jdbc.queryForObject("SELECT RCRD_VL1 FROM BODY_MSRN_MNGM WHERE BODY_MSRN_RCRD_SNO = 1", String.class)).isEqualTo("170");
+    }
+}

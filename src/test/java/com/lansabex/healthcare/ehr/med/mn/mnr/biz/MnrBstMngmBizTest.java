@@ -1,0 +1,36 @@
+package com.lansabex.healthcare.ehr.med.mn.mnr.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnr.vo.MnrBstMngmBVO;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnrBstMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /** Each of the first search entries fills its own result list with that patient's records. */
+    @Test
+    void eachSearchEntryFillsItsOwnList() throws Exception {
+        jdbc.update("DELETE FROM BST_MNGM");
+        jdbc.update("INSERT INTO BST_MNGM (PTNO, CD_NM) VALUES ('00000001', 'MKA')");
+        jdbc.update("INSERT INTO BST_MNGM (PTNO, CD_NM) VALUES ('00000002', 'MKB')");
+
+        MnrBstMngmBVO result = (MnrBstMngmBVO) host.execute("MnrBstMngmBiz.getBstRcrdInqr",
+                "{\"mnrBstMngmDVOList\": [{\"ptno\": \"00000001\"}, {\"ptno\": \"00000002\"}]}").get("result");
+
+        assertThat(result.getMnrBstMngmDVO1List()).extracting("cdNm").containsExactly("MKA");
+        assertThat(result.getMnrBstMngmDVO2List()).extracting("cdNm").containsExactly("MKB");
+        assertThat(result.getMnrBstMngmDVO3List()).isNullOrEmpty();
+    }
+}

@@ -1,0 +1,29 @@
+package com.lansabex.healthcare.ehr.med.mn.mnr.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnr.MnrJobs;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnrCarePlanRltdPrfcMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /** getCarePlanRltdPrfcInqr reads the stored rows. */
+    @Test
+    void carePlanRltdPrfcInqrReadsTheStoredRows() throws Exception {
+        jdbc.update("DELETE FROM CARE_PLAN_RLTD_PRFC_MNGM");
+        jdbc.update("INSERT INTO CARE_PLAN_RLTD_PRFC_MNGM (RLTD_PRFC_CD_NM) VALUES (?)", "MKA");
+        assertThat(MnrJobs.json(host.execute("MnrCarePlanRltdPrfcMngmBiz.getCarePlanRltdPrfcInqr", "{}").get("result"))).contains("MKA");
+    }
+}

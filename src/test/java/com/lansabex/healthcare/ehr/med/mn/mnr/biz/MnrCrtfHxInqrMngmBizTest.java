@@ -1,0 +1,30 @@
+package com.lansabex.healthcare.ehr.med.mn.mnr.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnr.MnrJobs;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnrCrtfHxInqrMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /** getCrtfDltnHxInqr reads the rows of the given ptno. */
+    @Test
+    void crtfDltnHxInqrReadsTheRowsOfTheGivenKey() throws Exception {
+        jdbc.update("DELETE FROM CRTF_HX_INQR_MNGM");
+        jdbc.update("INSERT INTO CRTF_HX_INQR_MNGM (PTNO, INQR_FNSH_YMD) VALUES (?, ?)", "00000001", "MKA");
+        jdbc.update("INSERT INTO CRTF_HX_INQR_MNGM (PTNO, INQR_FNSH_YMD) VALUES (?, ?)", "00000002", "MKB");
+        assertThat(MnrJobs.json(host.execute("MnrCrtfHxInqrMngmBiz.getCrtfDltnHxInqr", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
+    }
+}

@@ -1,0 +1,30 @@
+package com.lansabex.healthcare.ehr.med.mn.mnr.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnr.MnrJobs;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnrDschHlthPlrcOtrsRcdcInfmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /** getDschHlthPlrcOprtInfmInqrList reads the rows of the given ptno. */
+    @Test
+    void dschHlthPlrcOprtInfmInqrListReadsTheRowsOfTheGivenKey() throws Exception {
+        jdbc.update("DELETE FROM DSCH_HLTH_PLRC_OTRS_RCDC_INFM");
+        jdbc.update("INSERT INTO DSCH_HLTH_PLRC_OTRS_RCDC_INFM (PTNO, TRSF_MENS_ETRE_CTN) VALUES (?, ?)", "00000001", "MKA");
+        jdbc.update("INSERT INTO DSCH_HLTH_PLRC_OTRS_RCDC_INFM (PTNO, TRSF_MENS_ETRE_CTN) VALUES (?, ?)", "00000002", "MKB");
+        assertThat(MnrJobs.json(host.execute("MnrDschHlthPlrcOtrsRcdcInfmBiz.getDschHlthPlrcOprtInfmInqrList", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
+    }
+}

@@ -1,0 +1,30 @@
+package com.lansabex.healthcare.ehr.med.mn.mnr.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnr.MnrJobs;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnrEmtnSttsVltnMngmBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /** getEmtnSttsVltnHxInqr reads the rows of the given mdrpNo. */
+    @Test
+    void emtnSttsVltnHxInqrReadsTheRowsOfTheGivenKey() throws Exception {
+        jdbc.update("DELETE FROM EMTN_STTS_VLTN_MNGM");
+        jdbc.update("INSERT INTO EMTN_STTS_VLTN_MNGM (MDRP_NO, MDCR_CTRL_CHRC_VL3) VALUES (?, ?)", new java.math.BigDecimal(1), "MKA");
+        jdbc.update("INSERT INTO EMTN_STTS_VLTN_MNGM (MDRP_NO, MDCR_CTRL_CHRC_VL3) VALUES (?, ?)", new java.math.BigDecimal(2), "MKB");
+        assertThat(MnrJobs.json(host.execute("MnrEmtnSttsVltnMngmBiz.getEmtnSttsVltnHxInqr", "{\"mdrpNo\": 1}").get("result"))).contains("MKA").doesNotContain("MKB");
+    }
+}

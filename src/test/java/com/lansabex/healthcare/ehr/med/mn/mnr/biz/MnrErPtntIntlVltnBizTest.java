@@ -1,0 +1,30 @@
+package com.lansabex.healthcare.ehr.med.mn.mnr.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnr.MnrJobs;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnrErPtntIntlVltnBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /** getErrmZoneList reads the rows of the given mdrpNo. */
+    @Test
+    void errmZoneListReadsTheRowsOfTheGivenKey() throws Exception {
+        jdbc.update("DELETE FROM ER_PTNT_INTL_VLTN");
+        jdbc.update("INSERT INTO ER_PTNT_INTL_VLTN (MDRP_NO, COHS_DT) VALUES (?, ?)", new java.math.BigDecimal(1), "MKA");
+        jdbc.update("INSERT INTO ER_PTNT_INTL_VLTN (MDRP_NO, COHS_DT) VALUES (?, ?)", new java.math.BigDecimal(2), "MKB");
+        assertThat(MnrJobs.json(host.execute("MnrErPtntIntlVltnBiz.getErrmZoneList", "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": 1}}").get("result"))).contains("MKA").doesNotContain("MKB");
+    }
+}

@@ -1,0 +1,55 @@
+package com.lansabex.healthcare.ehr.med.mn.mns.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.catchThrowableOfType;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+@SpringBootTest(classes = EHRApplication.class)
+class MnsDlysDrRcrdMedCoBizTest {
+
+    @Autowired
+    private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private static String record(String formNo, String base64) {
+        return "{\"mnsDlysDrRcrdMedCoDVO\": {\"ptno\": \"P0000001\", \"ipprYmd\": \"20261215\", \"ordrSno\": 1, \"rrdvCd\": \"D\","
+                + " \"formNo\": \"" + formNo + "\", \"rcdrId\": \"DR01\", \"xmlBd\": \"" + base64 + "\"}}";
+    }
+
+    @Test
+    void aNewRecordTakesTheMappedFormAndALaterSaveUpdatesIt() throws Exception {
+        jdbc.update("DELETE FROM DLYS_DR_RCRD_MED_CO");
+        jdbc.update("DELETE FROM FORM_ITM_USE");
+        jdbc.update("INSERT INTO FORM_ITM_USE (FORM_NO, OBJ_ID, DTLS_SCOP_CD_VL) VALUES ('FORM-77', 'MDP203F1', 'F1')");
+
+        host.execute("MnsDlysDrRcrdMedCoBiz.insDlysDrRcrd", record("F1", "PGEvPg=="));
+        host.execute("MnsDlysDrRcrdMedCoBiz.insDlysDrRcrd", record("F9", "PGIvPg=="));
+
+        assertThat(jdbc.queryForList("SELECT FORM_NO FROM DLYS_DR_RCRD_MED_CO", String.class)).containsExactly("FORM-77");
+        byte[] body = jdbc.queryForObject("SELECT XML_BD_BYTE FROM DLYS_DR_RCRD_MED_CO", byte[].class);
+        assertThat(new String(body, StandardCharsets.UTF_8)).isEqualTo("<b/>");
+    }
+
+    @Test
+    void aNewRecordWithoutAFormMappingIsRefused() throws Exception {
+        jdbc.update("DELETE FROM DLYS_DR_RCRD_MED_CO");
+        jdbc.update("DELETE FROM FORM_ITM_USE");
+
+        EHRBizException error = catchThrowableOfType(
+                () -> host.execute("MnsDlysDrRcrdMedCoBiz.insDlysDrRcrd", record("F1", "PGEvPg==")), EHRBizException.class);
+
+        assertThat(error.getMessageCode()).isEqualTo("EB00004");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DLYS_DR_RCRD_MED_CO", Integer.class)).isZero();
+    }
+}

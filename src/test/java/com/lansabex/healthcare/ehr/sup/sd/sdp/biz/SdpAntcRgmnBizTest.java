@@ -1,0 +1,23 @@
+package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+
+class SdpAntcRgmnBizTest extends SdpJobTest {
+
+    @Test
+    void tumourRecordNumbersAreReadForPatientAndDepartment() throws Exception {
+        sql("DELETE FROM SDP_TUMR_ELRC",
+                "INSERT INTO SDP_TUMR_ELRC (PTNO, MCDP_CD, RCRD_NO) VALUES ('P0000001', 'HO', 11)",
+                "INSERT INTO SDP_TUMR_ELRC (PTNO, MCDP_CD, RCRD_NO) VALUES ('P0000001', 'GS', 12)");
+        List<Map<String, Object>> records = callList("SdpAntcRgmnBiz.getEmrTumrElrcNo",
+                "{'ptno': 'P0000001', 'mcdpCd': 'HO'}", "sdpTumrElrcDVOList");
+        assertThat(records).extracting(row -> String.valueOf(row.get("rcrdNo"))).containsExactly("11");
+    }
+}

@@ -1,0 +1,24 @@
+package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+
+class SdpBrngDrugMngmBizTest extends SdpJobTest {
+
+    @Test
+    void identificationDetailIsUpdatedWhenPresentElseInserted() throws Exception {
+        sql("DELETE FROM SDP_BRNG_DRUG_IDNT_COMN",
+                "INSERT INTO SDP_BRNG_DRUG_IDNT_COMN (PTNO, MDPR_CD, EFCC_CTN) VALUES ('P0000001', 'M001', 'old')");
+        int count = call("SdpBrngDrugMngmBiz.exeMpidDetlInfm", "{'mdpPhrmDrugOrdrPrsgDVOList': ["
+                + "{'ptno': 'P0000001', 'mdprCd': 'M001', 'efccCtn': 'new'}, {'ptno': 'P0000001', 'mdprCd': 'M002', 'efccCtn': 'added'}]}");
+        assertThat(count).isEqualTo(2);
+        assertThat(jdbc.queryForList("SELECT EFCC_CTN FROM SDP_BRNG_DRUG_IDNT_COMN ORDER BY MDPR_CD", String.class))
+                .containsExactly("new", "added");
+    }
+}

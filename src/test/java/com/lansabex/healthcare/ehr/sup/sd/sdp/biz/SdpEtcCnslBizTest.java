@@ -1,0 +1,23 @@
+package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+
+class SdpEtcCnslBizTest extends SdpJobTest {
+
+    @Test
+    void answersOfTheDayComeWithTheirAttachmentsInBase64() throws Exception {
+        sql("DELETE FROM SDP_QSTN_RSPN_BKDC",
+                "INSERT INTO SDP_QSTN_RSPN_BKDC (QSTN_YMD, QSTN_YMD_CLBY_SNO, ATFL_BD1_BYTE) VALUES ('20260101', 1, X'414243')",
+                "INSERT INTO SDP_QSTN_RSPN_BKDC (QSTN_YMD, QSTN_YMD_CLBY_SNO) VALUES ('20260102', 1)");
+        List<Map<String, Object>> rows = callList("SdpEtcCnslBiz.getQstnRspnBkdc", "{'qstnYmd': '20260101'}", "sdpQstnRspnBkdcDVOList");
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0)).containsEntry("atflBd1", "QUJD").containsEntry("atflBd2", null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+
+class SdpMdprBrrwBizTest extends SdpJobTest {
+
+    @Test
+    void borrowingIsWrittenRewrittenAndDeletedByItsKey() throws Exception {
+        sql("DELETE FROM SDP_MDPR_BRRW");
+        assertThat((int) call("SdpMdprBrrwBiz.insMdprBrrw", "{'brrwYmd': '20260101', 'mdprCd': 'M001', 'brrwCqy': 2}"))
+                .isEqualTo(1);
+        assertThat((int) call("SdpMdprBrrwBiz.insMdprBrrw", "{'brrwYmd': '20260102', 'mdprCd': 'M001', 'brrwCqy': 3}"))
+                .isEqualTo(1);
+        assertThat((int) call("SdpMdprBrrwBiz.updateMdprBrrw", "{'brrwYmd': '20260101', 'brrwCqy': 7}")).isEqualTo(1);
+        assertThat((int) call("SdpMdprBrrwBiz.deleteMdprBrrw", "{'brrwYmd': '20260102'}")).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT BRRW_CQY FROM SDP_MDPR_BRRW", Integer.class)).containsExactly(7);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+
+class SdpMdprPrchClamBizTest extends SdpJobTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void lastClosedStockMonthIsTheLatestKept() throws Exception {
+        sql("DELETE FROM SDP_MDPR_PRCH_CLAM",
+                "INSERT INTO SDP_MDPR_PRCH_CLAM (INVN_YM) VALUES ('202511')", "INSERT INTO SDP_MDPR_PRCH_CLAM (INVN_YM) VALUES ('202512')");
+        Map<String, Object> result = callMap("SdpMdprPrchClamBiz.getLastInvnClamYMInqr", "{'sdpMdprPrchClamDVO': {}}");
+        assertThat((Map<String, Object>) result.get("sdpMdprPrchClamDVO")).containsEntry("invnYm", "202512");
+    }
+}

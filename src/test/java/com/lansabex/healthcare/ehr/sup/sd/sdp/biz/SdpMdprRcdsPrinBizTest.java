@@ -1,0 +1,22 @@
+package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+
+class SdpMdprRcdsPrinBizTest extends SdpJobTest {
+
+    @Test
+    void warehouseRecordsAreListedForTheDrug() throws Exception {
+        sql("DELETE FROM SDP_MDPR_RCDS_PRIN",
+                "INSERT INTO SDP_MDPR_RCDS_PRIN (MDPR_CD) VALUES ('M001')",
+                "INSERT INTO SDP_MDPR_RCDS_PRIN (MDPR_CD) VALUES ('M002')");
+        List<Map<String, Object>> rows = callList("SdpMdprRcdsPrinBiz.getWhrsMdprRcdsInqrList", "{'sdpMdprRcdsPrinDVO': {'mdprCd': 'M001'}}", "sdpMdprRcdsPrinDVOList");
+        assertThat(rows).extracting(row -> row.get("mdprCd")).containsExactly("M001");
+    }
+}

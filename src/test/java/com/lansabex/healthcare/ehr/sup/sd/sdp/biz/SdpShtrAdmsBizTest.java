@@ -1,0 +1,28 @@
+package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
+
+import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+
+class SdpShtrAdmsBizTest extends SdpJobTest {
+
+    @Test
+    void patientBookIsListedByInquiryKindAndAnUnknownKindFails() throws Exception {
+        sql("DELETE FROM SDP_MIX_INJT_ORDR",
+                "INSERT INTO SDP_MIX_INJT_ORDR (PTNO, ORDR_YMD) VALUES ('P0000001', '20260101')",
+                "INSERT INTO SDP_MIX_INJT_ORDR (PTNO, ORDR_YMD) VALUES ('P0000002', '20260101')");
+        List<Map<String, Object>> rows = callList("SdpShtrAdmsBiz.getShtrAdmsAntcApntBndlList",
+                "{'inqrDvsnCd': '1', 'ptno': 'P0000001'}", "sdpMixInjtOrdrDVOList");
+        assertThat(rows).extracting(row -> row.get("ptno")).containsExactly("P0000001");
+        assertThatThrownBy(() -> call("SdpShtrAdmsBiz.getShtrAdmsAntcApntBndlList", "{'inqrDvsnCd': '3', 'ptno': 'P0000001'}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
+    }
+}
