@@ -1,0 +1,30 @@
+package com.lansabex.healthcare.ehr.adm.ap.apa.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.jdbc.Sql;
+
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+
+/** Called through ApaMddrInfmMngmBiz.getMddrMcdpOnMdcr, as the doctor lookup at care time does. */
+@SpringBootTest(classes = EHRApplication.class)
+@Sql("/data/adm-ap-a.sql")
+class ApaDrMcdpComnBizTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void theDoctorsEntryInTheDepartmentIsFoundAndAnotherDepartmentHasNone() {
+        jdbc.update("UPDATE DR_MCDP SET MDCR_SBDP_CD = 'IMC' WHERE MDDR_ID = 'dr01'");
+        ApaMddrInfmMngmBiz biz = new ApaMddrInfmMngmBiz();
+
+        assertThat(biz.getMddrMcdpOnMdcr("IM", "dr01", "20261201").getMddr().getMdcrSbdpCd()).isEqualTo("IMC");
+        assertThat(biz.getMddrMcdpOnMdcr("GS", "dr01", "20261201").getMddr()).isNull();
+    }
+}
