@@ -13,6 +13,10 @@ import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 @SpringBootTest(classes = EHRApplication.class)
 class AiaIstyCdOnbrRtBizTest {
 
+    /** The start registers the session the DAOs run their statements in. */
+    @Autowired
+    private EHRApplication host;
+
     @Autowired
     private JdbcTemplate jdbc;
 

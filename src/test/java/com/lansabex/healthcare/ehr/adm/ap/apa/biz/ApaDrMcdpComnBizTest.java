@@ -16,6 +16,10 @@ import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 @Sql("/data/adm-ap-a.sql")
 class ApaDrMcdpComnBizTest {
 
+    /** The start registers the session the DAOs run their statements in. */
+    @Autowired
+    private EHRApplication host;
+
     @Autowired
     private JdbcTemplate jdbc;
 

@@ -17,6 +17,10 @@ import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 @Sql("/data/adm-ap-a.sql")
 class ApaWardMcdpBizTest {
 
+    /** The start registers the session the DAOs run their statements in. */
+    @Autowired
+    private EHRApplication host;
+
     @Autowired
     private JdbcTemplate jdbc;
 
