@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.adm.ac.acc.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -8,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.acc.vo.AccInceClsnMngmDVO;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -27,5 +29,11 @@ class AccInceClsnMngmBizTest {
 
         assertThat(result.getOepyAmt()).isEqualByComparingTo("3500");
         assertThat(result.getCdrcAmt()).isEqualByComparingTo("500");
+    }
+
+    @Test
+    void aHouseholderSettlementWithNothingToDeleteOrAddIsRefused() {
+        assertThatThrownBy(() -> call("exeRpntClsnSave", "{\"accInceClsnMngmDVO\": {\"rpntId\": \"U9999\", \"mcrcYmd\": \"20261201\", \"mccsClsnDvsnCd\": \"U\", \"depsSno\": 1}, \"accInceClsnMngmDVOList\": []}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00036"));
     }
 }
