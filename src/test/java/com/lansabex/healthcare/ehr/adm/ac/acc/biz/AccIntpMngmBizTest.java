@@ -2,6 +2,8 @@ package com.lansabex.healthcare.ehr.adm.ac.acc.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -36,5 +38,16 @@ class AccIntpMngmBizTest {
         call("exeInmdItrrSave", "{\"itrrId\": \"1\", \"itrrNm\": \"Anna K\", \"apstYmd\": \"20261201\", \"baseYmd\": \"20261201\"}");
         AccIntpMngmBVO list = (AccIntpMngmBVO) call("getListInmdItrrHxList", "{\"inqrDvsnCd\": \"L\", \"itrrId\": \"1\"}");
         assertThat(list.getAccIntpMngmDVOList()).extracting(AccIntpMngmDVO::getItrrNm).containsExactly("Anna K");
+    }
+
+    @Test
+    void movingAPeriodOntoADayThatAlreadyStartsOneSavesNothing() throws Exception {
+        jdbc.update("INSERT INTO INTP_MNGM (ITRR_ID, ITRR_NM, APST_YMD, APFN_YMD) VALUES ('1', 'Anna', '20261101', '20261130')");
+        jdbc.update("INSERT INTO INTP_MNGM (ITRR_ID, ITRR_NM, APST_YMD, APFN_YMD) VALUES ('1', 'Anna', '20261201', '29991231')");
+
+        Map<String, Object> out = host.execute("AccIntpMngmBiz.exeInmdItrrSave", "{\"itrrId\": \"1\", \"itrrNm\": \"Anna K\", \"apstYmd\": \"20261201\", \"baseYmd\": \"20261101\"}");
+
+        assertThat(out.get("returnMessage").toString()).contains("EB00301");
+        assertThat(jdbc.queryForList("SELECT ITRR_NM || '/' || APFN_YMD FROM INTP_MNGM ORDER BY APST_YMD", String.class)).containsExactly("Anna/20261130", "Anna/29991231");
     }
 }
