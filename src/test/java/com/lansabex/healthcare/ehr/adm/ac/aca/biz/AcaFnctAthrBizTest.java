@@ -12,7 +12,7 @@ import org.springframework.test.context.jdbc.Sql;
 import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaCapaMdfcLmttBVO;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
-/** getFnctAthr is reached through ApaCapaMdfcLmttBiz, which asks it for the CAPA_UPDATE functions. */
+/** AcaFnctAthrBiz.getFnctAthr is reached through ApaCapaMdfcLmttBiz, which asks it for the CAPA_UPDATE functions. */
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/adm-ap-a.sql")
 class AcaFnctAthrBizTest {

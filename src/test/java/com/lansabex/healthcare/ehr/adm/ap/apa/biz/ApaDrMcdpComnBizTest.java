@@ -11,7 +11,7 @@ import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
-/** Called through ApaMddrInfmMngmBiz.getMddrMcdpOnMdcr, as the doctor lookup at care time does. */
+/** ApaDrMcdpComnBiz is called through ApaMddrInfmMngmBiz.getMddrMcdpOnMdcr, as the doctor lookup at care time does. */
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/adm-ap-a.sql")
 class ApaDrMcdpComnBizTest {

@@ -12,7 +12,7 @@ import org.springframework.test.context.jdbc.Sql;
 import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaDrMdcrScdlYmdBVO;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
-/** The limit of a day is read through ApaDrMdcrScdlYmdBiz's month schedule, which marks limited days. */
+/** ApaMdcrLmttComnBiz reads the limit of a day for ApaDrMdcrScdlYmdBiz's month schedule, which marks limited days. */
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/adm-ap-a.sql")
 class ApaMdcrLmttComnBizTest {
