@@ -27,4 +27,19 @@ class MnrErPtntIntlVltnBizTest {
         jdbc.update("INSERT INTO ER_PTNT_INTL_VLTN (MDRP_NO, COHS_DT) VALUES (?, ?)", new java.math.BigDecimal(2), "MKB");
         assertThat(MnrJobs.json(host.execute("MnrErPtntIntlVltnBiz.getErrmZoneList", "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": 1}}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
+
+    /** The arrival-date check passes on "Y" and fails with EB01969 carrying the check's text otherwise. */
+    @Test
+    void arrivalCheckPassesOnYAndFailsWithItsTextOtherwise() throws Exception {
+        jdbc.update("DELETE FROM ER_PTNT_INTL_VLTN WHERE MDRP_NO IN (41, 42)");
+        jdbc.update("INSERT INTO ER_PTNT_INTL_VLTN (MDRP_NO, RSLT_CTN) VALUES (41, 'Y')");
+        jdbc.update("INSERT INTO ER_PTNT_INTL_VLTN (MDRP_NO, RSLT_CTN) VALUES (42, 'arrival before ER visit')");
+
+        assertThat(MnrJobs.json(host.execute("MnrErPtntIntlVltnBiz.getErViaWardPtntArvlDtVrfc", "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": 41}}").get("result")))
+                .contains("\"rsltCtn\":\"Y\"");
+        com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException e = org.junit.jupiter.api.Assertions.assertThrows(com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException.class,
+                () -> host.execute("MnrErPtntIntlVltnBiz.getErViaWardPtntArvlDtVrfc", "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": 42}}"));
+        assertThat(e.getMessageCode()).isEqualTo("EB01969");
+        assertThat(e.getMessageArgs()).containsExactly("arrival before ER visit");
+    }
 }

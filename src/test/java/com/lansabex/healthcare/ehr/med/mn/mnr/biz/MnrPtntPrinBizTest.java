@@ -35,4 +35,17 @@ class MnrPtntPrinBizTest {
         list.forEach(it -> pairs.add(it.get("logicalName").asText() + "=" + it.get("value").asText()));
         assertThat(pairs).containsExactly("Name=Kim", "Age=", "Sex=M", "Ward=");
     }
+
+    /** Nothing calls the conversion in the program; as a caller would: a zipped file without an extension is refused with EB01969, a non-Word file comes back unchanged. */
+    @Test
+    void fileWithoutExtensionIsRefusedAndNonWordPassesThrough() throws Exception {
+        MnrPtntPrinBiz biz = new MnrPtntPrinBiz();
+        byte[] noExt = com.lansabex.healthcare.ehr.med.util.MedZipUtil.zipFile("FORM", "x".getBytes("UTF-8"));
+        com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException e = org.junit.jupiter.api.Assertions.assertThrows(com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException.class,
+                () -> biz.convertFileWithMdrpInfm(noExt, java.math.BigDecimal.ONE));
+        assertThat(e.getMessageCode()).isEqualTo("EB01969");
+
+        byte[] text = com.lansabex.healthcare.ehr.med.util.MedZipUtil.zipFile("FORM.txt", "x".getBytes("UTF-8"));
+        assertThat(biz.convertFileWithMdrpInfm(text, java.math.BigDecimal.ONE)).isSameAs(text);
+    }
 }
