@@ -40,4 +40,30 @@ class MnrPtntCarePlanBsisBizTest {
         assertThat(MnrJobs.json(again.get("returnMessage"))).contains("EB28001");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB1' AND FOCS_CD = 'F7'", Integer.class)).isEqualTo(2);
     }
+
+    /**
+     * Ending an intervention the visit has finishes only that one; ending one it lacks adds EB01797
+     * and changes nothing; deleting a plan its care records use adds EB01451 and deletes nothing.
+     */
+    @Test
+    void planChangesTheVisitCannotTakeAreRefusedWithAMessage() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB2'");
+        jdbc.update("DELETE FROM PTNT_CARE_RCRD_MNGM WHERE PTNO = 'PCB2'");
+        jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, INRV_CD) VALUES ('PCB2', 32, 'F1', 'I1')");
+        jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, INRV_CD) VALUES ('PCB2', 32, 'F1', 'I2')");
+        jdbc.update("INSERT INTO PTNT_CARE_RCRD_MNGM (PTNO, MDRP_NO, FOCS_CD) VALUES ('PCB2', 32, 'F1')");
+
+        java.util.Map<String, Object> ended = host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", "{\"mnrPtntCarePlanBsisDVOList\": ["
+                + "{\"dvsnCd\": \"B\", \"ptno\": \"PCB2\", \"mdrpNo\": 32, \"focsCd\": \"F1\", \"inrvCd\": \"I1\", \"inrvFnshYmd\": \"20261215\"}]}");
+        assertThat(MnrJobs.json(ended.get("returnMessage"))).doesNotContain("EB01797");
+        assertThat(jdbc.queryForList("SELECT INRV_CD || ':' || INRV_FNSH_YMD FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB2' ORDER BY INRV_CD", String.class))
+                .containsExactly("I1:20261215", "I2:");
+
+        java.util.Map<String, Object> refused = host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", "{\"mnrPtntCarePlanBsisDVOList\": ["
+                + "{\"dvsnCd\": \"B\", \"ptno\": \"PCB2\", \"mdrpNo\": 32, \"focsCd\": \"F1\", \"inrvCd\": \"I9\", \"inrvFnshYmd\": \"20261215\"},"
+                + "{\"dvsnCd\": \"M\", \"ptno\": \"PCB2\", \"mdrpNo\": 32, \"focsCd\": \"F1\"}]}");
+        assertThat(MnrJobs.json(refused.get("returnMessage"))).contains("EB01797").contains("EB01451");
+        assertThat(jdbc.queryForList("SELECT INRV_CD || ':' || INRV_FNSH_YMD FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB2' ORDER BY INRV_CD", String.class))
+                .containsExactly("I1:20261215", "I2:");
+    }
 }
