@@ -66,4 +66,25 @@ class MnrPtntCarePlanBsisBizTest {
         assertThat(jdbc.queryForList("SELECT INRV_CD || ':' || INRV_FNSH_YMD FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB2' ORDER BY INRV_CD", String.class))
                 .containsExactly("I1:20261215", "I2:");
     }
+
+    /** Deleting a plan no care record uses removes that focus and outcome's plan, scores and goal, and leaves the visit's other focus. */
+    @Test
+    void planDeleteRemovesOnlyThatFocusAndOutcome() throws Exception {
+        for (String t : new String[] {"PTNT_CARE_PLAN_BSIS", "PTNT_CARE_PLAN_SCR", "PTNT_CARE_PLAN_OTCM_GOAL", "PTNT_CARE_RCRD_MNGM"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE PTNO = 'PCB3'");
+        }
+        for (String f : new String[] {"1", "2"}) {
+            jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, OTCM_CD, INRV_CD) VALUES ('PCB3', 33, ?, ?, ?)", "F" + f, "O" + f, "I" + f);
+            jdbc.update("INSERT INTO PTNT_CARE_PLAN_SCR (PTNO, MDRP_NO, FOCS_CD, OTCM_CD, AFI_RTNG_SNO_STR) VALUES ('PCB3', 33, ?, ?, '1')", "F" + f, "O" + f);
+            jdbc.update("INSERT INTO PTNT_CARE_PLAN_OTCM_GOAL (PTNO, MDRP_NO, FOCS_CD, OTCM_CD) VALUES ('PCB3', 33, ?, ?)", "F" + f, "O" + f);
+        }
+
+        java.util.Map<String, Object> out = host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm",
+                "{\"mnrPtntCarePlanBsisDVOList\": [{\"dvsnCd\": \"M\", \"ptno\": \"PCB3\", \"mdrpNo\": 33, \"focsCd\": \"F1\", \"otcmCd\": \"O1\"}]}");
+
+        assertThat(MnrJobs.json(out.get("returnMessage"))).doesNotContain("EB01451");
+        for (String t : new String[] {"PTNT_CARE_PLAN_BSIS", "PTNT_CARE_PLAN_SCR", "PTNT_CARE_PLAN_OTCM_GOAL"}) {
+            assertThat(jdbc.queryForList("SELECT FOCS_CD FROM " + t + " WHERE PTNO = 'PCB3'", String.class)).as(t).containsExactly("F2");
+        }
+    }
 }
