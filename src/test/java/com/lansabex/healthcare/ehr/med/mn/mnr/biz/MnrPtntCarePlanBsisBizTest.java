@@ -27,4 +27,64 @@ class MnrPtntCarePlanBsisBizTest {
         jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, USER_NM50) VALUES (?, ?)", "00000002", "MKB");
         assertThat(MnrJobs.json(host.execute("MnrPtntCarePlanBsisBiz.getPtntClbyPrgrFocsList", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
+
+    /** Registering a focus the visit already has adds EB28001 (and, as written, saves it again); a new one saves quietly. */
+    @Test
+    void focusAlreadyRegisteredGetsEB28001() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB1'");
+        String focus = "{\"mnrPtntCarePlanBsisDVOList\": [{\"ptno\": \"PCB1\", \"mdrpNo\": 31, \"focsCd\": \"F7\", \"wardCd\": \"W1\"}]}";
+
+        java.util.Map<String, Object> first = host.execute("MnrPtntCarePlanBsisBiz.exePtntClbyFocs", focus);
+        assertThat(MnrJobs.json(first.get("returnMessage"))).doesNotContain("EB28001");
+        java.util.Map<String, Object> again = host.execute("MnrPtntCarePlanBsisBiz.exePtntClbyFocs", focus);
+        assertThat(MnrJobs.json(again.get("returnMessage"))).contains("EB28001");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB1' AND FOCS_CD = 'F7'", Integer.class)).isEqualTo(2);
+    }
+
+    /**
+     * Ending an intervention the visit has finishes only that one; ending one it lacks adds EB01797
+     * and changes nothing; deleting a plan its care records use adds EB01451 and deletes nothing.
+     */
+    @Test
+    void planChangesTheVisitCannotTakeAreRefusedWithAMessage() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB2'");
+        jdbc.update("DELETE FROM PTNT_CARE_RCRD_MNGM WHERE PTNO = 'PCB2'");
+        jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, INRV_CD) VALUES ('PCB2', 32, 'F1', 'I1')");
+        jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, INRV_CD) VALUES ('PCB2', 32, 'F1', 'I2')");
+        jdbc.update("INSERT INTO PTNT_CARE_RCRD_MNGM (PTNO, MDRP_NO, FOCS_CD) VALUES ('PCB2', 32, 'F1')");
+
+        java.util.Map<String, Object> ended = host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", "{\"mnrPtntCarePlanBsisDVOList\": ["
+                + "{\"dvsnCd\": \"B\", \"ptno\": \"PCB2\", \"mdrpNo\": 32, \"focsCd\": \"F1\", \"inrvCd\": \"I1\", \"inrvFnshYmd\": \"20261215\"}]}");
+        assertThat(MnrJobs.json(ended.get("returnMessage"))).doesNotContain("EB01797");
+        assertThat(jdbc.queryForList("SELECT INRV_CD || ':' || INRV_FNSH_YMD FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB2' ORDER BY INRV_CD", String.class))
+                .containsExactly("I1:20261215", "I2:");
+
+        java.util.Map<String, Object> refused = host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", "{\"mnrPtntCarePlanBsisDVOList\": ["
+                + "{\"dvsnCd\": \"B\", \"ptno\": \"PCB2\", \"mdrpNo\": 32, \"focsCd\": \"F1\", \"inrvCd\": \"I9\", \"inrvFnshYmd\": \"20261215\"},"
+                + "{\"dvsnCd\": \"M\", \"ptno\": \"PCB2\", \"mdrpNo\": 32, \"focsCd\": \"F1\"}]}");
+        assertThat(MnrJobs.json(refused.get("returnMessage"))).contains("EB01797").contains("EB01451");
+        assertThat(jdbc.queryForList("SELECT INRV_CD || ':' || INRV_FNSH_YMD FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB2' ORDER BY INRV_CD", String.class))
+                .containsExactly("I1:20261215", "I2:");
+    }
+
+    /** Deleting a plan no care record uses removes that focus and outcome's plan, scores and goal, and leaves the visit's other focus. */
+    @Test
+    void planDeleteRemovesOnlyThatFocusAndOutcome() throws Exception {
+        for (String t : new String[] {"PTNT_CARE_PLAN_BSIS", "PTNT_CARE_PLAN_SCR", "PTNT_CARE_PLAN_OTCM_GOAL", "PTNT_CARE_RCRD_MNGM"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE PTNO = 'PCB3'");
+        }
+        for (String f : new String[] {"1", "2"}) {
+            jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, OTCM_CD, INRV_CD) VALUES ('PCB3', 33, ?, ?, ?)", "F" + f, "O" + f, "I" + f);
+            jdbc.update("INSERT INTO PTNT_CARE_PLAN_SCR (PTNO, MDRP_NO, FOCS_CD, OTCM_CD, AFI_RTNG_SNO_STR) VALUES ('PCB3', 33, ?, ?, '1')", "F" + f, "O" + f);
+            jdbc.update("INSERT INTO PTNT_CARE_PLAN_OTCM_GOAL (PTNO, MDRP_NO, FOCS_CD, OTCM_CD) VALUES ('PCB3', 33, ?, ?)", "F" + f, "O" + f);
+        }
+
+        java.util.Map<String, Object> out = host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm",
+                "{\"mnrPtntCarePlanBsisDVOList\": [{\"dvsnCd\": \"M\", \"ptno\": \"PCB3\", \"mdrpNo\": 33, \"focsCd\": \"F1\", \"otcmCd\": \"O1\"}]}");
+
+        assertThat(MnrJobs.json(out.get("returnMessage"))).doesNotContain("EB01451");
+        for (String t : new String[] {"PTNT_CARE_PLAN_BSIS", "PTNT_CARE_PLAN_SCR", "PTNT_CARE_PLAN_OTCM_GOAL"}) {
+            assertThat(jdbc.queryForList("SELECT FOCS_CD FROM " + t + " WHERE PTNO = 'PCB3'", String.class)).as(t).containsExactly("F2");
+        }
+    }
 }
