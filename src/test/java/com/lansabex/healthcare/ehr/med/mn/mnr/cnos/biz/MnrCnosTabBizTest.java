@@ -26,8 +26,7 @@ class MnrCnosTabBizTest {
     /** The system tabs are the tabs linked to a record kind, each with its kind's fields. */
     @Test
     void systemTabsAreTheTabsWithARecordKind() throws Exception {
-        jdbc.update("DELETE FROM MECFSUTAT");
-        jdbc.update("DELETE FROM MECFSTABT");
+        jdbc.update("DELETE FROM MECFSTABT WHERE CNOS_TAB_CD IN ('T81', 'T82')");
         jdbc.update("DELETE FROM MECCRCKIT WHERE CNOS_RCKI_CD = 'K81'");
         jdbc.update("INSERT INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) VALUES ('K81', 'RK81', 'FS')");
         jdbc.update("INSERT INTO MECFSTABT (CNOS_TAB_CD, CNOS_TAB_NM, CNOS_RCKI_CD) VALUES ('T81', 'Vital', 'K81')");
@@ -35,7 +34,7 @@ class MnrCnosTabBizTest {
 
         @SuppressWarnings("unchecked")
         List<MnrCnosTabDVO> tabs = (List<MnrCnosTabDVO>) host.execute("MnrCnosTabJpaBizImpl.getSystemTabWithRckiAllList", null).get("result");
-        assertThat(tabs).extracting(MnrCnosTabDVO::getCnosTabCd).containsExactly("T81");
-        assertThat(tabs.get(0).getRckiCd()).isEqualTo("RK81");
+        assertThat(tabs).extracting(MnrCnosTabDVO::getCnosTabCd).contains("T81").doesNotContain("T82");
+        assertThat(tabs).filteredOn(tab -> "T81".equals(tab.getCnosTabCd())).extracting(MnrCnosTabDVO::getRckiCd).containsExactly("RK81");
     }
 }

@@ -27,13 +27,10 @@ class MnrCnosUserTabBizTest {
     @Test
     void readsTheDepartmentSettingOfTheSignedInUser() throws Exception {
         jdbc.update("DELETE FROM MECFSUTAT WHERE CNOS_TAB_CD = 'U9'");
-        jdbc.update("DELETE FROM CCUSRDPHT WHERE USER_ID = 'ehruser'");
-        jdbc.update("DELETE FROM HZDEPTMMT WHERE DPRT_CD IN ('UD1', 'UD2')");
-        jdbc.update("DELETE FROM MECFSTABT WHERE CNOS_TAB_CD = 'U9'");
-        jdbc.update("INSERT INTO HZDEPTMMT (DPRT_CD) VALUES ('UD1')");
-        jdbc.update("INSERT INTO HZDEPTMMT (DPRT_CD) VALUES ('UD2')");
-        jdbc.update("INSERT INTO CCUSRDPHT (USER_ID, USER_NM, MDCR_DPRT_CD) VALUES ('ehruser', 'Lee', 'UD1')");
-        jdbc.update("INSERT INTO MECFSTABT (CNOS_TAB_CD, CNOS_TAB_NM) VALUES ('U9', 'Tab')");
+        jdbc.update("MERGE INTO HZDEPTMMT (DPRT_CD) KEY (DPRT_CD) VALUES ('UD1')");
+        jdbc.update("MERGE INTO HZDEPTMMT (DPRT_CD) KEY (DPRT_CD) VALUES ('UD2')");
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM, MDCR_DPRT_CD) KEY (USER_ID) VALUES ('ehruser', 'Lee', 'UD1')");
+        jdbc.update("MERGE INTO MECFSTABT (CNOS_TAB_CD, CNOS_TAB_NM) KEY (CNOS_TAB_CD) VALUES ('U9', 'Tab')");
         jdbc.update("INSERT INTO MECFSUTAT (CNOS_TAB_CD, CNOS_TAB_ID, DPRT_CD, TAB_STUP_CD, INPE_DDCN) VALUES ('U9', 1, 'UD1', 'D', 11)");
         jdbc.update("INSERT INTO MECFSUTAT (CNOS_TAB_CD, CNOS_TAB_ID, DPRT_CD, TAB_STUP_CD, INPE_DDCN) VALUES ('U9', 2, 'UD2', 'D', 22)");
         jdbc.update("INSERT INTO MECFSUTAT (CNOS_TAB_CD, CNOS_TAB_ID, DPRT_CD, TAB_STUP_CD, INPE_DDCN) VALUES ('U9', 3, 'UD1', 'U', 33)");
