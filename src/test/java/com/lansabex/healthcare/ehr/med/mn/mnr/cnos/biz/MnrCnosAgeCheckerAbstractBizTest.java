@@ -22,7 +22,7 @@ class MnrCnosAgeCheckerAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** An item limited to adults (GT) shows from the adult age (19 without a setting) on; an unlimited item always shows. */
+    /** MnrCnosAgeCheckerAbstractBiz: An item limited to adults (GT) shows from the adult age (19 without a setting) on; an unlimited item always shows. */
     @Test
     void adultItemShowsFromTheAdultAgeOn() {
         jdbc.update("DELETE FROM MECFSDAMT WHERE SMSP_ID = 'MED_CFSICNT_L10_AGE'");

@@ -24,7 +24,7 @@ class MnrCnosCivRcrdAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** An item without patient, receipt and kind takes them from the request; a second item with the answered record number joins the same master with the next number. */
+    /** MnrCnosCivRcrdAbstractBiz: An item without patient, receipt and kind takes them from the request; a second item with the answered record number joins the same master with the next number. */
     @Test
     void itemTakesTheRequestsPatientAndSecondItemJoinsTheMaster() throws Exception {
         jdbc.update("DELETE FROM MECFSCVMT WHERE CNOS_RCRD_NO IN (SELECT CNOS_RCRD_NO FROM MECFSDOMT WHERE PTNO = ?)", "CVP1");

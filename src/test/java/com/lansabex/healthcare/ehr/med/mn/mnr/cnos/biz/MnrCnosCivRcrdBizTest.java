@@ -24,7 +24,7 @@ class MnrCnosCivRcrdBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** callMemCfscvmtM01 stores a new CIV item under the receipt's record master and answers both numbers; without an item it stops. */
+    /** MnrCnosCivRcrdBiz: callMemCfscvmtM01 stores a new CIV item under the receipt's record master and answers both numbers; without an item it stops. */
     @Test
     void storesTheNewCivItemUnderTheReceiptsMaster() throws Exception {
         jdbc.update("DELETE FROM MECFSCVMT WHERE CNOS_RCRD_NO IN (SELECT CNOS_RCRD_NO FROM MECFSDOMT WHERE PTNO = ?)", "CVP1");

@@ -23,7 +23,7 @@ class MnrCnosComcdAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** getComcdList splits the comma list of groups and keeps the codes in force today, in display order. */
+    /** MnrCnosComcdAbstractBiz: getComcdList splits the comma list of groups and keeps the codes in force today, in display order. */
     @Test
     void readsTheCodesInForceOfTheListedGroups() throws Exception {
         jdbc.update("DELETE FROM CCCMCDDMT WHERE COMN_GRP_CD IN ('CG1', 'CG2', 'CG3')");

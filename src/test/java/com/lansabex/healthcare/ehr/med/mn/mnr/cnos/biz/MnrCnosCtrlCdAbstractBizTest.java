@@ -20,7 +20,7 @@ class MnrCnosCtrlCdAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** A group is a pain assessment group when a MED_CFSITDT_L05 row names PAIN_SCORE for that same group (JPA and MyBatis). */
+    /** MnrCnosCtrlCdAbstractBiz: A group is a pain assessment group when a MED_CFSITDT_L05 row names PAIN_SCORE for that same group (JPA and MyBatis). */
     @Test
     void painGroupNeedsThePainScoreRowOfThatGroup() throws Exception {
         jdbc.update("DELETE FROM MECFSDAMT WHERE SMSP_ID = 'MED_CFSITDT_L05'");

@@ -21,7 +21,7 @@ class MnrCnosItemAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** Through the MyBatis subclass: the item is read from MECFSITMT. */
+    /** MnrCnosItemAbstractBiz: Through the MyBatis subclass: the item is read from MECFSITMT. */
     @Test
     void myBatisSubclassReadsTheItem() throws Exception {
         jdbc.update("DELETE FROM MECFSITMT WHERE CNOS_ITEM_SNO IN (8831, 8832)");

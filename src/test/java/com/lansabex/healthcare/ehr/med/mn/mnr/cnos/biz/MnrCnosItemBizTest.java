@@ -21,7 +21,7 @@ class MnrCnosItemBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** getCnosItem gives the item's number and name; an unknown number is refused. */
+    /** MnrCnosItemBiz: getCnosItem gives the item's number and name; an unknown number is refused. */
     @Test
     void readsTheItemAndRefusesAnUnknownNumber() throws Exception {
         jdbc.update("DELETE FROM MECFSITMT WHERE CNOS_ITEM_SNO IN (8821, 8822)");

@@ -23,7 +23,7 @@ class MnrCnosItemClsfAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** Through the JPA subclass: the order items of a classification are its members that carry an order of their group. */
+    /** MnrCnosItemClsfAbstractBiz: Through the JPA subclass: the order items of a classification are its members that carry an order of their group. */
     @Test
     void orderItemsAreTheMembersWithAnOrder() throws Exception {
         jdbc.update("DELETE FROM MECFSICNT WHERE CNOS_ITEM_CLSF_SNO IN (7701, 7702)");

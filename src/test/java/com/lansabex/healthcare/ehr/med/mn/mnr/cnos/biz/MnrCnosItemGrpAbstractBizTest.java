@@ -22,7 +22,7 @@ class MnrCnosItemGrpAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** Through the JPA subclass: a subgroup takes the next group number and the next sort place under its parent; an unknown tab is refused. */
+    /** MnrCnosItemGrpAbstractBiz: Through the JPA subclass: a subgroup takes the next group number and the next sort place under its parent; an unknown tab is refused. */
     @Test
     void subgroupTakesTheNextNumberAndSortPlaceUnderItsParent() throws Exception {
         jdbc.update("DELETE FROM MECFSIGRT WHERE CNOS_TAB_CD = 'G9' OR CNOS_ITEM_GRP_NM = 'sub'");

@@ -22,7 +22,7 @@ class MnrCnosOrdrItemAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** A new order item of a group is stored with its name in upper case and use Y (JPA and MyBatis); one without a name is refused. */
+    /** MnrCnosOrdrItemAbstractBiz: A new order item of a group is stored with its name in upper case and use Y (JPA and MyBatis); one without a name is refused. */
     @Test
     void newOrderItemIsStoredOrRefusedWithoutName() throws Exception {
         jdbc.update("DELETE FROM MECFSIGOT WHERE CNOS_ITEM_GRP_SNO = 7721");

@@ -26,7 +26,7 @@ class MnrCnosPtntItemAbstractBizTest {
         return jdbc.queryForMap("SELECT ALRM_STUP_DT, ALRM_APLY_MI FROM MECFSPNIT WHERE CNOS_RCRD_NO = 77501");
     }
 
-    /** An alarm that starts before the stored one keeps the stored alarm; zero minutes clear it (through the MyBatis subclass). */
+    /** MnrCnosPtntItemAbstractBiz: An alarm that starts before the stored one keeps the stored alarm; zero minutes clear it (through the MyBatis subclass). */
     @Test
     void earlierAlarmKeepsTheStoredOneAndZeroClearsIt() throws Exception {
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO = 77501");

@@ -22,7 +22,7 @@ class MnrCnosPtntItemLegacyAdapterBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** callMemCfspnitM01 (through MnrCnosRcrdMstrBiz) makes the record master of the receipt when none is given; without a record kind it is refused. */
+    /** MnrCnosPtntItemLegacyAdapterBiz: callMemCfspnitM01 (through MnrCnosRcrdMstrBiz) makes the record master of the receipt when none is given; without a record kind it is refused. */
     @Test
     void makesTheMasterFirstAndNeedsARecordKind() throws Exception {
         jdbc.update("DELETE FROM MECFSDOMT WHERE PTNO IN (?, ?)", "RMP1", "RMP2");

@@ -21,7 +21,7 @@ class MnrCnosPtntMdrpAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** Through the MyBatis subclass: the receipt comes from the receipt history; a missing one is refused. */
+    /** MnrCnosPtntMdrpAbstractBiz: Through the MyBatis subclass: the receipt comes from the receipt history; a missing one is refused. */
     @Test
     void myBatisSubclassReadsTheReceiptHistory() throws Exception {
         jdbc.update("DELETE FROM MDRP_HX WHERE MDRP_NO IN (970011, 970012)");

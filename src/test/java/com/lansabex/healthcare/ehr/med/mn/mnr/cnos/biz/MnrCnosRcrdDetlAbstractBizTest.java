@@ -20,7 +20,7 @@ class MnrCnosRcrdDetlAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** Through the MyBatis subclass: a patient item with a live record may not be deleted (IB00602); deleted records do not count. */
+    /** MnrCnosRcrdDetlAbstractBiz: Through the MyBatis subclass: a patient item with a live record may not be deleted (IB00602); deleted records do not count. */
     @Test
     void liveRecordBlocksTheDelete() throws Exception {
         jdbc.update("DELETE FROM MECFSIRMT WHERE CNOS_RCRD_NO IN (44101, 44102)");

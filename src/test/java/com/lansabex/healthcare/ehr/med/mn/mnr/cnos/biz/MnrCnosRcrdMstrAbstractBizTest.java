@@ -21,7 +21,7 @@ class MnrCnosRcrdMstrAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** Through the MyBatis subclass: getMecfsdomt reads the record master; an unknown number is refused. */
+    /** MnrCnosRcrdMstrAbstractBiz: Through the MyBatis subclass: getMecfsdomt reads the record master; an unknown number is refused. */
     @Test
     void myBatisSubclassReadsTheRecordMaster() throws Exception {
         jdbc.update("DELETE FROM MECFSDOMT WHERE CNOS_RCRD_NO IN (660091, 660092)");

@@ -21,7 +21,7 @@ class MnrCnosRgcaInrfAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** Through the MyBatis subclass: the recent line record of a receipt is the one started last. */
+    /** MnrCnosRgcaInrfAbstractBiz: Through the MyBatis subclass: the recent line record of a receipt is the one started last. */
     @Test
     void recentLineRecordIsTheOneStartedLast() throws Exception {
         jdbc.update("DELETE FROM RGCA_INRF WHERE MDRP_NO IN (77301, 77302)");

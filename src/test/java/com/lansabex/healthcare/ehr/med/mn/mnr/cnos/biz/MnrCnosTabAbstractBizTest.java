@@ -21,7 +21,7 @@ class MnrCnosTabAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** Through the MyBatis subclass: the record kind is found by its synonym; an unknown synonym is refused. */
+    /** MnrCnosTabAbstractBiz: Through the MyBatis subclass: the record kind is found by its synonym; an unknown synonym is refused. */
     @Test
     void findsTheKindBySynonymAndRefusesAnUnknownOne() throws Exception {
         jdbc.update("DELETE FROM MECCRCKIT WHERE CNOS_RCKI_CD IN ('K91', 'K92')");

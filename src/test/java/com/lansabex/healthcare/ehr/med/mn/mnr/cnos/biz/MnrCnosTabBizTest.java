@@ -23,7 +23,7 @@ class MnrCnosTabBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** The system tabs are the tabs linked to a record kind, each with its kind's fields. */
+    /** MnrCnosTabBiz: The system tabs are the tabs linked to a record kind, each with its kind's fields. */
     @Test
     void systemTabsAreTheTabsWithARecordKind() throws Exception {
         jdbc.update("DELETE FROM MECFSTABT WHERE CNOS_TAB_CD IN ('T81', 'T82')");
