@@ -2,6 +2,9 @@ package com.lansabex.healthcare.ehr.med.mn.mnr.cnos.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.math.BigDecimal;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -10,6 +13,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.vo.MnrCnosInOutDVO;
 import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.vo.MnrCnosPtntInfmBVO;
+import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.vo.MnrCnosRcrdMngmDVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 class MnrCnosPtntInfmBizTest {
@@ -45,5 +49,18 @@ class MnrCnosPtntInfmBizTest {
                 .containsExactly(org.assertj.core.groups.Tuple.tuple("20261215", 8801, "150"),
                         org.assertj.core.groups.Tuple.tuple("20261215", 8802, "30"),
                         org.assertj.core.groups.Tuple.tuple("20261216", 8801, "70"));
+    }
+
+    /** The chart's body measurements are those of the record within the period; a weight in g is shown in kg (getBodyMsrnRcrdList, as getFlowSheetList calls it). */
+    @Test
+    void bodyMeasurementsOfThePeriodWithWeightInKilograms() {
+        jdbc.update("DELETE FROM ETC_RCRD WHERE CNOS_RCRD_NO = 77801");
+        jdbc.update("INSERT INTO ETC_RCRD (CNOS_RCRD_NO, BODY_MSRN_ITEM_SNO, BODY_MSRN_RCRD_SNO, BODY_MSRN_RCRD_DT, BODY_MSRN_RCRD_VL, BODY_MSRN_UNIT_CD) VALUES (77801, 1, 1, '20261210090000', '3250', 'g')");
+        jdbc.update("INSERT INTO ETC_RCRD (CNOS_RCRD_NO, BODY_MSRN_ITEM_SNO, BODY_MSRN_RCRD_SNO, BODY_MSRN_RCRD_DT, BODY_MSRN_RCRD_VL, BODY_MSRN_UNIT_CD) VALUES (77801, 2, 2, '20261211090000', '51', 'cm')");
+        jdbc.update("INSERT INTO ETC_RCRD (CNOS_RCRD_NO, BODY_MSRN_ITEM_SNO, BODY_MSRN_RCRD_SNO, BODY_MSRN_RCRD_DT, BODY_MSRN_RCRD_VL, BODY_MSRN_UNIT_CD) VALUES (77801, 1, 3, '20261201090000', '3000', 'g')");
+
+        List<MnrCnosRcrdMngmDVO> rcrds = new MnrCnosPtntInfmBiz().getBodyMsrnRcrdList(new BigDecimal(77801), "20261208", "20261215235959");
+        assertThat(rcrds).extracting(MnrCnosRcrdMngmDVO::getCnosItemRcrdVl).containsExactly("3.25", "51");
+        assertThat(rcrds).extracting(it -> it.getCnosItemSno().intValue()).containsExactly(91001, 91002);
     }
 }
