@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
@@ -17,10 +18,28 @@ class MnmAntcDayWardMngmBizTest {
     @Autowired
     private EHRApplication host;
 
+    @Autowired
+    private JdbcTemplate jdbc;
+
     @Test
     void getAntcPtntBsisInfmInqrReturnsTheRowsOfTheGivenKey() throws Exception {
         MnmAntcDayWardMngmBVO result = (MnmAntcDayWardMngmBVO) host.execute("MnmAntcDayWardMngmBiz.getAntcPtntBsisInfmInqr", "{\"ptno\": \"Y\"}").get("result");
 
         assertThat(result.getMnmAntcDayWardMngmDVOList()).extracting("ptno").containsExactly("Y");
+    }
+
+    private Object count(String method, String json) throws Exception {
+        return host.execute("MnmAntcDayWardMngmBiz." + method, json).get("result");
+    }
+
+    @Test
+    void theVisitAndStayChecksCountThePatientsRows() throws Exception {
+        jdbc.update("INSERT INTO ANTC_DAY_WARD_MNGM (PTNO, ORDR_YMD) VALUES ('Z', '20261201')");
+        jdbc.update("INSERT INTO ANTC_DAY_WARD_MNGM (PTNO, ORDR_YMD) VALUES ('Z', '20261202')");
+
+        assertThat(count("getAntcPtntVistYnInqr", "{\"ptno\": \"Z\"}")).isEqualTo(new java.math.BigDecimal(2));
+        assertThat(count("getAntcDayWardVistYn", "{\"ptno\": \"Z\", \"ordrYmd\": \"20261202\"}")).isEqualTo(java.math.BigDecimal.ONE);
+        assertThat(count("getErrmSthsYnInqr", "{\"mnmAntcDayWardMngmDVOList\": [{\"ptno\": \"Z\"}]}")).isEqualTo(new java.math.BigDecimal(2));
+        assertThat(count("getAntcPtntVistYnInqr", "{\"ptno\": \"NONE\"}")).isEqualTo(java.math.BigDecimal.ZERO);
     }
 }

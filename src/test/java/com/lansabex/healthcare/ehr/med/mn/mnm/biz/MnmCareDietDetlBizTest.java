@@ -32,4 +32,18 @@ class MnmCareDietDetlBizTest {
 
         assertThat(result.getMnmCareDietDetlDVOList()).extracting("careRtreEtcCtn").containsExactly("soup");
     }
+
+    @Test
+    void anAddOnDietCanBeIssuedOnlyWhereThePatientHasADiet() throws Exception {
+        jdbc.update("DELETE FROM CARE_DIET_DETL");
+        jdbc.update("INSERT INTO CARE_DIET_DETL (RTPR_ID, CARE_RTRE_CD) VALUES ('U1', '1')");
+
+        MnmCareDietDetlBVO found = (MnmCareDietDetlBVO) host.execute("MnmCareDietDetlBiz.getAdtnStrcPblcPsblYn",
+                "{\"mnmCareDietDetlDVO\": {\"rtprId\": \"U1\"}}").get("result");
+        MnmCareDietDetlBVO none = (MnmCareDietDetlBVO) host.execute("MnmCareDietDetlBiz.getAdtnStrcPblcPsblYn",
+                "{\"mnmCareDietDetlDVO\": {\"rtprId\": \"U2\"}}").get("result");
+
+        assertThat(found.getMnmCareDietDetlDVO().getCareDietPblcPsblYn()).isEqualTo("Y");
+        assertThat(none.getMnmCareDietDetlDVO().getCareDietPblcPsblYn()).isEqualTo("X");
+    }
 }

@@ -42,4 +42,15 @@ class MnmCutnMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT BODY_CASB_CTN FROM CUTN_MNGM WHERE PTNO = 'P0000001'", String.class)).containsExactly("bed rail");
     }
+
+    @Test
+    void aFoodAllergyIsAddedOnceAndThenRewritten() throws Exception {
+        jdbc.update("DELETE FROM CUTN_MNGM WHERE PTNO = 'AF000001'");
+        String json = "{\"mnmCutnMngmInsertList\": [{\"ptno\": \"AF000001\", \"adrpSno\": 1, \"alrgCmntCtn\": \"%s\"}]}";
+
+        host.execute("MnmCutnMngmBiz.exePtntAlrgFodList", String.format(json, "egg"));
+        host.execute("MnmCutnMngmBiz.exePtntAlrgFodList", String.format(json, "milk"));
+
+        assertThat(jdbc.queryForList("SELECT ALRG_CMNT_CTN FROM CUTN_MNGM WHERE PTNO = 'AF000001'", String.class)).containsExactly("milk");
+    }
 }
