@@ -1,14 +1,17 @@
 package com.lansabex.healthcare.ehr.med.md.mdp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdLbkdMngmBVO;
 
@@ -18,6 +21,9 @@ class MdpCnosRcrdLbkdMngmBizTest {
 
     @Autowired
     private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     /** Calls the job as the start does; the JSON is written with single quotes. */
     private Object call(String method, String json) throws Exception {
@@ -29,5 +35,12 @@ class MdpCnosRcrdLbkdMngmBizTest {
     void listsTheLinkedItemsOfTheRecord() throws Exception {
         MdpCnosRcrdLbkdMngmBVO result = (MdpCnosRcrdLbkdMngmBVO) call("listMedCfsirmtL13", "{'cnosRcrdNo': 9002}");
         assertThat(result.getMdpCnosRcrdLbkdMngmDVOList()).extracting("rmrkCtn").containsExactly("fall");
+    }
+
+    @Test
+    void anInjectionRoundOfZeroIsRefusedBeforeAnyActingIsWritten() {
+        jdbc.update("INSERT INTO CNOS_RCRD_LBKD_MNGM (CNOS_RCRD_NO, CNOS_ITEM_SNO, WARD_DRUG_IJAC_RNO) VALUES (9003, 1, 0)");
+        assertThatThrownBy(() -> call("callMemCfsirmtM01", "{'evntTypCd': 'W', 'cnosRcrdNo': 9003, 'wardDrugIjacRno': 0}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB02088"));
     }
 }

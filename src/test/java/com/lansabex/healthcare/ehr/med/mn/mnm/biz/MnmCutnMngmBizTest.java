@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.med.mn.mnm.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.List;
 
@@ -9,6 +10,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
 
@@ -52,5 +54,19 @@ class MnmCutnMngmBizTest {
         host.execute("MnmCutnMngmBiz.exePtntAlrgFodList", String.format(json, "milk"));
 
         assertThat(jdbc.queryForList("SELECT ALRG_CMNT_CTN FROM CUTN_MNGM WHERE PTNO = 'AF000001'", String.class)).containsExactly("milk");
+    }
+
+    @Test
+    void deletingAnOutsideTransfusionReactionThatIsNoLongerThereIsRefused() throws Exception {
+        jdbc.update("DELETE FROM CUTN_MNGM WHERE PTNO = 'TR000001'");
+        jdbc.update("INSERT INTO CUTN_MNGM (PTNO, ADRP_SNO) VALUES ('TR000001', 1)");
+        jdbc.update("INSERT INTO CUTN_MNGM (PTNO, ADRP_SNO) VALUES ('TR000001', 2)");
+        String json = "{\"mnmCutnMngmDeleteList\": [{\"ptno\": \"TR000001\", \"adrpSno\": 1}]}";
+
+        host.execute("MnmCutnMngmBiz.delOthsTrnfSdefList", json);
+        assertThat(jdbc.queryForList("SELECT ADRP_SNO FROM CUTN_MNGM WHERE PTNO = 'TR000001'", Integer.class)).containsExactly(2);
+
+        assertThatThrownBy(() -> host.execute("MnmCutnMngmBiz.delOthsTrnfSdefList", json))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("WB04001"));
     }
 }

@@ -87,6 +87,8 @@ class HzuAprlPrsgBizTest {
         String base = "{\"aprlPrsgSystDvsnCd\": \"GWR\", \"bsplCd\": \"B01\", \"aprlSno\": 7001, \"aprlTypeCd\": \"ST\", "
                 + "\"misId\": \"%s\", \"aprlRpspCnclDt\": \"%s\", \"aprlSttsCd\": \"%s\"}";
         String misId = "M0000000000000000000000000000001";
+        assertThatThrownBy(() -> host.execute("HzuAprlPrsgBiz.exeAprlRpspCnclPrsg", String.format(base.replace("7001", "0"), misId, "20261201090000", "4")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("IB00594"));
         assertThatThrownBy(() -> host.execute("HzuAprlPrsgBiz.exeAprlRpspCnclPrsg", String.format(base, "M1", "20261201090000", "4")))
                 .satisfies(e -> assertThat(code(e)).isEqualTo("IB00516"));
         assertThatThrownBy(() -> host.execute("HzuAprlPrsgBiz.exeAprlRpspCnclPrsg", String.format(base, misId, "202612010900", "4")))
