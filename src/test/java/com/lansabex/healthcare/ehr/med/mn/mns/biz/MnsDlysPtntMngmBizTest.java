@@ -47,4 +47,20 @@ class MnsDlysPtntMngmBizTest {
         assertThat(error.getMessageArgs()).containsExactly("투석환자 정보 삭제 오류.");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DLYS_PTNT_MNGM", Integer.class)).isEqualTo(1);
     }
+
+    private java.math.BigDecimal count(String method, String ptno) throws Exception {
+        MnsDlysPtntMngmBVO result = (MnsDlysPtntMngmBVO) host.execute("MnsDlysPtntMngmBiz." + method, "{\"ptno\": \"" + ptno + "\"}").get("result");
+        return result.getMnsDlysPtntMngmDVO().getEtcCot();
+    }
+
+    @Test
+    void theRegistrationAndStayChecksCountThePatientsDialysisRows() throws Exception {
+        jdbc.update("DELETE FROM DLYS_PTNT_MNGM");
+        jdbc.update("INSERT INTO DLYS_PTNT_MNGM (PTNO, ORDR_YMD) VALUES ('DL000001', '20261201')");
+        jdbc.update("INSERT INTO DLYS_PTNT_MNGM (PTNO, ORDR_YMD) VALUES ('DL000001', '20261202')");
+
+        assertThat(count("getDlysPtntInfmRgstYnInqr", "DL000001")).isEqualByComparingTo("2");
+        assertThat(count("getDlysPtntSthsYnInqr", "DL000001")).isEqualByComparingTo("2");
+        assertThat(count("getDlysPtntInfmRgstYnInqr", "DL000002")).isEqualByComparingTo("0");
+    }
 }
