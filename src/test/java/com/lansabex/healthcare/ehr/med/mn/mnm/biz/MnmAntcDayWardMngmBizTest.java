@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.med.mn.mnm.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -8,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmAntcDayWardMngmBVO;
 
@@ -41,5 +43,17 @@ class MnmAntcDayWardMngmBizTest {
         assertThat(count("getAntcDayWardVistYn", "{\"ptno\": \"Z\", \"ordrYmd\": \"20261202\"}")).isEqualTo(java.math.BigDecimal.ONE);
         assertThat(count("getErrmSthsYnInqr", "{\"mnmAntcDayWardMngmDVOList\": [{\"ptno\": \"Z\"}]}")).isEqualTo(new java.math.BigDecimal(2));
         assertThat(count("getAntcPtntVistYnInqr", "{\"ptno\": \"NONE\"}")).isEqualTo(java.math.BigDecimal.ZERO);
+    }
+
+    @Test
+    void aProvisionalReceiptOrAStayForAPatientWithNoDayWardRowIsRefused() throws Exception {
+        jdbc.update("INSERT INTO ANTC_DAY_WARD_MNGM (PTNO, MCDP_CD) VALUES ('Z', 'OLD')");
+        host.execute("MnmAntcDayWardMngmBiz.setAntcPvrcPrsg", "{\"ptno\": \"Z\", \"mcdpCd\": \"NEW\"}");
+        assertThat(jdbc.queryForObject("SELECT MCDP_CD FROM ANTC_DAY_WARD_MNGM WHERE PTNO = 'Z'", String.class)).isEqualTo("NEW");
+
+        for (String method : new String[] {"setAntcPvrcPrsg", "setAntcOrdrBsisPvrcPrsg", "setAntcDayWardEnrmChotUpdt"}) {
+            assertThatThrownBy(() -> host.execute("MnmAntcDayWardMngmBiz." + method, "{\"ptno\": \"NONE\", \"mcdpCd\": \"NEW\"}"))
+                    .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
+        }
     }
 }
