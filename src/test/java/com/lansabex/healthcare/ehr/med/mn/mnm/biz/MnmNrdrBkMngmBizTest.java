@@ -56,4 +56,12 @@ class MnmNrdrBkMngmBizTest {
         assertThat(stored.getMnmNrdrBkMngmDVO().getAfiRturYn()).isEqualTo("Y");
         assertThat(none.getMnmNrdrBkMngmDVO().getAfiRturYn()).isEqualTo("N");
     }
+
+    @Test
+    void aHandoverOfARowThatIsNoLongerThereIsRefused() {
+        for (String dvsnCd : new String[] {"05", "09"}) {
+            assertThatThrownBy(() -> host.execute("MnmNrdrBkMngmBiz.setNrdrBkRiptTkvrPrsg", LAST_HANDOVER.replace("\"05\"", "\"" + dvsnCd + "\"")))
+                    .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
+        }
+    }
 }
