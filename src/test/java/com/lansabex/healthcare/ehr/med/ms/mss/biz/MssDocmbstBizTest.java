@@ -41,7 +41,11 @@ class MssDocmbstBizTest {
 
     @Test
     void theOperationRecordIsNumberedOnceAndEachSaveKeepsTheOldVersionAsBackup() throws Exception {
-        String next = jdbc.queryForObject("SELECT CAST(NVL(MAX(CAST(RCRD_NO AS BIGINT)), 0) + 1 AS VARCHAR2(50)) FROM XMLDATA", String.class);
+        // the next number follows the highest numeric record number; other numbers are passed over
+        jdbc.update("DELETE FROM XMLDATA");
+        jdbc.update("INSERT INTO XMLDATA (RCRD_NO, PTNO) VALUES ('41', '00000090')");
+        jdbc.update("INSERT INTO XMLDATA (RCRD_NO, PTNO) VALUES ('R9', '00000090')");
+        String next = "42";
 
         MssXmldataDVO first = save();
         assertThat(first.getRcrdNo()).isEqualTo(next);
