@@ -12,8 +12,11 @@ public final class VoUtil {
     private VoUtil() {
     }
 
-    /** Copies the same-named readable properties of source into target. */
+    /** Copies the same-named readable properties of source into target; a missing source copies nothing. */
     public static void copy(Object source, Object target) {
+        if (source == null) {
+            return;
+        }
         BeanUtils.copyProperties(source, target);
     }
 }

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -159,12 +160,12 @@ public class EHRApplication {
         Class<?> type = findClass(target.substring(0, dot));
         String methodName = target.substring(dot + 1);
         // Of the methods of that name, one with a parameter is taken over one without; of two with
-        // one parameter, the one whose parameter the JSON can be: an object, or a plain value.
-        boolean object = json != null && json.trim().startsWith("{");
+        // one parameter, the one whose parameter the JSON can be: an object, a list, or a plain value.
+        char shape = json == null ? '{' : json.trim().isEmpty() ? ' ' : json.trim().charAt(0);
         Method method = null;
         for (Method candidate : type.getMethods()) {
             if (candidate.getName().equals(methodName) && candidate.getParameterCount() <= 1
-                    && (method == null || rank(candidate, object) > rank(method, object))) {
+                    && (method == null || rank(candidate, shape) > rank(method, shape))) {
                 method = candidate;
             }
         }
@@ -174,12 +175,14 @@ public class EHRApplication {
         return invoke(instance(type), method, json);
     }
 
-    private static int rank(Method method, boolean object) {
+    private static int rank(Method method, char shape) {
         if (method.getParameterCount() == 0) {
             return 0;
         }
-        boolean plain = BeanUtils.isSimpleValueType(method.getParameterTypes()[0]);
-        return plain == object ? 1 : 2;
+        Class<?> type = method.getParameterTypes()[0];
+        char wanted = type.isArray() || Collection.class.isAssignableFrom(type) ? '['
+                : BeanUtils.isSimpleValueType(type) ? ' ' : '{';
+        return wanted == shape || (wanted == ' ' && shape != '{' && shape != '[') ? 2 : 1;
     }
 
     private Object invoke(Object target, Method method, String json) throws Exception {
