@@ -1,12 +1,14 @@
 package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
 
 class SdpCmmdMngmBizTest extends SdpJobTest {
@@ -18,5 +20,29 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
                 "INSERT INTO SDP_TPN_ORDR (PTNO) VALUES ('P0000002')");
         List<Map<String, Object>> rows = callList("SdpCmmdMngmBiz.getTpnCmmdBrkdInqr", "{'sdpTpnOrdrDVO': {'ptno': 'P0000001'}}", "sdpTpnOrdrDVOList");
         assertThat(rows).extracting(row -> row.get("ptno")).containsExactly("P0000001");
+    }
+
+    @Test
+    void anOutpatientLabelIsMarkedOnlyForAKnownNumberInAChangeableState() throws Exception {
+        sql("DELETE FROM SDP_CMMD_BSIS",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_CMBN_CTN, PTNT_NM) VALUES ('P0000001', '20260201', 1, 'O', 11, '2', 'A1', 'Kim')",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_CMBN_CTN, PTNT_NM) VALUES ('P0000001', '20260201', 2, 'O', 11, '2', 'A1', 'Kim')",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_CMBN_CTN, PTNT_NM) VALUES ('P0000002', '20260201', 1, 'O', 12, '2', 'C1', 'Lee')",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_CMBN_CTN, PTNT_NM) VALUES ('P0000003', '20260201', 1, 'O', 13, '7', 'A1', 'Park')");
+        String change = "{'sdpCmmdBsisDVO': {'ordrYmd': '20260201', 'mdtnNo': %d, 'drugPrssCd1': 'L', 'dvsnCd': '%s'}}";
+
+        // the patient is found from the medication number alone
+        Map<String, Object> done = callMap("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc", String.format(change, 11, ""));
+        assertThat(done).containsEntry("ptno", "P0000001").containsEntry("ptntNm", "Kim");
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(CMMD_LABL_PRIN_YN, '-') FROM SDP_CMMD_BSIS ORDER BY MDTN_NO, ORDR_SNO", String.class))
+                .containsExactly("11:Y", "11:Y", "12:-", "13:-");
+
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc", String.format(change, 99, "")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00004");
+        // a referred injection prescription and a finished one are not changed
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc", String.format(change, 12, "1")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB88888");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc", String.format(change, 13, "I")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB88882");
     }
 }
