@@ -1,0 +1,60 @@
+package com.lansabex.healthcare.ehr.adm.ap.apb.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class ApbPtntSaveBizTest extends ApJobTest {
+
+    private void clear() {
+        sql("DELETE FROM INTG_PTIF", "DELETE FROM ADRS", "DELETE FROM CNPN", "DELETE FROM PTNT_ADDD", "DELETE FROM PTNT_AGNY");
+    }
+
+    @Test
+    void registersANewPatientWithNextNumberBaseAddressContactsAndAgency() throws Exception {
+        clear();
+        sql("INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000041', 'OTHER')");
+        Map<String, Object> response = host.execute("ApbPtntSaveBiz.doPtntSave", "{\"ptntNm\": \"HONG\", \"frrn\": \"850312\", \"brrn\": \"1234567\","
+                + " \"zpcd\": \"00000\", \"zpadNm\": \"CHECK\", \"cnpnList\": [{\"wodvCd\": \"I\", \"cnpnSno\": 1, \"cnpnDvsnCd\": \"BP\", \"ptntTlno\": \"0101234\"}],"
+                + " \"agnyCd\": \"AG1\", \"apstYmd\": \"20261201\", \"apfnYmd\": \"20271130\"}");
+        assertThat(response.get("result")).hasFieldOrPropertyWithValue("ptno", "00000042");
+        assertThat(response.get("returnMessage").toString()).contains("IB00002");
+        assertThat(row("SELECT PTNT_NM, FRRN FROM INTG_PTIF WHERE PTNO = '00000042'")).containsEntry("PTNT_NM", "HONG").containsEntry("FRRN", "850312");
+        assertThat(row("SELECT ADRS_SNO, ADRS_USGE_CD, ZPCD, ADRS_CNFR_NEED_YN, OLNW_ADRS_DVSN_CD FROM ADRS WHERE PTNO = '00000042'"))
+                .containsEntry("ADRS_USGE_CD", "A").containsEntry("ZPCD", "00000").containsEntry("ADRS_CNFR_NEED_YN", "Y").containsEntry("OLNW_ADRS_DVSN_CD", "N");
+        assertThat(rows("SELECT CNPN_DVSN_CD, PTNT_TLNO FROM CNPN WHERE PTNO = '00000042'"))
+                .extracting(r -> r.get("CNPN_DVSN_CD") + ":" + r.get("PTNT_TLNO")).containsExactly("BP:0101234");
+        assertThat(row("SELECT AGNY_CD FROM PTNT_AGNY WHERE PTNO = '00000042'")).containsEntry("AGNY_CD", "AG1");
+    }
+
+    @Test
+    void updatesAnExistingPatientsNameBaseAddressAndPhoneTypes() throws Exception {
+        clear();
+        sql("INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000007', 'OLD')",
+                "INSERT INTO ADRS (PTNO, ADRS_USGE_CD, ADRS_SNO, ZPCD, ZPAD_NM) VALUES ('00000007', 'A', 1, '11111', 'OLD ST')",
+                "INSERT INTO CNPN (PTNO, CNPN_SNO, CNPN_DVSN_CD, PTNT_TLNO) VALUES ('00000007', 1, 'BH', '021111')",
+                "INSERT INTO CNPN (PTNO, CNPN_SNO, CNPN_DVSN_CD, PTNT_TLNO) VALUES ('00000007', 2, 'BP', '0102222')");
+        Map<String, Object> response = host.execute("ApbPtntSaveBiz.doPtntSave", "{\"ptno\": \"00000007\", \"ptntNm\": \"NEW\","
+                + " \"zpcd\": \"999991\", \"zpadNm\": \"NEW ST\", \"housTlno\": \"029999\", \"onslClno\": \"0108888\", \"smsrTrgtDvsnCd\": \"Y\"}");
+        assertThat(response.get("result")).hasFieldOrPropertyWithValue("ptno", "00000007");
+        assertThat(response.get("returnMessage").toString()).contains("IB00006");
+        assertThat(row("SELECT PTNT_NM FROM INTG_PTIF WHERE PTNO = '00000007'")).containsEntry("PTNT_NM", "NEW");
+        assertThat(row("SELECT ZPAD_NM, OLNW_ADRS_DVSN_CD, ADRS_CNFR_NEED_YN FROM ADRS WHERE PTNO = '00000007'"))
+                .containsEntry("ZPAD_NM", "NEW ST").containsEntry("OLNW_ADRS_DVSN_CD", "Y").containsEntry("ADRS_CNFR_NEED_YN", "N");
+        assertThat(rows("SELECT CNPN_DVSN_CD, PTNT_TLNO, SMSR_TRGT_DVSN_CD FROM CNPN WHERE PTNO = '00000007' ORDER BY CNPN_SNO"))
+                .extracting(r -> r.get("CNPN_DVSN_CD") + ":" + r.get("PTNT_TLNO") + ":" + r.get("SMSR_TRGT_DVSN_CD")).containsExactly("BH:029999:null", "BP:0108888:Y");
+        assertThat(count("SELECT COUNT(*) FROM PTNT_AGNY")).isZero();
+    }
+
+    @Test
+    void provisionalRegistrationTakesGenderAndCenturyFromTheResidentNumber() throws Exception {
+        clear();
+        Map<String, Object> response = host.execute("ApbPtntSaveBiz.doPtntPrvlRgst", "{\"ptntNm\": \"BABY\", \"frrn\": \"240101\", \"brrn\": \"4000000\", \"ptdvCd\": \"T\"}");
+        assertThat(response.get("result")).hasFieldOrPropertyWithValue("ptno", "00000001");
+        assertThat(row("SELECT GEND_CD, BTDT, PRSG_FLAG_NM FROM INTG_PTIF WHERE PTNO = '00000001'"))
+                .containsEntry("GEND_CD", "F").containsEntry("BTDT", "20240101").containsEntry("PRSG_FLAG_NM", "T");
+        assertThat(row("SELECT ZPCD, ZPAD_NM FROM ADRS WHERE PTNO = '00000001'")).containsEntry("ZPCD", "00000");
+    }
+}
