@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 
-/** Reached through ApdCrttIsncDetlBiz.getScrnUnitItmList, which lists a new form's items with it (dvsnCd N). */
+/** ApdCrttDetlComnBiz is reached through ApdCrttIsncDetlBiz.getScrnUnitItmList, which lists a new form's items with it (dvsnCd N). */
 class ApdCrttDetlComnBizTest extends ApJobTest {
 
     @SuppressWarnings("unchecked")
