@@ -18,4 +18,10 @@ class ApbCeckSbjcBizTest extends ApJobTest {
         assertThat(rows("SELECT PTNT_CECK_SBJC_SNO FROM CECK_SBJC")).extracting(r -> r.get("PTNT_CECK_SBJC_SNO").toString()).containsExactly("1");
         assertThatThrownBy(() -> call("ApbCeckSbjcBiz.delAdmsColorList", "{\"ptno\": \"P0000001\", \"ptntCeckSbjcSno\": 2}")).hasMessageContaining("EB00002");
     }
+
+    @Test
+    void refusesTheCautionsOfAnUnknownPatient() throws Exception {
+        sql("DELETE FROM INTG_PTIF WHERE PTNO = 'P0009999'");
+        assertThatThrownBy(() -> call("ApbCeckSbjcBiz.getPtntCeckSbjc", "{\"ptno\": \"P0009999\"}")).hasMessageContaining("EC98005");
+    }
 }

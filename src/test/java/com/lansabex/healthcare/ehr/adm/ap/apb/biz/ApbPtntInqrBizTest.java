@@ -21,4 +21,10 @@ class ApbPtntInqrBizTest extends ApJobTest {
                 .extracting(r -> r.get("ptno")).containsExactly("P0000001");
         assertThat(host.execute("ApbPtntInqrBiz.getPtntListByTlnoEqual", "\"0000000\"").get("returnMessage").toString()).contains("EB00007");
     }
+
+    @Test
+    void refusesANameWithOtherThanLettersSpacesAndDots() throws Exception {
+        assertThatThrownBy(() -> call("ApbPtntInqrBiz.getPtntListByPtntNmRsrn", "{\"ptntNm\": \"KIM1\"}")).hasMessageContaining("WB11111");
+        assertThatThrownBy(() -> call("ApbPtntInqrBiz.getPtntListByPtntNmRsrn", "{\"ptntNm\": \"KIM\", \"ptntEnsnNm\": \"K_M\"}")).hasMessageContaining("WB11111");
+    }
 }

@@ -17,4 +17,11 @@ class ApdCrttBizTest extends ApJobTest {
             "INSERT INTO CRTT (CRTT_ID, CRTT_VRSN_ID, CRTT_NM, HGRN_CRTT_ID) VALUES ('C201', '1', 'other', 'C200')");
         assertThat((List<Map<String, Object>>) callMap("ApdCrttBiz.getLowsCrtt", "\"C100\"").get("crttList")).extracting(r -> r.get("crttNm")).containsExactly("child");
     }
+
+    @Test
+    void refusesToRegisterAFormVersionThatExists() throws Exception {
+        sql("DELETE FROM CRTT", "INSERT INTO CRTT (CRTT_ID, CRTT_VRSN_ID, CRTT_NM) VALUES ('C300', '1', 'old')");
+        assertThatThrownBy(() -> call("ApdCrttBiz.insCrtt", "{\"crttId\": \"C300\", \"crttVrsnId\": \"1\", \"crttNm\": \"again\"}")).hasMessageContaining("EB02149");
+        assertThat(rows("SELECT CRTT_NM FROM CRTT")).extracting(r -> r.get("CRTT_NM")).containsExactly("old");
+    }
 }
