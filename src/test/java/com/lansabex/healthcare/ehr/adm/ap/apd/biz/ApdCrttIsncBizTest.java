@@ -16,4 +16,19 @@ class ApdCrttIsncBizTest extends ApJobTest {
         sql("DELETE FROM CRTT_ISNC", "INSERT INTO CRTT_ISNC (PTNO, CRTT_ISNC_SNO) VALUES ('P0000001', 17)", "INSERT INTO CRTT_ISNC (PTNO, CRTT_ISNC_SNO) VALUES ('P0000002', 9)");
         assertThat(callMap("ApdCrttIsncBiz.getNextSno", null).get("crttIsncSno").toString()).isEqualTo("18");
     }
+
+    @Test
+    void registersAnIssueWithTheWritingDepartmentsNameByLanguageAndRefusesOneWithoutDepartment() throws Exception {
+        sql("DELETE FROM CRTT_ISNC", "DELETE FROM CRTT WHERE CRTT_ID = 'C400'", "DELETE FROM INTG_PTIF WHERE PTNO = 'P0000001'", "DELETE FROM HZDEPTMMT WHERE DPRT_CD = 'MX2'",
+                "INSERT INTO INTG_PTIF (PTNO, PTNT_NM, FRRN) VALUES ('P0000001', 'HONG', '850312')",
+                "INSERT INTO CRTT (CRTT_ID, CRTT_VRSN_ID, CRTT_NM, CRTT_LNGG_CD, ORCP_MDFE_CD) VALUES ('C400', '1', 'DIAGNOSIS', 'KOKR', 'PDZ09')",
+                "INSERT INTO HZDEPTMMT (DPRT_CD, ABRV_DPRT_CD, KORN_DPRT_NM, ENSN_DPRT_NM, MDCR_TISS_DVSN_CD, APST_YMD, APFN_YMD) VALUES ('MX2', 'MY', 'NAEGWA', 'MEDICINE', 'M01', '19000101', '29991231')");
+        call("ApdCrttIsncBiz.insCrttIsncList", "{\"list\": [{\"crttIsncSno\": 5, \"ptno\": \"P0000001\", \"crttId\": \"C400\", \"crttVrsnId\": \"1\", \"crttWrtgAbrvMcdpCd\": \"MY\"}]}");
+        assertThat(row("SELECT PTNT_NM, PTNT_FRRN, CRTT_WRTG_MCDP_CD, CRTT_WRTG_MCDP_NM, ORCP_MDFE_CD FROM CRTT_ISNC WHERE CRTT_ISNC_SNO = 5"))
+                .containsEntry("PTNT_NM", "HONG").containsEntry("PTNT_FRRN", "850312").containsEntry("CRTT_WRTG_MCDP_CD", "MX2")
+                .containsEntry("CRTT_WRTG_MCDP_NM", "NAEGWA").containsEntry("ORCP_MDFE_CD", "PDZ09");
+        assertThatThrownBy(() -> call("ApdCrttIsncBiz.insCrttIsncList", "{\"list\": [{\"crttIsncSno\": 6, \"ptno\": \"P0000001\", \"crttId\": \"C400\", \"crttVrsnId\": \"1\"}]}"))
+                .hasMessageContaining("EC08811");
+        assertThat(count("SELECT COUNT(*) FROM CRTT_ISNC")).isEqualTo(1);
+    }
 }
