@@ -21,4 +21,12 @@ class ApbPtntMngmBizTest extends ApJobTest {
                 .hasMessageContaining("P0000077");
         assertThat(callMap("ApbPtntMngmBiz.getPtntAgdvCd", "\"P0000001\"")).containsEntry("agdvCd", "A");
     }
+
+    @Test
+    void setsTheDeathDateOfThePatientAndRefusesAnUnknownOne() throws Exception {
+        sql("DELETE FROM INTG_PTIF WHERE PTNO IN ('P0000001', 'P0009999')", "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('P0000001', 'KIM')");
+        call("ApbPtntMngmBiz.setDethYmd", "{\"ptno\": \"P0000001\", \"dethYmd\": \"20261201\"}");
+        assertThat(row("SELECT DETH_YMD FROM INTG_PTIF WHERE PTNO = 'P0000001'")).containsEntry("DETH_YMD", "20261201");
+        assertThatThrownBy(() -> call("ApbPtntMngmBiz.setDethYmd", "{\"ptno\": \"P0009999\", \"dethYmd\": \"20261201\"}")).hasMessageContaining("EB00002");
+    }
 }
