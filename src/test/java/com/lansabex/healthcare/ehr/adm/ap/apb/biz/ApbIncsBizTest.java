@@ -18,4 +18,12 @@ class ApbIncsBizTest extends ApJobTest {
         List<Map<String, Object>> list = (List<Map<String, Object>>) callMap("ApbIncsBiz.getPtntIncsList", "\"P0000001\"").get("incsList");
         assertThat(list).extracting(r -> r.get("incsCnplDvsnCd")).containsExactly("1");
     }
+
+    @Test
+    void deletesThePatientsQualificationAndRefusesWhenThereIsNone() throws Exception {
+        sql("DELETE FROM INCS", "INSERT INTO INCS (PTNO, INCS_CNPL_DVSN_CD) VALUES ('P0000001', '1')", "INSERT INTO INCS (PTNO, INCS_CNPL_DVSN_CD) VALUES ('P0000002', '2')");
+        call("ApbIncsBiz.delIncsQlfc", "{\"apbIncsDVO\": {\"ptno\": \"P0000001\"}}");
+        assertThat(rows("SELECT PTNO FROM INCS")).extracting(r -> r.get("PTNO")).containsExactly("P0000002");
+        assertThatThrownBy(() -> call("ApbIncsBiz.delIncsQlfc", "{\"apbIncsDVO\": {\"ptno\": \"P0000001\"}}")).hasMessageContaining("EB00002");
+    }
 }

@@ -16,4 +16,15 @@ class ApbQldvBizTest extends ApJobTest {
         assertThat(callMap("ApbQldvBiz.getAscsRgSrYn", "\"P0000001\"")).containsEntry("ascsRgsrYn", "Y");
         assertThat(callMap("ApbQldvBiz.getAscsRgSrYn", "\"P0000002\"")).containsEntry("ascsRgsrYn", "N");
     }
+
+    @Test
+    void changesTheEndDateOfTheQualificationRowAndRefusesAnUnknownRow() throws Exception {
+        sql("DELETE FROM APB_QLDV_D", "INSERT INTO APB_QLDV_D (PTNO, PTQL_SNO, FNSH_YMD) VALUES ('P0000001', 3, '29991231')",
+                "INSERT INTO APB_QLDV_D (PTNO, PTQL_SNO, FNSH_YMD) VALUES ('P0000001', 4, '29991231')");
+        call("ApbQldvBiz.setTbrcPtntFnshYmd", "{\"apbQldvDVO\": {\"ptno\": \"P0000001\", \"ptqlSno\": 3, \"fnshYmd\": \"20261231\"}}");
+        assertThat(rows("SELECT PTQL_SNO, FNSH_YMD FROM APB_QLDV_D ORDER BY PTQL_SNO")).extracting(r -> r.get("PTQL_SNO") + ":" + r.get("FNSH_YMD"))
+                .containsExactly("3:20261231", "4:29991231");
+        assertThatThrownBy(() -> call("ApbQldvBiz.setTbrcPtntFnshYmd", "{\"apbQldvDVO\": {\"ptno\": \"P0000001\", \"ptqlSno\": 9, \"fnshYmd\": \"20261231\"}}"))
+                .hasMessageContaining("EB00002");
+    }
 }
