@@ -34,6 +34,7 @@ class ApbPtntSaveBizTest extends ApJobTest {
         clear();
         sql("INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000007', 'OLD')",
                 "INSERT INTO ADRS (PTNO, ADRS_USGE_CD, ADRS_SNO, ZPCD, ZPAD_NM) VALUES ('00000007', 'A', 1, '11111', 'OLD ST')",
+                "INSERT INTO ADRS (PTNO, ADRS_USGE_CD, ADRS_SNO, ZPCD, ZPAD_NM) VALUES ('00000007', 'B', 1, '33333', 'WORK ST')",
                 "INSERT INTO CNPN (PTNO, CNPN_SNO, CNPN_DVSN_CD, PTNT_TLNO) VALUES ('00000007', 1, 'BH', '021111')",
                 "INSERT INTO CNPN (PTNO, CNPN_SNO, CNPN_DVSN_CD, PTNT_TLNO) VALUES ('00000007', 2, 'BP', '0102222')");
         Map<String, Object> response = host.execute("ApbPtntSaveBiz.doPtntSave", "{\"ptno\": \"00000007\", \"ptntNm\": \"NEW\","
@@ -41,7 +42,8 @@ class ApbPtntSaveBizTest extends ApJobTest {
         assertThat(response.get("result")).hasFieldOrPropertyWithValue("ptno", "00000007");
         assertThat(response.get("returnMessage").toString()).contains("IB00006");
         assertThat(row("SELECT PTNT_NM FROM INTG_PTIF WHERE PTNO = '00000007'")).containsEntry("PTNT_NM", "NEW");
-        assertThat(row("SELECT ZPAD_NM, OLNW_ADRS_DVSN_CD, ADRS_CNFR_NEED_YN FROM ADRS WHERE PTNO = '00000007'"))
+        assertThat(row("SELECT ZPAD_NM FROM ADRS WHERE PTNO = '00000007' AND ADRS_USGE_CD = 'B'")).containsEntry("ZPAD_NM", "WORK ST");
+        assertThat(row("SELECT ZPAD_NM, OLNW_ADRS_DVSN_CD, ADRS_CNFR_NEED_YN FROM ADRS WHERE PTNO = '00000007' AND ADRS_USGE_CD = 'A'"))
                 .containsEntry("ZPAD_NM", "NEW ST").containsEntry("OLNW_ADRS_DVSN_CD", "Y").containsEntry("ADRS_CNFR_NEED_YN", "N");
         assertThat(rows("SELECT CNPN_DVSN_CD, PTNT_TLNO, SMSR_TRGT_DVSN_CD FROM CNPN WHERE PTNO = '00000007' ORDER BY CNPN_SNO"))
                 .extracting(r -> r.get("CNPN_DVSN_CD") + ":" + r.get("PTNT_TLNO") + ":" + r.get("SMSR_TRGT_DVSN_CD")).containsExactly("BH:029999:null", "BP:0108888:Y");
