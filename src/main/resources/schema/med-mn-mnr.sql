@@ -5975,3 +5975,14 @@ CREATE TABLE IF NOT EXISTS MNZCERTTT (
 -- Stored procedures of med/mn/mnr as H2 functions.
 CREATE ALIAS IF NOT EXISTS MNR_PRPD_NWBR_WARD_PTRM_RFLC FOR "com.lansabex.healthcare.ehr.med.mn.mnr.dao.MnrProcedures.prpdNwbrWardPtrmRflc";
 CREATE ALIAS IF NOT EXISTS FN_AP_AGE_S FOR "com.lansabex.healthcare.ehr.med.mn.mnr.dao.MnrProcedures.apAgeS";
+
+-- mnr
+CREATE TABLE IF NOT EXISTS ERRM_LCTN_HX (
+    PTNO VARCHAR2(8),
+    COHS_DT VARCHAR2(23),
+    MDRP_NO NUMBER(16),
+    ERRM_LCTN_CD VARCHAR2(1),
+    ASNU_TIUS_PTNT_SUB_LCTN_CD VARCHAR2(10),
+    BBED_TEAM_SNO NUMBER(10),
+    RGSR_ID VARCHAR2(10)
+);

@@ -424,7 +424,7 @@ public class MnrErCareIntlVltnBiz {
     public void exeErCareIntlVltn(MnrErCareIntlVltnSVO svo) {
       MnrErCareIntlVltnDVO dvo = new MnrErCareIntlVltnDVO();
 
-      VoUtil.copy(svo, dvo);
+      VoUtil.copy(svo.getMnrErCareIntlVltnDVO(), dvo);
         
       /* 1. 저장 */
       int updateCnt = mnrErCareIntlVltnDAO.updateErCareIntlVltn(dvo);
