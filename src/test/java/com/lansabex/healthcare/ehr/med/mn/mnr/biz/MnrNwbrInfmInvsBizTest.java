@@ -1,12 +1,14 @@
 package com.lansabex.healthcare.ehr.med.mn.mnr.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.mn.mnr.MnrJobs;
 @SpringBootTest(classes = EHRApplication.class)
@@ -40,5 +42,40 @@ class MnrNwbrInfmInvsBizTest {
         assertThat(jdbc.queryForList("SELECT EDCT_NEED_YN FROM EDCT_DMND_SCR_MNGM WHERE MDRP_NO = 11", String.class)).containsExactly("N");
         assertThat(MnrJobs.json(host.execute("MnrNwbrInfmInvsBiz.getNwbrInfmInqr", "{\"mdrpNo\": 11, \"nwbrInfmSno\": 1, \"bornDvsnCd\": \"1\"}").get("result")))
                 .contains("\"nwbrNm\":\"BabyA\"").contains("\"gngrImagBd\":\"aGk=\"");
+    }
+
+    /**
+     * The save replaces the discharge plan of the first row's visit (another visit's plan stays), and
+     * a newborn with a charge doctor puts that doctor, the contract code his department and id look
+     * up and the newborn's first room on the admission; a visit with no admission is refused and
+     * nothing of it stays.
+     */
+    @Test
+    void saveReplacesDischargePlanAndRecordsChargeDoctor() throws Exception {
+        jdbc.update("DELETE FROM NWBR_INFM_INVS WHERE MDRP_NO = 12");
+        jdbc.update("DELETE FROM CARE_INTL_VLTN_DSCH_PLAN WHERE MDRP_NO IN (12, 13)");
+        jdbc.update("INSERT INTO CARE_INTL_VLTN_DSCH_PLAN (MDRP_NO, ITEM_SNO, INTL_VLTN_DSCH_INFM_ITEM_CD) VALUES (12, 1, 'OLD')");
+        jdbc.update("INSERT INTO CARE_INTL_VLTN_DSCH_PLAN (MDRP_NO, ITEM_SNO, INTL_VLTN_DSCH_INFM_ITEM_CD) VALUES (13, 1, 'KEEP')");
+        jdbc.update("DELETE FROM NWBR_RLTD_INFM WHERE MCDP_CD = 'PED'");
+        jdbc.update("INSERT INTO NWBR_RLTD_INFM (MCDP_CD, MDDR_ID, MCCN_CD1) VALUES ('PED', 'D0002', 'C2')");
+        jdbc.update("INSERT INTO NWBR_RLTD_INFM (MCDP_CD, MDDR_ID, MCCN_CD1) VALUES ('PED', 'D0001', 'C1')");
+        jdbc.update("DELETE FROM NURS_WRTS_RMTR_APLC_MNGM WHERE PTNO = 'N0000012'");
+        jdbc.update("INSERT INTO NURS_WRTS_RMTR_APLC_MNGM (PTNO, PTRM_NO) VALUES ('N0000012', '0501')");
+        jdbc.update("DELETE FROM ADMS_RPTN WHERE MDRP_NO = 12");
+        jdbc.update("INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, WARD_CD, MCDP_CD) VALUES (12, 'M0000012', 'W71', 'OBGY')");
+
+        String save = "{\"saveDvsnCd\": \"I\", \"mnrNwbrInfmInvsDVOList\": ["
+                + "{\"mdrpNo\": 12, \"nwbrNm\": \"BabyE\", \"nwbrPtno\": \"N0000012\", \"mcdpCd\": \"PED\", \"chdrId\": \"D0001\"}],"
+                + "\"mnrCareIntlVltnDschPlanDVOList\": [{\"mdrpNo\": 12, \"itemSno\": 1, \"intlVltnDschInfmItemCd\": \"HOME\"},"
+                + "{\"mdrpNo\": 12, \"itemSno\": 2, \"intlVltnDschInfmItemCd\": \"EDU\"}]}";
+        // A visit with no admission: the charge-doctor step refuses and the plan replaced before it is rolled back.
+        assertThatThrownBy(() -> host.execute("MnrNwbrInfmInvsBiz.exeNwbrInfmSave", save.replace("\"mdrpNo\": 12", "\"mdrpNo\": 13")))
+                .isInstanceOf(EHRBizException.class).hasMessageContaining("EC99999");
+        host.execute("MnrNwbrInfmInvsBiz.exeNwbrInfmSave", save);
+
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || INTL_VLTN_DSCH_INFM_ITEM_CD FROM CARE_INTL_VLTN_DSCH_PLAN WHERE MDRP_NO IN (12, 13) ORDER BY MDRP_NO, ITEM_SNO", String.class))
+                .containsExactly("12HOME", "12EDU", "13KEEP");
+        assertThat(jdbc.queryForObject("SELECT MAIN_CHKR_ID || ' ' || MCDP_CD || ' ' || MCCN_CD || ' ' || PTRM_NO || ' ' || WARD_CD FROM ADMS_RPTN WHERE MDRP_NO = 12", String.class))
+                .isEqualTo("D0001 PED C1 0501 W71");
     }
 }
