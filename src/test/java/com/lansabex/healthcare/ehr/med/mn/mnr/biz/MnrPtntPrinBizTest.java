@@ -20,13 +20,15 @@ class MnrPtntPrinBizTest {
 
     /**
      * The MNZ_177 entries pair by position with the "|" values of the patient lookup: a skipped
-     * entry takes no position, an empty value stays empty, a missing one becomes "".
+     * entry takes no position, an empty value stays empty, a missing one becomes "". The lookup row
+     * of another visit (which sorts first) is not taken.
      */
     @Test
     void entriesPairWithTheLookupValuesByPosition() throws Exception {
         jdbc.update("DELETE FROM WARD_CTRL_CD_INQR WHERE MDCR_DTLS_CTRL_ALL_NM = 'MNZ_177'");
         jdbc.update("DELETE FROM CARE_ANONYM_PRCD WHERE MDCR_CTRL_CHRC_VL1 = 'MNRHLPF2_PTNT'");
         jdbc.update("INSERT INTO WARD_CTRL_CD_INQR (MDCR_CTRL_CD, MDCR_DTLS_CTRL_CD, MDCR_DTLS_CTRL_ALL_NM, CTRL_DSCR_CTN) VALUES ('MNZ', '177', 'MNZ_177', ' Name :PTNM,bad,Age:AGE,Sex:SEX,Ward:WARD')");
+        jdbc.update("INSERT INTO CARE_ANONYM_PRCD (MDRP_NO, MDCR_CTRL_CHRC_VL1, RSLT_CTN) VALUES (12, 'MNRHLPF2_PTNT', 'Lee|30|F|W12')");
         jdbc.update("INSERT INTO CARE_ANONYM_PRCD (MDRP_NO, MDCR_CTRL_CHRC_VL1, RSLT_CTN) VALUES (13, 'MNRHLPF2_PTNT', 'Kim||M')");
 
         com.fasterxml.jackson.databind.JsonNode list = new com.fasterxml.jackson.databind.ObjectMapper().readTree(MnrJobs.json(
