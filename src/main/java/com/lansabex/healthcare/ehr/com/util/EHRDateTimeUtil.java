@@ -122,8 +122,14 @@ public final class EHRDateTimeUtil {
         return new DateDiff((int) Math.floorDiv(seconds, DAY_SECONDS));
     }
 
-    /** The number of days from the first date to the second (negative when the second is earlier). */
+    /**
+     * The number of days from the first date to the second (negative when the second is earlier);
+     * 0 when either is missing, as callers work it out before they look at whether the date was found.
+     */
     public static int ehrGetDaysByDate(String from, String to) {
+        if (from == null || from.isBlank() || to == null || to.isBlank()) {
+            return 0;
+        }
         return (int) ChronoUnit.DAYS.between(toDate(from), toDate(to));
     }
 
