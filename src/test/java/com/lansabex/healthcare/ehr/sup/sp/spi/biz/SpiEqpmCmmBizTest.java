@@ -56,10 +56,11 @@ class SpiEqpmCmmBizTest {
         SpiEqpmCmmBVO existing = pacsAccess("00000001");
         assertThat(existing.getErrCd()).isEqualTo("1");
         assertThat(existing.getPacsAccsNo()).isEqualTo("A100");
-        // handed to the PACS interface (a stand-in here, which gives no access number)
+        // handed to the PACS interface, SzpPacsEqpmInrfBiz (a stand-in here, which gives no access number)
         SpiEqpmCmmBVO registered = pacsAccess("00000002");
         assertThat(registered.getErrCd()).isEqualTo("1");
         assertThat(registered.getErrCtn()).isEqualTo("등록 완료");
+        assertThat(registered.getPacsAccsNo()).isEmpty();
         assertThat(pacsAccess("00000003").getErrCd()).isEqualTo("0");
         assertThat(pacsAccess("00000009").getErrCtn()).isEqualTo("처방 정보가 없습니다.");
     }
