@@ -45,4 +45,60 @@ class SlpRsltMngmBizTest {
         assertThatThrownBy(() -> call("delDiffImagDltn", "{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"D1\"}"))
                 .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
     }
+
+    /** The exam's stored result, its reference ranges (master) and its interface row. */
+    private void seedExam(String storedPrssCd) {
+        for (String t : new String[] {"SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD, EXRM_CD, OTPT_EXRM_CD, EXMN_PRSS_CD,"
+                + " NRML_LWLM_VL, NRML_UPLM_VL, SERA_LWLM_VL, SERA_UPLM_VL) VALUES ('00000001', 'S100', '20261201', 1, 'L1001', 'L1001', 'CH01', 'CH01', ?, '3', '10', '1', '12')", storedPrssCd);
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L1001', 'S100', ?)", storedPrssCd);
+        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S100', '20261201', 1, 'L1001')");
+    }
+
+    private static String entry(String prssCd, String value, String frmtCd) {
+        return "{\"ptno\": \"00000001\", \"spcmNo\": \"S100\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"ordrCd\": \"L1001\","
+                + " \"exmnPrssCd\": \"" + prssCd + "\", \"exrsNcvlVl\": \"" + value + "\", \"spcmExrsFrmtCd\": \"" + frmtCd + "\"}";
+    }
+
+    /**
+     * A numeric result above the normal and the critical range is graded H and marked critical on
+     * the exam's rows and the result table, and the work and the result go to the QI tables
+     * (QdpSfwworkmtTrigBiz, QdpSzresulmtTrigBiz) as an update ("U").
+     */
+    @Test
+    void resultEntryGradesTheValueStoresItAndHandsItToTheQiTables() throws Exception {
+        seedExam("D");
+
+        assertThat(call("exeRsltSaveIntg", entry("E", "12.5", "N"))).isEqualTo(true);
+
+        assertThat(jdbc.queryForMap("SELECT EXRS_NCVL_VL, EXMN_PRSS_CD, CVR_MNGN_RSLT_YN FROM SZRESULMT"))
+                .containsEntry("EXRS_NCVL_VL", "12.5").containsEntry("EXMN_PRSS_CD", "E").containsEntry("CVR_MNGN_RSLT_YN", "Y");
+        assertThat(jdbc.queryForList("SELECT DISTINCT NRRA_INCR_DCRS_GRAD_CD || '/' || SERA_INCR_DCRS_GRAD_CD FROM SLP_RSLT_MNGM", String.class))
+                .containsExactly("H/H");
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || PTNO || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SFWWORKMT", String.class))
+                .containsExactly("U:00000001:S100:L1001");
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class))
+                .containsExactly("U:S100:L1001");
+    }
+
+    /**
+     * A result already reported (G) cannot be saved again (EB99224); a text result reported by hand
+     * needs a reserved third reader (EB02043). Neither changes the stored result.
+     */
+    @Test
+    void resultEntryRefusesAReportedResultAndATextReportWithoutThirdReader() throws Exception {
+        seedExam("G");
+        assertThatThrownBy(() -> call("exeRsltSaveIntg", entry("E", "5.0", "N")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB99224"));
+
+        seedExam("D");
+        jdbc.update("UPDATE SLP_RSLT_MNGM SET PRGR_RSRV_YN = 'N'");
+        assertThatThrownBy(() -> call("exeRsltSaveIntg", entry("G", "", "T")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB02043"));
+
+        assertThat(jdbc.queryForObject("SELECT EXRS_NCVL_VL FROM SZRESULMT", String.class)).isNull();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM TABL_SZRESULMT", Integer.class)).isZero();
+    }
 }
