@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
@@ -9,6 +10,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpRptnAndWrlsBVO;
 
@@ -30,5 +32,65 @@ class SlpRptnAndWrlsBizTest {
         Map<String, Object> response = host.execute("SlpRptnAndWrlsBiz.getWrlsWrtgInqrSpcm", "{\"ptno\": \"A1\"}");
 
         assertThat(((SlpRptnAndWrlsBVO) response.get("result")).getSlpRptnAndWrlsDVOList()).extracting("ptno").containsExactly("A1");
+    }
+
+    private static String code(Throwable e) {
+        return ((EHRBizException) e).getMessageCode();
+    }
+
+    /**
+     * Cancelling needs the order's receipt (EB01289); for the event types that check the patient,
+     * a proxy order that is not among the blood collections stops it with the check's text
+     * (EB30000) unless closing is forced; an event type it does not know is EB00004. None writes.
+     */
+    @Test
+    void cancellationRefusesAnOrderWithoutReceiptAFailedPatientCheckAndAnUnknownEvent() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_BLCL_MNGM", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO) VALUES ('00000001', 'S200', '20261201', 1, NULL)");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO) VALUES ('00000001', 'S201', '20261201', 2, 5)");
+
+        assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"S200\", \"evntTypCd\": \"D\"}"))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB01289"));
+        assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"S201\", \"evntTypCd\": \"T\"}"))
+                .satisfies(e -> {
+                    assertThat(code(e)).isEqualTo("EB30000");
+                    assertThat(((EHRBizException) e).getMessageArgs()).containsExactly("대행오더가 없습니다.");
+                });
+        assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"S201\", \"evntTypCd\": \"Q\"}"))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
+        assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"S201\", \"evntTypCd\": \"Q\"}"))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
+
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class)).isEqualTo(2);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM TABL_SFWWORKMT", Integer.class)).isZero();
+    }
+
+    /**
+     * Cancelling a ward-block report (R) of an entered result (E) takes the result back to D with
+     * its value cleared, and first hands the specimen's result and work to the QI tables as a
+     * delete ("D", QdpSzresulmtTrigBiz and QdpSfwworkmtTrigBiz); a result not at E cannot be
+     * cancelled (EB00004) and the whole cancel, captures included, is rolled back.
+     */
+    @Test
+    void cancellingAnEnteredResultClearsItAndCapturesTheSpecimenAsDeletedElseNothingChanges() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "SLP_ETC_STUP", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, MDRP_NO) VALUES ('00000001', 'S300', '20261201', 3, 'P1001', 5)");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD, EXRS_NCVL_VL) VALUES ('00000001', '20261201', 3, 'P1001', 'S300', 'E', '7.7')");
+        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S300', '20261201', 3, 'P1001')");
+        String cancel = "{\"ptno\": \"00000001\", \"spcmNo\": \"S300\", \"ordrYmd\": \"20261201\", \"ordrSno\": 3, \"exmnCd\": \"P1001\", \"evntTypCd\": \"R\"}";
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", cancel);
+
+        assertThat(jdbc.queryForMap("SELECT EXMN_PRSS_CD, EXRS_NCVL_VL FROM SZRESULMT")).containsEntry("EXMN_PRSS_CD", "D").containsEntry("EXRS_NCVL_VL", null);
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class)).containsExactly("D:S300:P1001");
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SFWWORKMT", String.class)).containsExactly("D:S300:P1001");
+
+        // now at D, a second cancel is refused and leaves no capture behind
+        assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", cancel)).satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM TABL_SZRESULMT", Integer.class)).isOne();
     }
 }
