@@ -38,9 +38,16 @@ class SliEqpmAPIBizTest {
 
     @Test
     void allergyItemsAreSplitAtTheAckIntoItemAgeGroupAndValue() throws Exception {
+        for (String t : new String[] {"SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
         // the specimen's exam already stands at status E, so no status is written again
         jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, EXMN_PRSS_CD) VALUES ('S001', 'L5001', 'P1', 'IM01', 'E')");
         jdbc.update("INSERT INTO SLT_TAT_MNTR (SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('S001', 'L5001', 'IM01')");
+        // the exam's reference master, stored result and interface row, which the result entry the save goes on into reads
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, EXMN_CD, OTPT_EXRM_CD) VALUES ('P1', 'S001', 'L5001', 'IM01')");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('P1', 'L5001', 'S001', 'E')");
+        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, EXMN_CD) VALUES ('P1', 'S001', 'L5001')");
         Object result = call("exeAlrgEqpmRsltSave", "{\"eqpmAPIDVOList\": ["
                 + "{\"brcdNo\": \"S001\", \"exrsVl\": \"3.51\\u0006x\", \"exmnKindNm\": \"D1\\u0006A\"},"
                 + "{\"brcdNo\": \"S001\", \"exrsVl\": \"\\u00060.1\", \"exmnKindNm\": \"F13\\u0006A\"},"
@@ -48,5 +55,37 @@ class SliEqpmAPIBizTest {
         assertThat(result).isEqualTo("Y");
         assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD || ':' || INRL_ITEM_ATRB_CD || ':' || INRL_ITEM_ATRB_CTN FROM SLI_EQPM_API WHERE INRL_ITEM_CD IS NOT NULL ORDER BY 1", String.class))
                 .containsExactly("D1:A:3.51", "E1:C:0.35");
+    }
+
+    /**
+     * One analyser message, value before the ACK and flag after it, goes on into the lab's result
+     * entry: the exam's stored result takes the value, graded critical against the reference
+     * ranges, keeps the patient's earlier result as the one before, the work and result are handed
+     * to the QI tables, and the specimen's exam moves to E.
+     */
+    @Test
+    void oneMessageIsStoredAsTheExamsGradedResultAndTheExamMovesToE() throws Exception {
+        for (String t : new String[] {"SLI_EQPM_API", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "SLT_TAT_MNTR", "TABL_SZRESULMT", "TABL_SFWWORKMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
+                + " VALUES ('S500', 'L1001', '00000001', 'CH01', '20261201', 1, 'N', 'D')");
+        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, ORDR_YMD, ORDR_SNO, EXRS_NCVL_VL, EXMN_PRSS_CD)"
+                + " VALUES ('S499', 'L1001', '00000001', '20261101', 1, '4.0', 'E')");
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD, EXMN_PRSS_CD, NRML_LWLM_VL, NRML_UPLM_VL, SERA_LWLM_VL, SERA_UPLM_VL)"
+                + " VALUES ('00000001', 'S500', '20261201', 1, 'L1001', 'CH01', 'D', '3', '10', '1', '12')");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L1001', 'S500', 'D')");
+        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S500', '20261201', 1, 'L1001')");
+        jdbc.update("INSERT INTO SLT_TAT_MNTR (SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('S500', 'L1001', 'CH01')");
+
+        assertThat(call("exeBsisEqpmRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"S500\", \"exmnCd\": \"L1001\", \"eqpmCd\": \"AU01\", \"exrsVl\": \"12.5\\u0006H\"}]}"))
+                .isEqualTo("Y");
+
+        assertThat(jdbc.queryForMap("SELECT EXRS_NCVL_VL, EXMN_PRSS_CD, CVR_MNGN_RSLT_YN, UPDT_BEFR_RSLT_CTN FROM SZRESULMT"))
+                .containsEntry("EXRS_NCVL_VL", "12.5").containsEntry("EXMN_PRSS_CD", "E")
+                .containsEntry("CVR_MNGN_RSLT_YN", "Y").containsEntry("UPDT_BEFR_RSLT_CTN", "4.0");
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class))
+                .containsExactly("U:S500:L1001");
+        assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLI_EQPM_API WHERE SPCM_NO = 'S500'", String.class)).isEqualTo("E");
     }
 }
