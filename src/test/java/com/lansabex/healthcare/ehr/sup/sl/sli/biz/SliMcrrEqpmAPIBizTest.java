@@ -20,15 +20,50 @@ class SliMcrrEqpmAPIBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    /**
+     * A message whose values are blank or whose barcodes are unknown saves nothing; the mid-way
+     * (days) message for a specimen that already has a microbe exam is refused.
+     */
     @Test
-    void resultsForBarcodesWithNoMicrobeSpecimenSaveNothing() throws Exception {
+    void blankOrUnknownResultsSaveNothingAndASpecimenWithAMicrobeExamIsRefused() throws Exception {
         jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO) VALUES ('S001', 'L1001', 'P1')");
-        for (String method : new String[] {"exeKTypeRsltSave", "exeMcrrDaysRsltSave"}) {
-            assertThat(host.execute("SliMcrrEqpmAPIBiz." + method, "{\"eqpmAPIDVOList\": ["
-                    + "{\"brcdNo\": \"S777\", \"exrsVl\": \"\\u0006No growth\", \"eqpmFlagNm\": \"MGIT\"},"
-                    + "{\"brcdNo\": \"S001\", \"exrsVl\": \" \", \"eqpmFlagNm\": \"MGIT\"}]}").get("result"))
-                    .isEqualTo("결과 저장 실패했습니다.");
+        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, MCRR_CD) VALUES ('S002', 'L7001', 'P1', 'MTB')");
+        assertThat(host.execute("SliMcrrEqpmAPIBiz.exeKTypeRsltSave", "{\"eqpmAPIDVOList\": ["
+                + "{\"brcdNo\": \"S777\", \"exrsVl\": \"\\u0006No growth\", \"eqpmFlagNm\": \"MGIT\"},"
+                + "{\"brcdNo\": \"S001\", \"exrsVl\": \" \", \"eqpmFlagNm\": \"MGIT\"}]}").get("result"))
+                .isEqualTo("결과 저장 실패했습니다.");
+        assertThat(host.execute("SliMcrrEqpmAPIBiz.exeMcrrDaysRsltSave", "{\"eqpmAPIDVOList\": ["
+                + "{\"brcdNo\": \"S777\", \"exrsVl\": \"ON\\u0006x\", \"eqpmFlagNm\": \"MGIT\"}]}").get("result"))
+                .isEqualTo("결과 저장 실패했습니다.");
+        assertThat(host.execute("SliMcrrEqpmAPIBiz.exeMcrrDaysRsltSave", "{\"eqpmAPIDVOList\": ["
+                + "{\"brcdNo\": \"S002\", \"exrsVl\": \"ON\\u0006x\", \"eqpmFlagNm\": \"MGIT\"}]}").get("result"))
+                .isEqualTo("균 관련 검사가 이미 존재합니다.");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLI_EQPM_API", Integer.class)).isEqualTo(2);
+    }
+
+    /**
+     * One microbe analyser message (value and remark split at the ACK) goes on into the lab's
+     * result entry as a text result of the exam, is kept as the analyser's microbe result, and
+     * the specimen's exam moves to E.
+     */
+    @Test
+    void oneMessageIsStoredAsTheExamsTextResultAndTheAnalysersMicrobeResult() throws Exception {
+        for (String t : new String[] {"SLI_EQPM_API", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
+            jdbc.update("DELETE FROM " + t);
         }
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLI_EQPM_API", Integer.class)).isOne();
+        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
+                + " VALUES ('M500', 'L7001', '00000001', 'MC01', '20261201', 1, 'T', 'D')");
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD) VALUES ('00000001', 'M500', '20261201', 1, 'L7001', 'MC01')");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L7001', 'M500', 'D')");
+        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'M500', '20261201', 1, 'L7001')");
+
+        assertThat(host.execute("SliMcrrEqpmAPIBiz.exeKTypeRsltSave", "{\"eqpmAPIDVOList\": ["
+                + "{\"brcdNo\": \"M500\", \"exmnCd\": \"L7001\", \"eqpmCd\": \"MGIT\", \"exrsVl\": \"No growth\\u0006Final\"}]}").get("result"))
+                .isEqualTo("Y");
+
+        assertThat(jdbc.queryForObject("SELECT EXRS_CTN FROM SZRESULMT", String.class)).startsWith("No growth / Final\r\n");
+        assertThat(jdbc.queryForList("SELECT EQPM_RSLT_CTN FROM SLP_RSLT_MNGM WHERE EQPM_RSLT_CTN IS NOT NULL", String.class))
+                .containsExactly("No growth / Final");
+        assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLI_EQPM_API", String.class)).isEqualTo("E");
     }
 }
