@@ -184,8 +184,8 @@ public class SrpPtntBiz {
 			  durVo.setJuminno(Output.getRsrn());       
 			  // birth date yyyyMMdd -> yyyy-MM-dd
 			  durVo.setBirth(EHRStringUtil.ehrSubstr(Output.getBtdt(), 0, 4)+"-"
-					  			 +EHRStringUtil.ehrSubstr(Output.getBtdt(), 4, 6)+"-"
-									  +EHRStringUtil.ehrSubstr(Output.getBtdt(), 6, 8));
+					  			 +EHRStringUtil.ehrSubstr(Output.getBtdt(), 4, 2)+"-"
+									  +EHRStringUtil.ehrSubstr(Output.getBtdt(), 6, 2));
 			  durVo.setSex(Output.getGendCd());
 			  durVo.setOrderDate(Output.getOrdrYmd());
 			  // copySuper runs after the patient fields are set and before checkPatient, so
