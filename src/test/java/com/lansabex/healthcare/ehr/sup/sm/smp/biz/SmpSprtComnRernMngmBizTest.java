@@ -2,8 +2,6 @@ package com.lansabex.healthcare.ehr.sup.sm.smp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.math.BigDecimal;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -13,9 +11,8 @@ import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.sup.sm.smp.vo.SmpSprtComnRernMngmBVO;
 
 /**
- * The job hands its answer back in the request object, which the start does not print, so the
- * test calls the Biz as the start makes it (new) and reads that object. Its request holds only
- * the count, so the count is what picks the row.
+ * The job hands its answer back in the request object, which the start returns. Its request holds
+ * only the count, so the count is what picks the row.
  */
 @SpringBootTest(classes = EHRApplication.class)
 class SmpSprtComnRernMngmBizTest {
@@ -26,19 +23,17 @@ class SmpSprtComnRernMngmBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    private SmpSprtComnRernMngmBVO call(int cct) throws Exception {
+        return (SmpSprtComnRernMngmBVO) host.execute("SmpSprtComnRernMngmBiz.getBlclRernYn", "{\"cct\": " + cct + "}").get("result");
+    }
+
     @Test
-    void reExaminationRowIsTheOneWithTheGivenCountAndNoneWhenNothingMatches() {
+    void reExaminationRowIsTheOneWithTheGivenCountAndNoneWhenNothingMatches() throws Exception {
         jdbc.update("DELETE FROM SMP_SPRT_COMN_RERN_MNGM");
         jdbc.update("INSERT INTO SMP_SPRT_COMN_RERN_MNGM (PTNO, CCT) VALUES ('00000001', 0)");
         jdbc.update("INSERT INTO SMP_SPRT_COMN_RERN_MNGM (PTNO, CCT) VALUES ('00000002', 2)");
 
-        SmpSprtComnRernMngmBVO bvo = new SmpSprtComnRernMngmBVO();
-        bvo.setCct(new BigDecimal(2));
-        new SmpSprtComnRernMngmBiz().getBlclRernYn(bvo);
-        assertThat(bvo.getSmpSprtComnRernMngmDVO().getPtno()).isEqualTo("00000002");
-
-        bvo.setCct(new BigDecimal(5));
-        new SmpSprtComnRernMngmBiz().getBlclRernYn(bvo);
-        assertThat(bvo.getSmpSprtComnRernMngmDVO()).isNull();
+        assertThat(call(2).getSmpSprtComnRernMngmDVO().getPtno()).isEqualTo("00000002");
+        assertThat(call(5).getSmpSprtComnRernMngmDVO()).isNull();
     }
 }
