@@ -101,4 +101,33 @@ class SlpRsltMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT EXRS_NCVL_VL FROM SZRESULMT", String.class)).isNull();
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM TABL_SZRESULMT", Integer.class)).isZero();
     }
+
+    /**
+     * Reporting (verification, G) through the result list: the result is reported, and the order
+     * status only moves forward: an order at E goes to G with its report time, while a row saved
+     * at F leaves an order already at G as it is.
+     */
+    @Test
+    void reportingMovesTheOrderForwardOnlyAndStampsTheReportTime() throws Exception {
+        seedExam("E");
+        jdbc.update("DELETE FROM SLP_MDCR_ORDR_INFM_INQR");
+        jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
+        // a second exam of the specimen on order 2, whose order is already reported
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD, EXRM_CD, OTPT_EXRM_CD, EXMN_PRSS_CD)"
+                + " VALUES ('00000001', 'S100', '20261201', 2, 'L1002', 'L1002', 'CH01', 'CH01', 'E')");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 2, 'L1002', 'S100', 'E')");
+        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S100', '20261201', 2, 'L1002')");
+        for (Object[] order : new Object[][] {{1, "E"}, {2, "G"}}) {
+            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, ?)", order);
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, ?)", order);
+        }
+
+        call("exeRsltSave", "{\"slpRsltMngmDVOList\": [" + entry("G", "5.0", "N") + ", "
+                + entry("F", "7.0", "N").replace("\"ordrSno\": 1", "\"ordrSno\": 2").replace("L1001", "L1002") + "]}");
+
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || EXMN_PRSS_CD || ':' || EXRS_NCVL_VL FROM SZRESULMT ORDER BY EXMN_CD", String.class))
+                .containsExactly("L1001:G:5.0", "L1002:F:7.0");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXOR_PRSS_CD || ':' || NVL2(RPRT_DT, 'dated', '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:G:dated", "2:G:dated");
+    }
 }
