@@ -31,4 +31,32 @@ class SlpBlclMngmBizTest {
 
         assertThat(((SlpBlclMngmBVO) response.get("result")).getSlpBlclMngmDVOList()).extracting("ptno").containsExactly("A1");
     }
+
+    /**
+     * Batch blood-collection receipt (Z): every order of the patient's batch gets an item under
+     * the given specimen number at status B and its order is marked collected (B) with that
+     * specimen; the specimen master is written once, with the last order. An empty batch writes
+     * nothing.
+     */
+    @Test
+    void batchReceiptPutsEveryOrderUnderTheSpecimenAndWritesOneMasterElseNothing() throws Exception {
+        for (String t : new String[] {"SLP_BLCL_MNGM", "SLP_BLCL_BAT", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (Object[] order : new Object[][] {{1, "L1001"}, {2, "L1002"}}) {
+            jdbc.update("INSERT INTO SLP_BLCL_BAT (PTNO, SPCM_NO, EXCF_CD, OTPT_BLCL_YN, ORDR_YMD, ORDR_SNO, ORDR_CD, EXRM_CD)"
+                    + " VALUES ('00000001', 'B700', 'SL', 'Y', '20261201', ?, ?, 'CH01')", order);
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, 'A')", order[0]);
+        }
+
+        host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", "{\"ptno\": \"00000001\", \"spcmNo\": \"B799\", \"evntTypCd\": \"Z\"}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLCL_MNGM", Integer.class)).isZero();
+
+        host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", "{\"ptno\": \"00000001\", \"spcmNo\": \"B700\", \"evntTypCd\": \"Z\"}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || SCEX_PRSS_CD FROM SLP_BLCL_MNGM WHERE EXMN_CD IS NOT NULL ORDER BY ORDR_SNO, EXMN_CD", String.class))
+                .containsExactly("B700:L1001:B", "B700:L1002:B", "B700:L1002:B");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXOR_PRSS_CD || ':' || SPCM_NO1 FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:B:B700", "2:B:B700");
+    }
 }
