@@ -2,7 +2,9 @@ package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.assertj.core.api.Assertions.tuple;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -92,5 +94,28 @@ class SlpRptnAndWrlsBizTest {
         // now at D, a second cancel is refused and leaves no capture behind
         assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", cancel)).satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM TABL_SZRESULMT", Integer.class)).isOne();
+    }
+
+    /**
+     * Receiving (J) a collected specimen (B): its orders go to C and the specimen gets the day's
+     * first room number; a specimen not yet collected is handed back unnumbered and unchanged.
+     */
+    @Test
+    void receivingACollectedSpecimenGivesItARoomNumberAndAnUncollectedOneIsLeftAsItIs() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_BLCL_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000001', 'R100', '20261201', 1, 7, 'B')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000002', 'R200', '20261201', 1, 8, 'A')");
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', 1, '20261201')");
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000002', '20261201', 1, '20261201')");
+
+        SlpRptnAndWrlsBVO received = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"R100\", \"evntTypCd\": \"J\"}").get("result");
+
+        assertThat(received.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "romRptnNo").containsExactly(tuple("R100", BigDecimal.ONE));
+        assertThat(jdbc.queryForList("SELECT DISTINCT SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R100' AND ROM_RPTN_NO = 1", String.class)).containsExactly("C");
+        SlpRptnAndWrlsBVO notCollected = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"R200\", \"evntTypCd\": \"J\"}").get("result");
+        assertThat(notCollected.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "romRptnNo").containsExactly(tuple("R200", null));
+        assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R200'", String.class)).containsExactly("A");
     }
 }
