@@ -130,4 +130,26 @@ class SlpRsltMngmBizTest {
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXOR_PRSS_CD || ':' || NVL2(RPRT_DT, 'dated', '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
                 .containsExactly("1:G:dated", "2:G:dated");
     }
+
+    /**
+     * A locked exam (master lock Y) cannot be reported: the save keeps it at E and the order does
+     * not move; the mid-save screen SLM010F1 is exempt and reports it.
+     */
+    @Test
+    void aLockedExamIsKeptInProgressExceptFromTheMidSaveScreen() throws Exception {
+        for (String screen : new String[] {"SLW010F1", "SLM010F1"}) {
+            seedExam("E");
+            jdbc.update("UPDATE SLP_RSLT_MNGM SET LOCK_YN = 'Y'");
+            jdbc.update("DELETE FROM SLP_MDCR_ORDR_INFM_INQR");
+            jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
+            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'E')");
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'E')");
+
+            call("exeRsltSave", "{\"gvClntPrgmId\": \"" + screen + "\", \"slpRsltMngmDVOList\": [" + entry("G", "5.0", "N") + "]}");
+
+            String expected = "SLM010F1".equals(screen) ? "G" : "E";
+            assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SZRESULMT", String.class)).as(screen).isEqualTo(expected);
+            assertThat(jdbc.queryForObject("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).as(screen).isEqualTo(expected);
+        }
+    }
 }
