@@ -57,14 +57,8 @@ class SliEqpmAPIBizTest {
                 .containsExactly("D1:A:3.51", "E1:C:0.35");
     }
 
-    /**
-     * One analyser message, value before the ACK and flag after it, goes on into the lab's result
-     * entry: the exam's stored result takes the value, graded critical against the reference
-     * ranges, keeps the patient's earlier result as the one before, the work and result are handed
-     * to the QI tables, and the specimen's exam moves to E.
-     */
-    @Test
-    void oneMessageIsStoredAsTheExamsGradedResultAndTheExamMovesToE() throws Exception {
+    /** Specimen S500's exam L1001 (order, reference master, stored result, interface and TAT rows) and an earlier result on S499. */
+    private void seedSpecimenS500() {
         for (String t : new String[] {"SLI_EQPM_API", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "SLT_TAT_MNTR", "TABL_SZRESULMT", "TABL_SFWWORKMT"}) {
             jdbc.update("DELETE FROM " + t);
         }
@@ -77,7 +71,17 @@ class SliEqpmAPIBizTest {
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L1001', 'S500', 'D')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S500', '20261201', 1, 'L1001')");
         jdbc.update("INSERT INTO SLT_TAT_MNTR (SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('S500', 'L1001', 'CH01')");
+    }
 
+    /**
+     * One analyser message, value before the ACK and flag after it, goes on into the lab's result
+     * entry: the exam's stored result takes the value, graded critical against the reference
+     * ranges, keeps the patient's earlier result as the one before, the work and result are handed
+     * to the QI tables, and the specimen's exam moves to E.
+     */
+    @Test
+    void oneMessageIsStoredAsTheExamsGradedResultAndTheExamMovesToE() throws Exception {
+        seedSpecimenS500();
         assertThat(call("exeBsisEqpmRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"S500\", \"exmnCd\": \"L1001\", \"eqpmCd\": \"AU01\", \"exrsVl\": \"12.5\\u0006H\"}]}"))
                 .isEqualTo("Y");
 
@@ -87,5 +91,26 @@ class SliEqpmAPIBizTest {
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class))
                 .containsExactly("U:S500:L1001");
         assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLI_EQPM_API WHERE SPCM_NO = 'S500'", String.class)).isEqualTo("E");
+    }
+
+    /**
+     * A message item flagged for report goes on to the final report when no exam of the specimen
+     * holds an abnormal value: the result is reported (G) by the user; an abnormal value on the
+     * specimen keeps it at E.
+     */
+    @Test
+    void aReportFlaggedMessageIsReportedUnlessTheSpecimenHoldsAnAbnormalValue() throws Exception {
+        for (String abnormal : new String[] {null, "Delta check"}) {
+            seedSpecimenS500();
+            jdbc.update("UPDATE SLI_EQPM_API SET ABNM_CTN = ? WHERE SPCM_NO = 'S500'", abnormal);
+
+            assertThat(call("exeBsisEqpmRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"S500\", \"exmnCd\": \"L1001\", \"eqpmCd\": \"AU01\", \"rprtYn\": \"Y\", \"exrsVl\": \"6.0\\u0006\"}]}"))
+                    .isEqualTo("Y");
+
+            assertThat(jdbc.queryForMap("SELECT EXRS_NCVL_VL, EXMN_PRSS_CD, RPRR_ID FROM SZRESULMT")).as(String.valueOf(abnormal))
+                    .containsEntry("EXRS_NCVL_VL", "6.0")
+                    .containsEntry("EXMN_PRSS_CD", abnormal == null ? "G" : "E")
+                    .containsEntry("RPRR_ID", abnormal == null ? "ehruser" : null);
+        }
     }
 }
