@@ -10,7 +10,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
 /**
- * The microbe-sensitivity QI capture has no job of its own: the lab's sensitivity save
+ * The microbe-sensitivity QI capture (QdpSlmsensmtTrigBiz) has no job of its own: the lab's sensitivity save
  * (SlpRsltMngmBiz.exeSnsbRsltSave) fires it for each antibiotic, through SlpEtcStupBiz.exeInfcMcrr.
  */
 @SpringBootTest(classes = EHRApplication.class)
