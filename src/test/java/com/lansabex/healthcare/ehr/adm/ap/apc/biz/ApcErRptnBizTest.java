@@ -1,0 +1,43 @@
+package com.lansabex.healthcare.ehr.adm.ap.apc.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
+
+class ApcErRptnBizTest extends ApJobTest {
+
+    private void seed(String chckSttsCd, String mcrcDt) {
+        sql("DELETE FROM RPTN", "DELETE FROM RPTN_ADDD", "DELETE FROM MCCL_ADM_COMN",
+            "INSERT INTO RPTN (MDRP_NO, PTNO, ISTY_CD, CHCK_STTS_CD, MCRC_DT) VALUES (901, 'P0000001', '00', " + chckSttsCd + ", " + mcrcDt + ")",
+            "INSERT INTO RPTN_ADDD (MDRP_NO, PTNO) VALUES (901, 'P0000001')");
+    }
+
+    @Test
+    void anUnseenRegistrationTakesTheEditAndItsScreeningReason() throws Exception {
+        seed("'N'", "NULL");
+        call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 901, \"istyCd\": \"11\", \"erChfrRptnResnCd\": \"0\", \"itrdId\": \"IF01\"}");
+        assertThat(row("SELECT ISTY_CD, MCFE_RCPC_CD, CHFR_RPTN_DVSN_CD FROM RPTN WHERE MDRP_NO = 901"))
+            .containsEntry("ISTY_CD", "11").containsEntry("MCFE_RCPC_CD", "1").containsEntry("CHFR_RPTN_DVSN_CD", "3");
+        assertThat(row("SELECT ER_CHFR_RPTN_RESN_CD, ITRD_ID FROM RPTN_ADDD WHERE MDRP_NO = 901"))
+            .containsEntry("ER_CHFR_RPTN_RESN_CD", "0").containsEntry("ITRD_ID", "IF01");
+        // No screening reason: not a quick-report case.
+        call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 901, \"istyCd\": \"11\"}");
+        assertThat(row("SELECT MCFE_RCPC_CD, CHFR_RPTN_DVSN_CD FROM RPTN WHERE MDRP_NO = 901")).containsEntry("MCFE_RCPC_CD", "N").containsEntry("CHFR_RPTN_DVSN_CD", null);
+    }
+
+    @Test
+    void aSeenOrPaidRegistrationOrAnUnknownPatientIsRefused() throws Exception {
+        seed("'Y'", "NULL");
+        assertThatThrownBy(() -> call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 901, \"istyCd\": \"11\"}")).hasMessageContaining("EB05001");
+        seed("'N'", "'20261201100000'");
+        assertThatThrownBy(() -> call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 901, \"istyCd\": \"11\"}")).hasMessageContaining("EB05001");
+        seed("NULL", "NULL");
+        sql("INSERT INTO MCCL_ADM_COMN (MDRP_NO, PTNO, HSPT_ADIT_AMT) VALUES (901, 'P0000001', 5000)");
+        assertThatThrownBy(() -> call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 901, \"istyCd\": \"11\"}")).hasMessageContaining("EC45681");
+        assertThat(row("SELECT ISTY_CD FROM RPTN WHERE MDRP_NO = 901")).containsEntry("ISTY_CD", "00");
+        assertThatThrownBy(() -> call("ApcErRptnBiz.doErPrevRgst", "{\"ptno\": \"P9999999\"}")).hasMessageContaining("EC40493");
+    }
+}
