@@ -207,7 +207,7 @@ public class ApcAdmsExusBiz {
             inqrFnshYmd = "29991231";
         }
         // The range starts at the first 8 characters of mdcrDt.
-        outBVO.setMidlAmtList(getMdilAmtList(outBVO.getPtno(), outBVO.getAdmsRptn().getMdcrDt().substring(0, 8), inqrFnshYmd));
+        outBVO.setMidlAmtList(getMdilAmtList(ptno, outBVO.getAdmsRptn().getMdcrDt().substring(0, 8), inqrFnshYmd));
 
         return outBVO;
     }

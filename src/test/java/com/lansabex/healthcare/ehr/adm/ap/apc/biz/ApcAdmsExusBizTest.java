@@ -1,0 +1,32 @@
+package com.lansabex.healthcare.ehr.adm.ap.apc.biz;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
+
+class ApcAdmsExusBizTest extends ApJobTest {
+
+    @Test
+    void summarisesTheLatestStayWithItsEstimateAndThePatientsOwnInterimPayments() throws Exception {
+        String admitted = LocalDate.now().minusDays(5).format(DateTimeFormatter.BASIC_ISO_DATE);
+        sql("DELETE FROM ADMS_RPTN", "DELETE FROM AMPT_TYPE_MDFC_ADM_COMN", "DELETE FROM MIDL_AMT_ADM_COMN",
+            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, WARD_CD, MCDP_CD, MDCR_DT, DSCH_DT) VALUES (901, 'P0000001', 'W71', 'IM', '20260301100000', '20260310100000')",
+            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, WARD_CD, MCDP_CD, MDCR_DT) VALUES (905, 'P0000001', 'W72', 'GS', '" + admitted + "100000')",
+            "INSERT INTO AMPT_TYPE_MDFC_ADM_COMN (MDRP_NO, PTNO, TOMC_AMT, CLAM_AMT, RCPC_AMT) VALUES (905, 'P0000001', 100000, 80000, 5000)",
+            "INSERT INTO MIDL_AMT_ADM_COMN (PTNO, CODV_CD, MIDL_AMT_RCPC_YMD, MIDL_AMT) VALUES ('P0000001', 'I', '" + admitted + "', 30000)",
+            "INSERT INTO MIDL_AMT_ADM_COMN (PTNO, CODV_CD, MIDL_AMT_RCPC_YMD, MIDL_AMT) VALUES ('P0000002', 'I', '" + admitted + "', 70000)");
+        Map<String, Object> out = callMap("ApcAdmsExusBiz.getPtntAdmsExusInfm", "{\"ptno\": \"P0000001\"}");
+        assertThat((Map<String, Object>) out.get("admsRptn")).containsEntry("wardCd", "W72");
+        // Still admitted: five days back plus the admission day.
+        assertThat(out).containsEntry("lastDschDt", "20260310100000");
+        assertThat(List.of("admsDdcn", "tomcAmt", "ascnBrdnAmt", "admsUnclAmt")).extracting(k -> out.get(k).toString()).containsExactly("6", "100000", "80000", "5000");
+        assertThat((List<Map<String, Object>>) out.get("midlAmtList")).extracting(r -> r.get("midlAmt").toString()).containsExactly("30000");
+    }
+}
