@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 
-/** The nursing-care ward check runs inside ApcAdmsRptnBiz.doRegistAdms, its one caller. */
+/** The nursing-care ward check of ApcAdmsRptnCeckBiz runs inside ApcAdmsRptnBiz.doRegistAdms, its one caller. */
 class ApcAdmsRptnCeckBizTest extends ApJobTest {
 
     private void seed(String istyCd) {
