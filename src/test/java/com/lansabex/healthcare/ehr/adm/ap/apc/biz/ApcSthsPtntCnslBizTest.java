@@ -19,4 +19,15 @@ class ApcSthsPtntCnslBizTest extends ApJobTest {
         assertThat((List<?>) callMap("ApcSthsPtntCnslBiz.getSthsPtntCnslList", "\"P0000001\"").get("sthsPtntCnslDVOList")).hasSize(2);
         assertThatThrownBy(() -> call("ApcSthsPtntCnslBiz.getSthsPtntCnslList", "\"\"")).hasMessageContaining("EC98005");
     }
+
+    @Test
+    void editsAConsultationOrRefusesAnUnknownOne() throws Exception {
+        sql("DELETE FROM STHS_PTNT_CNSL", "INSERT INTO STHS_PTNT_CNSL (MDRP_NO, STHS_PTNT_CNSL_SNO, PTNO, CNSL_CTN) VALUES (901, 1, 'P0000001', 'first')");
+        Map<String, Object> response = host.execute("ApcSthsPtntCnslBiz.setSthsPtntCnsl", "{\"mdrpNo\": 901, \"sthsPtntCnslSno\": 1, \"cnslCtn\": \"second\"}");
+        assertThat(response.get("returnMessage").toString()).contains("IB00006");
+        assertThat(row("SELECT CNSL_CTN FROM STHS_PTNT_CNSL WHERE MDRP_NO = 901")).containsEntry("CNSL_CTN", "second");
+        assertThatThrownBy(() -> call("ApcSthsPtntCnslBiz.setSthsPtntCnsl", "{\"mdrpNo\": 901, \"sthsPtntCnslSno\": 2, \"cnslCtn\": \"x\"}")).hasMessageContaining("EB00002");
+        assertThatThrownBy(() -> call("ApcSthsPtntCnslBiz.insSthsPtntCnsl", "{\"mdrpNo\": 901, \"cnslCtn\": \"x\"}")).hasMessageContaining("EC98005");
+        assertThat(count("SELECT COUNT(*) FROM STHS_PTNT_CNSL")).isEqualTo(1);
+    }
 }
