@@ -26,4 +26,13 @@ class ApcRptnBizTest extends ApJobTest {
         call("ApcRptnBiz.exeAdmsOtherCud", String.format(base, "K"));
         assertThat(rows("SELECT WODV_CD FROM RPTN WHERE MDRP_NO = 905 ORDER BY WODV_CD")).extracting(r -> r.get("WODV_CD")).containsExactly("J", "K");
     }
+
+    @Test
+    void theBillingAgreementsNeedAnExistingReceipt() throws Exception {
+        sql("DELETE FROM RPTN", "INSERT INTO RPTN (MDRP_NO, PTNO) VALUES (901, 'P0000001')");
+        call("ApcRptnBiz.setHgrmAdmsYnInftAgrm", "{\"mdrpNo\": 901, \"midlMccsAtmtPymnAgrmYn\": \"Y\"}");
+        assertThat(row("SELECT MIDL_MCCS_ATMT_PYMN_AGRM_YN FROM RPTN WHERE MDRP_NO = 901")).containsEntry("MIDL_MCCS_ATMT_PYMN_AGRM_YN", "Y");
+        assertThatThrownBy(() -> call("ApcRptnBiz.setHgrmAdmsYnInftAgrm", "{\"mdrpNo\": 902, \"midlMccsAtmtPymnAgrmYn\": \"Y\"}")).hasMessageContaining("EB00002");
+        assertThatThrownBy(() -> call("ApcRptnBiz.setMdrpDschSttsMidlBill", "{\"apcRptnDVO\": {\"mdrpNo\": 902, \"midlMccsNtceMthdCd\": \"1\"}}")).hasMessageContaining("EB00002");
+    }
 }
