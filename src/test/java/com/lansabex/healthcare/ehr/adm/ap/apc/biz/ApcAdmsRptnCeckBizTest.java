@@ -30,10 +30,13 @@ class ApcAdmsRptnCeckBizTest extends ApJobTest {
     }
 
     @Test
-    void aMissingWardOrTypeCodeIsRefused() throws Exception {
+    void aMissingWardTypeOrDepartmentCodeIsRefused() throws Exception {
         seed("'11'");
         assertThatThrownBy(() -> call("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 9001, \"wardCd\": \"\"}")).hasMessageContaining("WC99261");
         seed("NULL");
         assertThatThrownBy(() -> call("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 9001, \"wardCd\": \"W02\"}")).hasMessageContaining("WB23222");
+        seed("'11'");
+        sql("UPDATE ADMS_APNT SET MCDP_CD = NULL");
+        assertThatThrownBy(() -> call("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 9001, \"wardCd\": \"W02\"}")).hasMessageContaining("EC08814");
     }
 }

@@ -29,7 +29,7 @@ class ApcErRptnBizTest extends ApJobTest {
     }
 
     @Test
-    void aSeenOrPaidRegistrationOrAnUnknownPatientIsRefused() throws Exception {
+    void aSeenPaidOrClosedRegistrationOrAnUnknownPatientIsRefused() throws Exception {
         seed("'Y'", "NULL");
         assertThatThrownBy(() -> call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 901, \"istyCd\": \"11\"}")).hasMessageContaining("EB05001");
         seed("'N'", "'20261201100000'");
@@ -39,5 +39,8 @@ class ApcErRptnBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 901, \"istyCd\": \"11\"}")).hasMessageContaining("EC45681");
         assertThat(row("SELECT ISTY_CD FROM RPTN WHERE MDRP_NO = 901")).containsEntry("ISTY_CD", "00");
         assertThatThrownBy(() -> call("ApcErRptnBiz.doErPrevRgst", "{\"ptno\": \"P9999999\"}")).hasMessageContaining("EC40493");
+        sql("DELETE FROM PACL_ORDR_ADM_COMN", "INSERT INTO PACL_ORDR_ADM_COMN (MDRP_NO, PTNO, EN) VALUES (901, 'P0000001', 'Y')");
+        assertThatThrownBy(() -> call("ApcErRptnBiz.doCancelErRptn", "{\"mdrpNo\": 901}")).hasMessageContaining("EB05005");
+        assertThat(count("SELECT COUNT(*) FROM RPTN WHERE MDRP_NO = 901")).isEqualTo(1);
     }
 }
