@@ -42,4 +42,11 @@ class ApcAdmsApntBizTest extends ApJobTest {
         assertThat(row("SELECT ADMS_DCSN_YMD, ADMS_DCSN_DR_ID FROM ER_PTNT_INFM WHERE PTNO = 'P0000001'"))
                 .containsEntry("ADMS_DCSN_YMD", "20261220").containsEntry("ADMS_DCSN_DR_ID", "D01");
     }
+
+    @Test
+    void anUpdateNeedsAKnownAppointmentNumber() throws Exception {
+        sql("DELETE FROM ADMS_APNT", "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO) VALUES (11, 'P0000001')");
+        assertThatThrownBy(() -> call("ApcAdmsApntBiz.doUpdateAmdsApnt", "{\"admsPrrnYmd\": \"20261220\"}")).hasMessageContaining("IB00745");
+        assertThatThrownBy(() -> call("ApcAdmsApntBiz.doUpdateAmdsApnt", "{\"admsApntNo\": 12, \"admsPrrnYmd\": \"20261220\"}")).hasMessageContaining("IB00746");
+    }
 }
