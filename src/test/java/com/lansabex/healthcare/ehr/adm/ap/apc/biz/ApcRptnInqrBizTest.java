@@ -16,4 +16,17 @@ class ApcRptnInqrBizTest extends ApJobTest {
         sql("DELETE FROM RPTN", "INSERT INTO RPTN (MDRP_NO, PTNO) VALUES (901, 'P0000001')", "INSERT INTO RPTN (MDRP_NO, PTNO) VALUES (902, 'P0000002')");
         assertThat((List<?>) callMap("ApcRptnInqrBiz.getErHameDetlHxList", "\"P0000001\"").get("apcRptnInqrDVOList")).hasSize(1);
     }
+
+    @Test
+    void visitDatesAreGroupedByFiveADepartmentOrNothingIsFound() throws Exception {
+        sql("DELETE FROM RPTN");
+        for (int day = 1; day <= 7; day++) {
+            sql("INSERT INTO RPTN (MDRP_NO, PTNO, KORN_DPRT_NM, MDCR_YMD) VALUES (" + (900 + 2 * day) + ", 'P0000001', 'IM', '2026120" + day + "')");
+        }
+        sql("INSERT INTO RPTN (MDRP_NO, PTNO, KORN_DPRT_NM, MDCR_YMD) VALUES (905, 'P0000001', 'GS', '20261203')");
+        assertThat((List<Map<String, Object>>) callMap("ApcRptnInqrBiz.getGohsHxList", "{\"ptno\": \"P0000001\"}").get("apcRptnInqrDVOList"))
+            .extracting(r -> r.get("kornDprtNm") + ":" + r.get("mdcrYmd") + "-" + r.get("mdcrYmd4"))
+            .containsExactly("GS:20261203-null", "IM:20261201-20261205", "IM:20261206-null");
+        assertThatThrownBy(() -> call("ApcRptnInqrBiz.getGohsHxList", "{\"ptno\": \"P0000002\"}")).hasMessageContaining("EB00002");
+    }
 }
