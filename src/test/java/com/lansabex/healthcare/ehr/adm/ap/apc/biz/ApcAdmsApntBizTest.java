@@ -49,4 +49,15 @@ class ApcAdmsApntBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApcAdmsApntBiz.doUpdateAmdsApnt", "{\"admsPrrnYmd\": \"20261220\"}")).hasMessageContaining("IB00745");
         assertThatThrownBy(() -> call("ApcAdmsApntBiz.doUpdateAmdsApnt", "{\"admsApntNo\": 12, \"admsPrrnYmd\": \"20261220\"}")).hasMessageContaining("IB00746");
     }
+
+    @Test
+    void anAdmittedPatientsPlannedDateIsNotMoved() throws Exception {
+        sql("DELETE FROM ADMS_APNT", "DELETE FROM ADMS_RPTN", "DELETE FROM INTG_PTIF",
+            "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO, ADMS_PRRN_YMD) VALUES (11, 'P0000001', '20261218')",
+            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO) VALUES (901, 'P0000001')",
+            "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('P0000001', 'Kim')");
+        assertThatThrownBy(() -> call("ApcAdmsApntBiz.setAdmsPrrnYmdByList", "{\"admsPrrnYmd\": \"20261220\", \"admsApntList\": [{\"admsApntNo\": 11}]}"))
+            .hasMessageContaining("EB12344");
+        assertThat(row("SELECT ADMS_PRRN_YMD FROM ADMS_APNT WHERE ADMS_APNT_NO = 11")).containsEntry("ADMS_PRRN_YMD", "20261218");
+    }
 }
