@@ -17,6 +17,7 @@ class ApcSthsPtntCnslBizTest extends ApJobTest {
         Map<String, Object> response = host.execute("ApcSthsPtntCnslBiz.getSthsPtntCnslList", "\"P0000001\"");
         assertThat(response.get("returnMessage").toString()).contains("IB00064");
         assertThat((List<?>) callMap("ApcSthsPtntCnslBiz.getSthsPtntCnslList", "\"P0000001\"").get("sthsPtntCnslDVOList")).hasSize(2);
+        assertThat(host.execute("ApcSthsPtntCnslBiz.getSthsPtntCnslList", "\"P0000009\"").get("returnMessage").toString()).contains("EB00007");
         assertThatThrownBy(() -> call("ApcSthsPtntCnslBiz.getSthsPtntCnslList", "\"\"")).hasMessageContaining("EC98005");
     }
 
