@@ -1,5 +1,18 @@
 -- adm/ap apb, apc, apd: tables of their DAOs (H2, Oracle mode).
 
+-- apc
+CREATE TABLE IF NOT EXISTS ADMS_OTHER_CUD (
+    MDRP_NO                      NUMBER(16),
+    PTNO                         VARCHAR2(8),
+    CODV_CD                      VARCHAR2(1),
+    MDCR_DT                      VARCHAR2(23),
+    MCDP_CD                      VARCHAR2(6),
+    MDDR_ID                      VARCHAR2(10),
+    HSLC_DVSN_CD                 VARCHAR2(1),
+    MCCN_CD                      VARCHAR2(6),
+    WODV_CD                      VARCHAR2(3)
+);
+
 CREATE TABLE IF NOT EXISTS ADMS_STPL_PERD (
     PTNO                         VARCHAR2(8),
     APST_YMD                     VARCHAR2(23),

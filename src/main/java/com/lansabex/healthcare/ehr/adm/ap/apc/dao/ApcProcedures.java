@@ -179,8 +179,8 @@ public final class ApcProcedures {
             return row(names, mdrpNo, ptno, codvCd, mdcrDt, mcdpCd, mddrId, hslcDvsnCd, mccnCd, wodvCd, errmLctnCd, "Y",
                     "접수번호와 작업구분은 필수입니다.");
         }
-        update(connection, "DELETE FROM RPTN WHERE MDRP_NO = ? AND WODV_CD = ?", mdrpNo, wodvCd);
-        update(connection, "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MDCR_DT, MCDP_CD, MDDR_ID, HSLC_DVSN_CD, MCCN_CD,"
+        update(connection, "DELETE FROM ADMS_OTHER_CUD WHERE MDRP_NO = ? AND WODV_CD = ?", mdrpNo, wodvCd);
+        update(connection, "INSERT INTO ADMS_OTHER_CUD (MDRP_NO, PTNO, CODV_CD, MDCR_DT, MCDP_CD, MDDR_ID, HSLC_DVSN_CD, MCCN_CD,"
                 + " WODV_CD) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 mdrpNo, ptno, codvCd, mdcrDt, mcdpCd, mddrId, hslcDvsnCd, mccnCd, wodvCd);
         return row(names, mdrpNo, ptno, codvCd, mdcrDt, mcdpCd, mddrId, hslcDvsnCd, mccnCd, wodvCd, errmLctnCd, "N",

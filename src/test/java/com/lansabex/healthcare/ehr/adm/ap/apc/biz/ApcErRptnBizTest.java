@@ -3,6 +3,8 @@ package com.lansabex.healthcare.ehr.adm.ap.apc.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
@@ -42,5 +44,19 @@ class ApcErRptnBizTest extends ApJobTest {
         sql("DELETE FROM PACL_ORDR_ADM_COMN", "INSERT INTO PACL_ORDR_ADM_COMN (MDRP_NO, PTNO, EN) VALUES (901, 'P0000001', 'Y')");
         assertThatThrownBy(() -> call("ApcErRptnBiz.doCancelErRptn", "{\"mdrpNo\": 901}")).hasMessageContaining("EB05005");
         assertThat(count("SELECT COUNT(*) FROM RPTN WHERE MDRP_NO = 901")).isEqualTo(1);
+    }
+
+    @Test
+    void registersOneEmergencyReceiptOrRefusesAnAdmittedPatient() throws Exception {
+        sql("DELETE FROM RPTN", "DELETE FROM RPTN_ADDD", "DELETE FROM PTNT_STTS", "DELETE FROM ADMS_OTHER_CUD",
+            "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD) VALUES (901, 'P0000002', 'O')");
+        Map<String, Object> out = callMap("ApcErRptnBiz.doErRgst", "{\"ptno\": \"P0000001\", \"errmArvlDt\": \"202612151000\", \"erChfrRptnResnCd\": \"1\"}");
+        assertThat(out.get("mdrpNo").toString()).isEqualTo("902");
+        // No qualification on file: the type code falls back to 90; reason 1 is a quick-report case.
+        assertThat(rows("SELECT CODV_CD, MDCR_YMD, ISTY_CD, MCFE_RCPC_CD, CHFR_RPTN_DVSN_CD FROM RPTN WHERE MDRP_NO = 902")).containsExactly(
+            Map.of("CODV_CD", "E", "MDCR_YMD", "20261215", "ISTY_CD", "90", "MCFE_RCPC_CD", "1", "CHFR_RPTN_DVSN_CD", "3"));
+        sql("INSERT INTO PTNT_STTS (PTNO, PTSS_CD) VALUES ('P0000002', 'I')");
+        assertThatThrownBy(() -> call("ApcErRptnBiz.doErRgst", "{\"ptno\": \"P0000002\", \"errmArvlDt\": \"202612151000\"}")).hasMessageContaining("WC68041");
+        assertThat(count("SELECT COUNT(*) FROM RPTN WHERE PTNO = 'P0000002'")).isEqualTo(1);
     }
 }

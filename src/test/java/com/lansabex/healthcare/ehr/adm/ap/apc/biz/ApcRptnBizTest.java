@@ -19,12 +19,13 @@ class ApcRptnBizTest extends ApJobTest {
 
     @Test
     void otherWorkKeepsOneEntryPerWorkCode() throws Exception {
-        sql("DELETE FROM RPTN");
+        sql("DELETE FROM RPTN", "DELETE FROM ADMS_OTHER_CUD");
         String base = "{\"mdrpNo\": 905, \"ptno\": \"P0000001\", \"codvCd\": \"E\", \"mcdpCd\": \"112180\", \"wodvCd\": \"%s\"}";
         call("ApcRptnBiz.exeAdmsOtherCud", String.format(base, "J"));
         call("ApcRptnBiz.exeAdmsOtherCud", String.format(base, "K"));
         call("ApcRptnBiz.exeAdmsOtherCud", String.format(base, "K"));
-        assertThat(rows("SELECT WODV_CD FROM RPTN WHERE MDRP_NO = 905 ORDER BY WODV_CD")).extracting(r -> r.get("WODV_CD")).containsExactly("J", "K");
+        assertThat(count("SELECT COUNT(*) FROM RPTN")).isZero();
+        assertThat(rows("SELECT WODV_CD FROM ADMS_OTHER_CUD WHERE MDRP_NO = 905 ORDER BY WODV_CD")).extracting(r -> r.get("WODV_CD")).containsExactly("J", "K");
     }
 
     @Test
