@@ -19,11 +19,21 @@ class ApcRptnBizTest extends ApJobTest {
 
     @Test
     void otherWorkKeepsOneEntryPerWorkCode() throws Exception {
-        sql("DELETE FROM RPTN");
+        sql("DELETE FROM RPTN", "DELETE FROM ADMS_OTHER_CUD");
         String base = "{\"mdrpNo\": 905, \"ptno\": \"P0000001\", \"codvCd\": \"E\", \"mcdpCd\": \"112180\", \"wodvCd\": \"%s\"}";
         call("ApcRptnBiz.exeAdmsOtherCud", String.format(base, "J"));
         call("ApcRptnBiz.exeAdmsOtherCud", String.format(base, "K"));
         call("ApcRptnBiz.exeAdmsOtherCud", String.format(base, "K"));
-        assertThat(rows("SELECT WODV_CD FROM RPTN WHERE MDRP_NO = 905 ORDER BY WODV_CD")).extracting(r -> r.get("WODV_CD")).containsExactly("J", "K");
+        assertThat(count("SELECT COUNT(*) FROM RPTN")).isZero();
+        assertThat(rows("SELECT WODV_CD FROM ADMS_OTHER_CUD WHERE MDRP_NO = 905 ORDER BY WODV_CD")).extracting(r -> r.get("WODV_CD")).containsExactly("J", "K");
+    }
+
+    @Test
+    void theBillingAgreementsNeedAnExistingReceipt() throws Exception {
+        sql("DELETE FROM RPTN", "INSERT INTO RPTN (MDRP_NO, PTNO) VALUES (901, 'P0000001')");
+        call("ApcRptnBiz.setHgrmAdmsYnInftAgrm", "{\"mdrpNo\": 901, \"midlMccsAtmtPymnAgrmYn\": \"Y\"}");
+        assertThat(row("SELECT MIDL_MCCS_ATMT_PYMN_AGRM_YN FROM RPTN WHERE MDRP_NO = 901")).containsEntry("MIDL_MCCS_ATMT_PYMN_AGRM_YN", "Y");
+        assertThatThrownBy(() -> call("ApcRptnBiz.setHgrmAdmsYnInftAgrm", "{\"mdrpNo\": 902, \"midlMccsAtmtPymnAgrmYn\": \"Y\"}")).hasMessageContaining("EB00002");
+        assertThatThrownBy(() -> call("ApcRptnBiz.setMdrpDschSttsMidlBill", "{\"apcRptnDVO\": {\"mdrpNo\": 902, \"midlMccsNtceMthdCd\": \"1\"}}")).hasMessageContaining("EB00002");
     }
 }
