@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -8,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -33,5 +35,15 @@ class AcaInccMngmBizTest {
 
         call("exeExrtMngm", "{\"saveDvsnCd\": \"D\", \"baseYmd\": \"20261201\", \"crncCd\": \"USD\"}");
         assertThat(jdbc.queryForList("SELECT BASE_YMD FROM INCC_MNGM", String.class)).containsExactly("20261202");
+    }
+
+    @Test
+    void aSecondRateForTheSameDayAndCurrencyOrAnUnknownWorkCodeIsRefusedAndChangesNothing() {
+        assertThatThrownBy(() -> call("exeExrtMngm", "{\"saveDvsnCd\": \"I\", \"baseYmd\": \"20261201\", \"crncCd\": \"USD\", \"exrt\": 1400}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00003"));
+        assertThatThrownBy(() -> call("exeExrtMngm", "{\"saveDvsnCd\": \"X\", \"baseYmd\": \"20261201\", \"crncCd\": \"USD\", \"exrt\": 1400}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("AB00000"));
+
+        assertThat(jdbc.queryForList("SELECT BASE_YMD || '=' || EXRT FROM INCC_MNGM", String.class)).containsExactly("20261201=1300.50");
     }
 }

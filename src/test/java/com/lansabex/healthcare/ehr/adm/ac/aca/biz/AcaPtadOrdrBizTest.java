@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -8,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -32,5 +34,16 @@ class AcaPtadOrdrBizTest {
 
         assertThat(call("setPtadOrdrCnclDt", "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 2}")).isEqualTo(1);
         assertThat(jdbc.queryForList("SELECT PTAD_ORDR_SNO FROM PTAD_ORDR WHERE CNCL_DT IS NOT NULL", Integer.class)).containsExactly(2);
+    }
+
+    @Test
+    void anOrderSerialAlreadyUsedThatDayIsRefusedAndNoOrderOfTheListIsSaved() throws Exception {
+        call("insPtadOrdr", "{\"acaPtadOrdrDVOList\": [{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 1, \"mdfeCd\": \"AA100\"}]}");
+
+        assertThatThrownBy(() -> call("insPtadOrdr", "{\"acaPtadOrdrDVOList\": ["
+                + "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 2, \"mdfeCd\": \"AA200\"},"
+                + "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 1, \"mdfeCd\": \"AA300\"}]}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00003"));
+        assertThat(jdbc.queryForList("SELECT PTAD_ORDR_SNO || '=' || MDFE_CD FROM PTAD_ORDR", String.class)).containsExactly("1=AA100");
     }
 }
