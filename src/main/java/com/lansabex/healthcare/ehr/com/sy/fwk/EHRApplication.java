@@ -99,6 +99,7 @@ public class EHRApplication {
             Map<String, Object> error = new LinkedHashMap<>();
             error.put("messageCode", e.getMessageCode());
             error.put("messageArgs", e.getMessageArgs());
+            error.put("returnMessage", EHRServiceExecutionContextUtil.getReturnMessage());
             try {
                 System.out.println(host.writer.writerWithDefaultPrettyPrinter().writeValueAsString(error));
             } catch (Exception ignored) {
