@@ -314,7 +314,7 @@ public class MnrErCareIntlVltnBiz {
         // what the next DAO call queries with.
         MnrErCareIntlVltnDVO dvo = new MnrErCareIntlVltnDVO();
         
-        VoUtil.copy(svo, dvo);
+        VoUtil.copy(svo.getMnrErCareIntlVltnDVO(), dvo);
         
         logger.debug("==============================================================");
         // This runs after VoUtil.copy, so what it copies from the nested DVO is applied last.

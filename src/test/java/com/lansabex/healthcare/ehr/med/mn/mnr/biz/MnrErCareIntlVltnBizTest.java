@@ -71,4 +71,22 @@ class MnrErCareIntlVltnBizTest {
         assertThat(jdbc.queryForObject("SELECT MCDP_CD FROM ER_CARE_INTL_VLTN WHERE MDRP_NO = 7", String.class)).isEqualTo("GS");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ERRM_LCTN_HX", Integer.class)).isZero();
     }
+
+    /** exeErrmIncmRcrd keys its queries by the visit sent: it records the on-duty doctor's incomplete record once, a second run adds nothing. */
+    @Test
+    void incompleteRecordIsWrittenOnceForTheVisitSent() throws Exception {
+        jdbc.update("DELETE FROM ER_CARE_INTL_VLTN");
+        jdbc.update("DELETE FROM ERRM_INCM_RCRD");
+        jdbc.update("DELETE FROM COMN_CNST_DPRT WHERE CNST_NM = 'DPRT_IMZ'");
+        jdbc.update("INSERT INTO COMN_CNST_DPRT (CNST_NM, DPRT_CD) VALUES ('DPRT_IMZ', 'IMZ')");
+        jdbc.update("INSERT INTO ER_CARE_INTL_VLTN (PTNO, MDRP_NO, DTDR_ID, MCDP_CD, MR_DTLS_CTRL_CD) VALUES ('E0000001', 7, 'D7', 'GS', 'HF')");
+        jdbc.update("INSERT INTO ER_CARE_INTL_VLTN (PTNO, MDRP_NO, DTDR_ID, MCDP_CD, MR_DTLS_CTRL_CD) VALUES ('E0000002', 8, 'D8', 'OS', 'LF')");
+        String json = "{\"mnrErCareIntlVltnDVO\": {\"ptno\": \"E0000001\", \"mdrpNo\": 7}}";
+
+        host.execute("MnrErCareIntlVltnBiz.exeErrmIncmRcrd", json);
+        host.execute("MnrErCareIntlVltnBiz.exeErrmIncmRcrd", json);
+
+        assertThat(jdbc.queryForList("SELECT PTNO || MDRP_NO || DTDR_ID || DPRT_CD || MR_DTLS_CTRL_CD || MR_ICDR_ID FROM ERRM_INCM_RCRD", String.class))
+                .containsExactly("E00000017D7GSHFD7");
+    }
 }
