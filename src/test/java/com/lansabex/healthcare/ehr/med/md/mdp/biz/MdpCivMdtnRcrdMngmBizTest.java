@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.med.md.mdp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
@@ -10,6 +11,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdSaveMngmBVO;
 
@@ -37,5 +39,17 @@ class MdpCivMdtnRcrdMngmBizTest {
         assertThat(result.getCivMdtnRcrdSno()).isEqualByComparingTo("7");
         assertThat(result.getCnosRcrdNo()).isEqualByComparingTo("0");
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_MNGM ORDER BY CNOS_RCRD_NO", Integer.class)).containsExactly(9201, 9202);
+    }
+
+    /** An order row sent without its set number stops the save, and the master row updated before it stays as it was. */
+    @Test
+    void anOrderWithoutSetNumberIsRefusedAndTheMasterIsKept() throws Exception {
+        jdbc.update("INSERT INTO CNOS_RCRD_MNGM (CNOS_RCRD_NO, CIV_MDTN_RCRD_SNO, CIV_MDTN_RRDV_CD) VALUES (9301, 7, 'ON')");
+
+        assertThatThrownBy(() -> call("callMemCfscvmtM01_Old", "{'evntTypCd': 'U', 'civMdtnRrdvCd': 'STCIV',"
+                + " 'mesCfscvmt001List': [{'cnosRcrdNo': 9301, 'civMdtnRcrdSno': 7, 'civMdtnRrdvCd': 'STCIV'}],"
+                + " 'mesCfscrct001List': [{'evntTypCd': 'I', 'civMdtnSno': 1}]}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).contains("setSno"));
+        assertThat(jdbc.queryForObject("SELECT CIV_MDTN_RRDV_CD FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO = 9301", String.class)).isEqualTo("ON");
     }
 }
