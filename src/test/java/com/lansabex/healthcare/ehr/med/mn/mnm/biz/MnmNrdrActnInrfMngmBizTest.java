@@ -56,6 +56,24 @@ class MnmNrdrActnInrfMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_ACTN_INRF_MNGM", Integer.class)).isEqualTo(1);
     }
 
+    /** A dosing of an injection already booked is refused with EB88885; the acting booked before it in the same list is undone. */
+    @Test
+    void aSecondDosingOfTheSameInjectionIsRefusedAndNothingStaysBooked() throws Exception {
+        jdbc.update("DELETE FROM NRDR_ACTN_INRF_MNGM");
+        jdbc.update("DELETE FROM NRDR_BK_MNGM WHERE PTNO = 'NA000003'");
+        for (int ordrSno = 5; ordrSno <= 6; ordrSno++) {
+            jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO, NRDR_YN, ORDR_CD, EQPT_MNGM_TRGT_YN, MDPR_RCEP_YN)"
+                    + " VALUES ('NA000003', '20261201', ?, 1, 'Y', 'MOR10', 'N', 'Y')", ordrSno);
+        }
+        jdbc.update("INSERT INTO NRDR_BK_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO, NRDR_USE_DVSN_CD) VALUES ('NA000003', '20261201', 6, 1, '02')");
+        String item = "{\"ptno\": \"NA000003\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"wardDrugIjacRno\": 1, \"actnKindCd\": \"A\", \"itdvCd\": \"I\"}";
+        String json = "{\"dvsnCd\": \"4\", \"codvCd\": \"I\", \"mnmWardActnMngmDVOList\": [" + String.format(item, 5) + ", " + String.format(item, 6) + "]}";
+
+        assertThatThrownBy(() -> host.execute("MnmNrdrActnInrfMngmBiz.execNrdrActnInterface", json))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB88885");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO FROM NRDR_BK_MNGM WHERE PTNO = 'NA000003'", Integer.class)).containsExactly(6);
+    }
+
     private void assertRefused(String method, String json, String reason) {
         assertThatThrownBy(() -> host.execute("MnmNrdrActnInrfMngmBiz." + method, json))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> {
