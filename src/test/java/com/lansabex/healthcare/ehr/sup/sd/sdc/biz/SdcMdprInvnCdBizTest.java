@@ -5,10 +5,14 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 
+@ExtendWith(OutputCaptureExtension.class)
 class SdcMdprInvnCdBizTest extends SdJobTest {
 
     @BeforeEach
@@ -79,5 +83,17 @@ class SdcMdprInvnCdBizTest extends SdJobTest {
         assertThat(jdbc.queryForList("SELECT DPRT_CD || ':' || CLAM_CQY FROM SDP_MDPR_CLAM_ASST", String.class)).containsExactly("WD1:8");
         assertThat(jdbc.queryForList("SELECT DPRT_CD || ':' || CLAM_CQY FROM SDP_MDPR_CLAM_ASST_HX ORDER BY DPRT_CD", String.class))
                 .contains("WD1:3", "WD2:4");
+    }
+
+    @Test
+    void operatingStockIsOrderedForThePharmacyDepartmentThroughThePurchasingSystem(CapturedOutput output) throws Exception {
+        jdbc.update("DELETE FROM SDP_MDPR_CLAM_N_INVN_COMN");
+        jdbc.update("INSERT INTO SDP_MDPR_CLAM_N_INVN_COMN (DPRT_CD, ABRV_DPRT_CD, DPRT_NM) VALUES ('PH1', 'PH', 'pharmacy')");
+
+        call("SdcMdprInvnCdBiz.exeOprnInvnPlor", "{'plorYmd': '20260120', 'invnPlacCd': '01', 'sdpOprnInvnQtyDVOList': ["
+                + "{'safeInvnDywkCd': '1', 'mdprCd': 'IV01', 'plorCqy': 3}, {'safeInvnDywkCd': '2', 'mdprCd': 'IV02', 'plorCqy': 1}]}");
+
+        // the purchasing system (stand-in) is handed one order of the day for the place with both lines
+        assertThat(output.getAll()).contains("purchase order not sent; order date [20260120], place [01], lines [2]");
     }
 }

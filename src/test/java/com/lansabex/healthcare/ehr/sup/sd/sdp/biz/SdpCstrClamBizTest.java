@@ -34,4 +34,22 @@ class SdpCstrClamBizTest extends SdpJobTest {
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00225");
         assertThat(jdbc.queryForList("SELECT CSTR_CD FROM SDP_CSTR_CLAM", String.class)).containsExactly("C02");
     }
+
+    @Test
+    void receivedGoodsUpdateTheClaimAndAreBookedIntoTheWarehouseUnderTheNextNumber() throws Exception {
+        sql("DELETE FROM SDP_CSTR_CLAM", "DELETE FROM SDP_BNSS_ORD_BNDL_NO_COMN", "DELETE FROM SDP_MDPR_INVN_N_COMN",
+                "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, MDPR_CD, WRHG_CQY) VALUES ('C01', '20260105', 'M001', 0)",
+                "INSERT INTO SDP_BNSS_ORD_BNDL_NO_COMN (PRSG_YMD, PRSG_NO, MDPR_CD) VALUES ('20260101', 7, 'M009')");
+        String receipt = "{'sdpCstrClamDVO': {'cstrCd': 'C01'}, 'sdpCstrClamDVOList': [{'cstrCd': 'C01', 'clamYmd': '20260105', "
+                + "'mdprCd': 'M001', 'wrhgYmd': '20260106', 'wrhgCqy': 5, 'wrhgCqy01': 2, 'unprAmt': 100, 'cnvsCqy': 10, "
+                + "'mdprInvnPlacCd': '01'}]}";
+
+        assertThat((Object) call("SdpCstrClamBiz.excuteCstrClamWrhg", receipt)).isEqualTo(0);
+
+        assertThat(jdbc.queryForList("SELECT NVL(WRHG_YMD, '-') || ':' || WRHG_CQY FROM SDP_CSTR_CLAM ORDER BY WRHG_YMD NULLS FIRST", String.class))
+                .containsExactly("-:5", "20260106:5");
+        // (5 - 2) received x 10 per pack at 100 each; the arrival department from the lookup by code 04 stays empty
+        assertThat(jdbc.queryForList("SELECT PRSG_NO || ':' || CQY || ':' || MDPR_AMT || ':' || NVL(ARVL_DPRT_CD, '-') "
+                + "FROM SDP_BNSS_ORD_BNDL_NO_COMN WHERE MDPR_CD = 'M001'", String.class)).containsExactly("8:30:300:-");
+    }
 }
