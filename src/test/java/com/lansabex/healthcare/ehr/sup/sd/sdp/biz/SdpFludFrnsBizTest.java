@@ -31,6 +31,10 @@ class SdpFludFrnsBizTest extends SdpJobTest {
                 "INSERT INTO SDP_FLUD_FRNS (MDPR_CD, INJC_PLAC_CD, TOTAL_MDPR, ORDR_YMD, OTPT_YN) VALUES ('FV01', 'INJ2', -2, '" + today + "', 'N')",
                 "INSERT INTO SDP_FLUD_FRNS (MDPR_CD, INJC_PLAC_CD, TOTAL_MDPR, ORDR_YMD, OTPT_YN) VALUES ('FV01', 'INJ3', 5, '" + lastWeek + "', 'N')");
 
+        sql("INSERT INTO SDP_MDPR_RTRN (RTRN_RQST_YMD, OTPT_YN, PTNO) VALUES ('" + today + "', 'N', 'P1')",
+                "INSERT INTO SDP_MDPR_RTRN (RTRN_RQST_YMD, OTPT_YN, PTNO) VALUES ('" + lastWeek + "', 'N', 'P2')",
+                "INSERT INTO SDP_MDPR_RTRN (RTRN_RQST_YMD, OTPT_YN, PTNO) VALUES ('" + today + "', 'Y', 'P3')");
+
         Map<String, Object> result = callMap("SdpFludFrnsBiz.getFludFrnsList", "{'otptYn': ''}");
 
         assertThat(result).containsEntry("otptYn", "N");
@@ -39,6 +43,8 @@ class SdpFludFrnsBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT RQST_DPRT_CD || ':' || MDPR_CLAM_CQY || ':' || MDPR_CLAM_AMT || ':' || STDL_DVSN_CD || ':' || CLAM_YMD FROM SDP_MDPR_CLAM", String.class))
                 .containsExactly("INJ1:3:3600:9:" + today);
         assertThat(jdbc.queryForList("SELECT BRRW_SNO FROM SDP_MDPR_BRRW WHERE BRRW_SMTN_DT IS NOT NULL", Integer.class)).containsExactly(1);
+        // the return step touches only the inpatient returns asked for within the window
+        assertThat(jdbc.queryForList("SELECT PTNO FROM SDP_MDPR_RTRN WHERE RTRN_RQST_YMD1 IS NOT NULL", String.class)).containsExactly("P1");
     }
 
     @Test
