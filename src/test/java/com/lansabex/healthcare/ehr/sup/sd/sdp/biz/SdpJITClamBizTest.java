@@ -8,6 +8,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 class SdpJITClamBizTest extends SdpJobTest {
 
@@ -25,5 +27,21 @@ class SdpJITClamBizTest extends SdpJobTest {
                 "{'prsgDvsnCd': '61', 'sdpJITClamDVO': {'mdprCd': 'M003', 'jitBrcdVl': 'I000'}}");
         assertThat(unknown).containsEntry("errYn", "Y");
         assertThat(String.valueOf(unknown.get("prsgCct"))).isEqualTo("0");
+    }
+
+    @Test
+    void changesOfAMissingClaimAndUnknownProcessingKindsAreRefused() {
+        sql("DELETE FROM SDP_JIT_CLAM",
+                "INSERT INTO SDP_JIT_CLAM (CLAM_YMD, JIT_MDPR_CLAM_NO, MDPR_CD, JIT_MDPR_CLAM_CQY) VALUES ('20260110', 'J1', 'M001', 2)");
+        String claim = "{'prsgDvsnCd': '%s', 'sdpJITClamDVOList': [{'clamYmd': '20260110', 'jitMdprClamNo': '%s', 'jitMdprClamCqy': 5}]}";
+
+        assertThatThrownBy(() -> call("SdpJITClamBiz.executeJITClam", String.format(claim, "21", "J9")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"JIT청구", "JIT청구 삭제"});
+        assertThatThrownBy(() -> call("SdpJITClamBiz.executeJITClam", String.format(claim, "12", "J9")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"JIT청구", "JIT청구 수정"});
+        assertThatThrownBy(() -> call("SdpJITClamBiz.executeJITClam", String.format(claim, "99", "J1")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB19001")
+                .hasFieldOrPropertyWithValue("messageArgs", new String[] {"JIT청구", "처리구분오류"});
+        assertThat(jdbc.queryForList("SELECT JIT_MDPR_CLAM_NO || ':' || JIT_MDPR_CLAM_CQY FROM SDP_JIT_CLAM", String.class)).containsExactly("J1:2");
     }
 }

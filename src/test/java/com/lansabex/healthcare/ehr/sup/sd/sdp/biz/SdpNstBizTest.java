@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 class SdpNstBizTest extends SdpJobTest {
 
@@ -19,5 +21,13 @@ class SdpNstBizTest extends SdpJobTest {
                 "INSERT INTO SDP_NST (PTNO) VALUES ('P0000002')");
         List<Map<String, Object>> rows = new ObjectMapper().convertValue((Object) call("SdpNstBiz.getSdpNstExmnRsltList", "{'ptno': 'P0000001'}"), List.class);
         assertThat(rows).extracting(row -> row.get("ptno")).containsExactly("P0000001");
+    }
+
+    @Test
+    void aPatientWithoutNutritionRequestOrReplyIsRefused() {
+        sql("DELETE FROM SDP_NST", "INSERT INTO SDP_NST (PTNO, REFR_YMD) VALUES ('P0000001', '20260101')");
+
+        assertThatThrownBy(() -> call("SdpNstBiz.getSdpNstRtn", "{'ptno': 'P0000009'}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB91000");
     }
 }
