@@ -7,6 +7,8 @@ import org.junit.jupiter.api.Test;
 import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcAdmsCmmdMngmBVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcAdmsCmmdMngmDVO;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 class SdcAdmsCmmdMngmBizTest extends SdJobTest {
 
@@ -16,5 +18,14 @@ class SdcAdmsCmmdMngmBizTest extends SdJobTest {
 
         assertThat(result.getSdcAdmsCmmdMngmDVOList()).extracting(SdcAdmsCmmdMngmDVO::getMdtnNo1).extracting(Number::intValue)
                 .containsExactly(11);
+    }
+
+    @Test
+    void handingOverADrugOfAnOrderWithoutDispensingRecordIsRefused() {
+        jdbc.update("DELETE FROM SDP_CMMD_BSIS WHERE ORDR_YMD = '20260110'");
+
+        assertThatThrownBy(() -> call("SdcAdmsCmmdMngmBiz.exeWardMdprTkvrInfm", "{'inqrDvsnCd': 'D', 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', "
+                + "'ordrYmd': '20260110', 'ordrSno': 1, 'mdtnNo': 99, 'mdprCd': 'M001', 'bsisCmmdPlacCd': '01'}]}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
     }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 class SdpAdrMngmBizTest extends SdpJobTest {
 
@@ -21,5 +23,13 @@ class SdpAdrMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForObject("SELECT ADR_PRSS_CD FROM SDP_ADR_RPOR", String.class)).isEqualTo("4");
         assertThat(jdbc.queryForList("SELECT ADR_PRSS_CD FROM SDP_ADR_VLTN_RPOR WHERE PTNO = 'P0000001'", String.class))
                 .containsExactly("4");
+    }
+
+    @Test
+    void unknownEventTypesOfTheReportJobsAreRefused() {
+        for (String job : new String[] {"exeAdrRpor1", "exeAdrRporCnmdRflc", "exeAdrRpor3"}) {
+            assertThatThrownBy(() -> call("SdpAdrMngmBiz." + job, "{'evntTypCd': 'X'}")).as(job)
+                    .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
+        }
     }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 class SdpAntcRgmnBizTest extends SdpJobTest {
 
@@ -19,5 +21,13 @@ class SdpAntcRgmnBizTest extends SdpJobTest {
         List<Map<String, Object>> records = callList("SdpAntcRgmnBiz.getEmrTumrElrcNo",
                 "{'ptno': 'P0000001', 'mcdpCd': 'HO'}", "sdpTumrElrcDVOList");
         assertThat(records).extracting(row -> String.valueOf(row.get("rcrdNo"))).containsExactly("11");
+    }
+
+    @Test
+    void unknownKindsOfTheChildRegimenJobsAreRefused() {
+        for (String job : new String[] {"exeChldAntcMdpr", "exeChldAntcRgmn", "exeChldAntcMdprScdl", "exeChldAntcScdl"}) {
+            assertThatThrownBy(() -> call("SdpAntcRgmnBiz." + job, "{'itdvCd': 'X'}")).as(job)
+                    .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
+        }
     }
 }

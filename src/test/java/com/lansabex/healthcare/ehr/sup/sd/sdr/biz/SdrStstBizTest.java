@@ -5,6 +5,8 @@ import static org.assertj.core.api.Assertions.assertThat;
 import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 class SdrStstBizTest extends SdJobTest {
 
@@ -23,5 +25,14 @@ class SdrStstBizTest extends SdJobTest {
 
         assertThat(removed).isEqualTo(1);
         assertThat(count("SELECT COUNT(*) FROM SDR_STST WHERE USER_ID_IP_CTN = 'U1'")).isZero();
+    }
+
+    @Test
+    void unknownReportKindsAreRefusedNamingTheKind() {
+        assertThatThrownBy(() -> call("SdrStstBiz.getMdprOrdrInqr", "{'inqrDvsnCd': '7', 'sdrStstDVO': {}}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00066")
+                .hasFieldOrPropertyWithValue("messageArgs", new String[] {"조회구분이 잘못되었습니다.[7]"});
+        assertThatThrownBy(() -> call("SdrStstBiz.getMdprInvtAdjs", "{'inqrDvsnCd': '7'}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"리포트선택이 잘못되었습니다.[7]"});
     }
 }
