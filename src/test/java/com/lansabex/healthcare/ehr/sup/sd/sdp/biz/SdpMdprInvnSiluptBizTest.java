@@ -8,6 +8,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 class SdpMdprInvnSiluptBizTest extends SdpJobTest {
 
@@ -19,5 +21,25 @@ class SdpMdprInvnSiluptBizTest extends SdpJobTest {
                 "INSERT INTO SDP_MDPR_INVN_SILUPT (MDPR_CD) VALUES ('M002')");
         Map<String, Object> result = callMap("SdpMdprInvnSiluptBiz.getOneMdprCdDetlByMdprCd", "{'mdprCd': 'M001'}");
         assertThat(((Map<String, Object>) result.get("sdpMdprInvnSiluptDVO"))).containsEntry("mdprCd", "M001");
+    }
+
+    @Test
+    void confirmingACountTwiceCancellingAnUnconfirmedOneOrAnEmptyDayIsRefused() {
+        sql("DELETE FROM SDP_MDPR_INVN_SILUPT",
+                "INSERT INTO SDP_MDPR_INVN_SILUPT (ACIN_YMD, ACIN_DPRT_CD, MDPR_CD, PRSG_NO, DFNT_YN) VALUES ('20260105', 'D1', 'M001', 1, 'Y')",
+                "INSERT INTO SDP_MDPR_INVN_SILUPT (ACIN_YMD, ACIN_DPRT_CD, MDPR_CD, PRSG_NO) VALUES ('20260106', 'D1', 'M001', 2)");
+        String count = "{'prsgDvsnCd': '%s', 'acinYmd': '%s', 'acinDprtCd': 'D1'}";
+
+        assertThatThrownBy(() -> call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "I", "20260105")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"이미 확정되었습니다."});
+        assertThatThrownBy(() -> call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "D", "20260106")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"확정된 내역이 존재하지 않습니다."});
+        assertThatThrownBy(() -> call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "I", "20260107")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"확정할 대상이 존재하지 않습니다."});
+        assertThatThrownBy(() -> call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "X", "20260106")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00066")
+                .hasFieldOrPropertyWithValue("messageArgs", new String[] {"처리구분이 잘못되었습니다.[ X]"});
+        assertThat(jdbc.queryForList("SELECT PRSG_NO || ':' || NVL(DFNT_YN, '-') FROM SDP_MDPR_INVN_SILUPT ORDER BY PRSG_NO", String.class))
+                .containsExactly("1:Y", "2:-");
     }
 }
