@@ -24,7 +24,7 @@ class SdpMdprInvnSiluptBizTest extends SdpJobTest {
     }
 
     @Test
-    void confirmingACountTwiceCancellingAnUnconfirmedOneOrAnEmptyDayIsRefused() {
+    void confirmingACountTwiceCancellingAnUnconfirmedOneOrAnEmptyDayIsRefused() throws Exception {
         sql("DELETE FROM SDP_MDPR_INVN_SILUPT",
                 "INSERT INTO SDP_MDPR_INVN_SILUPT (ACIN_YMD, ACIN_DPRT_CD, MDPR_CD, PRSG_NO, DFNT_YN) VALUES ('20260105', 'D1', 'M001', 1, 'Y')",
                 "INSERT INTO SDP_MDPR_INVN_SILUPT (ACIN_YMD, ACIN_DPRT_CD, MDPR_CD, PRSG_NO) VALUES ('20260106', 'D1', 'M001', 2)");
@@ -41,5 +41,11 @@ class SdpMdprInvnSiluptBizTest extends SdpJobTest {
                 .hasFieldOrPropertyWithValue("messageArgs", new String[] {"처리구분이 잘못되었습니다.[ X]"});
         assertThat(jdbc.queryForList("SELECT PRSG_NO || ':' || NVL(DFNT_YN, '-') FROM SDP_MDPR_INVN_SILUPT ORDER BY PRSG_NO", String.class))
                 .containsExactly("1:Y", "2:-");
+
+        // the unconfirmed day is confirmed once; a second time is refused
+        call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "I", "20260106"));
+        assertThat(jdbc.queryForObject("SELECT DFNT_YN FROM SDP_MDPR_INVN_SILUPT WHERE PRSG_NO = 2", String.class)).isEqualTo("Y");
+        assertThatThrownBy(() -> call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "I", "20260106")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"이미 확정되었습니다."});
     }
 }
