@@ -8,6 +8,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 class SdpPhrkBizTest extends SdpJobTest {
 
@@ -18,5 +20,19 @@ class SdpPhrkBizTest extends SdpJobTest {
                 + "'dfntYn': 'Y', 'rmrkCtn': 'chart'}]}");
         assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SDP_PHRK_CHRT WHERE PTNO = 'P0000001'", String.class)).containsExactly("chart");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_PHRK_CHRT_HX WHERE PTNO = 'P0000001'", Integer.class)).isEqualTo(1);
+    }
+
+    @Test
+    void aConsultRequestForAMissingOrDiscontinuedOrderOrAnUnknownEventIsRefused() {
+        sql("DELETE FROM SDP_EXMN_RSLT",
+                "INSERT INTO SDP_EXMN_RSLT (PTNO, ORDR_YMD, ORDR_SNO, DC_DVSN_CD) VALUES ('P0000001', '20260110', 2, 'Y')");
+        String request = "{'evntTypCd': '%s', 'ptno': 'P0000001', 'ordrYmd': '20260110', 'ordrSno': %d}";
+
+        assertThatThrownBy(() -> call("SdpPhrkBiz.exePhrkPrmrQtnr", String.format(request, "1", 9)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00372");
+        assertThatThrownBy(() -> call("SdpPhrkBiz.exePhrkPrmrQtnr", String.format(request, "1", 2)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB27902");
+        assertThatThrownBy(() -> call("SdpPhrkBiz.exePhrkPrmrQtnr", String.format(request, "X", 2)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
     }
 }
