@@ -1,14 +1,14 @@
 package com.lansabex.healthcare.ehr.sup.sd.sdc.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.Test;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcAdmsCmmdMngmBVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcAdmsCmmdMngmDVO;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
-import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 class SdcAdmsCmmdMngmBizTest extends SdJobTest {
 

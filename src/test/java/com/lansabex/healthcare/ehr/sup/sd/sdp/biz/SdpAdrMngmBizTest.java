@@ -1,15 +1,15 @@
 package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
+import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
 
 class SdpAdrMngmBizTest extends SdpJobTest {
 

@@ -1,12 +1,12 @@
 package com.lansabex.healthcare.ehr.sup.sd.sdr.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.Test;
 
-import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
+import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 
 class SdrStstBizTest extends SdJobTest {
 
