@@ -1,12 +1,14 @@
 package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
 
 class SdpAcsMngmBizTest extends SdpJobTest {
@@ -19,5 +21,21 @@ class SdpAcsMngmBizTest extends SdpJobTest {
         List<Map<String, Object>> history = callList("SdpAcsMngmBiz.getAcsInrHisList",
                 "{'sdpAcsInrDVO': {'ptno': 'P0000001', 'acsSno': 2}}", "sdpAcsInrDVOList");
         assertThat(history).extracting(row -> row.get("rcrdYmd")).containsExactly("20260102");
+    }
+
+    @Test
+    void deletingAMissingCounselDiaryLineOrSummarisingWithoutAdmissionRecordIsRefused() throws Exception {
+        sql("DELETE FROM SDP_ACS_TLPH_CNSL_DIRY", "DELETE FROM SDP_ACS_INR",
+                "INSERT INTO SDP_ACS_TLPH_CNSL_DIRY (CNSL_YMD, ACS_CNSL_SNO, PTNO) VALUES ('20260110', 1, 'P0000001')");
+        String line = "{'cnslYmd': '20260110', 'acsCnslSno': %d, 'ptno': 'P0000001'}";
+
+        assertThatThrownBy(() -> call("SdpAcsMngmBiz.delAcsCnslDiryDetl", String.format(line, 2)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00002");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_ACS_TLPH_CNSL_DIRY", Integer.class)).isEqualTo(1);
+        call("SdpAcsMngmBiz.delAcsCnslDiryDetl", String.format(line, 1));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_ACS_TLPH_CNSL_DIRY", Integer.class)).isZero();
+
+        assertThatThrownBy(() -> call("SdpAcsMngmBiz.setSmrySndn", "{'ptno': 'P0000001'}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00002");
     }
 }
