@@ -30,4 +30,16 @@ class ApcAdmsExusBizTest extends ApJobTest {
         assertThat(List.of("admsDdcn", "tomcAmt", "ascnBrdnAmt", "admsUnclAmt")).extracting(k -> out.get(k).toString()).containsExactly("6", "100000", "80000", "5000");
         assertThat((List<Map<String, Object>>) out.get("midlAmtList")).extracting(r -> r.get("midlAmt").toString()).containsExactly("30000");
     }
+
+    @Test
+    void anAdmissionWithoutARoundingDoctorNamesNone() throws Exception {
+        String admitted = LocalDate.now().minusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
+        sql("DELETE FROM ADMS_RPTN", "DELETE FROM PTAD_USER WHERE CHKR_ID IN ('chk91', 'chk92')",
+            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, WARD_CD, MCDP_CD, MDCR_DT) VALUES (906, 'P0000001', 'W72', 'GS', '" + admitted + "100000')",
+            "INSERT INTO PTAD_USER (PTAD_USER_SNO, CHKR_ID, CHKR_NM) VALUES (91, 'chk91', 'Dr Park')",
+            "INSERT INTO PTAD_USER (PTAD_USER_SNO, CHKR_ID, CHKR_NM) VALUES (92, 'chk92', 'Dr Kim')");
+        Map<String, Object> out = callMap("ApcAdmsExusBiz.getPtntAdmsExusInfm", "{\"ptno\": \"P0000001\"}");
+        assertThat(out.get("admsDdcn").toString()).isEqualTo("3");
+        assertThat(out.get("chkrNm")).isNull();
+    }
 }
