@@ -33,4 +33,22 @@ class AcaMidlAmtBizTest {
         assertThat(result.getAcaMidlAmtDVO().getMidlAmt()).isEqualByComparingTo("50000");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM MIDL_AMT", Integer.class)).isEqualTo(1);
     }
+
+    @Test
+    void eachDepositTakesTheNextReceiptSerialAndSlipNumberAndMarksItsCashEntry() throws Exception {
+        jdbc.update("INSERT INTO CDAP_CSAP (WORK_YMD, WORK_SNO, PTNO, CDAP_NO) VALUES ('20261210', 7, 'P0000009', 'C700')");
+        String deposit = "{\"ptno\": \"P0000009\", \"codvCd\": \"I\", \"mcdpCd\": \"IM\", \"midlAmtRcpcYmd\": \"20261210\", "
+                + "\"rpntId\": \"cash01\", \"workYmd\": \"20261210\", \"workSno\": 7, \"midlAmt\": %d}";
+
+        AcaMidlAmtBVO first = (AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 30000));
+        assertThat(first.getAcaMidlAmtDVO().getMidlAmtRcpcSno()).isEqualByComparingTo("1");
+        assertThat(first.getAcaMidlAmtDVO().getRcptNo()).isEqualTo("1");
+        AcaMidlAmtBVO second = (AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 20000));
+        assertThat(second.getAcaMidlAmtDVO().getMidlAmtRcpcSno()).isEqualByComparingTo("2");
+        assertThat(second.getAcaMidlAmtDVO().getRcptNo()).isEqualTo("2");
+
+        assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || RCPT_NO || ':' || MIDL_AMT FROM MIDL_AMT WHERE PTNO = 'P0000009' ORDER BY 1", String.class))
+                .containsExactly("1:1:30000", "2:2:20000");
+        assertThat(jdbc.queryForObject("SELECT MIDL_AMT_RCPC_SNO FROM CDAP_CSAP WHERE PTNO = 'P0000009'", Integer.class)).isEqualTo(2);
+    }
 }
