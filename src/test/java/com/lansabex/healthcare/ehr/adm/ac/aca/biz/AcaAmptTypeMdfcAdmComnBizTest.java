@@ -27,4 +27,11 @@ class AcaAmptTypeMdfcAdmComnBizTest {
 
         assertThat(result.getAcaAmptTypeMdfcAdmComnDVO().getScrgInpyAmt()).isEqualByComparingTo("9900");
     }
+
+    @Test
+    void anAdmissionWithoutSimulatedItemsAddsNoSurcharge() throws Exception {
+        AcaAmptTypeMdfcAdmComnBVO result = (AcaAmptTypeMdfcAdmComnBVO) call("exeAdmsMcclSimulate", "{\"mdrpNo\": 5999}");
+
+        assertThat(result.getAcaAmptTypeMdfcAdmComnDVO().getScrgInpyAmt()).isEqualByComparingTo("0");
+    }
 }
