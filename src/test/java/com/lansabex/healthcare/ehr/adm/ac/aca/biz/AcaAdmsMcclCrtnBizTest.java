@@ -50,4 +50,16 @@ class AcaAdmsMcclCrtnBizTest {
         host.execute("AcaAdmsMcclCrtnBiz.exeAdmsMcclCrtn", request);
         assertThat(jdbc.queryForObject("SELECT RMRK_CTN FROM ADMS_MCCL_CRTN WHERE MDRP_NO = 5010", String.class)).isEqualTo("after");
     }
+
+    @Test
+    void theReviewStateIsTheAdmissionsLatestChargeWhateverTheFirstItemCarries() throws Exception {
+        jdbc.update("INSERT INTO ADMS_MCCL_CRTN (MCCL_SNO, IPDV_CD, MDRP_NO, PTNO, CHCK_STTS_CD) VALUES (1, '0', 5011, 'P0000011', NULL)");
+        jdbc.update("INSERT INTO ADMS_MCCL_CRTN (MCCL_SNO, IPDV_CD, MDRP_NO, PTNO, CHCK_STTS_CD) VALUES (2, '0', 5011, 'P0000011', 'P')");
+        // The item asks for recalculation kind 1 of the first charge: the admission is under a finished review.
+        String request = "{\"acaAdmsMcclCrtnDVOList\": [{\"mcclSno\": 1, \"ipdvCd\": \"1\", \"mdrpNo\": 5011, \"ptno\": \"P0000011\"}]}";
+
+        assertThatThrownBy(() -> host.execute("AcaAdmsMcclCrtnBiz.exeAdmsMcclCrtn", request))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00310"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ADMS_MCCL_CRTN WHERE MDRP_NO = 5011", Integer.class)).isEqualTo(2);
+    }
 }
