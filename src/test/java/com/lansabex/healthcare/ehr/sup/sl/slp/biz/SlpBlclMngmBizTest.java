@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
@@ -9,6 +10,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpBlclMngmBVO;
 
@@ -58,5 +60,27 @@ class SlpBlclMngmBizTest {
                 .containsExactly("B700:L1001:B", "B700:L1002:B", "B700:L1002:B");
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXOR_PRSS_CD || ':' || SPCM_NO1 FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
                 .containsExactly("1:B:B700", "2:B:B700");
+    }
+
+    /**
+     * Blood-collection receipt (A): an order whose proxy-order check finds no blood collection of
+     * it (here the order row has no order date) is refused with the check's text (EB30000) before
+     * anything is numbered or written.
+     */
+    @Test
+    void receiptOfAnOrderThatFailsTheProxyOrderCheckIsRefusedAndWritesNothing() throws Exception {
+        for (String t : new String[] {"SLP_BLCL_MNGM", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_SNO, EXCF_CD) VALUES ('00000001', 1, 'SL')");
+
+        assertThatThrownBy(() -> host.execute("SlpBlclMngmBiz.SlpExeBlclRptn",
+                "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrSno\": 1, \"excfCd\": \"SL\"}]}"))
+                .satisfies(e -> {
+                    assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB30000");
+                    assertThat(((EHRBizException) e).getMessageArgs()).containsExactly("대행오더가 없습니다.");
+                });
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(SPCM_NO, '-') FROM SLP_BLCL_MNGM", String.class)).containsExactly("00000001:-");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ORDR_EXMN_MNGM", Integer.class)).isZero();
     }
 }

@@ -98,10 +98,12 @@ class SlpRptnAndWrlsBizTest {
 
     /**
      * Receiving (J) a collected specimen (B): its orders go to C and the specimen gets the day's
-     * first room number; a specimen not yet collected is handed back unnumbered and unchanged.
+     * first room number; a specimen not yet collected is handed back unnumbered and unchanged; a
+     * collected one whose order has no blood-collection row fails the proxy-order check (EB30000)
+     * and nothing of it changes.
      */
     @Test
-    void receivingACollectedSpecimenGivesItARoomNumberAndAnUncollectedOneIsLeftAsItIs() throws Exception {
+    void receivingACollectedSpecimenGivesItARoomNumberAndAnUncollectedOrUncheckedOneIsLeftAsItIs() throws Exception {
         for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_BLCL_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
@@ -117,5 +119,15 @@ class SlpRptnAndWrlsBizTest {
         SlpRptnAndWrlsBVO notCollected = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"R200\", \"evntTypCd\": \"J\"}").get("result");
         assertThat(notCollected.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "romRptnNo").containsExactly(tuple("R200", null));
         assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R200'", String.class)).containsExactly("A");
+
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000003', 'R300', '20261201', 1, 9, 'B')");
+        int rows = jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class);
+        assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"R300\", \"evntTypCd\": \"J\"}"))
+                .satisfies(e -> {
+                    assertThat(code(e)).isEqualTo("EB30000");
+                    assertThat(((EHRBizException) e).getMessageArgs()).containsExactly("대행오더가 없습니다.");
+                });
+        assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD || ':' || NVL(ROM_RPTN_NO, 0) FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R300'", String.class)).containsExactly("B:0");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class)).isEqualTo(rows);
     }
 }
