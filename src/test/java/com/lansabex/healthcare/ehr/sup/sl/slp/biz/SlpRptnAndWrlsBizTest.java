@@ -135,8 +135,9 @@ class SlpRptnAndWrlsBizTest {
      * Worklist creation (W) of a received specimen (C): its received exam (not the one already on a
      * worklist, D) gets the day's first work number of its room and work code, a worklist row and
      * a result row (SZRESULMT, at the item's C) are written and both are handed to the QI tables as
-     * inserts ("I"); the order goes to D. A specimen with no received exam is skipped (SKIP) and
-     * writes nothing.
+     * inserts ("I"); the exam whose specimen code is set up for urine (SLZ_001) also gets the urine
+     * exam (SLZ_002) with its unit, captured under the exam's code; the order goes to D. A
+     * specimen with no received exam is skipped (SKIP) and writes nothing.
      */
     @Test
     void worklistCreationNumbersTheReceivedExamWritesWorklistAndResultAndCapturesThemElseSkips() throws Exception {
@@ -149,21 +150,24 @@ class SlpRptnAndWrlsBizTest {
         jdbc.update(item, "W100", 2, "L1002", "D");
         jdbc.update(item, "W200", 3, "L1003", "B");
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, EXMN_CTRL_CHRC_VL1) VALUES ('SLZ_001', 'L1001', 'B1')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, EXMN_CD, SPCM_CD, EXRS_UNIT_NM) VALUES ('00000001', 'U0001', 'B1', 'mL')");
         jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'C')");
         String make = "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"%s\", \"excfCd\": \"SL\"}]}";
 
         SlpRptnAndWrlsBVO made = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(make, "W100")).get("result");
 
         assertThat(made.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "exmnCd", "workNo").containsExactly(tuple("W100", "L1001", BigDecimal.ONE));
-        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || EXMN_PRSS_CD FROM SZRESULMT", String.class)).containsExactly("W100:L1001:C");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || EXMN_PRSS_CD FROM SZRESULMT ORDER BY EXMN_CD", String.class)).containsExactly("W100:L1001:C", "W100:U0001:C");
+        assertThat(jdbc.queryForObject("SELECT EXRS_UNIT_NM FROM SZRESULMT WHERE EXMN_CD = 'U0001'", String.class)).isEqualTo("mL");
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SFWWORKMT", String.class)).containsExactly("I:W100:L1001");
-        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class)).containsExactly("I:W100:L1001");
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class)).containsExactly("I:W100:L1001", "I:W100:L1001");
         assertThat(jdbc.queryForList("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).containsExactly("D");
 
         int rows = jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class);
         SlpRptnAndWrlsBVO skipped = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(make, "W200")).get("result");
         assertThat(skipped.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "exmnCd").containsExactly(tuple("W200", "SKIP"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class)).isEqualTo(rows);
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isOne();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isEqualTo(2);
     }
 }
