@@ -172,7 +172,7 @@ class SlpRptnAndWrlsBizTest {
     }
 
     /**
-     * Cancelling a worklist (D): the specimen's worklisted exam is taken off the worklist, its
+     * Cancelling a worklist (D), with its reason: the specimen's worklisted exam is taken off the worklist, its
      * order goes back to received (C) keeping its collection and receipt times, and its result and
      * work are handed to the QI tables as deletes ("D").
      */
@@ -189,7 +189,7 @@ class SlpRptnAndWrlsBizTest {
                 + " VALUES ('00000001', '20261201', 1, 'D100', '2026-12-01', '2026-12-01 09:00:00', '2026-12-01 10:00:00')");
         jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'D')");
 
-        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"D100\", \"evntTypCd\": \"D\"}");
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"D100\", \"evntTypCd\": \"D\", \"cnreCtn\": \"re-run\"}");
 
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class)).containsExactly("D:D100:L1001");
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SFWWORKMT", String.class)).containsExactly("D:D100:L1001");
