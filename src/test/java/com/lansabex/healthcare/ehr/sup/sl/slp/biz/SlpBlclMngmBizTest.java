@@ -63,8 +63,9 @@ class SlpBlclMngmBizTest {
     }
 
     /**
-     * Blood-collection receipt (A): an order whose proxy-order check finds no blood collection of
-     * it (here the order row has no order date) is refused with the check's text (EB30000) before
+     * Blood-collection receipt (A): the screen row's order (found by its patient and serial, not by
+     * the collection place and collector the row also carries) whose proxy-order check finds no
+     * blood collection of it (here the order row has no order date) is refused with the check's text (EB30000) before
      * anything is numbered or written.
      */
     @Test
@@ -75,7 +76,7 @@ class SlpBlclMngmBizTest {
         jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_SNO, EXCF_CD) VALUES ('00000001', 1, 'SL')");
 
         assertThatThrownBy(() -> host.execute("SlpBlclMngmBiz.SlpExeBlclRptn",
-                "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrSno\": 1, \"excfCd\": \"SL\"}]}"))
+                "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrSno\": 1, \"excfCd\": \"SL\", \"blclLcdvCd\": \"W\", \"bcprId\": \"U1\"}]}"))
                 .satisfies(e -> {
                     assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB30000");
                     assertThat(((EHRBizException) e).getMessageArgs()).containsExactly("대행오더가 없습니다.");
