@@ -173,18 +173,17 @@ class SlpRptnAndWrlsBizTest {
 
     /**
      * Cancelling a worklist (D), with its reason: the specimen's worklisted exam is taken off the worklist, its
-     * order goes back to received (C) keeping its collection and receipt times, and its result and
-     * work are handed to the QI tables as deletes ("D").
+     * order goes back to received (C) keeping its collection and receipt times, and its result
+     * (SZRESULMT) is handed to the QI tables' result and work captures as a delete ("D").
      */
     @Test
     void cancellingAWorklistTakesTheSpecimenBackToReceivedAndCapturesItAsDeleted() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "SLP_ETC_STUP", "SLP_MDCR_ORDR_INFM_INQR", "ORDR_EXMN_MNGM", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "SLP_MDCR_ORDR_INFM_INQR", "ORDR_EXMN_MNGM", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SCEX_PRSS_CD, WORK_NO)"
                 + " VALUES ('00000001', 'D100', '20261201', 1, 5, 'L1001', 'CH01', 'CH', 'SL', 'D', 1)");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L1001', 'D100', 'C')");
-        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'D100', '20261201', 1, 'L1001')");
         jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, PACL_YMD, EXRM_RPTN_DT, ENFR_DT)"
                 + " VALUES ('00000001', '20261201', 1, 'D100', '2026-12-01', '2026-12-01 09:00:00', '2026-12-01 10:00:00')");
         jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'D')");
