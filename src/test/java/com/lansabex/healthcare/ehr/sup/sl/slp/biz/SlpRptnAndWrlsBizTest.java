@@ -97,10 +97,10 @@ class SlpRptnAndWrlsBizTest {
     }
 
     /**
-     * Receiving (J) a collected specimen (B): its orders go to C and the specimen gets the day's
-     * first room number; a specimen not yet collected is handed back unnumbered and unchanged; a
-     * collected one whose order has no blood-collection row fails the proxy-order check (EB30000)
-     * and nothing of it changes.
+     * Receiving (J) at closing (report time 08:00 of the given day) a collected specimen (B): its
+     * orders go to C and the specimen gets the day's first room number; a specimen not yet
+     * collected is handed back unnumbered and unchanged; a collected one whose order has no
+     * blood-collection row fails the proxy-order check (EB30000) and nothing of it changes.
      */
     @Test
     void receivingACollectedSpecimenGivesItARoomNumberAndAnUncollectedOrUncheckedOneIsLeftAsItIs() throws Exception {
@@ -111,18 +111,20 @@ class SlpRptnAndWrlsBizTest {
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000002', 'R200', '20261201', 1, 8, 'A')");
         jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', 1, '20261201')");
         jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000002', '20261201', 1, '20261201')");
+        String closing = "{\"spcmNo\": \"%s\", \"evntTypCd\": \"J\", \"clsnYn\": \"Y\", \"rptnYmd\": \"20261201\"}";
 
-        SlpRptnAndWrlsBVO received = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"R100\", \"evntTypCd\": \"J\"}").get("result");
+        SlpRptnAndWrlsBVO received = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(closing, "R100")).get("result");
 
         assertThat(received.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "romRptnNo").containsExactly(tuple("R100", BigDecimal.ONE));
-        assertThat(jdbc.queryForList("SELECT DISTINCT SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R100' AND ROM_RPTN_NO = 1", String.class)).containsExactly("C");
-        SlpRptnAndWrlsBVO notCollected = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"R200\", \"evntTypCd\": \"J\"}").get("result");
+        assertThat(jdbc.queryForList("SELECT DISTINCT SCEX_PRSS_CD || ':' || RPTN_DT FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R100' AND ROM_RPTN_NO = 1", String.class))
+                .containsExactly("C:20261201080000");
+        SlpRptnAndWrlsBVO notCollected = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(closing, "R200")).get("result");
         assertThat(notCollected.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "romRptnNo").containsExactly(tuple("R200", null));
         assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R200'", String.class)).containsExactly("A");
 
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000003', 'R300', '20261201', 1, 9, 'B')");
         int rows = jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class);
-        assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"R300\", \"evntTypCd\": \"J\"}"))
+        assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(closing, "R300")))
                 .satisfies(e -> {
                     assertThat(code(e)).isEqualTo("EB30000");
                     assertThat(((EHRBizException) e).getMessageArgs()).containsExactly("대행오더가 없습니다.");
