@@ -97,11 +97,13 @@ class SlpRptnAndWrlsBizTest {
     }
 
     /**
-     * Receiving (J) a collected specimen (B): its orders go to C and the specimen gets the day's
-     * first room number; a specimen not yet collected is handed back unnumbered and unchanged.
+     * Receiving (J) at closing (report time 08:00 of the given day) a collected specimen (B): its
+     * orders go to C and the specimen gets the day's first room number; a specimen not yet
+     * collected is handed back unnumbered and unchanged; a collected one whose order has no
+     * blood-collection row fails the proxy-order check (EB30000) and nothing of it changes.
      */
     @Test
-    void receivingACollectedSpecimenGivesItARoomNumberAndAnUncollectedOneIsLeftAsItIs() throws Exception {
+    void receivingACollectedSpecimenGivesItARoomNumberAndAnUncollectedOrUncheckedOneIsLeftAsItIs() throws Exception {
         for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_BLCL_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
@@ -109,13 +111,90 @@ class SlpRptnAndWrlsBizTest {
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000002', 'R200', '20261201', 1, 8, 'A')");
         jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', 1, '20261201')");
         jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000002', '20261201', 1, '20261201')");
+        String closing = "{\"spcmNo\": \"%s\", \"evntTypCd\": \"J\", \"clsnYn\": \"Y\", \"rptnYmd\": \"20261201\"}";
 
-        SlpRptnAndWrlsBVO received = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"R100\", \"evntTypCd\": \"J\"}").get("result");
+        SlpRptnAndWrlsBVO received = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(closing, "R100")).get("result");
 
         assertThat(received.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "romRptnNo").containsExactly(tuple("R100", BigDecimal.ONE));
-        assertThat(jdbc.queryForList("SELECT DISTINCT SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R100' AND ROM_RPTN_NO = 1", String.class)).containsExactly("C");
-        SlpRptnAndWrlsBVO notCollected = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"R200\", \"evntTypCd\": \"J\"}").get("result");
+        assertThat(jdbc.queryForList("SELECT DISTINCT SCEX_PRSS_CD || ':' || RPTN_DT FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R100' AND ROM_RPTN_NO = 1", String.class))
+                .containsExactly("C:20261201080000");
+        SlpRptnAndWrlsBVO notCollected = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(closing, "R200")).get("result");
         assertThat(notCollected.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "romRptnNo").containsExactly(tuple("R200", null));
         assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R200'", String.class)).containsExactly("A");
+
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000003', 'R300', '20261201', 1, 9, 'B')");
+        int rows = jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class);
+        assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(closing, "R300")))
+                .satisfies(e -> {
+                    assertThat(code(e)).isEqualTo("EB30000");
+                    assertThat(((EHRBizException) e).getMessageArgs()).containsExactly("대행오더가 없습니다.");
+                });
+        assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD || ':' || NVL(ROM_RPTN_NO, 0) FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R300'", String.class)).containsExactly("B:0");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class)).isEqualTo(rows);
+    }
+
+    /**
+     * Worklist creation (W) of a received specimen (C): its received exam (not the one already on a
+     * worklist, D) gets the day's first work number of its room and work code, a worklist row and
+     * a result row (SZRESULMT, at the item's C) are written and both are handed to the QI tables as
+     * inserts ("I"); the exam whose specimen code is set up for urine (SLZ_001) also gets the urine
+     * exam (SLZ_002) with its unit, captured under the exam's code; the order goes to D. A
+     * specimen with no received exam is skipped (SKIP) and writes nothing.
+     */
+    @Test
+    void worklistCreationNumbersTheReceivedExamWritesWorklistAndResultAndCapturesThemElseSkips() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLC_CTRL_CD_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        String item = "INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SPCM_CD, SCEX_PRSS_CD, EXMN_DT, WODV_CD, VL)"
+                + " VALUES ('00000001', ?, '20261201', ?, ?, 'CH01', 'CH', 'SL', 'B1', ?, '20261201', 'D', 1)";
+        jdbc.update(item, "W100", 1, "L1001", "C");
+        jdbc.update(item, "W100", 2, "L1002", "D");
+        jdbc.update(item, "W200", 3, "L1003", "B");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, EXMN_CTRL_CHRC_VL1) VALUES ('SLZ_001', 'L1001', 'B1')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, EXMN_CD, SPCM_CD, EXRS_UNIT_NM) VALUES ('00000001', 'U0001', 'B1', 'mL')");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'C')");
+        String make = "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"%s\", \"excfCd\": \"SL\"}]}";
+
+        SlpRptnAndWrlsBVO made = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(make, "W100")).get("result");
+
+        assertThat(made.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "exmnCd", "workNo").containsExactly(tuple("W100", "L1001", BigDecimal.ONE));
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || EXMN_PRSS_CD FROM SZRESULMT ORDER BY EXMN_CD", String.class)).containsExactly("W100:L1001:C", "W100:U0001:C");
+        assertThat(jdbc.queryForObject("SELECT EXRS_UNIT_NM FROM SZRESULMT WHERE EXMN_CD = 'U0001'", String.class)).isEqualTo("mL");
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SFWWORKMT", String.class)).containsExactly("I:W100:L1001");
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class)).containsExactly("I:W100:L1001", "I:W100:L1001");
+        assertThat(jdbc.queryForList("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).containsExactly("D");
+
+        int rows = jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class);
+        SlpRptnAndWrlsBVO skipped = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(make, "W200")).get("result");
+        assertThat(skipped.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "exmnCd").containsExactly(tuple("W200", "SKIP"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class)).isEqualTo(rows);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isEqualTo(2);
+    }
+
+    /**
+     * Cancelling a worklist (D), with its reason: the specimen's worklisted exam is taken off the worklist, its
+     * order goes back to received (C) keeping its collection and receipt times, and its result
+     * (SZRESULMT) is handed to the QI tables' result and work captures as a delete ("D").
+     */
+    @Test
+    void cancellingAWorklistTakesTheSpecimenBackToReceivedAndCapturesItAsDeleted() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "SLP_MDCR_ORDR_INFM_INQR", "ORDR_EXMN_MNGM", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SCEX_PRSS_CD, WORK_NO)"
+                + " VALUES ('00000001', 'D100', '20261201', 1, 5, 'L1001', 'CH01', 'CH', 'SL', 'D', 1)");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L1001', 'D100', 'C')");
+        jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, PACL_YMD, EXRM_RPTN_DT, ENFR_DT)"
+                + " VALUES ('00000001', '20261201', 1, 'D100', '2026-12-01', '2026-12-01 09:00:00', '2026-12-01 10:00:00')");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'D')");
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"D100\", \"evntTypCd\": \"D\", \"cnreCtn\": \"re-run\"}");
+
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class)).containsExactly("D:D100:L1001");
+        assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SFWWORKMT", String.class)).containsExactly("D:D100:L1001");
+        assertThat(jdbc.queryForList("SELECT EXOR_PRSS_CD || ':' || PACL_YMD || ':' || EXRM_RPTN_DT FROM ORDR_EXMN_MNGM", String.class))
+                .containsExactly("C:20261201:20261201090000");
     }
 }
