@@ -6,6 +6,7 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaCdapCsapDVO;
@@ -18,6 +19,9 @@ class AcaCdapCsapBizTest {
 
     @Autowired
     private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private Object call(String method, String json) throws Exception {
         return host.execute("AcaCdapCsapBiz." + method, json).get("result");
@@ -37,5 +41,26 @@ class AcaCdapCsapBizTest {
                 });
         assertThatThrownBy(() -> call("exeCdapCsapSave", "{\"m1\": \"CHEQUE\", \"crcrFltxCtn\": \"9410=12\", \"depsDvsnCd\": \"I\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
+    }
+
+    @Test
+    void anUncollectedDepositIsLinkedToItsCardAndItsCashApproval() throws Exception {
+        String link = "{\"dvsnCd\": \"%s\", \"depsDvsnCd\": \"U\", \"workYmd\": \"20261201\", \"workSno\": %d, "
+                + "\"ucocYmd\": \"20261120\", \"ucocSno\": %d, \"unclDepsSno\": 1, \"rpntId\": \"cash01\"}";
+
+        assertThat(call("setMidlAmtAprvMdfc", String.format(link, "2", 1, 11))).isEqualTo(1);
+        assertThat(call("setMidlAmtAprvMdfc", String.format(link, "1", 2, 12))).isEqualTo(1);
+
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || UCOC_YMD || ':' || UCOC_SNO || ':' || UNCL_DEPS_SNO || ':' || RPNT_ID FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
+                .containsExactly("1:20261120:11:1:cash01", "2:20261120:12:1:cash01");
+    }
+
+    @Test
+    void aCashReceiptIssuedThroughTheTerminalTakesTheKeysOfItsReceipt() throws Exception {
+        call("exeDDCInfmSave", "{\"acaCdapCsapDVOList\": [{\"dvsnNm\": \"NASTECH_U\", \"workYmd\": \"20261201\", \"workSno\": 2, "
+                + "\"mcrcYmd\": \"20261202\", \"mcrcRno\": 5}]}");
+
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(MCRC_YMD, '-') || ':' || NVL(MCRC_RNO, 0) FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
+                .containsExactly("1:-:0", "2:20261202:5");
     }
 }

@@ -2,6 +2,9 @@ package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -50,5 +53,37 @@ class AcaMidlAmtBizTest {
         assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || RCPT_NO || ':' || MIDL_AMT FROM MIDL_AMT WHERE PTNO = 'P0000009' ORDER BY 1", String.class))
                 .containsExactly("1:1:30000", "2:2:20000");
         assertThat(jdbc.queryForObject("SELECT MIDL_AMT_RCPC_SNO FROM CDAP_CSAP WHERE PTNO = 'P0000009'", Integer.class)).isEqualTo(2);
+    }
+
+    @Test
+    void aRefundWritesItsNegativeEntryUnderTheNextSerialOfTheDayAndLogsThatSerial() throws Exception {
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        call("exeMidlAmtDeps", "{\"ptno\": \"P0000007\", \"codvCd\": \"I\", \"mcdpCd\": \"IM\", \"mdrpNo\": 9001, "
+                + "\"midlAmtRcpcYmd\": \"" + today + "\", \"rpntId\": \"cash01\", \"midlAmt\": 30000}");
+
+        AcaMidlAmtBVO refund = (AcaMidlAmtBVO) call("exeMidlAmtRefn", "{\"ptno\": \"P0000007\", \"codvCd\": \"I\", \"mcdpCd\": \"IM\", "
+                + "\"mdrpNo\": 9001, \"midlAmt\": 30000, \"dvsnCd\": \"1\", \"dvsnCd1\": \"1\"}");
+
+        assertThat(refund.getAcaMidlAmtDVO().getMidlAmtRcpcSno()).isEqualByComparingTo("2");
+        assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || MIDL_AMT FROM MIDL_AMT WHERE PTNO = 'P0000007' ORDER BY MIDL_AMT_RCPC_SNO", String.class))
+                .containsExactly("1:30000", "2:-30000");
+        assertThat(jdbc.queryForObject("SELECT MCRC_RNO FROM CSAP_EXCL_LOG WHERE PTNO = 'P0000007'", Integer.class)).isEqualTo(2);
+    }
+
+    @Test
+    void aThirdDepositOfTheDayTakesTheInsuranceTypeOfTheVisit() throws Exception {
+        jdbc.update("DELETE FROM RPTN WHERE MDRP_NO = 9002");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MCDP_CD, ISTY_CD) VALUES (9002, 'P0000008', 'I', 'IM', '21')");
+        String deposit = "{\"ptno\": \"P0000008\", \"codvCd\": \"I\", \"mcdpCd\": \"IM\", \"mdrpNo\": 9002, "
+                + "\"midlAmtRcpcYmd\": \"20261211\", \"rpntId\": \"cash01\", \"midlAmt\": %d}";
+
+        call("exeMidlAmtDeps", String.format(deposit, 10000));
+        call("exeMidlAmtDeps", String.format(deposit, 20000));
+        AcaMidlAmtBVO third = (AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 30000));
+
+        assertThat(third.getAcaMidlAmtDVO().getIstyCd()).isEqualTo("21");
+        assertThat(third.getAcaMidlAmtDVO().getMidlAmtRcpcSno()).isEqualByComparingTo("3");
+        assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || ISTY_CD FROM MIDL_AMT WHERE PTNO = 'P0000008' ORDER BY 1", String.class))
+                .containsExactly("1:21", "2:21", "3:21");
     }
 }
