@@ -9,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaCdapCsapBVO;
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaCdapCsapDVO;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
@@ -56,11 +57,21 @@ class AcaCdapCsapBizTest {
     }
 
     @Test
-    void aCashReceiptIssuedThroughTheTerminalTakesTheKeysOfItsReceipt() throws Exception {
-        call("exeDDCInfmSave", "{\"acaCdapCsapDVOList\": [{\"dvsnNm\": \"NASTECH_U\", \"workYmd\": \"20261201\", \"workSno\": 2, "
-                + "\"mcrcYmd\": \"20261202\", \"mcrcRno\": 5}]}");
+    void aTerminalListUpdatesAnApprovalAndGivesACashReceiptTheKeysOfItsReceipt() throws Exception {
+        call("exeDDCInfmSave", "{\"acaCdapCsapDVOList\": [{\"dvsnNm\": \"U\", \"workYmd\": \"20261201\", \"workSno\": 1, \"pymnAmt\": 5000}, "
+                + "{\"dvsnNm\": \"NASTECH_U\", \"workYmd\": \"20261201\", \"workSno\": 2, \"mcrcYmd\": \"20261202\", \"mcrcRno\": 5}]}");
 
-        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(MCRC_YMD, '-') || ':' || NVL(MCRC_RNO, 0) FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
-                .containsExactly("1:-:0", "2:20261202:5");
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(PYMN_AMT, 0) || ':' || NVL(MCRC_YMD, '-') || ':' || NVL(MCRC_RNO, 0) FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
+                .containsExactly("1:5000:-:0", "2:0:20261202:5");
+    }
+
+    @Test
+    void aSignatureIsStoredAndReadBackAndCardInformationIsSetOnItsRowOnly() throws Exception {
+        assertThat(call("updEsimBd", "{\"workYmd\": \"20261201\", \"workSno\": 2, \"esimBd\": \"AQID\"}")).isEqualTo(1);
+        assertThat(((AcaCdapCsapBVO) call("getEsimBd", "{\"workYmd\": \"20261201\", \"workSno\": 2}")).getAcaCdapCsapDVO().getEsimBd()).isEqualTo("AQID");
+
+        call("setCdapInfm", "{\"workYmd\": \"20261201\", \"workSno\": 1, \"useYn\": \"N\", \"crcrOwneNm\": \"KIM\"}");
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(USE_YN, '-') || ':' || NVL(CRCR_OWNE_NM, '-') FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
+                .containsExactly("1:N:KIM", "2:-:-");
     }
 }
