@@ -6,8 +6,10 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaCdapCsapBVO;
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaCdapCsapDVO;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
@@ -18,6 +20,9 @@ class AcaCdapCsapBizTest {
 
     @Autowired
     private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private Object call(String method, String json) throws Exception {
         return host.execute("AcaCdapCsapBiz." + method, json).get("result");
@@ -37,5 +42,36 @@ class AcaCdapCsapBizTest {
                 });
         assertThatThrownBy(() -> call("exeCdapCsapSave", "{\"m1\": \"CHEQUE\", \"crcrFltxCtn\": \"9410=12\", \"depsDvsnCd\": \"I\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
+    }
+
+    @Test
+    void anUncollectedDepositIsLinkedToItsCardAndItsCashApproval() throws Exception {
+        String link = "{\"dvsnCd\": \"%s\", \"depsDvsnCd\": \"U\", \"workYmd\": \"20261201\", \"workSno\": %d, "
+                + "\"ucocYmd\": \"20261120\", \"ucocSno\": %d, \"unclDepsSno\": 1, \"rpntId\": \"cash01\"}";
+
+        assertThat(call("setMidlAmtAprvMdfc", String.format(link, "2", 1, 11))).isEqualTo(1);
+        assertThat(call("setMidlAmtAprvMdfc", String.format(link, "1", 2, 12))).isEqualTo(1);
+
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || UCOC_YMD || ':' || UCOC_SNO || ':' || UNCL_DEPS_SNO || ':' || RPNT_ID FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
+                .containsExactly("1:20261120:11:1:cash01", "2:20261120:12:1:cash01");
+    }
+
+    @Test
+    void aTerminalListUpdatesAnApprovalAndGivesACashReceiptTheKeysOfItsReceipt() throws Exception {
+        call("exeDDCInfmSave", "{\"acaCdapCsapDVOList\": [{\"dvsnNm\": \"U\", \"workYmd\": \"20261201\", \"workSno\": 1, \"pymnAmt\": 5000}, "
+                + "{\"dvsnNm\": \"NASTECH_U\", \"workYmd\": \"20261201\", \"workSno\": 2, \"mcrcYmd\": \"20261202\", \"mcrcRno\": 5}]}");
+
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(PYMN_AMT, 0) || ':' || NVL(MCRC_YMD, '-') || ':' || NVL(MCRC_RNO, 0) FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
+                .containsExactly("1:5000:-:0", "2:0:20261202:5");
+    }
+
+    @Test
+    void aSignatureIsStoredAndReadBackAndCardInformationIsSetOnItsRowOnly() throws Exception {
+        assertThat(call("updEsimBd", "{\"workYmd\": \"20261201\", \"workSno\": 2, \"esimBd\": \"AQID\"}")).isEqualTo(1);
+        assertThat(((AcaCdapCsapBVO) call("getEsimBd", "{\"workYmd\": \"20261201\", \"workSno\": 2}")).getAcaCdapCsapDVO().getEsimBd()).isEqualTo("AQID");
+
+        call("setCdapInfm", "{\"workYmd\": \"20261201\", \"workSno\": 1, \"useYn\": \"N\", \"crcrOwneNm\": \"KIM\"}");
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(USE_YN, '-') || ':' || NVL(CRCR_OWNE_NM, '-') FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
+                .containsExactly("1:N:KIM", "2:-:-");
     }
 }
