@@ -38,4 +38,35 @@ class MriIndoRctMngmBizTest {
                 .containsExactly("5:E");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM INCM_HX", Integer.class)).isEqualTo(1);
     }
+
+    @Test
+    void savesAComponentAsNewThenUpdatesItWhenItIsAlreadyThere() throws Exception {
+        jdbc.update("DELETE FROM INCM_CPNT");
+        jdbc.update("DELETE FROM INDO_RCT_MNGM");
+        jdbc.update("INSERT INTO INDO_RCT_MNGM (MDRP_NO, INCM_SNO, YN, CCT) VALUES (1002, 1, 'N', 0)");
+        jdbc.update("INSERT INTO INCM_CPNT (MDRP_NO, INCM_SNO, CPNT_NO, INCM_STTS_DVSN_CD) VALUES (1002, 1, 'C9', 'I')");
+
+        host.execute("MriIndoRctMngmBiz.exeIncmDoCotMngmProc", "{\"mdrpNo\": 1002, \"incmSno\": 1, \"cpntNo\": \"C1\", \"incmSttsDvsnCd\": \"I\"}");
+        host.execute("MriIndoRctMngmBiz.exeIncmDoCotMngmProc", "{\"mdrpNo\": 1002, \"incmSno\": 1, \"cpntNo\": \"C1\", \"incmSttsDvsnCd\": \"C\"}");
+        assertThat(jdbc.queryForList("SELECT CPNT_NO || ':' || INCM_STTS_DVSN_CD FROM INCM_CPNT ORDER BY CPNT_NO", String.class))
+                .containsExactly("C1:C", "C9:I");
+    }
+
+    @Test
+    void deletingComponentsKeepsTheRecordWhileOneRemainsAndDropsItAfterTheLastWhenNoneWasCompleted() throws Exception {
+        jdbc.update("DELETE FROM INCM_CPNT");
+        jdbc.update("DELETE FROM INCM_RGST");
+        jdbc.update("DELETE FROM INDO_RCT_MNGM");
+        jdbc.update("INSERT INTO INCM_RGST (MDRP_NO, INCM_SNO, INCM_STTS_DVSN_CD) VALUES (1003, 1, 'I')");
+        jdbc.update("INSERT INTO INCM_CPNT (MDRP_NO, INCM_SNO, CPNT_NO, INCM_STTS_DVSN_CD) VALUES (1003, 1, 'C1', 'I')");
+        jdbc.update("INSERT INTO INCM_CPNT (MDRP_NO, INCM_SNO, CPNT_NO, INCM_STTS_DVSN_CD) VALUES (1003, 1, 'C2', 'I')");
+        String del = "{\"mdrpNo\": 1003, \"incmSno\": 1, \"cpntNo\": \"%s\", \"mdfcAftIncmSttsDvsnCd\": \"D\"}";
+
+        host.execute("MriIndoRctMngmBiz.exeIncmDocotMngm", String.format(del, "C1"));
+        assertThat(jdbc.queryForList("SELECT CPNT_NO FROM INCM_CPNT", String.class)).containsExactly("C2");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM INCM_RGST WHERE MDRP_NO = 1003", Integer.class)).isEqualTo(1);
+
+        host.execute("MriIndoRctMngmBiz.exeIncmDocotMngm", String.format(del, "C2"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM INCM_RGST WHERE MDRP_NO = 1003", Integer.class)).isZero();
+    }
 }
