@@ -39,4 +39,20 @@ class MriIncmRgstBizTest {
         assertThat(found.getMriIncmRgstDVO().getIncmSno()).isEqualByComparingTo(new BigDecimal(2));
         assertThat(call("getIncmInptYn", "{\"mdrpNo\": 1001, \"rckiCd1\": \"RK2\", \"mrIcdrId2\": \"dr01\"}").getMriIncmRgstDVO()).isNull();
     }
+
+    @Test
+    void reWritingARecordWhoseWriterIsCompleteMovesTheDesignatedDoctorsWaitingIncompleteRecordToWriting() throws Exception {
+        jdbc.update("DELETE FROM INCM_RGST");
+        jdbc.update("DELETE FROM COM_CONST WHERE CNST_GRP_CD = 'MED_002' AND CNST_CD = 'S_ADDS_SMRY_RCRD'");
+        jdbc.update("INSERT INTO COM_CONST (CNST_GRP_CD, CNST_CD, CNST_VL) VALUES ('MED_002', 'S_ADDS_SMRY_RCRD', 'AS')");
+        jdbc.update("DELETE FROM CTRL_CD_MNGM WHERE MR_CTRL_CD = 'MRI_004'");
+        jdbc.update("INSERT INTO CTRL_CD_MNGM (MR_CTRL_CD, MR_DTLS_CTRL_CD, MR_CTRL_CHRC_VL1, MR_CTRL_CHRC_VL2) VALUES ('MRI_004', 'RK', 'Y', 'Y')");
+        jdbc.update("INSERT INTO INCM_RGST (MDRP_NO, INCM_SNO, MR_ICDR_ID, RCKI_CD, RCRD_NO, APRL_FNCT_YN, GNDR_OPSR_ID, WRDR_DCDR_ID) VALUES (2001, 0, 'x', 'FM', 'R1', 'Y', 'dr2', 'dr1')");
+        jdbc.update("INSERT INTO INCM_RGST (MDRP_NO, INCM_SNO, MR_ICDR_ID, RCKI_CD, RCRD_NO, INCM_STTS_DVSN_CD) VALUES (2001, 1, 'dr1', 'RK', 'R1', 'C')");
+        jdbc.update("INSERT INTO INCM_RGST (MDRP_NO, INCM_SNO, MR_ICDR_ID, RCKI_CD, RCRD_NO, INCM_STTS_DVSN_CD) VALUES (2001, 2, 'dr2', 'RK', 'R1', 'W')");
+
+        host.execute("MriIncmRgstBiz.exeReWrtgIdct", "{\"mdrpNo\": 2001, \"incmSno\": 0, \"rcrdNo\": \"R1\", \"rckiCd\": \"RK\"}");
+        assertThat(jdbc.queryForList("SELECT MR_ICDR_ID || ':' || INCM_STTS_DVSN_CD FROM INCM_RGST WHERE INCM_SNO > 0 ORDER BY INCM_SNO", String.class))
+                .containsExactly("dr1:C", "dr2:S");
+    }
 }
