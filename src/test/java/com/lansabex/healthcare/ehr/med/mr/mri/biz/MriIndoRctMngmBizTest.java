@@ -53,7 +53,7 @@ class MriIndoRctMngmBizTest {
     }
 
     @Test
-    void deletingComponentsKeepsTheRecordWhileOneRemainsAndDropsItAfterTheLastWhenNoneWasCompleted() throws Exception {
+    void deletingComponentsKeepsTheRecordWhileOneRemainsThenDropsItOrCompletesItIfAComponentWasCompleted() throws Exception {
         jdbc.update("DELETE FROM INCM_CPNT");
         jdbc.update("DELETE FROM INCM_RGST");
         jdbc.update("DELETE FROM INDO_RCT_MNGM");
@@ -68,5 +68,11 @@ class MriIndoRctMngmBizTest {
 
         host.execute("MriIndoRctMngmBiz.exeIncmDocotMngm", String.format(del, "C2"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM INCM_RGST WHERE MDRP_NO = 1003", Integer.class)).isZero();
+
+        jdbc.update("INSERT INTO INCM_RGST (MDRP_NO, INCM_SNO, INCM_STTS_DVSN_CD) VALUES (1003, 1, 'I')");
+        jdbc.update("INSERT INTO INCM_CPNT (MDRP_NO, INCM_SNO, CPNT_NO, INCM_STTS_DVSN_CD) VALUES (1003, 1, 'C3', 'I')");
+        jdbc.update("INSERT INTO INDO_RCT_MNGM (MDRP_NO, INCM_SNO, CPNT_NO, MDFC_AFT_INCM_STTS_DVSN_CD) VALUES (1003, 1, 'C0', 'C')");
+        host.execute("MriIndoRctMngmBiz.exeIncmDocotMngm", String.format(del, "C3"));
+        assertThat(jdbc.queryForList("SELECT INCM_STTS_DVSN_CD FROM INCM_RGST WHERE MDRP_NO = 1003", String.class)).containsExactly("C");
     }
 }
