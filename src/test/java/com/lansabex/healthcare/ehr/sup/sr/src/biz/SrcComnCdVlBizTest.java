@@ -11,6 +11,7 @@ import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.sup.sr.src.vo.SrcComnCdVlBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/sup-sr.sql")
@@ -48,5 +49,15 @@ class SrcComnCdVlBizTest {
 
         assertThat(jdbc.queryForList("SELECT COMN_GRP_CD || ':' || COMN_DTLS_CD || ':' || DETL_CD_NM FROM SRC_COMN_CD_VL ORDER BY 1", String.class))
                 .containsExactly("OTHER:01:Chest", "SITE:01:Chest", "SITE:02:Knee");
+    }
+
+    @Test
+    void consignmentHospitalTotalIsTheCountOfTheGroupsCodesAndZeroForAnEmptyGroup() throws Exception {
+        host.execute("SrcComnCdVlBiz.insSiteCdInpt", "{\"comnGrpCd\": \"CNSG\", \"comnDtlsCd\": \"01\", \"detlCdNm\": \"Lab A\"}");
+        host.execute("SrcComnCdVlBiz.insSiteCdInpt", "{\"comnGrpCd\": \"CNSG\", \"comnDtlsCd\": \"02\", \"detlCdNm\": \"Lab B\"}");
+        host.execute("SrcComnCdVlBiz.insSiteCdInpt", "{\"comnGrpCd\": \"OTHER\", \"comnDtlsCd\": \"01\", \"detlCdNm\": \"Lab C\"}");
+
+        assertThat(((SrcComnCdVlBVO) host.execute("SrcComnCdVlBiz.exeCnsgHspt", "{\"comnGrpCd\": \"CNSG\"}").get("result")).getCdNm()).isEqualTo("2");
+        assertThat(((SrcComnCdVlBVO) host.execute("SrcComnCdVlBiz.exeCnsgHspt", "{\"comnGrpCd\": \"NONE\"}").get("result")).getCdNm()).isEqualTo("0");
     }
 }
