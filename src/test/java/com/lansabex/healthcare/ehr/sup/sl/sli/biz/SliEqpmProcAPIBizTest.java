@@ -43,4 +43,16 @@ class SliEqpmProcAPIBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EQPM_FLAG_NM || ':' || CRNT || ':' || RTUR_VL || ':' || NVL(ERR_MESG_CTN, '-') FROM SLI_EQPM_API ORDER BY 1", String.class))
                 .containsExactly("S001:XN:20261201093000:y:-", "S002:AU:20261201094500:N:No order");
     }
+
+    @Test
+    void aMicrobiologyResultFormatRowIsAddedOnlyWhenTheSpecimensExamHasNone() throws Exception {
+        jdbc.update("DELETE FROM SLP_RSLT_MNGM");
+        String s1 = "{\"ptno\": \"00000001\", \"spcmNo\": \"M001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"MC01\"}";
+        call("exeMcrrEmitCeck", s1);
+        call("exeMcrrEmitCeck", s1);
+        call("exeMcrrEmitCeck", "{\"ptno\": \"00000001\", \"spcmNo\": \"M002\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2, \"exmnCd\": \"MC01\"}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || MCRR_SPCM_CLSF_CD FROM SLP_RSLT_MNGM ORDER BY 1", String.class))
+                .containsExactly("M001:MC01:*", "M002:MC01:*");
+    }
 }
