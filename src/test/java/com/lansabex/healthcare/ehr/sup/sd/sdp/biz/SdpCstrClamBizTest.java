@@ -36,6 +36,21 @@ class SdpCstrClamBizTest extends SdpJobTest {
     }
 
     @Test
+    void aClaimedDrugIsDeletedUnlessSomeOfItWasReceived() throws Exception {
+        sql("DELETE FROM SDP_CSTR_CLAM",
+                "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, CLAM_TN, MDPR_CD) VALUES ('C01', '20260105', 1, 'M001')",
+                "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, CLAM_TN, MDPR_CD) VALUES ('C01', '20260105', 1, 'M002')",
+                "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, CLAM_TN, MDPR_CD, WRHG_YMD) VALUES ('C02', '20260105', 1, 'M002', '20260106')");
+        String drug = "{'sdpCstrClamDVOList': [{'cstrCd': 'C01', 'clamYmd': '20260105', 'clamTn': 1, 'mdprCd': '%s'}], 'sdpBnssStdlBrkdDVOList': []}";
+
+        assertThat((Object) call("SdpCstrClamBiz.delCstrMdpr", String.format(drug, "M001"))).isEqualTo(0);
+        assertThatThrownBy(() -> call("SdpCstrClamBiz.delCstrMdpr", String.format(drug, "M002")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00225");
+        assertThat(jdbc.queryForList("SELECT CSTR_CD || MDPR_CD FROM SDP_CSTR_CLAM ORDER BY CSTR_CD, MDPR_CD", String.class))
+                .containsExactly("C01M002", "C02M002");
+    }
+
+    @Test
     void receivedGoodsUpdateTheClaimAndAreBookedIntoTheWarehouseUnderTheNextNumber() throws Exception {
         sql("DELETE FROM SDP_CSTR_CLAM", "DELETE FROM SDP_BNSS_ORD_BNDL_NO_COMN", "DELETE FROM SDP_MDPR_INVN_N_COMN",
                 "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, MDPR_CD, WRHG_CQY) VALUES ('C01', '20260105', 'M001', 0)",
