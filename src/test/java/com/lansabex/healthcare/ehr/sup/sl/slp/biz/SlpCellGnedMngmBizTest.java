@@ -56,4 +56,23 @@ class SlpCellGnedMngmBizTest {
         assertThat(jdbc.queryForList("SELECT HRVS_YMD FROM SLP_CELL_GNED_MNGM WHERE SPCM_NO = 'S1'", String.class))
                 .containsExactly("20261212");
     }
+
+    @Test
+    void savedRowsAreFoundByTheirKeySoASecondSaveOrAChangeUpdatesThemAndAnUnknownOneIsAnError() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String abnm = "{\"slpCellGnedMngmDVOList\": [{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"C1\", \"rmrkCtn\": \"%s\"}]}";
+
+        call("exeChrmAbnmSave", String.format(abnm, "46,XY"));
+        call("exeChrmAbnmSave", String.format(abnm, "47,XY,+21"));
+
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("47,XY,+21");
+
+        String kryt = "{\"slpCellGnedMngmDVOList\": [{\"evntTypCd\": \"%s\", \"ptno\": \"00000001\", \"spcmNo\": \"%s\", \"exmnCd\": \"C1\", \"rmrkCtn\": \"K2\"}]}";
+        call("exeKrytMngm", String.format(kryt, "U", "S1"));
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("K2");
+        assertThatThrownBy(() -> call("exeKrytMngm", String.format(kryt, "U", "S9")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
+        call("exeKrytMngm", String.format(kryt, "D", "S1"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_CELL_GNED_MNGM", Integer.class)).isZero();
+    }
 }
