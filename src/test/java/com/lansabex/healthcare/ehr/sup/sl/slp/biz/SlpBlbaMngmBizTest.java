@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import java.util.Map;
 
@@ -30,5 +31,20 @@ class SlpBlbaMngmBizTest {
         Map<String, Object> response = host.execute("SlpBlbaMngmBiz.getListBlodOver", "{\"ptno\": \"A1\"}");
 
         assertThat(((SlpBlbaMngmBVO) response.get("result")).getSlpBlbaMngmDVOList()).extracting("ptno").containsExactly("A1");
+    }
+
+    @Test
+    void aBagNumberAlreadyInStockIsHandedBackWithItsMessageAndNotStoredAgain() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (MESG_CD, MESG_ETC_CTN) VALUES ('EB82028', 'bag already in stock')");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, INVN_YM, BLCL_YMD) VALUES (?, ?, ?, ?)",
+                "1234567890", "ML11014", "202001", "20200102");
+
+        Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": [{"
+                + "\"wrhgBlodNo\": \"1234567890\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"}]}");
+
+        assertThat(((SlpBlbaMngmBVO) response.get("result")).getSlpBlbaMngmDVOList())
+                .extracting("wrhgBlodNo", "mesgEtcCtn").containsExactly(tuple("1234567890", "bag already in stock"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLBA_MNGM WHERE WRHG_BLOD_NO = '1234567890'", Integer.class)).isEqualTo(1);
     }
 }
