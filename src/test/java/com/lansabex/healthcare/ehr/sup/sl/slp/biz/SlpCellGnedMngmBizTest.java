@@ -75,4 +75,18 @@ class SlpCellGnedMngmBizTest {
         call("exeKrytMngm", String.format(kryt, "D", "S1"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_CELL_GNED_MNGM", Integer.class)).isZero();
     }
+
+    @Test
+    void aChromosomeSaveAddsThenUpdatesItsOrderAndACaseNumberOfAnotherOrderIsRefused() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String chrm = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"exmnCd\": \"C1\","
+                + " \"caseNo\": \"CG1\", \"rmrkCtn\": \"%s\"}";
+
+        call("exeChrmSave", String.format(chrm, 1, "46,XX"));
+        call("exeChrmSave", String.format(chrm, 1, "46,XY"));
+
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("46,XY");
+        assertThatThrownBy(() -> call("exeChrmSave", String.format(chrm, 2, "47,XY")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00102"));
+    }
 }
