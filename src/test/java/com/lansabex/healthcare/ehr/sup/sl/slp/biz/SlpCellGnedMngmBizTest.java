@@ -2,6 +2,7 @@ package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.assertj.core.api.Assertions.tuple;
 
 import java.util.List;
 import java.util.Map;
@@ -88,5 +89,18 @@ class SlpCellGnedMngmBizTest {
         assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("46,XY");
         assertThatThrownBy(() -> call("exeChrmSave", String.format(chrm, 2, "47,XY")))
                 .satisfies(e -> assertThat(code(e)).isEqualTo("EB00102"));
+    }
+
+    @Test
+    void aKaryotypeDetailIsAddedWithItsImageNumberAndChangedOnTheNextSave() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String dtls = "{\"slpCellGnedMngmDVOList\": [{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"K1\","
+                + " \"mtrlGrpCd\": \"B\", \"inptSno\": 1, \"cmntCtn\": \"%s\", \"fileNm\": \"k1.png\"}]}";
+
+        call("exeChrmDtlsRsltSave", String.format(dtls, "band 400"));
+        call("exeChrmDtlsRsltSave", String.format(dtls, "band 550"));
+
+        assertThat(jdbc.queryForList("SELECT IMAG_SNO, RMRK_CTN FROM SLP_CELL_GNED_MNGM"))
+                .extracting(r -> ((Number) r.get("IMAG_SNO")).intValue(), r -> r.get("RMRK_CTN")).containsExactly(tuple(200, "band 550"));
     }
 }
