@@ -103,4 +103,15 @@ class SlpCellGnedMngmBizTest {
         assertThat(jdbc.queryForList("SELECT IMAG_SNO, RMRK_CTN FROM SLP_CELL_GNED_MNGM"))
                 .extracting(r -> ((Number) r.get("IMAG_SNO")).intValue(), r -> r.get("RMRK_CTN")).containsExactly(tuple(200, "band 550"));
     }
+
+    @Test
+    void aStorageEntryIsAddedAndChangedOnTheNextSave() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String amfl = "{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"K1\", \"rmrkCtn\": \"%s\"}";
+
+        call("exeAmflCltrMngm", String.format(amfl, "box 1"));
+        call("exeAmflCltrMngm", String.format(amfl, "box 2"));
+
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("box 2");
+    }
 }
