@@ -2,6 +2,7 @@ package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.assertj.core.api.Assertions.tuple;
 
 import java.util.List;
 import java.util.Map;
@@ -55,5 +56,62 @@ class SlpCellGnedMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT HRVS_YMD FROM SLP_CELL_GNED_MNGM WHERE SPCM_NO = 'S1'", String.class))
                 .containsExactly("20261212");
+    }
+
+    @Test
+    void savedRowsAreFoundByTheirKeySoASecondSaveOrAChangeUpdatesThemAndAnUnknownOneIsAnError() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String abnm = "{\"slpCellGnedMngmDVOList\": [{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"C1\", \"rmrkCtn\": \"%s\"}]}";
+
+        call("exeChrmAbnmSave", String.format(abnm, "46,XY"));
+        call("exeChrmAbnmSave", String.format(abnm, "47,XY,+21"));
+
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("47,XY,+21");
+
+        String kryt = "{\"slpCellGnedMngmDVOList\": [{\"evntTypCd\": \"%s\", \"ptno\": \"00000001\", \"spcmNo\": \"%s\", \"exmnCd\": \"C1\", \"rmrkCtn\": \"K2\"}]}";
+        call("exeKrytMngm", String.format(kryt, "U", "S1"));
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("K2");
+        assertThatThrownBy(() -> call("exeKrytMngm", String.format(kryt, "U", "S9")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
+        call("exeKrytMngm", String.format(kryt, "D", "S1"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_CELL_GNED_MNGM", Integer.class)).isZero();
+    }
+
+    @Test
+    void aChromosomeSaveAddsThenUpdatesItsOrderAndACaseNumberOfAnotherOrderIsRefused() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String chrm = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"exmnCd\": \"C1\","
+                + " \"caseNo\": \"CG1\", \"rmrkCtn\": \"%s\"}";
+
+        call("exeChrmSave", String.format(chrm, 1, "46,XX"));
+        call("exeChrmSave", String.format(chrm, 1, "46,XY"));
+
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("46,XY");
+        assertThatThrownBy(() -> call("exeChrmSave", String.format(chrm, 2, "47,XY")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00102"));
+    }
+
+    @Test
+    void aKaryotypeDetailIsAddedWithItsImageNumberAndChangedOnTheNextSave() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String dtls = "{\"slpCellGnedMngmDVOList\": [{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"K1\","
+                + " \"mtrlGrpCd\": \"B\", \"inptSno\": 1, \"cmntCtn\": \"%s\", \"fileNm\": \"k1.png\"}]}";
+
+        call("exeChrmDtlsRsltSave", String.format(dtls, "band 400"));
+        call("exeChrmDtlsRsltSave", String.format(dtls, "band 550"));
+
+        assertThat(jdbc.queryForList("SELECT IMAG_SNO, RMRK_CTN FROM SLP_CELL_GNED_MNGM"))
+                .extracting(r -> ((Number) r.get("IMAG_SNO")).intValue(), r -> r.get("RMRK_CTN")).containsExactly(tuple(200, "band 550"));
+    }
+
+    @Test
+    void aStorageEntryIsAddedAndChangedOnTheNextSave() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String amfl = "{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"K1\", \"rmrkCtn\": \"%s\"}";
+
+        call("exeAmflCltrMngm", String.format(amfl, "box 1"));
+        call("exeAmflCltrMngm", String.format(amfl, "box 2"));
+
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("box 2");
     }
 }
