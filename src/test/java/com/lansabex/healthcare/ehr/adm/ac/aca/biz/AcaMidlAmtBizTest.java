@@ -86,4 +86,39 @@ class AcaMidlAmtBizTest {
         assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || ISTY_CD FROM MIDL_AMT WHERE PTNO = 'P0000008' ORDER BY 1", String.class))
                 .containsExactly("1:21", "2:21", "3:21");
     }
+
+    @Test
+    void aThirdOutpatientDepositOfTheDayTakesTheInsuranceTypeOfTheOutpatientVisit() throws Exception {
+        jdbc.update("DELETE FROM OTPT_RPTN WHERE PTNO = 'P0000010'");
+        jdbc.update("INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, CODV_CD, MCDP_CD, ISTY_CD) VALUES (9003, 'P0000010', 'O', 'OG', '11')");
+        String deposit = "{\"ptno\": \"P0000010\", \"codvCd\": \"O\", \"mcdpCd\": \"OG\", \"mdrpNo\": 9003, "
+                + "\"midlAmtRcpcYmd\": \"20261212\", \"rpntId\": \"cash01\", \"midlAmt\": %d}";
+
+        call("exeMidlAmtDeps", String.format(deposit, 10000));
+        call("exeMidlAmtDeps", String.format(deposit, 20000));
+        AcaMidlAmtBVO third = (AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 30000));
+
+        assertThat(third.getAcaMidlAmtDVO().getIstyCd()).isEqualTo("11");
+        assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || ISTY_CD FROM MIDL_AMT WHERE PTNO = 'P0000010' ORDER BY 1", String.class))
+                .containsExactly("1:11", "2:11", "3:11");
+    }
+
+    @Test
+    void aCashRefundOfTheDepositsAmountWritesTheNegativeEntryAndFlagsThatDepositRefunded() throws Exception {
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        jdbc.update("INSERT INTO MIDL_AMT (PTNO, MIDL_AMT_RCPC_YMD, MIDL_AMT_RCPC_SNO, MIDL_AMT, CODV_CD, MCDP_CD, REFN_YN) VALUES ('P0000011', '20261205', 1, 10000, 'O', 'OG', 'N')");
+        jdbc.update("INSERT INTO MIDL_AMT (PTNO, MIDL_AMT_RCPC_YMD, MIDL_AMT_RCPC_SNO, MIDL_AMT, CODV_CD, MCDP_CD, REFN_YN) VALUES ('P0000011', '20261205', 2, 40000, 'O', 'OG', 'N')");
+        jdbc.update("INSERT INTO CDAP_CSAP (WORK_YMD, WORK_SNO, PTNO, CDAP_NO) VALUES ('20261215', 3, 'P0000011', 'C300')");
+
+        AcaMidlAmtBVO refund = (AcaMidlAmtBVO) call("exeMidlAmtRefnCase", "{\"ptno\": \"P0000011\", \"midlAmtRcpcYmd\": \"20261205\", "
+                + "\"midlAmtRcpcSno\": 2, \"midlAmt\": 40000, \"dvsnCd\": \"1\", \"codvCd\": \"O\", \"workYmd\": \"20261215\", \"workSno\": 3}");
+
+        assertThat(refund.getAcaMidlAmtDVO().getMidlAmtRcpcYmd()).isEqualTo(today);
+        assertThat(refund.getAcaMidlAmtDVO().getMidlAmtRcpcSno()).isEqualByComparingTo("1");
+        assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_YMD || ':' || MIDL_AMT_RCPC_SNO || ':' || MIDL_AMT || ':' || CASH_MIDL_AMT || ':' || REFN_YN "
+                + "FROM MIDL_AMT WHERE PTNO = 'P0000011' ORDER BY MIDL_AMT_RCPC_YMD, MIDL_AMT_RCPC_SNO", String.class))
+                .containsExactly("20261205:1:10000::N", "20261205:2:40000::Y", today + ":1:-40000:-40000:Y");
+        assertThat(jdbc.queryForObject("SELECT MIDL_AMT_RCPC_SNO FROM CDAP_CSAP WHERE PTNO = 'P0000011'", Integer.class)).isEqualTo(1);
+        assertThat(jdbc.queryForObject("SELECT MCRC_RNO || ':' || PYMN_AMT FROM CSAP_EXCL_LOG WHERE PTNO = 'P0000011'", String.class)).isEqualTo("2:-40000");
+    }
 }
