@@ -37,4 +37,19 @@ class ApaMddrScdlMngmBizTest {
                 "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr99\", \"mdcrYmd\": \"20261201\", \"fvdvCd\": \"4\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00433"));
     }
+
+    @Test
+    void forcedChangeCountsTheDoctorsAppointmentsBetweenTheTwoTimes() throws Exception {
+        jdbc.update("DELETE FROM RPTN WHERE PTNO LIKE 'SCT%'");
+        jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT1', 'IM', 'dr01', '202612010900')");
+        jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT2', 'IM', 'dr01', '202612011030')");
+        jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT3', 'IM', 'dr01', '202612011400')");
+        jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT4', 'IM', 'dr02', '202612011000')");
+
+        ApaMddrScdlMngmBVO result = (ApaMddrScdlMngmBVO) host.execute("ApaMddrScdlMngmBiz.exeMddrScdlMdfc2",
+                "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrDt1\": \"202612010900\", \"mdcrDt2\": \"202612011200\", \"mdcrMdreCd\": \"2\"}").get("result");
+
+        assertThat(result.getApntCct()).isEqualByComparingTo("2");
+        jdbc.update("DELETE FROM RPTN WHERE PTNO LIKE 'SCT%'");
+    }
 }
