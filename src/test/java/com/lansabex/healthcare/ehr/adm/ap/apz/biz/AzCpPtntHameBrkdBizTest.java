@@ -26,4 +26,11 @@ class AzCpPtntHameBrkdBizTest {
         assertThat(((AzCpPtntHameBrkdBVO) host.execute("AzCpPtntHameBrkdBiz.getCpptYn", "\"P0000001\"").get("result")).getCpptYn()).isEqualTo("Y");
         assertThat(((AzCpPtntHameBrkdBVO) host.execute("AzCpPtntHameBrkdBiz.getCpptYn", "\"P0000002\"").get("result")).getCpptYn()).isEqualTo("N");
     }
+
+    @Test
+    void aPatientWithSeveralBreakdownRowsIsOnAPathwayOnce() throws Exception {
+        jdbc.update("INSERT INTO CP_PTNT_HAME_BRKD (PTNO) VALUES ('P0000001')");
+
+        assertThat(((AzCpPtntHameBrkdBVO) host.execute("AzCpPtntHameBrkdBiz.getCpptYn", "\"P0000001\"").get("result")).getCpptYn()).isEqualTo("Y");
+    }
 }
