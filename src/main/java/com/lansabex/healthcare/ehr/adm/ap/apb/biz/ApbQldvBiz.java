@@ -326,6 +326,7 @@ public class ApbQldvBiz {
 
 		ApbQldvDVO inDVO = new ApbQldvDVO();
 		ApbQldvBVO outBVO = new ApbQldvBVO();
+		inDVO.setPtno(ptno);
 
 		inDVO = this.dao.selectOneAscsDbmlYn(inDVO);
 

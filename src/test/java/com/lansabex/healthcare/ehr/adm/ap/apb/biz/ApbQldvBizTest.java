@@ -18,6 +18,13 @@ class ApbQldvBizTest extends ApJobTest {
     }
 
     @Test
+    void doubleRegistrationIsYesOnlyForAPatientWithARow() throws Exception {
+        sql("DELETE FROM APB_QLDV_D", "INSERT INTO APB_QLDV_D (PTNO, CNCL_YN) VALUES ('P0000001', 'N')");
+        assertThat(callMap("ApbQldvBiz.getAscsDbmlYn", "\"P0000001\"")).containsEntry("ascsRgsrYn", "Y");
+        assertThat(callMap("ApbQldvBiz.getAscsDbmlYn", "\"P0000003\"")).containsEntry("ascsRgsrYn", "N");
+    }
+
+    @Test
     void changesTheEndDateOfTheQualificationRowAndRefusesAnUnknownRow() throws Exception {
         sql("DELETE FROM APB_QLDV_D", "INSERT INTO APB_QLDV_D (PTNO, PTQL_SNO, FNSH_YMD) VALUES ('P0000001', 3, '29991231')",
                 "INSERT INTO APB_QLDV_D (PTNO, PTQL_SNO, FNSH_YMD) VALUES ('P0000001', 4, '29991231')");
