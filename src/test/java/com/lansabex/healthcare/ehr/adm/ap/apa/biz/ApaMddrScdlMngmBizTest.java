@@ -52,4 +52,20 @@ class ApaMddrScdlMngmBizTest {
         assertThat(result.getApntCct()).isEqualByComparingTo("2");
         jdbc.update("DELETE FROM RPTN WHERE PTNO LIKE 'SCT%'");
     }
+
+    @Test
+    void halfDayChangeRunsOnADayWithMorningAndAfternoonSlotsAndIsRefusedWhenASlotIsInBoth() throws Exception {
+        jdbc.update("DELETE FROM DR_MDCR_SCDL");
+        jdbc.update("INSERT INTO DR_MDCR_SCDL (MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, AMPM_DVSN_CD) VALUES ('IM', 'dr01', '20261201', '20261201090000', 'A')");
+        jdbc.update("INSERT INTO DR_MDCR_SCDL (MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, AMPM_DVSN_CD) VALUES ('IM', 'dr01', '20261201', '20261201140000', 'P')");
+        String json = "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrYmd\": \"20261201\", \"mdcrDt\": \"202612011400\", \"ampmDvsnCd\": \"A\"}";
+
+        host.execute("ApaMddrScdlMngmBiz.setAmpmDvsnCd", json);
+        assertThat(jdbc.queryForList("SELECT AMPM_DVSN_CD FROM MDDR_SCDL WHERE MDDR_ID = 'dr01' ORDER BY MDCR_DT", String.class)).containsExactly("A", "A");
+
+        jdbc.update("INSERT INTO DR_MDCR_SCDL (MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, AMPM_DVSN_CD) VALUES ('IM', 'dr01', '20261201', '20261201090000', 'P')");
+        assertThatThrownBy(() -> host.execute("ApaMddrScdlMngmBiz.setAmpmDvsnCd", json))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00793"));
+        jdbc.update("DELETE FROM DR_MDCR_SCDL");
+    }
 }
