@@ -37,4 +37,35 @@ class ApaMddrScdlMngmBizTest {
                 "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr99\", \"mdcrYmd\": \"20261201\", \"fvdvCd\": \"4\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00433"));
     }
+
+    @Test
+    void forcedChangeCountsTheDoctorsAppointmentsBetweenTheTwoTimes() throws Exception {
+        jdbc.update("DELETE FROM RPTN WHERE PTNO LIKE 'SCT%'");
+        jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT1', 'IM', 'dr01', '202612010900')");
+        jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT2', 'IM', 'dr01', '202612011030')");
+        jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT3', 'IM', 'dr01', '202612011400')");
+        jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT4', 'IM', 'dr02', '202612011000')");
+
+        ApaMddrScdlMngmBVO result = (ApaMddrScdlMngmBVO) host.execute("ApaMddrScdlMngmBiz.exeMddrScdlMdfc2",
+                "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrDt1\": \"202612010900\", \"mdcrDt2\": \"202612011200\", \"mdcrMdreCd\": \"2\"}").get("result");
+
+        assertThat(result.getApntCct()).isEqualByComparingTo("2");
+        jdbc.update("DELETE FROM RPTN WHERE PTNO LIKE 'SCT%'");
+    }
+
+    @Test
+    void halfDayChangeRunsOnADayWithMorningAndAfternoonSlotsAndIsRefusedWhenASlotIsInBoth() throws Exception {
+        jdbc.update("DELETE FROM DR_MDCR_SCDL");
+        jdbc.update("INSERT INTO DR_MDCR_SCDL (MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, AMPM_DVSN_CD) VALUES ('IM', 'dr01', '20261201', '20261201090000', 'A')");
+        jdbc.update("INSERT INTO DR_MDCR_SCDL (MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, AMPM_DVSN_CD) VALUES ('IM', 'dr01', '20261201', '20261201140000', 'P')");
+        String json = "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrYmd\": \"20261201\", \"mdcrDt\": \"202612011400\", \"ampmDvsnCd\": \"A\"}";
+
+        host.execute("ApaMddrScdlMngmBiz.setAmpmDvsnCd", json);
+        assertThat(jdbc.queryForList("SELECT AMPM_DVSN_CD FROM MDDR_SCDL WHERE MDDR_ID = 'dr01' ORDER BY MDCR_DT", String.class)).containsExactly("A", "A");
+
+        jdbc.update("INSERT INTO DR_MDCR_SCDL (MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, AMPM_DVSN_CD) VALUES ('IM', 'dr01', '20261201', '20261201090000', 'P')");
+        assertThatThrownBy(() -> host.execute("ApaMddrScdlMngmBiz.setAmpmDvsnCd", json))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00793"));
+        jdbc.update("DELETE FROM DR_MDCR_SCDL");
+    }
 }
