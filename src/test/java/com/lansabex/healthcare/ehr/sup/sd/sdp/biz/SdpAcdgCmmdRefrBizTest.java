@@ -23,15 +23,22 @@ class SdpAcdgCmmdRefrBizTest extends SdpJobTest {
     }
 
     @Test
-    void aFinishedCommandCannotBeFinishedAgainNorAnOpenOneCancelled() {
-        sql("DELETE FROM SDP_ACDG_CMMD_REFR",
-                "INSERT INTO SDP_ACDG_CMMD_REFR (PTNO, ORDR_YMD, ORDR_SNO, CMMD_FINS_DT) VALUES ('P0000001', '20260101', 1, '2026-01-02 10:00:00')",
-                "INSERT INTO SDP_ACDG_CMMD_REFR (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)");
-        String row = "{'sdpAcdgCmmdRefrDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': %d, 'cmmdFinsYn': '%s'}]}";
+    void aFinishedCommandCannotBeFinishedAgainAndOnlyAFinishedOneCanBeCancelled() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 1)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)");
+        String row = "{'sdpAcdgCmmdRefrDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': 1, 'cmmdFinsYn': '%s'}]}";
+        String finsDt = "SELECT NVL(CMMD_FINS_DT, '-') || ':' || NVL(DVSN_CD10, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO";
 
-        assertThatThrownBy(() -> call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, 1, "Y")))
+        call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, "Y"));
+        assertThat(jdbc.queryForList(finsDt, String.class)).satisfiesExactly(
+                first -> assertThat(first).matches("\\d{14}:Y"), second -> assertThat(second).isEqualTo("-:-"));
+        assertThatThrownBy(() -> call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, "Y")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00230");
-        assertThatThrownBy(() -> call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, 2, "N")))
+
+        call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, "N"));
+        assertThat(jdbc.queryForList(finsDt, String.class)).containsExactly("-:N", "-:-");
+        assertThatThrownBy(() -> call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, "N")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00231");
     }
 }

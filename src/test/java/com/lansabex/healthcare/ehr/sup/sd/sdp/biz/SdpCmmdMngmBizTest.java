@@ -45,4 +45,18 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc", String.format(change, 13, "I")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB88882");
     }
+
+    @Test
+    void finishingDispensingStampsOnlyTheGivenDetailAndAnUnknownOneFails() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 1)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)");
+        String finish = "{'exceptionUseYn': 'Y', 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': %d, 'updFlagCd': 'I'}]}";
+
+        call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(finish, 1));
+        assertThat(jdbc.queryForList("SELECT NVL(CMMD_FINS_DT, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO", String.class))
+                .satisfiesExactly(first -> assertThat(first).matches("\\d{14}"), second -> assertThat(second).isEqualTo("-"));
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(finish, 9)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00280");
+    }
 }
