@@ -36,4 +36,23 @@ class SdpMdprInvnBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || CLSN_YN FROM SDP_MDPR_MM_INVN ORDER BY MDPR_CD", String.class))
                 .containsExactly("M001:Y", "M002:N");
     }
+
+    @Test
+    void closingAMonthMarksOnlyThatMonthAndAClosedMonthIsNotClosedAgain() throws Exception {
+        sql("DELETE FROM SDP_MDPR_MM_INVN",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, CLSN_YN) VALUES ('202512', 'M001', 'N')",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, CLSN_YN, RGST_YMD, BSPL_CD, DPRT_CD, MRCH_CD, RGST_DVSN_CD, USE_CQY) VALUES ('202601', 'M001', 'N', '20260131', 'B1', 'PH1', 'M001', '01', 7)",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, RGST_YMD, BSPL_CD, DPRT_CD, MRCH_CD, RGST_DVSN_CD, USE_CQY) VALUES ('202601', 'M002', '20260131', 'B1', 'PH1', 'M002', '01', 3)",
+                "DELETE FROM DPRT_INVN");
+
+        call("SdpMdprInvnBiz.exeInvnCrfrNClsn", "{'invnYm': '202601'}");
+        assertThat(jdbc.queryForList("SELECT INVN_YM || ':' || MDPR_CD || ':' || NVL(CLSN_YN, '-') FROM SDP_MDPR_MM_INVN ORDER BY INVN_YM, MDPR_CD", String.class))
+                .containsExactly("202512:M001:N", "202601:M001:Y", "202601:M002:Y");
+        // the closed month's use goes on to the department stock
+        assertThat(jdbc.queryForList("SELECT MRCH_CD || ':' || USE_CQY FROM DPRT_INVN ORDER BY MRCH_CD", String.class))
+                .containsExactly("M001:7", "M002:3");
+        assertThatThrownBy(() -> call("SdpMdprInvnBiz.exeInvnCrfrNClsn", "{'invnYm': '202601'}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00411")
+                .hasFieldOrPropertyWithValue("messageArgs", new String[] {"2026/01"});
+    }
 }
