@@ -4515,6 +4515,26 @@ CREATE TABLE IF NOT EXISTS SLP_UPDT_RSLT (
 CREATE TABLE IF NOT EXISTS SLP_ADD_RSLT_WRLS AS SELECT * FROM SLP_ADD_RSLT WHERE 1 = 0;
 -- SlpAddRsltDAO.insertExrmSpecialty: exam-room specialty rows of abnormal items, beside their results.
 CREATE TABLE IF NOT EXISTS SLP_ADD_RSLT_EXRM AS SELECT * FROM SLP_ADD_RSLT WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.insertExmnIntrInpt, deleteExmnIntrDltn, deleteExmnIntrDltnOrdr: the exam interface rows of a specimen, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_INTR AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.deleteSpcmNoClbyFileDltn: the specimen number collection file, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SPCM_NO_CLBY_FILE AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.insertWrlsHx: worklist history, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_WRLS_HX AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.insertScexItemHx: exam item history, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SCEX_ITEM_HX AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.insertScexHx: specimen exam history, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SCEX_HX AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.insertExmnCnclLogInpt: the exam cancel log, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CNCL_LOG AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.insertExmnCmntInpt, deleteExmnCmntDltn: the exam comments, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CMNT AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.deleteMcrrRsltFrmtDltn: the micro result formats, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_MCRR_RSLT_FRMT AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.insertSpcmClbyInrlItemCtnRgst, deleteSpcmClbyInrlItemCtnDltn, deleteSpcmClbyInrlItemCtnItemDltn: the specimen internal item contents, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SPCM_CLBY_INRL_ITEM_CTN AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.deleteExmnClbyInrlItemCdDltn: the exam internal item codes, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CLBY_INRL_ITEM_CD AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- Stored procedures (execute... statements): H2 functions in SlpProcedures.
 CREATE ALIAS IF NOT EXISTS SLP_PTAD_STTS_CECK FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.ptadSttsCeck";
 CREATE ALIAS IF NOT EXISTS SLP_BLCL_AFT_SPCM_NO FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.blclAftSpcmNo";

@@ -197,4 +197,39 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForList("SELECT EXOR_PRSS_CD || ':' || PACL_YMD || ':' || EXRM_RPTN_DT FROM ORDR_EXMN_MNGM", String.class))
                 .containsExactly("C:20261201:20261201090000");
     }
+
+    /**
+     * Cancelling a receipt from the worklist (X) deletes the specimen's exam rows, exam interface
+     * rows and results and returns its order to before receipt (progress and dates blank), logging
+     * D to A; the plain cancel (T) deletes the exam interface rows and results but takes the exams
+     * and the order back to collected (B), logging D to B.
+     */
+    @Test
+    void receiptCancelRemovesTheSpecimenAndPlainCancelTakesItBackToCollected() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_EXMN_INTR", "SLP_RPTN_AND_WRLS_EXMN_CNCL_LOG", "SLP_BLCL_MNGM",
+                "SZRESULMT", "SLP_MDCR_ORDR_INFM_INQR", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String[] s : new String[][] {{"X100", "1"}, {"T100", "2"}}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXCF_CD, EXRM_CD, SCEX_PRSS_CD)"
+                    + " VALUES ('00000001', ?, '20261201', ?, 5, 'L1001', 'SL', 'CH01', 'D')", s[0], Integer.valueOf(s[1]));
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_EXMN_INTR (PTNO, SPCM_NO, EXMN_CD) VALUES ('00000001', ?, 'L1001')", s[0]);
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', ?, '20261201')", Integer.valueOf(s[1]));
+            jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', ?, 'L1001', ?, 'D')", Integer.valueOf(s[1]), s[0]);
+            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, PACL_YMD, EXRM_RPTN_DT, ENFR_DT)"
+                    + " VALUES ('00000001', '20261201', ?, ?, '2026-12-01', '2026-12-01 09:00:00', '2026-12-01 10:00:00')", Integer.valueOf(s[1]), s[0]);
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD, EXRM_RPTN_DT, ENFR_DT) VALUES ('00000001', '20261201', ?, 'D', '20261201090000', '20261201100000')", Integer.valueOf(s[1]));
+        }
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"X100\", \"evntTypCd\": \"X\", \"cnreCtn\": \"hemolysis\"}");
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"T100\", \"evntTypCd\": \"T\", \"cnreCtn\": \"re-run\"}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY SPCM_NO", String.class)).containsExactly("T100:B");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(EXOR_PRSS_CD, '-') || ':' || NVL(EXRM_RPTN_DT, '-') || ':' || NVL(ENFR_DT, '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:-:-:-", "2:B:-:-");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || SCEX_CNCL_BEFR_PRSS_CD || ':' || SCEX_CNCL_AFTR_PRSS_CD FROM SLP_RPTN_AND_WRLS_EXMN_CNCL_LOG ORDER BY SPCM_NO", String.class))
+                .containsExactly("T100:D:B", "X100:D:A");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS_EXMN_INTR", Integer.class)).isZero();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isZero();
+    }
 }
