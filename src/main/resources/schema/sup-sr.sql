@@ -2630,3 +2630,7 @@ CREATE TABLE IF NOT EXISTS SZRESULMT (
 CREATE ALIAS IF NOT EXISTS SUS_NTRT_INTL_VLTN FOR "com.lansabex.healthcare.ehr.sup.su.sus.dao.SusIntlVltnCrtnProcedures.ntrtIntlVltn";
 CREATE ALIAS IF NOT EXISTS SUS_NTRT_RE_VLTN FOR "com.lansabex.healthcare.ehr.sup.su.sus.dao.SusIntlVltnCrtnProcedures.ntrtReVltn";
 CREATE ALIAS IF NOT EXISTS SUS_OTPT_ATMT_PURS_RGST FOR "com.lansabex.healthcare.ehr.sup.su.sus.dao.SusIntlVltnCrtnProcedures.otptAtmtPursRgst";
+
+-- Stored procedures of SrcApntCapaDAO (selectOneRpdtApntYn, selectOneOrdrCdClbySchdTyp).
+CREATE ALIAS IF NOT EXISTS SRC_RPDT_APNT_YN FOR "com.lansabex.healthcare.ehr.sup.sr.src.dao.SrcApntCapaProcedures.rpdtApntYn";
+CREATE ALIAS IF NOT EXISTS SRC_ORDR_CD_CLBY_SCHD_TYP FOR "com.lansabex.healthcare.ehr.sup.sr.src.dao.SrcApntCapaProcedures.ordrCdClbySchdTyp";

@@ -3,6 +3,7 @@ package com.lansabex.healthcare.ehr.sup.sr.srp.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -11,6 +12,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.sup.sr.srp.vo.SrpExmnApntMngmBVO;
 import com.lansabex.healthcare.ehr.sup.sr.srp.vo.SrpExmnApntMngmDVO;
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -49,5 +51,35 @@ class SrpExmnApntMngmBizTest {
         assertThat(count("getExmnDplcApntCeck", "{" + order + "}")).isEqualByComparingTo("2");
         assertThat(count("getExmnDplcApntCeck", "{" + order + ", \"apntYn\": \"N\"}")).isEqualByComparingTo("2");
         assertThat(count("getExmnDplcApntCeck", "{" + order + ", \"apntYn\": \"Y\"}")).isEqualByComparingTo("1");
+    }
+
+    private void seedCapacity() {
+        jdbc.update("INSERT INTO SRC_APNT_CAPA (EXCF_CD, EXMN_CD, ORDR_CD, HSLC_DVSN_CD, AFI_TMPR_SCHD_TYP_YN, AFI_RPDT_APNT_YN, SCHD_TYP_CD, SCHD_DTLS_TYP_CD) VALUES ('RD', 'AG1', 'OAG1', 'O', 'N', 'Y', 'ST1', 'SD1')");
+        jdbc.update("INSERT INTO SRC_APNT_CAPA (EXCF_CD, EXMN_CD, ORDR_CD, HSLC_DVSN_CD, AFI_TMPR_SCHD_TYP_YN, AFI_RPDT_APNT_YN, SCHD_TYP_CD, SCHD_DTLS_TYP_CD) VALUES ('RD', 'CT1', 'OCT1', 'O', 'N', 'N', 'ST2', 'SD2')");
+    }
+
+    /** Runs the job through the start (whose reply is the list only), then as a caller holding the BVO, on which the lookups answer. */
+    private SrpExmnApntMngmBVO schedule(String json) throws Exception {
+        assertThat(host.execute("SrpExmnApntMngmBiz.getApntSchdPrsnInqrList", json).get("result")).isInstanceOf(List.class);
+        SrpExmnApntMngmBVO bvo = new com.fasterxml.jackson.databind.ObjectMapper().readValue(json, SrpExmnApntMngmBVO.class);
+        new SrpExmnApntMngmBiz().getApntSchdPrsnInqrList(bvo);
+        return bvo;
+    }
+
+    @Test
+    void repeatFlagAndScheduleTypeOfTheExamComeBackOnTheRequest() throws Exception {
+        seed();
+        seedCapacity();
+
+        assertThat(schedule("{\"afiRpdtApntYn\": \"F\", \"excfCd\": \"RD\", \"exmnCd\": \"AG1\", \"apntYmd\": \"20261210\"}").getAfiRpdtApntYn()).isEqualTo("Y");
+        assertThat(schedule("{\"afiRpdtApntYn\": \"F\", \"excfCd\": \"RD\", \"exmnCd\": \"CT1\", \"apntYmd\": \"20261210\"}").getAfiRpdtApntYn()).isEqualTo("N");
+
+        SrpExmnApntMngmBVO found = schedule("{\"afiRpdtApntYn\": \"Y\", \"excfCd\": \"RD\", \"ordrCd\": \"OAG1\", \"hslcDvsnCd\": \"O\", \"afiTmprSchdTypYn\": \"N\", \"exmnCd\": \"AG1\", \"apntYmd\": \"20261210\"}");
+        assertThat(found.getSchdTypCd()).isEqualTo("ST1");
+        assertThat(found.getSchdDtlsTypCd()).isEqualTo("SD1");
+        assertThat(found.getAfiRpdtApntYn()).isEqualTo("Y");
+        SrpExmnApntMngmBVO none = schedule("{\"afiRpdtApntYn\": \"Y\", \"excfCd\": \"RD\", \"ordrCd\": \"XXX\", \"apntYmd\": \"20261210\"}");
+        assertThat(none.getSchdTypCd()).isNull();
+        assertThat(none.getSchdDtlsTypCd()).isNull();
     }
 }
