@@ -32,6 +32,8 @@ import org.springframework.util.ClassUtils;
 import com.anyframe.online.runtime.orm.mybatis.AbstractSqlSessionDaoSupport;
 import com.anyframe.online.runtime.service.mapping.annotation.ServiceIdMapping;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.lansabex.healthcare.ehr.com.sy.component.config.EhrBiz;
@@ -170,8 +172,17 @@ public class EHRApplication {
                 method = candidate;
             }
         }
+        // A job with several parameters takes them, in order, from a JSON list of as many values.
+        if (shape == '[' && (method == null || rank(method, shape) < 2)) {
+            int count = reader.readTree(json).size();
+            for (Method candidate : type.getMethods()) {
+                if (count > 1 && candidate.getName().equals(methodName) && candidate.getParameterCount() == count) {
+                    method = candidate;
+                }
+            }
+        }
         if (method == null) {
-            throw new IllegalArgumentException("No public method " + methodName + " with one parameter in " + type.getName());
+            throw new IllegalArgumentException("No public method " + methodName + " with one parameter, or with as many as the JSON list holds, in " + type.getName());
         }
         return invoke(instance(type), method, json);
     }
@@ -188,9 +199,11 @@ public class EHRApplication {
 
     private Object invoke(Object target, Method method, String json) throws Exception {
         Object[] args = new Object[method.getParameterCount()];
-        if (args.length == 1) {
-            Object input = reader.readValue(json == null ? "{}" : json,
-                    reader.getTypeFactory().constructType(method.getGenericParameterTypes()[0]));
+        JsonNode values = args.length > 1 ? reader.readTree(json) : null;
+        for (int i = 0; i < args.length; i++) {
+            JavaType type = reader.getTypeFactory().constructType(method.getGenericParameterTypes()[i]);
+            Object input = values != null ? reader.readValue(reader.treeAsTokens(values.get(i)), type)
+                    : reader.readValue(json == null ? "{}" : json, type);
             if (input instanceof EHRCommonVO) {
                 BeanWrapper vo = PropertyAccessorFactory.forBeanPropertyAccess(input);
                 for (String field : USER_FIELDS) {
@@ -199,7 +212,7 @@ public class EHRApplication {
                     }
                 }
             }
-            args[0] = input;
+            args[i] = input;
         }
         try {
             Object result = method.invoke(target, args);
