@@ -47,4 +47,21 @@ class SlpBlbaMngmBizTest {
                 .extracting("wrhgBlodNo", "mesgEtcCtn").containsExactly(tuple("1234567890", "bag already in stock"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLBA_MNGM WHERE WRHG_BLOD_NO = '1234567890'", Integer.class)).isEqualTo(1);
     }
+
+    @Test
+    void stockingANewBagWritesOnlyThatBagsRowAndLeavesAnotherBagUnchanged() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMM"));
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, INVN_YM, BLCL_YMD) VALUES (?, ?, ?, ?)",
+                "2222222222", "ML11014", month, "20200102");
+
+        Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": [{"
+                + "\"wrhgBlodNo\": \"1111111111\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"}]}");
+
+        assertThat(((SlpBlbaMngmBVO) response.get("result")).getSlpBlbaMngmDVOList()).isEmpty();
+        assertThat(jdbc.queryForList("SELECT WRHG_BLOD_NO, BLCL_YMD, INVN_YM, ORDR_BLDP_CD, BLOD_ONPL_CD FROM SLP_BLBA_MNGM ORDER BY WRHG_BLOD_NO"))
+                .extracting(r -> r.get("WRHG_BLOD_NO"), r -> r.get("BLCL_YMD"), r -> r.get("INVN_YM"), r -> r.get("ORDR_BLDP_CD"), r -> r.get("BLOD_ONPL_CD"))
+                .containsExactly(tuple("1111111111", "20261201", month, "ML11014", "11"),
+                        tuple("2222222222", "20200102", month, null, null));
+    }
 }
