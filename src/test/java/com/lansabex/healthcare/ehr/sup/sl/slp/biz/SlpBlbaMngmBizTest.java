@@ -64,4 +64,17 @@ class SlpBlbaMngmBizTest {
                 .containsExactly(tuple("1111111111", "20261201", month, "ML11014", "11"),
                         tuple("2222222222", "20200102", month, null, null));
     }
+
+    @Test
+    void cancellingARedCellBagReleasedMoreThanThirtyMinutesAgoAsksForConfirmation() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        String released = java.time.LocalDateTime.now().minusHours(2)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, BLDP_DVSN_CD, RELS_DT, VALD_HH) VALUES (?, ?, ?, ?, ?)",
+                "P1", "B1", "R", released, 0);
+
+        Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}");
+
+        assertThat(((SlpBlbaMngmBVO) response.get("result")).getErrYn()).isEqualTo("Y");
+    }
 }
