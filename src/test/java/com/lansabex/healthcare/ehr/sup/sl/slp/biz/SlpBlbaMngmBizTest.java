@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.assertj.core.api.Assertions.tuple;
 
 import java.util.Map;
@@ -10,6 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpBlbaMngmBVO;
 
@@ -76,5 +78,16 @@ class SlpBlbaMngmBizTest {
         Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}");
 
         assertThat(((SlpBlbaMngmBVO) response.get("result")).getErrYn()).isEqualTo("Y");
+    }
+
+    @Test
+    void releasingBloodForAnInpatientDischargedBeforeTodayIsRefused() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_CD, CODV_CD, BASE_YMD, DSCH_DT) VALUES (?, ?, ?, ?, ?, ?)",
+                "P1", "B1", "X1", "I", "20000101", yesterday);
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01020"));
     }
 }
