@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.assertj.core.api.Assertions.tuple;
 
 import java.util.Map;
@@ -10,6 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpBlbaMngmBVO;
 
@@ -46,5 +48,46 @@ class SlpBlbaMngmBizTest {
         assertThat(((SlpBlbaMngmBVO) response.get("result")).getSlpBlbaMngmDVOList())
                 .extracting("wrhgBlodNo", "mesgEtcCtn").containsExactly(tuple("1234567890", "bag already in stock"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLBA_MNGM WHERE WRHG_BLOD_NO = '1234567890'", Integer.class)).isEqualTo(1);
+    }
+
+    @Test
+    void stockingANewBagWritesOnlyThatBagsRowAndLeavesAnotherBagUnchanged() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMM"));
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, INVN_YM, BLCL_YMD) VALUES (?, ?, ?, ?)",
+                "2222222222", "ML11014", month, "20200102");
+
+        Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": [{"
+                + "\"wrhgBlodNo\": \"1111111111\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"}]}");
+
+        assertThat(((SlpBlbaMngmBVO) response.get("result")).getSlpBlbaMngmDVOList()).isEmpty();
+        assertThat(jdbc.queryForList("SELECT WRHG_BLOD_NO, BLCL_YMD, INVN_YM, ORDR_BLDP_CD, BLOD_ONPL_CD FROM SLP_BLBA_MNGM ORDER BY WRHG_BLOD_NO"))
+                .extracting(r -> r.get("WRHG_BLOD_NO"), r -> r.get("BLCL_YMD"), r -> r.get("INVN_YM"), r -> r.get("ORDR_BLDP_CD"), r -> r.get("BLOD_ONPL_CD"))
+                .containsExactly(tuple("1111111111", "20261201", month, "ML11014", "11"),
+                        tuple("2222222222", "20200102", month, null, null));
+    }
+
+    @Test
+    void cancellingARedCellBagReleasedMoreThanThirtyMinutesAgoAsksForConfirmation() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        String released = java.time.LocalDateTime.now().minusHours(2)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, BLDP_DVSN_CD, RELS_DT, VALD_HH) VALUES (?, ?, ?, ?, ?)",
+                "P1", "B1", "R", released, 0);
+
+        Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}");
+
+        assertThat(((SlpBlbaMngmBVO) response.get("result")).getErrYn()).isEqualTo("Y");
+    }
+
+    @Test
+    void releasingBloodForAnInpatientDischargedBeforeTodayIsRefused() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_CD, CODV_CD, BASE_YMD, DSCH_DT) VALUES (?, ?, ?, ?, ?, ?)",
+                "P1", "B1", "X1", "I", "20000101", yesterday);
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01020"));
     }
 }
