@@ -1,26 +1,22 @@
 package com.lansabex.healthcare.ehr.adm.ap.apb.dao;
 
-import java.math.BigDecimal;
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 
-import org.apache.ibatis.type.BaseTypeHandler;
-import org.apache.ibatis.type.JdbcType;
 import org.h2.tools.SimpleResultSet;
+
+import com.lansabex.healthcare.ehr.com.sy.jdbc.EhrProcedureOut;
 
 /**
  * The stored procedures of adm.ap.apb (execute... statements) as H2 functions, registered in
  * schema/adm-ap-b.sql. Each returns one row whose columns stand for its parameters in order. MyBatis
  * closes that row before it reads the OUT parameters, so each function also keeps its row for the
- * calling thread, where {@link Out} reads the OUT values (apc and apd use the same two helpers).
+ * calling thread, where {@link EhrProcedureOut} reads the OUT values (apc and apd use the same helpers).
  */
 public final class ApbProcedures {
-
-    private static final ThreadLocal<Object[]> LAST_ROW = new ThreadLocal<>();
 
     private ApbProcedures() {
     }
@@ -153,75 +149,8 @@ public final class ApbProcedures {
         return result;
     }
 
-    /** One row, one column per parameter; also kept for {@link Out}. */
+    /** One row, one column per parameter; also kept for {@link EhrProcedureOut}, which reads the OUT values. */
     public static ResultSet row(String[] names, Object... values) {
-        LAST_ROW.set(values);
-        SimpleResultSet result = new SimpleResultSet();
-        for (String name : names) {
-            result.addColumn(name, Types.VARCHAR, 4000, 0);
-        }
-        Object[] texts = new Object[values.length];
-        for (int i = 0; i < values.length; i++) {
-            texts[i] = values[i] == null ? null : values[i].toString();
-        }
-        result.addRow(texts);
-        return result;
-    }
-
-    /**
-     * Reads an OUT parameter of a procedure: the value at the parameter's position in the row the
-     * procedure last returned on this thread (mapper: typeHandler on each mode=OUT parameter).
-     */
-    public static class Out extends BaseTypeHandler<String> {
-
-        @Override
-        public void setNonNullParameter(PreparedStatement statement, int index, String value, JdbcType jdbcType)
-                throws SQLException {
-            statement.setString(index, value);
-        }
-
-        @Override
-        public String getNullableResult(ResultSet resultSet, String columnName) throws SQLException {
-            return resultSet.getString(columnName);
-        }
-
-        @Override
-        public String getNullableResult(ResultSet resultSet, int columnIndex) throws SQLException {
-            return resultSet.getString(columnIndex);
-        }
-
-        @Override
-        public String getNullableResult(CallableStatement statement, int columnIndex) throws SQLException {
-            Object[] values = LAST_ROW.get();
-            Object value = values == null || columnIndex > values.length ? null : values[columnIndex - 1];
-            return value == null ? null : value.toString();
-        }
-    }
-
-    /** {@link Out} for a number-typed OUT parameter (receipt and detail numbers). */
-    public static class OutNumber extends BaseTypeHandler<BigDecimal> {
-
-        @Override
-        public void setNonNullParameter(PreparedStatement statement, int index, BigDecimal value, JdbcType jdbcType)
-                throws SQLException {
-            statement.setBigDecimal(index, value);
-        }
-
-        @Override
-        public BigDecimal getNullableResult(ResultSet resultSet, String columnName) throws SQLException {
-            return resultSet.getBigDecimal(columnName);
-        }
-
-        @Override
-        public BigDecimal getNullableResult(ResultSet resultSet, int columnIndex) throws SQLException {
-            return resultSet.getBigDecimal(columnIndex);
-        }
-
-        @Override
-        public BigDecimal getNullableResult(CallableStatement statement, int columnIndex) throws SQLException {
-            Object[] values = LAST_ROW.get();
-            Object value = values == null || columnIndex > values.length ? null : values[columnIndex - 1];
-            return value == null ? null : new BigDecimal(value.toString());
-        }
+        return EhrProcedureOut.row(names, values);
     }
 }

@@ -15,7 +15,7 @@ import java.sql.SQLException;
 /**
  * The stored procedures of adm.ap.apc (execute... statements) as H2 functions, registered in
  * schema/adm-ap-b.sql. Each returns one row whose columns stand for its parameters in order; the
- * OUT values are read with ApbProcedures.Out / ApbProcedures.OutNumber.
+ * OUT values are read with EhrProcedureOut.
  */
 public final class ApcProcedures {
 

@@ -14,7 +14,7 @@ import java.sql.SQLException;
 /**
  * The stored procedure of adm.ap.apd (executePtadCrttIsnc) as an H2 function, registered in
  * schema/adm-ap-b.sql. It returns one row whose columns stand for its parameters in order; the OUT
- * values are read with ApbProcedures.Out / ApbProcedures.OutNumber.
+ * values are read with EhrProcedureOut.
  */
 public final class ApdProcedures {
 
