@@ -4,8 +4,6 @@
  */
 package org.anyframe.util;
 
-import java.util.Base64;
-
 /** String helpers. */
 public final class StringUtil {
 
@@ -34,9 +32,5 @@ public final class StringUtil {
 
     public static String nullToString(String str, String defaultStr) {
         return str == null ? defaultStr : str;
-    }
-
-    public static String encodeByteArrayToBase64(byte[] bytes) {
-        return Base64.getEncoder().encodeToString(bytes);
     }
 }

@@ -21,16 +21,8 @@ public class DaoSqlSession {
         this.session = session;
     }
 
-    public List selectList(String statement) {
-        return session.selectList(statement);
-    }
-
     public List selectList(String statement, Object parameter) {
         return session.selectList(statement, parameter);
-    }
-
-    public <T> T selectOne(String statement) {
-        return session.selectOne(statement);
     }
 
     public <T> T selectOne(String statement, Object parameter) {

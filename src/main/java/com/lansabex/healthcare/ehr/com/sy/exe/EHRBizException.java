@@ -3,15 +3,14 @@ package com.lansabex.healthcare.ehr.com.sy.exe;
 import java.util.Arrays;
 
 /**
- * A business error: the code of the message to show, how to show it ("P" popup, "S" status line)
- * and the values for the message's placeholders.
+ * A business error: the code of the message to show and the values for the message's placeholders.
+ * Callers may also say how to show it ("P" popup, "S" status line), which only the screen used.
  */
 public class EHRBizException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 
     private final String messageCode;
-    private final String messageType;
     private final Object[] messageArgs;
 
     public EHRBizException(String messageCode) {
@@ -29,16 +28,11 @@ public class EHRBizException extends RuntimeException {
     public EHRBizException(String messageCode, String messageType, Object[] messageArgs) {
         super(messageArgs == null ? messageCode : messageCode + " " + Arrays.toString(messageArgs));
         this.messageCode = messageCode;
-        this.messageType = messageType;
         this.messageArgs = messageArgs;
     }
 
     public String getMessageCode() {
         return messageCode;
-    }
-
-    public String getMessageType() {
-        return messageType;
     }
 
     public Object[] getMessageArgs() {

@@ -28,14 +28,20 @@ import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.util.ClassUtils;
+import org.springframework.util.StringUtils;
 
 import com.anyframe.online.runtime.orm.mybatis.AbstractSqlSessionDaoSupport;
 import com.anyframe.online.runtime.service.mapping.annotation.ServiceIdMapping;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.introspect.AnnotatedField;
+import com.fasterxml.jackson.databind.introspect.VisibilityChecker;
 import com.lansabex.healthcare.ehr.com.sy.component.config.EhrBiz;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRExpectedException;
@@ -67,9 +73,21 @@ public class EHRApplication {
     private final Environment environment;
     private final TransactionTemplate transaction;
     private final ObjectMapper reader = new ObjectMapper();
+    /** Numbers are written plainly (30, not 3E+1), and a field that has no getter by its own. */
     private final ObjectMapper writer = new ObjectMapper()
             .setSerializationInclusion(JsonInclude.Include.NON_NULL)
-            .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
+            .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS)
+            .enable(JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN)
+            .setVisibility(new VisibilityChecker.Std(JsonAutoDetect.Visibility.DEFAULT) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public boolean isFieldVisible(AnnotatedField field) {
+                    String name = StringUtils.capitalize(field.getName());
+                    return super.isFieldVisible(field) || (ClassUtils.getMethodIfAvailable(field.getDeclaringClass(), "get" + name) == null
+                            && ClassUtils.getMethodIfAvailable(field.getDeclaringClass(), "is" + name) == null);
+                }
+            });
 
     public EHRApplication(ApplicationContext context, Environment environment,
             PlatformTransactionManager transactionManager, SqlSessionTemplate sqlSessionTemplate) {
@@ -96,14 +114,14 @@ public class EHRApplication {
         int status = 0;
         try {
             Map<String, Object> response = host.execute(args[0], args.length > 1 ? args[1] : null);
-            System.out.println(host.writer.writerWithDefaultPrettyPrinter().writeValueAsString(response));
+            System.out.println(host.toJson(response));
         } catch (EHRBizException e) {
             Map<String, Object> error = new LinkedHashMap<>();
             error.put("messageCode", e.getMessageCode());
             error.put("messageArgs", e.getMessageArgs());
             error.put("returnMessage", EHRServiceExecutionContextUtil.getReturnMessage());
             try {
-                System.out.println(host.writer.writerWithDefaultPrettyPrinter().writeValueAsString(error));
+                System.out.println(host.toJson(error));
             } catch (Exception ignored) {
                 System.out.println(error);
             }
@@ -115,6 +133,11 @@ public class EHRApplication {
             context.close();
         }
         System.exit(status);
+    }
+
+    /** The answer as the start prints it. */
+    public String toJson(Object value) throws JsonProcessingException {
+        return writer.writerWithDefaultPrettyPrinter().writeValueAsString(value);
     }
 
     /**

@@ -5887,8 +5887,6 @@ public class SrpPtntExmnWorkMngmBVO extends EHRCommonVO{
 	
 	@LocalName("에러코드 Getter Method")
 	public String getErrCd() {
-		// errCd is the inherited field, and this class exposes only a getter for it. Any value it
-		// returns must have been set outside this class.
 		return errCd;
 	}
 
