@@ -46,4 +46,32 @@ class AccAgnyChrRtBizTest {
         assertThat(jdbc.queryForList("SELECT AGNY_CD || '/' || NVL(PTNO, '-') FROM AGNY_CHR_RT ORDER BY AGNY_CD, PTNO", String.class))
                 .containsExactlyInAnyOrder("AG01/-", "AG01/P0000001");
     }
+
+    @Test
+    void newAgencyPeriodsAreCheckedTrimmedAndPushedToThePatients() throws Exception {
+        call("exePtntAgnyChrRtSave", "{\"dvsnCd\": \"I\", \"agnyCd\": \"AG003\", \"ptno\": \"P0000001\", \"apstYmd\": \"20260101\", \"apfnYmd\": \"20261231\", \"agnyChrRt\": 10, \"agnyHlscChrRt\": 5}");
+        String agency = "{\"dvsnCd\": \"I\", \"agnyCd\": \"AG003\", \"agnyNm\": \"Third\", \"apstYmd\": \"%s\", \"apfnYmd\": \"%s\", \"agnyChrRt\": %d, \"agnyHlscChrRt\": 5}";
+
+        call("exeAgnyChrRtSave", String.format(agency, "2026-01-01", "2026-12-31", 10));
+        call("exeAgnyChrRtSave", String.format(agency, "2026-07-01", "2027-06-30", 12));
+        AccAgnyChrRtBVO refused = (AccAgnyChrRtBVO) call("exeAgnyChrRtSave", String.format(agency, "2026-03-01", "2026-09-30", 15));
+
+        assertThat(refused.getErrCtn()).isEqualTo("2026-01-01 ~ 2026-06-30, 2026-07-01 ~ 2027-06-30");
+        assertThat(periods("AG003")).containsExactly("-/2026-01-01/2026-06-30/10", "-/2026-07-01/2027-06-30/12",
+                "P0000001/20260101/20260630/10", "P0000001/20260701/20270630/12");
+
+        AccAgnyChrRtBVO listed = (AccAgnyChrRtBVO) call("exeAgnyChrRtSave", "{\"dvsnCd\": \"S\", \"agnyCd\": \"AG003\"}");
+        String rowId = listed.getAccAgnyChrRtDVOList().get(1).getRwidVl();
+        call("exeAgnyChrRtSave", "{\"dvsnCd\": \"U\", \"agnyCd\": \"AG003\", \"rwidVl\": \"" + rowId
+                + "\", \"apstYmd\": \"2026-07-01\", \"apfnYmd\": \"2027-12-31\", \"agnyChrRt\": 12, \"agnyHlscChrRt\": 5}");
+
+        assertThat(periods("AG003")).containsExactly("-/2026-01-01/2026-06-30/10", "-/2026-07-01/2027-12-31/12",
+                "P0000001/20260101/20260630/10", "P0000001/20260701/20271231/12");
+        assertThat(periods("AG01")).containsExactly("-/-/-/5");
+    }
+
+    private java.util.List<String> periods(String agnyCd) {
+        return jdbc.queryForList("SELECT NVL(PTNO, '-') || '/' || NVL(APST_YMD, '-') || '/' || NVL(APFN_YMD, '-') || '/' || CAST(AGNY_CHR_RT AS INT)"
+                + " FROM AGNY_CHR_RT WHERE AGNY_CD = ? ORDER BY PTNO NULLS FIRST, APST_YMD", String.class, agnyCd);
+    }
 }
