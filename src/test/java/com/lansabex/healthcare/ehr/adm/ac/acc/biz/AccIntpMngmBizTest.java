@@ -50,4 +50,15 @@ class AccIntpMngmBizTest {
         assertThat(out.get("returnMessage").toString()).contains("EB00301");
         assertThat(jdbc.queryForList("SELECT ITRR_NM || '/' || APFN_YMD FROM INTP_MNGM ORDER BY APST_YMD", String.class)).containsExactly("Anna/20261130", "Anna/29991231");
     }
+
+    @Test
+    void movingAPeriodEndsTheOldOneAndStartsANewRate() throws Exception {
+        call("exeInmdItrrSave", "{\"itrrNm\": \"Anna\", \"apstYmd\": \"20261201\", \"apfnYmd\": \"29991231\", \"hour1BaseIntpFeeAmt\": 10000}");
+        call("exeInmdItrrSave", "{\"itrrNm\": \"Boris\", \"apstYmd\": \"20261201\", \"apfnYmd\": \"29991231\", \"hour1BaseIntpFeeAmt\": 9000}");
+
+        call("exeInmdItrrSave", "{\"itrrId\": \"1\", \"itrrNm\": \"Anna\", \"baseYmd\": \"20261201\", \"apstYmd\": \"20270101\", \"apfnYmd\": \"29991231\", \"hour1BaseIntpFeeAmt\": 12000}");
+
+        assertThat(jdbc.queryForList("SELECT ITRR_ID || '/' || ITRR_NM || '/' || APST_YMD || '-' || APFN_YMD || '/' || HOUR1_BASE_INTP_FEE_AMT FROM INTP_MNGM ORDER BY ITRR_ID", String.class))
+                .containsExactly("1/Anna/20261201-20261231/10000", "2/Boris/20261201-29991231/9000", "3/Anna/20270101-29991231/12000");
+    }
 }
