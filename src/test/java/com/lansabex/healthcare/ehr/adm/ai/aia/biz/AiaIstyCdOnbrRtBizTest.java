@@ -23,11 +23,12 @@ class AiaIstyCdOnbrRtBizTest {
     @Test
     void anAdmissionTypeIsValidOnlyWithTheFixedCompanionRateCode() {
         jdbc.update("DELETE FROM ISTY_CD_ONBR_RT");
-        jdbc.update("INSERT INTO ISTY_CD_ONBR_RT (ISTY_CD, ISTY_ASST_CD, ONBR_APDV_CD) VALUES ('11', '01', 'OO')");
-        jdbc.update("INSERT INTO ISTY_CD_ONBR_RT (ISTY_CD, ISTY_ASST_CD, ONBR_APDV_CD) VALUES ('21', '01', 'XX')");
+        jdbc.update("INSERT INTO ISTY_CD_ONBR_RT (ISTY_CD, ISTY_ASST_CD, ONBR_APDV_CD, INQR_YMD) VALUES ('11', '01', 'OO', '20261101')");
+        jdbc.update("INSERT INTO ISTY_CD_ONBR_RT (ISTY_CD, ISTY_ASST_CD, ONBR_APDV_CD, INQR_YMD) VALUES ('21', '01', 'XX', '20261101')");
 
         AiaIstyCdOnbrRtBiz biz = new AiaIstyCdOnbrRtBiz();
         assertThat(biz.getValdIstyCd("11", "01", "20261201").getYn()).isEqualTo("Y");
+        assertThat(biz.getValdIstyCd("11", "01", "20261031").getYn()).isEqualTo("N");
         assertThat(biz.getValdIstyCd("21", "01", "20261201").getYn()).isEqualTo("N");
     }
 }
