@@ -2299,7 +2299,8 @@ CREATE TABLE IF NOT EXISTS CNGN_MTBL_ABNR_EXMN_PTNT (
 CREATE TABLE IF NOT EXISTS COHS_MNGM (
     PTNO                         VARCHAR2(8),
     ORDR_YMD                     VARCHAR2(23),
-    ORDR_SNO                     NUMBER(10)
+    ORDR_SNO                     NUMBER(10),
+    CARE_RPTN_YN                 VARCHAR2(1)
 );
 
 CREATE TABLE IF NOT EXISTS DPTR_WRTS_RMTR_APLC (
