@@ -4339,6 +4339,18 @@ CREATE TABLE IF NOT EXISTS VRCT_EXSN_MNGM (
     WODV_CD                      VARCHAR2(4000)
 );
 
+-- Billing detail of a certificate receipt (kept by billing; ApdVrctRcpcDAO-updateCcltCncl cancels it with the receipt)
+CREATE TABLE IF NOT EXISTS BIL_CCLT_BILL (
+    PTNO                         VARCHAR2(8),
+    CRTT_ISNC_YMD                VARCHAR2(23),
+    CRTT_ISNC_NO                 VARCHAR2(12),
+    CRTT_ISNC_DETL_NO            NUMBER(5),
+    MDFE_CD                      VARCHAR2(10),
+    RCST_CD                      VARCHAR2(1),
+    CLAM_AMT                     NUMBER(13),
+    CNCL_DT                      VARCHAR2(23)
+);
+
 CREATE TABLE IF NOT EXISTS VRCT_RCPC (
     PTNO                         VARCHAR2(8),
     PTNT_IDCR_EN                 VARCHAR2(1),

@@ -26,8 +26,12 @@ class ApdVrctRcpcBizTest extends ApJobTest {
         sql("DELETE FROM VRCT_RCPC",
                 "INSERT INTO VRCT_RCPC (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '20261201', '11', 1)",
                 "INSERT INTO VRCT_RCPC (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '20261201', '12', 1)");
+        sql("DELETE FROM BIL_CCLT_BILL",
+                "INSERT INTO BIL_CCLT_BILL (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '20261201', '11', 1)",
+                "INSERT INTO BIL_CCLT_BILL (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '20261201', '12', 1)");
         call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"20261201\", \"crttIsncNo\": \"11\", \"crttIsncDetlNo\": 1}");
         assertThat(rows("SELECT CRTT_ISNC_NO FROM VRCT_RCPC WHERE CNCL_DT IS NOT NULL")).extracting(r -> r.get("CRTT_ISNC_NO")).containsExactly("11");
+        assertThat(rows("SELECT CRTT_ISNC_NO FROM BIL_CCLT_BILL WHERE CNCL_DT IS NOT NULL")).extracting(r -> r.get("CRTT_ISNC_NO")).containsExactly("11");
         assertThatThrownBy(() -> call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"20261201\", \"crttIsncNo\": \"99\", \"crttIsncDetlNo\": 1}"))
                 .hasMessageContaining("EB00002");
     }
