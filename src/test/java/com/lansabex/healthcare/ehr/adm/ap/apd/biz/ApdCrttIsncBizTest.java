@@ -30,5 +30,12 @@ class ApdCrttIsncBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApdCrttIsncBiz.insCrttIsncList", "{\"list\": [{\"crttIsncSno\": 6, \"ptno\": \"P0000001\", \"crttId\": \"C400\", \"crttVrsnId\": \"1\"}]}"))
                 .hasMessageContaining("EC08811");
         assertThat(count("SELECT COUNT(*) FROM CRTT_ISNC")).isEqualTo(1);
+
+        call("ApdCrttIsncBiz.insCrttIsncList", "{\"list\": [{\"crttIsncSno\": 7, \"ptno\": \"P0000001\", \"crttId\": \"C400\", \"crttVrsnId\": \"1\", \"crttWrtgAbrvMcdpCd\": \"MY\"}]}");
+        call("ApdCrttIsncBiz.setRcclRqstYn", "{\"crttIsncSno\": 7, \"rcclRqstYn\": \"Y\"}");
+        assertThat(rows("SELECT CRTT_ISNC_SNO, RCCL_RQST_YN FROM CRTT_ISNC ORDER BY CRTT_ISNC_SNO"))
+                .extracting(r -> r.get("CRTT_ISNC_SNO") + "/" + r.get("RCCL_RQST_YN")).containsExactly("5/null", "7/Y");
+        assertThatThrownBy(() -> call("ApdCrttIsncBiz.setRcclRqstYn", "{\"crttIsncSno\": 99, \"rcclRqstYn\": \"Y\"}"))
+                .hasMessageContaining("EB00002");
     }
 }
