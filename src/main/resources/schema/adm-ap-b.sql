@@ -428,7 +428,8 @@ CREATE TABLE IF NOT EXISTS HAME_MDRQ_MNGM (
     MNGM_HSDV_CD                 VARCHAR2(2),
     CNFM_ID                      VARCHAR2(10),
     WODV_CD                      VARCHAR2(3),
-    PACS_CHRC_SNDG_NO            VARCHAR2(30)
+    PACS_CHRC_SNDG_NO            VARCHAR2(30),
+    PRIMARY KEY (PTNO, HAME_RCRD_MDRQ_TN)
 );
 
 CREATE TABLE IF NOT EXISTS HHCR_RCIS (
@@ -2298,7 +2299,8 @@ CREATE TABLE IF NOT EXISTS CNGN_MTBL_ABNR_EXMN_PTNT (
 CREATE TABLE IF NOT EXISTS COHS_MNGM (
     PTNO                         VARCHAR2(8),
     ORDR_YMD                     VARCHAR2(23),
-    ORDR_SNO                     NUMBER(10)
+    ORDR_SNO                     NUMBER(10),
+    CARE_RPTN_YN                 VARCHAR2(1)
 );
 
 CREATE TABLE IF NOT EXISTS DPTR_WRTS_RMTR_APLC (
@@ -4335,6 +4337,18 @@ CREATE TABLE IF NOT EXISTS VRCT_EXSN_MNGM (
     MDDR_NM                      VARCHAR2(4000),
     LAST_UPDR_ID                 VARCHAR2(4000),
     WODV_CD                      VARCHAR2(4000)
+);
+
+-- Billing detail of a certificate receipt (kept by billing; ApdVrctRcpcDAO-updateCcltCncl cancels it with the receipt)
+CREATE TABLE IF NOT EXISTS BIL_CCLT_BILL (
+    PTNO                         VARCHAR2(8),
+    CRTT_ISNC_YMD                VARCHAR2(23),
+    CRTT_ISNC_NO                 VARCHAR2(12),
+    CRTT_ISNC_DETL_NO            NUMBER(5),
+    MDFE_CD                      VARCHAR2(10),
+    RCST_CD                      VARCHAR2(1),
+    CLAM_AMT                     NUMBER(13),
+    CNCL_DT                      VARCHAR2(23)
 );
 
 CREATE TABLE IF NOT EXISTS VRCT_RCPC (
