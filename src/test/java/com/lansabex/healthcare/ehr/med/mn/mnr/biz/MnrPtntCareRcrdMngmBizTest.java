@@ -28,17 +28,35 @@ class MnrPtntCareRcrdMngmBizTest {
         assertThat(MnrJobs.json(host.execute("MnrPtntCareRcrdMngmBiz.getCareRcrdInqr", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
 
-    /** A record on a day the visit can no longer be changed is refused with EB01969 carrying its update flag, and nothing is written. */
+    private String rcrd(String rcrdDt, String ctn) {
+        return "{\"ptno\": \"PCR1\", \"mdrpNo\": 51, \"rcrdDt\": \"" + rcrdDt + "\", \"dvsnVl1\": \"I\", \"dvsnVl\": \"1\", \"afiRcrdSnoStr\": \"\", \"carcCtn\": \"" + ctn + "\"}";
+    }
+
+    /**
+     * New records of a visit take the visit's next record number (1 and 2 in one save, 3 in the next);
+     * another visit's records do not count. The visit came through the ER and was discharged on
+     * 2026-03-01: a record of that day is taken, one of a later day is refused with EB01969 and
+     * nothing of that save is written.
+     */
     @Test
-    void recordOnALockedDayIsRefused() throws Exception {
-        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE MDRP_NO = 51");
-        jdbc.update("DELETE FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 51");
-        jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (MDRP_NO, STRT_YMD, DVSN_CD, DVSN_VL, UPDT_PSBL_YN) VALUES (51, '20260301', 'Y', 'Y', 'N')");
+    void newRecordsTakeTheVisitsNextNumberAndDaysAfterDischargeAreLocked() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO IN (51, 52)");
+        jdbc.update("DELETE FROM APRCRPTNT WHERE MDRP_NO = 51");
+        jdbc.update("MERGE INTO APPTPTNTT (PTNO, PTNT_NM) KEY (PTNO) VALUES ('PCR1', 'Lee')");
+        jdbc.update("INSERT INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, ERRM_ARVL_DT, DSCH_DT) VALUES (51, 'PCR1', 'I', '20260225101000', '20260301150000')");
+        jdbc.update("INSERT INTO PTNT_CARE_RCRD_MNGM (PTNO, MDRP_NO, AFI_RCRD_SNO_STR, T_AFI_RCRD_SNO_STR_LOCAL) VALUES ('PCR2', 52, '7', 7)");
+        String bvo = "{\"mnrPtntCareRcrdMngmDVO\": {}, \"mnrPtntCareRcrdMngmDVOList\": [";
+
+        host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", bvo + rcrd("20260228090000", "A") + "," + rcrd("20260228100000", "B") + "]}");
+        host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", bvo + rcrd("20260301090000", "C") + "]}");
+        assertThat(jdbc.queryForList("SELECT CARC_CTN || '=' || AFI_RCRD_SNO_STR FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 51 ORDER BY T_AFI_RCRD_SNO_STR_LOCAL", String.class))
+                .containsExactly("A=1", "B=2", "C=3");
 
         com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException e = org.junit.jupiter.api.Assertions.assertThrows(com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException.class,
-                () -> host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", "{\"mnrPtntCareRcrdMngmDVOList\": [{\"ptno\": \"PCR1\", \"mdrpNo\": 51, \"rcrdDt\": \"20260301\", \"dvsnVl1\": \"I\", \"dvsnVl\": \"1\"}]}"));
+                () -> host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", bvo + rcrd("20260302090000", "D") + "]}"));
         assertThat(e.getMessageCode()).isEqualTo("EB01969");
         assertThat(e.getMessageArgs()).containsExactly("N");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 51", Integer.class)).isZero();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 51", Integer.class)).isEqualTo(3);
+        assertThat(jdbc.queryForObject("SELECT AFI_RCRD_SNO_STR FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 52", String.class)).isEqualTo("7");
     }
 }
