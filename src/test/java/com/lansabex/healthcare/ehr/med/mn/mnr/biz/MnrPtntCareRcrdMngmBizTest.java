@@ -59,4 +59,40 @@ class MnrPtntCareRcrdMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 51", Integer.class)).isEqualTo(3);
         assertThat(jdbc.queryForObject("SELECT AFI_RCRD_SNO_STR FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 52", String.class)).isEqualTo("7");
     }
+
+    private String row(String dvsnVl1, String dvsnVl, String sno, String rest) {
+        return "{\"ptno\": \"PCR3\", \"mdrpNo\": 53, \"dvsnVl1\": \"" + dvsnVl1 + "\", \"dvsnVl\": \"" + dvsnVl + "\", \"afiRcrdSnoStr\": \"" + sno + "\", " + rest + "}";
+    }
+
+    private java.util.List<String> rows(String sql) {
+        return jdbc.queryForList(sql, String.class);
+    }
+
+    /**
+     * A record with its attribute is written (I), rewritten with another attribute (U: the record's
+     * old attributes go), then moved to another time (D: it takes the visit's next number and its
+     * attribute is replaced); the visit's other record and its attribute stay as they were.
+     */
+    @Test
+    void recordIsWrittenRewrittenAndMovedWithItsAttributes() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 53");
+        jdbc.update("DELETE FROM PTNT_CARE_RCRD_ATRB WHERE MDRP_NO = 53");
+        String bvo = "{\"mnrPtntCareRcrdMngmDVO\": {}, \"mnrPtntCareRcrdMngmDVOList\": [";
+        String t1 = "\"rcrdDt\": \"20260310090000\"";
+
+        host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", bvo + row("I", "1", "", t1 + ", \"carcCtn\": \"A\"") + "," + row("I", "2", "", t1 + ", \"cnosItemSno\": 701, \"cnosItemEtcCtn\": \"a1\"")
+                + "," + row("I", "1", "", t1 + ", \"carcCtn\": \"B\"") + "," + row("I", "2", "", t1 + ", \"cnosItemSno\": 701, \"cnosItemEtcCtn\": \"b1\"") + "]}");
+        assertThat(rows("SELECT AFI_RCRD_SNO_STR || '=' || CARC_CTN FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 53 ORDER BY 1")).containsExactly("1=A", "2=B");
+        assertThat(rows("SELECT AFI_RCRD_SNO_STR || ':' || CNOS_ITEM_SNO || '=' || CNOS_ITEM_ETC_CTN FROM PTNT_CARE_RCRD_ATRB WHERE MDRP_NO = 53 ORDER BY 1")).containsExactly("1:701=a1", "2:701=b1");
+
+        host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", bvo + row("U", "1", "1", t1 + ", \"carcCtn\": \"A2\"") + "," + row("U", "2", "1", t1 + ", \"cnosItemSno\": 702, \"cnosItemEtcCtn\": \"a2\"") + "]}");
+        assertThat(rows("SELECT AFI_RCRD_SNO_STR || '=' || CARC_CTN FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 53 ORDER BY 1")).containsExactly("1=A2", "2=B");
+        assertThat(rows("SELECT AFI_RCRD_SNO_STR || ':' || CNOS_ITEM_SNO || '=' || CNOS_ITEM_ETC_CTN FROM PTNT_CARE_RCRD_ATRB WHERE MDRP_NO = 53 ORDER BY 1")).containsExactly("1:702=a2", "2:701=b1");
+
+        String t2 = "\"rcrdDt\": \"20260310110000\"";
+        host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", bvo + row("D", "1", "1", t2) + "," + row("D", "2", "1", t2 + ", \"cnosItemSno\": 702, \"cnosItemEtcCtn\": \"a3\"") + "]}");
+        assertThat(rows("SELECT AFI_RCRD_SNO_STR || '/' || T_AFI_RCRD_SNO_STR_LOCAL || '@' || RCRD_DT || '=' || CARC_CTN FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 53 ORDER BY 1"))
+                .containsExactly("1/3@20260310110000=A2", "2/2@20260310090000=B");
+        assertThat(rows("SELECT AFI_RCRD_SNO_STR || ':' || CNOS_ITEM_SNO || '=' || CNOS_ITEM_ETC_CTN FROM PTNT_CARE_RCRD_ATRB WHERE MDRP_NO = 53 ORDER BY 1")).containsExactly("1:702=a3", "2:701=b1");
+    }
 }
