@@ -1,7 +1,9 @@
 package com.lansabex.healthcare.ehr.med.mn.mno.dao;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import com.lansabex.healthcare.ehr.com.sy.jdbc.EhrProcedureOut;
 
@@ -20,10 +22,23 @@ public final class MnoProcedures {
      * patient number is an error.
      */
     public static ResultSet spczCnslPtntYn(Connection connection, String ptno, String mdcrYmd, String mcdpCd,
-            String errYn, String errCtn) {
+            String errYn, String errCtn) throws SQLException {
         String[] names = {"PTNO", "MDCR_YMD", "MCDP_CD", "ERR_YN", "ERR_CTN"};
         if (ptno == null || ptno.isEmpty()) {
             return EhrProcedureOut.row(names, ptno, mdcrYmd, mcdpCd, "Y", "환자번호는 필수입니다.");
+        }
+        try (PreparedStatement statement = connection.prepareStatement("SELECT COUNT(*) FROM OTPT_RPTN WHERE PTNO = ?"
+                + " AND MDCR_YMD = ? AND (? IS NULL OR MCDP_CD = ?) AND NVL(CNCL_YN, 'N') <> 'Y'")) {
+            statement.setString(1, ptno);
+            statement.setString(2, mdcrYmd);
+            statement.setString(3, mcdpCd == null || mcdpCd.isEmpty() ? null : mcdpCd);
+            statement.setString(4, mcdpCd);
+            try (ResultSet resultSet = statement.executeQuery()) {
+                resultSet.next();
+                if (resultSet.getInt(1) == 0) {
+                    return EhrProcedureOut.row(names, ptno, mdcrYmd, mcdpCd, "Y", "당일 진료 내역이 없습니다.");
+                }
+            }
         }
         return EhrProcedureOut.row(names, ptno, mdcrYmd, mcdpCd, "N", null);
     }

@@ -6,6 +6,7 @@ import static org.assertj.core.api.Assertions.catchThrowableOfType;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
@@ -19,6 +20,9 @@ class MnoOtptEtcApntMngmBizTest {
     @Autowired
     private EHRApplication host;
 
+    @Autowired
+    private JdbcTemplate jdbc;
+
     @Test
     void getDrugInjcCmmdSttsInqrReturnsTheRowsOfTheGivenKey() throws Exception {
         MnoOtptEtcApntMngmBVO result = (MnoOtptEtcApntMngmBVO) host.execute("MnoOtptEtcApntMngmBiz.getDrugInjcCmmdSttsInqr", "{\"drugOrdrPrssCd\": \"Y\"}").get("result");
@@ -26,15 +30,23 @@ class MnoOtptEtcApntMngmBizTest {
         assertThat(result.getMnoOtptEtcActingDVOList()).extracting("drugOrdrPrssCd").containsExactly("Y");
     }
 
+    /** The counsel check passes for the patient's care of the day and refuses another day, a cancelled visit and no patient. */
     @Test
-    void counselCheckPassesForAPatientAndRaisesTheProcedureErrorWithoutOne() throws Exception {
+    void counselCheckPassesOnlyForThePatientsCareOfTheDay() throws Exception {
+        jdbc.update("DELETE FROM OTPT_RPTN WHERE PTNO IN ('P0000001', 'P0000002')");
+        jdbc.update("INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, MCDP_CD, MDCR_YMD, CNCL_YN) VALUES (9001, 'P0000001', 'IM', '20261215', 'N')");
+        jdbc.update("INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, MCDP_CD, MDCR_YMD, CNCL_YN) VALUES (9002, 'P0000002', 'IM', '20261215', 'Y')");
         MnoOtptEtcApntMngmBVO result = (MnoOtptEtcApntMngmBVO) host.execute("MnoOtptEtcApntMngmBiz.getSpczCnslPtntYn",
                 "{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261215\"}").get("result");
         assertThat(result.getPtno()).isEqualTo("P0000001");
 
-        EHRBizException error = catchThrowableOfType(
-                () -> host.execute("MnoOtptEtcApntMngmBiz.getSpczCnslPtntYn", "{\"mdcrYmd\": \"20261215\"}"), EHRBizException.class);
-        assertThat(error.getMessageCode()).isEqualTo("EC99999");
-        assertThat(error.getMessageArgs()).containsExactly("환자번호는 필수입니다.");
+        for (String[] refused : new String[][] {{"{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261214\"}", "당일 진료 내역이 없습니다."},
+                {"{\"ptno\": \"P0000002\", \"mdcrYmd\": \"20261215\"}", "당일 진료 내역이 없습니다."},
+                {"{\"mdcrYmd\": \"20261215\"}", "환자번호는 필수입니다."}}) {
+            EHRBizException error = catchThrowableOfType(
+                    () -> host.execute("MnoOtptEtcApntMngmBiz.getSpczCnslPtntYn", refused[0]), EHRBizException.class);
+            assertThat(error.getMessageCode()).isEqualTo("EC99999");
+            assertThat(error.getMessageArgs()).containsExactly(refused[1]);
+        }
     }
 }
