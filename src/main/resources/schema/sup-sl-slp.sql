@@ -275,6 +275,17 @@ CREATE TABLE IF NOT EXISTS SLP_BLBA_INQR (
     ORDR_BLDP_CD      VARCHAR2(10)
 );
 
+-- Blood stock ledger of SlpBlbaMngmDAO (warehousing, release, return): one row per month, origin
+-- (first two digits of the bag number), stock place and product, with the month's quantities.
+CREATE TABLE IF NOT EXISTS SLP_BLOD_INVN (
+    INVN_YM                VARCHAR2(6),
+    BLOD_ONPL_CD           VARCHAR2(2),
+    INVN_PLAC_CD           VARCHAR2(3),
+    ORDR_BLDP_CD           VARCHAR2(10),
+    BLOD_WRHG_CQY          NUMBER(10),
+    BLRE_CQY               NUMBER(10)
+);
+
 -- SlpBlbaMngmDAO; identifying fields: PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, ORDR_CD
 CREATE TABLE IF NOT EXISTS SLP_BLBA_MNGM (
     WRHG_DT                   VARCHAR2(23),

@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
@@ -30,5 +31,33 @@ class SlpBlbaBlodRtrnBizTest {
         Map<String, Object> response = host.execute("SlpBlbaBlodRtrnBiz.getBlodItslRtrn", "{\"ordrCd\": \"A1\"}");
 
         assertThat(((SlpBlbaBlodRtrnBVO) response.get("result")).getSlpBlbaBlodRtrnDVOList()).extracting("ordrCd").containsExactly("A1");
+    }
+
+    @Test
+    void exeBlodRtrnCountsTheReturnInTheMonthsStockAndItsCancelTakesItBack() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("DELETE FROM SLP_BLOD_INVN");
+        jdbc.update("DELETE FROM SLP_BLBA_BLOD_RTRN");
+        host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": ["
+                + "{\"wrhgBlodNo\": \"1234567890\", \"wrhgBldpCd\": \"ML11014\", \"rgstPadvCd\": \"01\", \"useYn\": \"N\"},"
+                + "{\"wrhgBlodNo\": \"1234500000\", \"wrhgBldpCd\": \"ML11014\", \"rgstPadvCd\": \"01\", \"useYn\": \"N\"}]}");
+        String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMM"));
+        String bag = "{\"slpBlbaMngmDVOList\": [{\"blodNo\": \"1234567890\", \"ordrBldpCd\": \"ML11014\", \"rgstPadvCd\": \"01\"}]}";
+        String released = "SELECT BLRE_CQY FROM SLP_BLOD_INVN WHERE INVN_YM = ? AND BLOD_ONPL_CD = '12' AND INVN_PLAC_CD = '01' AND ORDR_BLDP_CD = 'ML11014'";
+
+        host.execute("SlpBlbaBlodRtrnBiz.exeBlodRtrn", bag);
+        host.execute("SlpBlbaBlodRtrnBiz.exeBlodRtrn", bag.replace("1234567890", "1234500000"));
+
+        assertThat(jdbc.queryForObject(released, Integer.class, month)).isEqualTo(2);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLBA_MNGM WHERE INVN_PLAC_CD IS NOT NULL", Integer.class)).isZero();
+        String prsgDt = jdbc.queryForObject("SELECT PRSG_DT FROM SLP_BLBA_BLOD_RTRN WHERE BLOD_NO = '1234567890'", String.class);
+
+        host.execute("SlpBlbaBlodRtrnBiz.exeBlodRtrnCncl", "{\"slpBlbaMngmDVOList\": [{\"blodNo\": \"1234567890\", "
+                + "\"ordrBldpCd\": \"ML11014\", \"prsgDt\": \"" + prsgDt + "\"}]}");
+
+        assertThat(jdbc.queryForObject(released, Integer.class, month)).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT BLOD_NO FROM SLP_BLBA_BLOD_RTRN", String.class)).containsExactly("1234500000");
+        assertThatThrownBy(() -> host.execute("SlpBlbaBlodRtrnBiz.exeBlodRtrn", bag.replace("1234567890", "1277777777")))
+                .hasMessageContaining("EB01528");
     }
 }

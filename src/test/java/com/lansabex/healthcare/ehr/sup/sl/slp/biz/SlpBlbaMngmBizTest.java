@@ -53,6 +53,7 @@ class SlpBlbaMngmBizTest {
     @Test
     void stockingANewBagWritesOnlyThatBagsRowAndLeavesAnotherBagUnchanged() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("DELETE FROM SLP_BLOD_INVN");
         String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMM"));
         jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, INVN_YM, BLCL_YMD) VALUES (?, ?, ?, ?)",
                 "2222222222", "ML11014", month, "20200102");
@@ -65,6 +66,8 @@ class SlpBlbaMngmBizTest {
                 .extracting(r -> r.get("WRHG_BLOD_NO"), r -> r.get("BLCL_YMD"), r -> r.get("INVN_YM"), r -> r.get("ORDR_BLDP_CD"), r -> r.get("BLOD_ONPL_CD"))
                 .containsExactly(tuple("1111111111", "20261201", month, "ML11014", "11"),
                         tuple("2222222222", "20200102", month, null, null));
+        assertThat(jdbc.queryForList("SELECT INVN_YM || '/' || BLOD_ONPL_CD || '/' || ORDR_BLDP_CD || '/' || BLOD_WRHG_CQY FROM SLP_BLOD_INVN", String.class))
+                .containsExactly(month + "/11/ML11014/1");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
@@ -30,5 +31,22 @@ class SlpBlclEtcBizTest {
         Map<String, Object> response = host.execute("SlpBlclEtcBiz.getBlclCatnTrgt", "{\"ptno\": \"A1\"}");
 
         assertThat(((SlpBlclEtcBVO) response.get("result")).getSlpBlclEtcDVOList()).extracting("ptno").containsExactly("A1");
+    }
+
+    @Test
+    void exeBlclCatnPtntMngmDeletesOnlyTheGivenClassOfThePatient() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLCL_ETC");
+        host.execute("SlpBlclEtcBiz.exeBlclCatnPtntMngm", "{\"evntTypCd\": \"I\", \"slpBlclEtcDVOList\": ["
+                + "{\"ptno\": \"A1\", \"catnTrgtDzClsfCd\": \"01\"}, {\"ptno\": \"A1\", \"catnTrgtDzClsfCd\": \"02\"},"
+                + "{\"ptno\": \"B2\", \"catnTrgtDzClsfCd\": \"01\"}]}");
+
+        host.execute("SlpBlclEtcBiz.exeBlclCatnPtntMngm",
+                "{\"evntTypCd\": \"D\", \"slpBlclEtcDVOList\": [{\"ptno\": \"A1\", \"catnTrgtDzClsfCd\": \"01\"}]}");
+
+        assertThat(jdbc.queryForList("SELECT PTNO || '/' || CATN_TRGT_DZ_CLSF_CD FROM SLP_BLCL_ETC ORDER BY 1", String.class))
+                .containsExactly("A1/02", "B2/01");
+        assertThatThrownBy(() -> host.execute("SlpBlclEtcBiz.exeBlclCatnPtntMngm",
+                "{\"evntTypCd\": \"D\", \"slpBlclEtcDVOList\": [{\"ptno\": \"A1\", \"catnTrgtDzClsfCd\": \"01\"}]}"))
+                .hasMessageContaining("EB00002");
     }
 }
