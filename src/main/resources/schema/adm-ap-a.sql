@@ -1386,7 +1386,8 @@ CREATE TABLE IF NOT EXISTS HGFR_SCIN (
     RMRK_CTN                     VARCHAR2(4000),
     LAST_UPDR_ID                 VARCHAR2(4000),
     USER_NM                      VARCHAR2(4000),
-    LAST_UPDT_DT                 VARCHAR2(4000)
+    LAST_UPDT_DT                 VARCHAR2(4000),
+    PRIMARY KEY (MCDP_CD, SCIN_SNO)
 );
 
 CREATE TABLE IF NOT EXISTS MZ_CTRL (

@@ -28,4 +28,18 @@ class ApzMnwbteamtBizTest {
 
         assertThat(result.getApzMnwbteamtDVOList()).extracting("rqstCnreCd", "rqstCnreCtn").containsExactly(tuple("1", "환자요청"));
     }
+
+    @Test
+    void cancellingAWardRequestWritesItsReasonAndLeavesTheOtherDivisionAlone() throws Exception {
+        jdbc.update("DELETE FROM WRTS_RMTR_APLC WHERE MDRP_NO = 9101");
+        jdbc.update("INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, MVMN_RQST_PRSS_CD) VALUES (9101, 'W', 1, 'R')");
+        jdbc.update("INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, MVMN_RQST_PRSS_CD) VALUES (9101, 'R', 1, 'R')");
+        String cancel = "[9101, \"W\", 1, \"%s\", \"%s\", \"U1\", \"127.0.0.1\", \"S\", \"C\"]";
+
+        host.execute("ApzMnwbteamtBiz.cancelMnwMove", String.format(cancel, "1", "환자요청"));
+        host.execute("ApzMnwbteamtBiz.cancelMnwMove", String.format(cancel, "2", "병상없음"));
+
+        assertThat(jdbc.queryForList("SELECT MVMN_RQST_DVSN_CD || ':' || NVL(RQST_CNRE_CD, '-') || ':' || NVL(RQST_CNRE_CTN, '-') FROM WRTS_RMTR_APLC WHERE MDRP_NO = 9101 ORDER BY MVMN_RQST_DVSN_CD", String.class))
+                .containsExactly("R:-:-", "W:2:병상없음");
+    }
 }
