@@ -28,4 +28,14 @@ class ApaAscsNhisBaseClbyScinBizTest {
 
         assertThat(result.getApaAscsNhisBaseClbyScinDVOList()).extracting("apstYmd").containsExactly("20200101", "20250101");
     }
+
+    @Test
+    void aNewPeriodClosesTheOpenOneOfTheSameDiagnosisAndKindAndIsReplacedWhenSavedAgain() throws Exception {
+        String save = "{\"dvsnCd\": \"I\", \"apaAscsNhisBaseClbyScinDVO\": {\"scinCd\": \"C16\", \"ascsDvsnCd\": \"C\", \"apstYmd\": \"20260701\", \"apfnYmd\": \"29991231\", \"scinKornNm\": \"%s\"}}";
+        host.execute("ApaAscsNhisBaseClbyScinBiz.doInsertApetasbst", String.format(save, "위암1"));
+        host.execute("ApaAscsNhisBaseClbyScinBiz.doInsertApetasbst", String.format(save, "위암2"));
+
+        assertThat(jdbc.queryForList("SELECT ASCS_DVSN_CD || ':' || APST_YMD || '-' || APFN_YMD || ':' || SCIN_KORN_NM FROM ASCS_NHIS_BASE_CLBY_SCIN ORDER BY 1", String.class))
+                .containsExactly("C:20200101-20241231:위암", "C:20250101-20260630:위암", "C:20260701-29991231:위암2", "R:20250101-29991231:위암");
+    }
 }

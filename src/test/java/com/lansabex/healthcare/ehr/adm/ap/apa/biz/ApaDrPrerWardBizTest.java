@@ -21,11 +21,16 @@ class ApaDrPrerWardBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void aPreferredWardGetsTheNextSerial() throws Exception {
+    void preferredWardsAreNumberedPerDoctorChangedAndDeleted() throws Exception {
         host.execute("ApaDrPrerWardBiz.insert", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"prerWardPrrtSqncCd\": \"001\", \"wardCd\": \"W01\", \"abrvWardCd\": \"51\"}");
         host.execute("ApaDrPrerWardBiz.insert", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"prerWardPrrtSqncCd\": \"002\", \"wardCd\": \"W02\", \"abrvWardCd\": \"52\"}");
+        host.execute("ApaDrPrerWardBiz.insert", "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"prerWardPrrtSqncCd\": \"001\", \"wardCd\": \"W01\", \"abrvWardCd\": \"51\"}");
+        assertThat(jdbc.queryForList("SELECT MDDR_ID || ':' || PRRT_SQNC_SNO || ':' || ABRV_WARD_CD FROM DR_PRER_WARD ORDER BY 1", String.class))
+                .containsExactly("dr01:1:51", "dr01:2:52", "dr02:1:51");
 
-        assertThat(jdbc.queryForList("SELECT PRRT_SQNC_SNO || ':' || ABRV_WARD_CD FROM DR_PRER_WARD ORDER BY PRRT_SQNC_SNO", String.class))
-                .containsExactly("1:51", "2:52");
+        host.execute("ApaDrPrerWardBiz.update", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"prrtSqncSno\": 1, \"wardCd\": \"W01\", \"rmrkCtn\": \"우선\"}");
+        host.execute("ApaDrPrerWardBiz.delete", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"prrtSqncSno\": 2, \"wardCd\": \"W02\"}");
+        assertThat(jdbc.queryForList("SELECT MDDR_ID || ':' || PRRT_SQNC_SNO || ':' || NVL(RMRK_CTN, '-') FROM DR_PRER_WARD ORDER BY 1", String.class))
+                .containsExactly("dr01:1:우선", "dr02:1:-");
     }
 }

@@ -28,4 +28,22 @@ class ApaFnctAthrBizTest {
 
         assertThat(result.getFnctAthrList()).extracting("fnctGrpId", "fnctGrpNm", "fnctDscrCtn1").containsExactly(tuple("FG01", "접수기능", "수납"));
     }
+
+    @Test
+    void savesChangesAndDeletesFunctionRightsByTheirSerial() throws Exception {
+        jdbc.update("DELETE FROM FNCT_ATHR");
+        host.execute("ApaFnctAthrBiz.doSaveFnctAthrList", "{\"fnctAthrList\": ["
+                + "{\"wodvCd\": \"I\", \"dprtCd\": \"EHR\", \"fnctGrpId\": \"FG01\", \"fnctUseYn1\": \"Y\"},"
+                + "{\"wodvCd\": \"I\", \"userIdIpCtn\": \"u1\", \"fnctGrpId\": \"FG01\", \"fnctUseYn2\": \"Y\"}]}");
+        assertThat(jdbc.queryForList("SELECT PTAD_SCRN_CTRL_ATHR_SNO || ':' || NVL(DPRT_CD, USER_ID_IP_CTN) FROM FNCT_ATHR ORDER BY 1", String.class))
+                .containsExactly("1:EHR", "2:u1");
+
+        int count = (Integer) host.execute("ApaFnctAthrBiz.doSaveFnctAthrList", "{\"fnctAthrList\": ["
+                + "{\"wodvCd\": \"U\", \"ptadScrnCtrlAthrSno\": 1, \"fnctUseYn1\": \"N\", \"fnctUseYn3\": \"Y\"},"
+                + "{\"wodvCd\": \"D\", \"ptadScrnCtrlAthrSno\": 2}]}").get("result");
+
+        assertThat(count).isEqualTo(2);
+        assertThat(jdbc.queryForList("SELECT PTAD_SCRN_CTRL_ATHR_SNO || ':' || DPRT_CD || ':' || SLCT_YN1 || SLCT_YN3 FROM FNCT_ATHR", String.class))
+                .containsExactly("1:EHR:NY");
+    }
 }
