@@ -1,21 +1,24 @@
 package com.lansabex.healthcare.ehr.adm.ap.apb.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
-
-import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 class ApbAscsRfslBizTest extends ApJobTest {
 
     @Test
-    void cancelStampsTheRefusalWithTheUser() throws Exception {
-        sql("DELETE FROM ASCS_RFSL", "INSERT INTO ASCS_RFSL (PTNO, ASCS_DVSN_CD) VALUES ('P0000001', 'A')", "INSERT INTO ASCS_RFSL (PTNO, ASCS_DVSN_CD) VALUES ('P0000002', 'A')");
-        int count = call("ApbAscsRfslBiz.cancel", "{\"ptno\": \"P0000001\", \"ascsDvsnCd\": \"A\", \"gvUserId\": \"clerk1\"}");
+    void registersRefusalsUnderTheNextNumberAndCancelsOnlyTheOneNamed() throws Exception {
+        sql("DELETE FROM ASCS_RFSL");
+        String reg = "{\"ptno\": \"%s\", \"ascsDvsnCd\": \"A\", \"ascsRfslDvsnCd\": \"1\"}";
+        call("ApbAscsRfslBiz.insert", String.format(reg, "P0000001"));
+        call("ApbAscsRfslBiz.insert", String.format(reg, "P0000001"));
+        call("ApbAscsRfslBiz.insert", String.format(reg, "P0000002"));
+        int count = call("ApbAscsRfslBiz.cancel", "{\"ptno\": \"P0000001\", \"ascsDvsnCd\": \"A\", \"ascsRfslRgstTn\": 2, \"gvUserId\": \"clerk1\"}");
         assertThat(count).isEqualTo(1);
-        assertThat(row("SELECT CNCR_ID FROM ASCS_RFSL WHERE PTNO = 'P0000001'")).containsEntry("CNCR_ID", "clerk1");
-        assertThat(row("SELECT CNCR_ID FROM ASCS_RFSL WHERE PTNO = 'P0000002'")).containsEntry("CNCR_ID", null);
+        assertThat(rows("SELECT PTNO, ASCS_RFSL_RGST_TN, CNCR_ID FROM ASCS_RFSL ORDER BY 1, 2"))
+                .extracting(r -> r.get("PTNO") + "/" + r.get("ASCS_RFSL_RGST_TN") + "/" + r.get("CNCR_ID"))
+                .containsExactly("P0000001/1/null", "P0000001/2/clerk1", "P0000002/1/null");
+        int none = call("ApbAscsRfslBiz.cancel", "{\"ptno\": \"P0000001\", \"ascsDvsnCd\": \"A\", \"ascsRfslRgstTn\": 3}");
+        assertThat(none).isZero();
     }
 }
