@@ -38,6 +38,20 @@ class MdpDnrAgrmBizTest {
     }
 
     @Test
+    void savingAFormKeepsItsHistoryAndNotifiesTheDoctorsOfThePatientsDepartment() throws Exception {
+        jdbc.update("DELETE FROM MDDR_INFM WHERE MDDR_ID IN ('DR11', 'DR12', 'DR21')");
+        jdbc.update("INSERT INTO MDDR_INFM (MDDR_ID, MDDR_NM, MCDP_CD) VALUES ('DR11', 'A', 'GS'), ('DR12', 'B', 'GS'), ('DR21', 'C', 'IM')");
+        jdbc.update("DELETE FROM NOTIHRD_RCVR");
+        call("exeDnrAgrm", "{'mdpMddnragrtDVOList': [{'ptno': 'P0000002', 'ptntNm': 'KIM', 'cprDnrYn': 'Y', 'dnrDvsnCd': '1'}]}");
+        call("exeDnrAgrm", "{'mdpMddnragrtDVOList': [{'ptno': 'P0000002', 'ptntNm': 'KIM', 'cprDnrYn': 'N'}]}");
+        assertThat(jdbc.queryForList("SELECT CPR_DNR_YN || DNR_DVSN_CD FROM MDDNRAGRT WHERE PTNO = 'P0000002'", String.class)).containsExactly("N1");
+        assertThat(jdbc.queryForList("SELECT CPR_DNR_YN || DNR_DVSN_CD FROM MDDNRAGHT WHERE PTNO = 'P0000002' ORDER BY HX_MDFC_DT", String.class))
+                .containsExactly("Y1", "N1");
+        assertThat(jdbc.queryForList("SELECT RCVR_ID FROM NOTIHRD_RCVR ORDER BY RCVR_ID", String.class)).containsExactly("DR11", "DR11", "DR12", "DR12");
+        assertThat(jdbc.queryForObject("SELECT CPR_DNR_YN FROM MDDNRAGRT WHERE PTNO = 'P0000001'", String.class)).isEqualTo("N");
+    }
+
+    @Test
     void releaseWithNoAgreementIsRefused() {
         assertThatThrownBy(() -> call("updDnrAgrmRele", "{'mdpMddnragrtDVOList': []}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00002"));

@@ -13,6 +13,7 @@ import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpSfshPtntItemMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/med-md.sql")
@@ -38,10 +39,26 @@ class MdpSfshPtntItemMngmBizTest {
     }
 
     @Test
+    void aVisitWithoutRecordGetsTheNextRecordNumberOnceAndKeepsIt() throws Exception {
+        MdpSfshPtntItemMngmBVO first = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM'}");
+        assertThat(first.getCnosRcrdNo()).asString().isEqualTo("1");
+        assertThat(first.getCnosItemStupSno()).asString().isEqualTo("1");
+        assertThat(first.getEvntTypCd()).isEqualTo("I");
+        MdpSfshPtntItemMngmBVO again = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM'}");
+        assertThat(again.getCnosRcrdNo()).asString().isEqualTo("1");
+        assertThat(again.getEvntTypCd()).isNull();
+        MdpSfshPtntItemMngmBVO other = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 102, 'ptno': 'P0000002', 'codvCd': 'O', 'mcdpCd': 'GS', 'mdcrYmd': '20261201'}");
+        assertThat(other.getCnosRcrdNo()).asString().isEqualTo("2");
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || PTNO || ':' || MDRP_NO || ':' || CODV_CD FROM MECFSDOMT ORDER BY CNOS_RCRD_NO", String.class))
+                .containsExactly("1:P0000001:101:I", "2:P0000002:102:O");
+    }
+
+    @Test
     void recordNumberingRefusesAnUnknownVisitAndAnotherPatientsVisit() {
         assertThatThrownBy(() -> call("callMemCfsdomtM01", "{'mdrpNo': 999, 'ptno': 'P0000001'}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageArgs()[0]).asString().contains("mdrpNo=[999]"));
         assertThatThrownBy(() -> call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000002'}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageArgs()[0]).asString().contains("ptno=[P0000002]"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM MECFSDOMT", Integer.class)).isZero();
     }
 }

@@ -40,7 +40,11 @@ class MdrComnAntcRgmnBizTest {
     @Test
     void attachmentIsRegisteredByEventTypeAndAnUnknownTypeIsRefused() throws Exception {
         call("exeAntcRgmnAtfl", "{'evntTypCd': 'I', 'mdrComnAntcRgmnDVO': {'acdgRgmnCd': 'RG3', 'antcRgmnAtflId': 'A3'}}");
-        assertThat(jdbc.queryForList("SELECT ANTC_RGMN_ATFL_ID FROM COMN_ANTC_RGMN WHERE ACDG_RGMN_CD = 'RG3'", String.class)).containsExactly("A3");
+        call("exeAntcRgmnAtfl", "{'evntTypCd': 'U', 'mdrComnAntcRgmnDVO': {'acdgRgmnCd': 'RG3', 'antcRgmnAtflId': 'A5', 'dltnYn': 'N'}}");
+        assertThat(jdbc.queryForList("SELECT ANTC_RGMN_ATFL_ID || DLTN_YN FROM COMN_ANTC_RGMN WHERE ACDG_RGMN_CD = 'RG3'", String.class)).containsExactly("A5N");
+        call("exeAntcRgmnAtfl", "{'evntTypCd': 'D', 'mdrComnAntcRgmnDVO': {'acdgRgmnCd': 'RG3'}}");
+        assertThat(jdbc.queryForList("SELECT ANTC_RGMN_ATFL_ID || DLTN_YN FROM COMN_ANTC_RGMN WHERE ACDG_RGMN_CD = 'RG3'", String.class)).containsExactly("A5Y");
+        assertThat(jdbc.queryForList("SELECT ACDG_RGMN_CD FROM COMN_ANTC_RGMN WHERE DLTN_YN IS NOT NULL", String.class)).containsExactly("RG3");
         assertThatThrownBy(() -> call("exeAntcRgmnAtfl", "{'evntTypCd': 'X', 'mdrComnAntcRgmnDVO': {'acdgRgmnCd': 'RG4', 'antcRgmnAtflId': 'A4'}}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00004"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM COMN_ANTC_RGMN", Integer.class)).isEqualTo(3);

@@ -32,6 +32,11 @@ class MssOprtAnstCdMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT CD || ':' || CD_NM FROM MNSOPCDMT ORDER BY CD", String.class))
                 .containsExactly("5:renamed", "7:new", "A1:given");
+
+        host.execute("MssOprtAnstCdMngmBiz.executeSmsrTrasPhrs", "{\"mssMnsopcdmtList\": ["
+                + "{\"saveDvsnCd\": \"I\", \"oprtGrpCd\": \"SMS\", \"cd\": \"\", \"cdNm\": \"next\"},"
+                + "{\"saveDvsnCd\": \"D\", \"oprtGrpCd\": \"SMS\"}]}");
+        assertThat(jdbc.queryForList("SELECT CD FROM MNSOPCDMT ORDER BY CD", String.class)).containsExactly("5", "7", "8", "A1");
     }
 
     @Test

@@ -60,6 +60,8 @@ class HzhMisComnCdMngmDevBizTest {
         assertThatThrownBy(() -> exe("G", "C01", "")).satisfies(e -> assertThat(code(e)).isEqualTo("AB00000"));
         assertThatThrownBy(() -> exe("D", "C09", "")).satisfies(e -> assertThat(code(e)).isEqualTo("EB00003"));
         assertThatThrownBy(() -> exe("Q", "C09", "")).satisfies(e -> assertThat(code(e)).isEqualTo("AB00000"));
+        assertThatThrownBy(() -> host.execute("HzhMisComnCdMngmDevBiz.exeComnCdMngmDev", "{\"hzhMisComnCdMngmDevDVO\": {\"dvsnCd\": \"Q\", \"bsplCd\": \"B01\"}}"))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("AB00000"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM HZMICOCDT", Integer.class)).isEqualTo(1);
     }
 }
