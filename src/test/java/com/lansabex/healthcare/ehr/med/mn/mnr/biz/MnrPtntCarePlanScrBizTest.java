@@ -20,13 +20,14 @@ class MnrPtntCarePlanScrBizTest {
 
     private static final String KEY = "\"ptno\": \"PCS1\", \"mdrpNo\": 7, \"focsCd\": \"F1\", \"otcmCd\": \"O1\"";
 
-    /** Scores are saved one row per entry, updated by their rating number and read back by it. */
+    /** Scores are saved one row per entry, updated by their rating number (a row without it changes none) and read back by it. */
     @Test
     void scoresAreSavedUpdatedAndRead() throws Exception {
         jdbc.update("DELETE FROM PTNT_CARE_PLAN_SCR WHERE PTNO = 'PCS1'");
         host.execute("MnrPtntCarePlanScrBiz.insPtntCarePlanScr", "{\"mnrPtntCarePlanScrDVOList\": ["
                 + "{" + KEY + ", \"afiRtngSnoStr\": \"1\", \"afiPtssScrStr\": \"3\"}, {" + KEY + ", \"afiRtngSnoStr\": \"2\", \"afiPtssScrStr\": \"4\"}]}");
         host.execute("MnrPtntCarePlanScrBiz.setPtntCarePlanScr", "{\"mnrPtntCarePlanScrDVOList\": [{" + KEY + ", \"afiRtngSnoStr\": \"2\", \"afiPtssScrStr\": \"5\"}]}");
+        host.execute("MnrPtntCarePlanScrBiz.setPtntCarePlanScr", "{\"mnrPtntCarePlanScrDVOList\": [{" + KEY + ", \"afiPtssScrStr\": \"9\"}]}");
 
         assertThat(jdbc.queryForList("SELECT AFI_RTNG_SNO_STR || ':' || AFI_PTSS_SCR_STR FROM PTNT_CARE_PLAN_SCR WHERE PTNO = 'PCS1' ORDER BY AFI_RTNG_SNO_STR", String.class))
                 .containsExactly("1:3", "2:5");
