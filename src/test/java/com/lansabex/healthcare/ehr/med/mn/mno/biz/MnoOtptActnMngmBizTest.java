@@ -63,4 +63,17 @@ class MnoOtptActnMngmBizTest {
                 "20261201:1:LOT-C:N1002:20261201 11:00:Y", "20261201:2:-:-:-:N");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM OTPT_ACTN_RNO_MNGM", Integer.class)).isEqualTo(2);
     }
+
+    /** The acting reservation day is set on the given order only; another day's order of the same serial keeps its own. */
+    @Test
+    void reservationDayIsSetOnTheGivenOrderOnly() throws Exception {
+        jdbc.update("INSERT INTO OTPT_ACTN_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('AP000001', '20261201', 1), ('AP000001', '20261202', 1)");
+        String day = "{\"mnoOtptActnMngmDVOList\": [{\"ptno\": \"AP000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"ijacApntYmd\": \"%s\"}]}";
+
+        host.execute("MnoOtptActnMngmBiz.setOtptActnApntYmd", String.format(day, "20261210"));
+        host.execute("MnoOtptActnMngmBiz.setOtptActnApntYmd", String.format(day, "20261211"));
+
+        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ':' || NVL(IJAC_APNT_YMD, '-') FROM OTPT_ACTN_MNGM WHERE PTNO = 'AP000001' ORDER BY ORDR_YMD",
+                String.class)).containsExactly("20261201:20261211", "20261202:-");
+    }
 }
