@@ -4530,6 +4530,8 @@ CREATE TABLE IF NOT EXISTS SLP_ADD_RSLT_EXRM AS SELECT * FROM SLP_ADD_RSLT WHERE
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_INTR AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.deleteSpcmNoClbyFileDltn: the specimen number collection file, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SPCM_NO_CLBY_FILE AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.insertWrlsInpt, deleteWrlsDltn*, updateWrlsWrtg, listWrlsWrtg*: the worklist rows of the specimens' exams, beside the exam rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_WRLS AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.insertWrlsHx: worklist history, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_WRLS_HX AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.insertScexItemHx: exam item history, beside the receipt and order rows.

@@ -27,9 +27,9 @@ class SlpRptnAndWrlsBizTest {
 
     @Test
     void getWrlsWrtgInqrSpcmListsOnlyTheRowsOfTheGivenPtno() throws Exception {
-        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
-        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO) VALUES ('A1')");
-        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO) VALUES ('B2')");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO) VALUES ('A1')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO) VALUES ('B2')");
 
         Map<String, Object> response = host.execute("SlpRptnAndWrlsBiz.getWrlsWrtgInqrSpcm", "{\"ptno\": \"A1\"}");
 
@@ -231,5 +231,30 @@ class SlpRptnAndWrlsBizTest {
                 .containsExactly("T100:D:B", "X100:D:A");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS_EXMN_INTR", Integer.class)).isZero();
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isZero();
+    }
+
+    /** The plain cancel (T) of a worklisted specimen takes its exams off the worklist; another specimen's stay. */
+    @Test
+    void plainCancelTakesTheSpecimensExamsOffTheWorklist() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLC_CTRL_CD_MNGM", "SZRESULMT", "SLP_BLCL_MNGM",
+                "SLP_MDCR_ORDR_INFM_INQR", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String[] s : new String[][] {{"W100", "1"}, {"W300", "2"}}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SPCM_CD, SCEX_PRSS_CD, EXMN_DT, WODV_CD, VL)"
+                    + " VALUES ('00000001', ?, '20261201', ?, 5, 'L1001', 'CH01', 'CH', 'SL', 'B1', 'C', '20261201', 'D', 1)", s[0], Integer.valueOf(s[1]));
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', ?, '20261201')", Integer.valueOf(s[1]));
+            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, PACL_YMD, EXRM_RPTN_DT, ENFR_DT)"
+                    + " VALUES ('00000001', '20261201', ?, ?, '2026-12-01', '2026-12-01 09:00:00', '2026-12-01 10:00:00')", Integer.valueOf(s[1]), s[0]);
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, 'C')", Integer.valueOf(s[1]));
+            jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
+            host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"" + s[0] + "\", \"excfCd\": \"SL\"}]}");
+        }
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS ORDER BY SPCM_NO", String.class)).containsExactly("W100", "W300");
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"W100\", \"evntTypCd\": \"T\", \"cnreCtn\": \"re-run\"}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("W300");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY SPCM_NO", String.class)).containsExactly("W100:B", "W300:D");
     }
 }
