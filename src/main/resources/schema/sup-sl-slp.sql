@@ -4548,6 +4548,8 @@ CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_MCRR_RSLT_FRMT AS SELECT * FROM SLP
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SPCM_CLBY_INRL_ITEM_CTN AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.deleteExmnClbyInrlItemCdDltn: the exam internal item codes, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CLBY_INRL_ITEM_CD AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpCellGnedMngmDAO.insertSpcyExrsInpt, selectOneSpcyExorInptYn, updateSpcyExmnUpdt: the special result input targets, one per exam order, beside the cytogenetics rows.
+CREATE TABLE IF NOT EXISTS SLP_SPCY_EXRS_INPT AS SELECT * FROM SLP_CELL_GNED_MNGM WHERE 1 = 0;
 -- Stored procedures (execute... statements): H2 functions in SlpProcedures.
 CREATE ALIAS IF NOT EXISTS SLP_PTAD_STTS_CECK FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.ptadSttsCeck";
 CREATE ALIAS IF NOT EXISTS SLP_BLCL_AFT_SPCM_NO FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.blclAftSpcmNo";

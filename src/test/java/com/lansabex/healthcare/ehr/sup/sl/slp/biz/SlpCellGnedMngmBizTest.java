@@ -114,4 +114,21 @@ class SlpCellGnedMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("box 2");
     }
+
+    @Test
+    void aSpecialResultInputTargetIsAddedOnceForItsOrder() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        jdbc.update("DELETE FROM SLP_SPCY_EXRS_INPT");
+        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', '20261201', 3, 'C1')");
+        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', '20261201', 4, 'C2')");
+        String target = "{\"evntTypCd\": \"1\", \"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"exmnCd\": \"%s\"}";
+
+        call("exeSpcyExrsInptTrgtMngm", String.format(target, "C1"));
+        call("exeSpcyExrsInptTrgtMngm", String.format(target, "C2"));
+
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXMN_CD FROM SLP_SPCY_EXRS_INPT ORDER BY ORDR_SNO", String.class))
+                .containsExactly("3:C1", "4:C2");
+        assertThatThrownBy(() -> call("exeSpcyExrsInptTrgtMngm", String.format(target, "C1")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB01212"));
+    }
 }
