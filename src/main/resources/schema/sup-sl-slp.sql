@@ -4530,6 +4530,8 @@ CREATE TABLE IF NOT EXISTS SLP_ADD_RSLT_EXRM AS SELECT * FROM SLP_ADD_RSLT WHERE
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_INTR AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.deleteSpcmNoClbyFileDltn: the specimen number collection file, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SPCM_NO_CLBY_FILE AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO.insertWrlsInpt, deleteWrlsDltn*, updateWrlsWrtg, listWrlsWrtg*: the worklist rows of the specimens' exams, beside the exam rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_WRLS AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.insertWrlsHx: worklist history, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_WRLS_HX AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.insertScexItemHx: exam item history, beside the receipt and order rows.
@@ -4546,6 +4548,8 @@ CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_MCRR_RSLT_FRMT AS SELECT * FROM SLP
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SPCM_CLBY_INRL_ITEM_CTN AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.deleteExmnClbyInrlItemCdDltn: the exam internal item codes, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CLBY_INRL_ITEM_CD AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpCellGnedMngmDAO.insertSpcyExrsInpt, selectOneSpcyExorInptYn, updateSpcyExmnUpdt: the special result input targets, one per exam order, beside the cytogenetics rows.
+CREATE TABLE IF NOT EXISTS SLP_SPCY_EXRS_INPT AS SELECT * FROM SLP_CELL_GNED_MNGM WHERE 1 = 0;
 -- Stored procedures (execute... statements): H2 functions in SlpProcedures.
 CREATE ALIAS IF NOT EXISTS SLP_PTAD_STTS_CECK FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.ptadSttsCeck";
 CREATE ALIAS IF NOT EXISTS SLP_BLCL_AFT_SPCM_NO FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.blclAftSpcmNo";
