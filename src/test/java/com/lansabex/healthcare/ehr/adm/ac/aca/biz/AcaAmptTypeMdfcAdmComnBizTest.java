@@ -22,16 +22,11 @@ class AcaAmptTypeMdfcAdmComnBizTest {
     }
 
     @Test
-    void simulationAddsTheSurchargeOfThatReception() throws Exception {
+    void simulationAddsTheSurchargeOfThatReceptionAndNoneWithoutSimulatedItems() throws Exception {
         AcaAmptTypeMdfcAdmComnBVO result = (AcaAmptTypeMdfcAdmComnBVO) call("exeAdmsMcclSimulate", "{\"mdrpNo\": 5002}");
+        AcaAmptTypeMdfcAdmComnBVO none = (AcaAmptTypeMdfcAdmComnBVO) call("exeAdmsMcclSimulate", "{\"mdrpNo\": 5999}");
 
         assertThat(result.getAcaAmptTypeMdfcAdmComnDVO().getScrgInpyAmt()).isEqualByComparingTo("9900");
-    }
-
-    @Test
-    void anAdmissionWithoutSimulatedItemsAddsNoSurcharge() throws Exception {
-        AcaAmptTypeMdfcAdmComnBVO result = (AcaAmptTypeMdfcAdmComnBVO) call("exeAdmsMcclSimulate", "{\"mdrpNo\": 5999}");
-
-        assertThat(result.getAcaAmptTypeMdfcAdmComnDVO().getScrgInpyAmt()).isEqualByComparingTo("0");
+        assertThat(none.getAcaAmptTypeMdfcAdmComnDVO().getScrgInpyAmt()).isEqualByComparingTo("0");
     }
 }

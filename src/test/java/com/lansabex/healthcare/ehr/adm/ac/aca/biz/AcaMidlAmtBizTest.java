@@ -71,34 +71,26 @@ class AcaMidlAmtBizTest {
     }
 
     @Test
-    void aThirdDepositOfTheDayTakesTheInsuranceTypeOfTheVisit() throws Exception {
+    void aThirdDepositOfTheDayTakesTheInsuranceTypeOfTheInpatientOrOutpatientVisit() throws Exception {
         jdbc.update("DELETE FROM RPTN WHERE MDRP_NO = 9002");
         jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MCDP_CD, ISTY_CD) VALUES (9002, 'P0000008', 'I', 'IM', '21')");
-        String deposit = "{\"ptno\": \"P0000008\", \"codvCd\": \"I\", \"mcdpCd\": \"IM\", \"mdrpNo\": 9002, "
+        String inpatient = "{\"ptno\": \"P0000008\", \"codvCd\": \"I\", \"mcdpCd\": \"IM\", \"mdrpNo\": 9002, "
                 + "\"midlAmtRcpcYmd\": \"20261211\", \"rpntId\": \"cash01\", \"midlAmt\": %d}";
-
-        call("exeMidlAmtDeps", String.format(deposit, 10000));
-        call("exeMidlAmtDeps", String.format(deposit, 20000));
-        AcaMidlAmtBVO third = (AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 30000));
-
-        assertThat(third.getAcaMidlAmtDVO().getIstyCd()).isEqualTo("21");
-        assertThat(third.getAcaMidlAmtDVO().getMidlAmtRcpcSno()).isEqualByComparingTo("3");
+        call("exeMidlAmtDeps", String.format(inpatient, 10000));
+        call("exeMidlAmtDeps", String.format(inpatient, 20000));
+        AcaMidlAmtBVO thirdInpatient = (AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(inpatient, 30000));
+        assertThat(thirdInpatient.getAcaMidlAmtDVO().getIstyCd()).isEqualTo("21");
         assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || ISTY_CD FROM MIDL_AMT WHERE PTNO = 'P0000008' ORDER BY 1", String.class))
                 .containsExactly("1:21", "2:21", "3:21");
-    }
 
-    @Test
-    void aThirdOutpatientDepositOfTheDayTakesTheInsuranceTypeOfTheOutpatientVisit() throws Exception {
         jdbc.update("DELETE FROM OTPT_RPTN WHERE PTNO = 'P0000010'");
         jdbc.update("INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, CODV_CD, MCDP_CD, ISTY_CD) VALUES (9003, 'P0000010', 'O', 'OG', '11')");
-        String deposit = "{\"ptno\": \"P0000010\", \"codvCd\": \"O\", \"mcdpCd\": \"OG\", \"mdrpNo\": 9003, "
+        String outpatient = "{\"ptno\": \"P0000010\", \"codvCd\": \"O\", \"mcdpCd\": \"OG\", \"mdrpNo\": 9003, "
                 + "\"midlAmtRcpcYmd\": \"20261212\", \"rpntId\": \"cash01\", \"midlAmt\": %d}";
-
-        call("exeMidlAmtDeps", String.format(deposit, 10000));
-        call("exeMidlAmtDeps", String.format(deposit, 20000));
-        AcaMidlAmtBVO third = (AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 30000));
-
-        assertThat(third.getAcaMidlAmtDVO().getIstyCd()).isEqualTo("11");
+        call("exeMidlAmtDeps", String.format(outpatient, 10000));
+        call("exeMidlAmtDeps", String.format(outpatient, 20000));
+        AcaMidlAmtBVO thirdOutpatient = (AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(outpatient, 30000));
+        assertThat(thirdOutpatient.getAcaMidlAmtDVO().getIstyCd()).isEqualTo("11");
         assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || ISTY_CD FROM MIDL_AMT WHERE PTNO = 'P0000010' ORDER BY 1", String.class))
                 .containsExactly("1:11", "2:11", "3:11");
     }

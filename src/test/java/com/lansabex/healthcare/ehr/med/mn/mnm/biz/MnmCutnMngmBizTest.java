@@ -35,24 +35,17 @@ class MnmCutnMngmBizTest {
     }
 
     @Test
-    void aCautionIsInsertedForANewPatientAndUpdatedAfterwards() throws Exception {
+    void aCautionOrAFoodAllergyIsInsertedOnceAndThenRewritten() throws Exception {
         jdbc.update("DELETE FROM CUTN_MNGM");
-        String save = "{\"mnmCutnMngmInsertList\": [{\"ptno\": \"P0000001\", \"bodyCasbCtn\": \"%s\"}]}";
+        String caution = "{\"mnmCutnMngmInsertList\": [{\"ptno\": \"P0000001\", \"bodyCasbCtn\": \"%s\"}]}";
+        String food = "{\"mnmCutnMngmInsertList\": [{\"ptno\": \"AF000001\", \"adrpSno\": 1, \"alrgCmntCtn\": \"%s\"}]}";
 
-        host.execute("MnmCutnMngmBiz.exeCutnMngmList", String.format(save, "fall risk"));
-        host.execute("MnmCutnMngmBiz.exeCutnMngmList", String.format(save, "bed rail"));
+        host.execute("MnmCutnMngmBiz.exeCutnMngmList", String.format(caution, "fall risk"));
+        host.execute("MnmCutnMngmBiz.exeCutnMngmList", String.format(caution, "bed rail"));
+        host.execute("MnmCutnMngmBiz.exePtntAlrgFodList", String.format(food, "egg"));
+        host.execute("MnmCutnMngmBiz.exePtntAlrgFodList", String.format(food, "milk"));
 
         assertThat(jdbc.queryForList("SELECT BODY_CASB_CTN FROM CUTN_MNGM WHERE PTNO = 'P0000001'", String.class)).containsExactly("bed rail");
-    }
-
-    @Test
-    void aFoodAllergyIsAddedOnceAndThenRewritten() throws Exception {
-        jdbc.update("DELETE FROM CUTN_MNGM WHERE PTNO = 'AF000001'");
-        String json = "{\"mnmCutnMngmInsertList\": [{\"ptno\": \"AF000001\", \"adrpSno\": 1, \"alrgCmntCtn\": \"%s\"}]}";
-
-        host.execute("MnmCutnMngmBiz.exePtntAlrgFodList", String.format(json, "egg"));
-        host.execute("MnmCutnMngmBiz.exePtntAlrgFodList", String.format(json, "milk"));
-
         assertThat(jdbc.queryForList("SELECT ALRG_CMNT_CTN FROM CUTN_MNGM WHERE PTNO = 'AF000001'", String.class)).containsExactly("milk");
     }
 

@@ -4,15 +4,15 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import org.junit.jupiter.api.Test;
 
-import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcMajrPhrcMngmBVO;
 
-class SdcMajrPhrcMngmBizTest extends SdJobTest {
+/** The job keeps nothing: it hands back the very request it was given. */
+class SdcMajrPhrcMngmBizTest {
 
     @Test
-    void theJobHandsBackTheEmptyRequestItWasGiven() throws Exception {
-        SdcMajrPhrcMngmBVO result = call("SdcMajrPhrcMngmBiz.exeMajrPhrcMngm", "{}");
+    void theJobHandsBackTheRequestItWasGiven() {
+        SdcMajrPhrcMngmBVO request = new SdcMajrPhrcMngmBVO();
 
-        assertThat(result).isInstanceOf(SdcMajrPhrcMngmBVO.class);
+        assertThat(new SdcMajrPhrcMngmBiz().exeMajrPhrcMngm(request)).isSameAs(request);
     }
 }

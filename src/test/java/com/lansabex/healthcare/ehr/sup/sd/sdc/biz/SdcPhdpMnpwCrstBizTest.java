@@ -4,15 +4,15 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import org.junit.jupiter.api.Test;
 
-import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcPhdpMnpwCrstBVO;
 
-class SdcPhdpMnpwCrstBizTest extends SdJobTest {
+/** The job keeps nothing: it hands back the very request it was given. */
+class SdcPhdpMnpwCrstBizTest {
 
     @Test
-    void theJobHandsBackTheEmptyRequestItWasGiven() throws Exception {
-        SdcPhdpMnpwCrstBVO result = call("SdcPhdpMnpwCrstBiz.getPhdpTeamClbyPartClbyPhrc", "{}");
+    void theJobHandsBackTheRequestItWasGiven() {
+        SdcPhdpMnpwCrstBVO request = new SdcPhdpMnpwCrstBVO();
 
-        assertThat(result).isInstanceOf(SdcPhdpMnpwCrstBVO.class);
+        assertThat(new SdcPhdpMnpwCrstBiz().getPhdpTeamClbyPartClbyPhrc(request)).isSameAs(request);
     }
 }

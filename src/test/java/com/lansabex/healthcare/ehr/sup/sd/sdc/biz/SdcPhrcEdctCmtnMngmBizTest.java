@@ -4,15 +4,15 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import org.junit.jupiter.api.Test;
 
-import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcPhrcEdctCmtnMngmBVO;
 
-class SdcPhrcEdctCmtnMngmBizTest extends SdJobTest {
+/** The job keeps nothing: it hands back the very request it was given. */
+class SdcPhrcEdctCmtnMngmBizTest {
 
     @Test
-    void theJobHandsBackTheEmptyRequestItWasGiven() throws Exception {
-        SdcPhrcEdctCmtnMngmBVO result = call("SdcPhrcEdctCmtnMngmBiz.exeEdctCmtnCrstMngm", "{}");
+    void theJobHandsBackTheRequestItWasGiven() {
+        SdcPhrcEdctCmtnMngmBVO request = new SdcPhrcEdctCmtnMngmBVO();
 
-        assertThat(result).isInstanceOf(SdcPhrcEdctCmtnMngmBVO.class);
+        assertThat(new SdcPhrcEdctCmtnMngmBiz().exeEdctCmtnCrstMngm(request)).isSameAs(request);
     }
 }

@@ -12,17 +12,12 @@ import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
 class SdpNrctTHdyStdlBizTest extends SdpJobTest {
 
     @Test
-    void dailyNarcoticMovementRowIsWritten() throws Exception {
+    void theBatchWritesTheDayOfADrugAndTheScreenUpdatesItAndInsertsANewOne() throws Exception {
         sql("DELETE FROM SDP_NRCT_THDY_STDL");
         call("SdpNrctTHdyStdlBiz.exeBatNrctThdyStdlList", "{'stdlYmd': '20260101', 'mdprCd': 'M001'}");
         assertThat(jdbc.queryForList("SELECT MDPR_CD FROM SDP_NRCT_THDY_STDL WHERE STDL_YMD = '20260101'", String.class))
                 .containsExactly("M001");
-    }
 
-    @Test
-    void aSavedDayOfADrugIsUpdatedAndANewOneInserted() throws Exception {
-        sql("DELETE FROM SDP_NRCT_THDY_STDL",
-                "INSERT INTO SDP_NRCT_THDY_STDL (STDL_YMD, MDPR_CD, INVN_CQY) VALUES ('20260101', 'M001', 3)");
         call("SdpNrctTHdyStdlBiz.exeNrctThdyStdlList", "{'sdpNrctThdyStdlDVOList': ["
                 + "{'stdlYmd': '20260101', 'mdprCd': 'M001', 'invnCqy': 5}, {'stdlYmd': '20260101', 'mdprCd': 'M002', 'invnCqy': 2}]}");
         assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || INVN_CQY FROM SDP_NRCT_THDY_STDL ORDER BY MDPR_CD", String.class))
