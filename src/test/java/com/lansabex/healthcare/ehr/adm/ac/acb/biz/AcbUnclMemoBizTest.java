@@ -23,20 +23,17 @@ class AcbUnclMemoBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void saveTakesTheNextMemoNumberOfTheUnpaidCase() throws Exception {
-        host.execute("AcbUnclMemoBiz.exeUnclMemoSave",
-                "{\"ptno\": \"P0000001\", \"ucocYmd\": \"20261201\", \"ucocSno\": 1, \"unclMemoDvsnCd\": \"A\", \"unclMemoSno\": 1, \"unclMemoCtn\": \"second call\", \"unclMemoRgstYmd\": \"20261205\"}");
+    void memosAreNumberedPerUnpaidCaseAndDeletedOneByOne() throws Exception {
+        String memo = "{\"ptno\": \"%s\", \"ucocYmd\": \"20261201\", \"ucocSno\": 1, \"unclMemoDvsnCd\": \"A\", \"unclMemoSno\": 1, \"unclMemoCtn\": \"%s\", \"unclMemoRgstYmd\": \"20261205\"}";
+        host.execute("AcbUnclMemoBiz.exeUnclMemoSave", String.format(memo, "P0000002", "first of P2"));
+        host.execute("AcbUnclMemoBiz.exeUnclMemoSave", String.format(memo, "P0000001", "second call"));
+        host.execute("AcbUnclMemoBiz.exeUnclMemoSave", String.format(memo, "P0000002", "second of P2"));
 
-        assertThat(jdbc.queryForObject("SELECT UNCL_MEMO_CTN FROM UNCL_MEMO WHERE UNCL_MEMO_SNO = 4", String.class))
-                .isEqualTo("second call");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM UNCL_MEMO", Integer.class)).isEqualTo(2);
-    }
-
-    @Test
-    void deleteOfAMemoThatIsNotThereFailsAndDeletesNothing() throws Exception {
-        assertThatThrownBy(() -> host.execute("AcbUnclMemoBiz.exeUnclMemoDel", "{\"ptno\": \"P0000001\", \"unclMemoSno\": 9}"))
+        assertThatThrownBy(() -> host.execute("AcbUnclMemoBiz.exeUnclMemoDel", "{\"ptno\": \"P0000001\", \"ucocYmd\": \"20261201\", \"ucocSno\": 1, \"unclMemoSno\": 9}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB60005"));
-        host.execute("AcbUnclMemoBiz.exeUnclMemoDel", "{\"ptno\": \"P0000001\", \"unclMemoSno\": 3}");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM UNCL_MEMO", Integer.class)).isZero();
+        host.execute("AcbUnclMemoBiz.exeUnclMemoDel", "{\"ptno\": \"P0000002\", \"ucocYmd\": \"20261201\", \"ucocSno\": 1, \"unclMemoSno\": 1}");
+
+        assertThat(jdbc.queryForList("SELECT PTNO || '/' || UNCL_MEMO_SNO || '/' || UNCL_MEMO_CTN FROM UNCL_MEMO ORDER BY PTNO, UNCL_MEMO_SNO", String.class))
+                .containsExactly("P0000001/3/first call", "P0000001/4/second call", "P0000002/2/second of P2");
     }
 }
