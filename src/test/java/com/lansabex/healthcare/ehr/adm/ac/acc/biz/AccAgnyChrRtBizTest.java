@@ -68,6 +68,9 @@ class AccAgnyChrRtBizTest {
         assertThat(periods("AG003")).containsExactly("-/2026-01-01/2026-06-30/10", "-/2026-07-01/2027-12-31/12",
                 "P0000001/20260101/20260630/10", "P0000001/20260701/20271231/12");
         assertThat(periods("AG01")).containsExactly("-/-/-/5");
+
+        call("exePtntAgnyChrRtSave", "{\"dvsnCd\": \"D\", \"agnyCd\": \"AG003\", \"ptno\": \"P0000001\", \"apstYmd\": \"20260101\"}");
+        assertThat(periods("AG003")).containsExactly("-/2026-01-01/2026-06-30/10", "-/2026-07-01/2027-12-31/12", "P0000001/20260701/20271231/12");
     }
 
     private java.util.List<String> periods(String agnyCd) {
