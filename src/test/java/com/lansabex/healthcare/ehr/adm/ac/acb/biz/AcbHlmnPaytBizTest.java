@@ -27,23 +27,18 @@ class AcbHlmnPaytBizTest {
     }
 
     @Test
-    void saveInsertsANewPaymentAndUpdatesAKnownOne() throws Exception {
-        call("exeHlmnPaytSave", "{\"acbHlmnPaytDVOList\": ["
-                + "{\"mccrNo\": \"H0001\", \"ptno\": \"P0000001\", \"hlthLifeKeepExpnAmt\": 3500},"
-                + "{\"mccrNo\": \"H0003\", \"ptno\": \"P0000001\", \"hlthLifeKeepExpnAmt\": 5000}]}");
-
+    void payersAreSavedByCardNumberAndOnlyUngivenOnesDeleted() throws Exception {
+        String payer = "{\"acbHlmnPaytDVOList\": [{\"mccrNo\": \"H0003\", \"ptno\": \"P0000003\", \"hlthLifeKeepExpnAmt\": %d}]}";
+        call("exeHlmnPaytSave", String.format(payer, 5000));
+        call("exeHlmnPaytSave", String.format(payer, 5500));
         assertThat(jdbc.queryForList("SELECT MCCR_NO || '=' || HLTH_LIFE_KEEP_EXPN_AMT FROM HLMN_PAYT ORDER BY MCCR_NO", String.class))
-                .containsExactly("H0001=3500", "H0002=4000", "H0003=5000");
-    }
+                .containsExactly("H0001=3000", "H0002=4000", "H0003=5500");
 
-    @Test
-    void deleteRefusesAnUnknownOrAlreadyGivenPayment() throws Exception {
         assertThatThrownBy(() -> call("delHlmnPayt", "{\"acbHlmnPaytDVOList\": [{\"mccrNo\": \"H0009\"}]}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB60005"));
         assertThatThrownBy(() -> call("delHlmnPayt", "{\"acbHlmnPaytDVOList\": [{\"mccrNo\": \"H0002\"}]}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB16850"));
-
-        call("delHlmnPayt", "{\"acbHlmnPaytDVOList\": [{\"mccrNo\": \"H0001\"}]}");
-        assertThat(jdbc.queryForList("SELECT MCCR_NO FROM HLMN_PAYT", String.class)).containsExactly("H0002");
+        call("delHlmnPayt", "{\"acbHlmnPaytDVOList\": [{\"mccrNo\": \"H0003\"}]}");
+        assertThat(jdbc.queryForList("SELECT MCCR_NO FROM HLMN_PAYT ORDER BY MCCR_NO", String.class)).containsExactly("H0001", "H0002");
     }
 }
