@@ -27,10 +27,10 @@ class AcbUnclGrtrBizTest {
     @Test
     void saveAddsAGuarantorWithoutSequenceAndUpdatesOneWithIt() throws Exception {
         call("exeUnclGrtrSave", "{\"acbUnclGrtrDVOList\": ["
-                + "{\"mdrpNo\": 5001, \"grtrSeq\": 0, \"grtrNm\": \"Guarantor two\"},"
+                + "{\"mdrpNo\": 5001, \"grtrSeq\": 0, \"grtrNm\": \"Guarantor two\"}, {\"mdrpNo\": 5002, \"grtrNm\": \"Other one\"},"
                 + "{\"mdrpNo\": 5001, \"grtrSeq\": 1, \"grtrNm\": \"Guarantor one\", \"grtrTlno\": \"010-9999-0000\"}]}");
 
-        assertThat(jdbc.queryForList("SELECT GRTR_SEQ || ':' || GRTR_NM || ':' || NVL(GRTR_TLNO, '-') FROM UNCL_GRTR ORDER BY GRTR_SEQ", String.class))
-                .containsExactly("1:Guarantor one:010-9999-0000", "2:Guarantor two:-");
+        assertThat(jdbc.queryForList("SELECT GRTR_SEQ || ':' || GRTR_NM || ':' || NVL(GRTR_TLNO, '-') FROM UNCL_GRTR ORDER BY MDRP_NO, GRTR_SEQ", String.class))
+                .containsExactly("1:Guarantor one:010-9999-0000", "2:Guarantor two:-", "1:Other one:-");
     }
 }
