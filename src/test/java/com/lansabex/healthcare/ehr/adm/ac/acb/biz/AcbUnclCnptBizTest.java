@@ -27,20 +27,29 @@ class AcbUnclCnptBizTest {
     }
 
     @Test
-    void aNewReasonIsNumberedAndLinkedAndAReasonThatExistsIsRefused() throws Exception {
-        call("exeUnclCnptSave", "{\"acbUnclCnptDVO\": {\"ptno\": \"P0000001\", \"ucocYmd\": \"20261201\", \"ucocSno\": 1, \"unclAmt\": 7000}}");
-        assertThat(jdbc.queryForObject("SELECT CNPT_SNO FROM UNCL_CNPT WHERE PTNO = 'P0000001'", Integer.class)).isEqualTo(1);
-        assertThat(jdbc.queryForObject("SELECT CNPT_SNO FROM UNCL_OCRN_MNGM WHERE PTNO = 'P0000001'", Integer.class)).isEqualTo(1);
+    void aNewReasonIsNumberedAndLinkedToTheCasesOccurrencesOnce() throws Exception {
+        jdbc.update("INSERT INTO UNCL_OCRN_MNGM (PTNO, UCOC_YMD, UCOC_SNO) VALUES ('P0000001', '20261201', 2), ('P0000001', '20261202', 1)");
+        String reason = "{\"acbUnclCnptDVO\": {\"ptno\": \"P0000001\", \"ucocYmd\": \"20261201\", %s\"unclAmt\": %d}}";
 
+        call("exeUnclCnptSave", String.format(reason, "", 7000));
+        assertThatThrownBy(() -> call("exeUnclCnptSave", String.format(reason, "", 7500)))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01995"));
+        call("exeUnclCnptSave", String.format(reason, "\"cnptSno\": 1, ", 8000));
         assertThatThrownBy(() -> call("exeUnclCnptSave", "{\"acbUnclCnptDVO\": {\"ptno\": \"P0000002\", \"ucocYmd\": \"20261201\"}}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01995"));
+
+        assertThat(jdbc.queryForList("SELECT PTNO || '/' || CNPT_SNO || '/' || UNCL_AMT FROM UNCL_CNPT ORDER BY PTNO", String.class))
+                .containsExactly("P0000001/1/8000", "P0000002/1/9000");
+        assertThat(jdbc.queryForList("SELECT UCOC_YMD || '/' || UCOC_SNO || '/' || NVL(CNPT_SNO, 0) FROM UNCL_OCRN_MNGM ORDER BY UCOC_YMD, UCOC_SNO", String.class))
+                .containsExactly("20261201/1/1", "20261201/2/1", "20261202/1/0");
     }
 
     @Test
-    void aCounselWithoutNumberTakesTheNextOne() throws Exception {
-        call("exeUnclCnptCnslSave", "{\"acbUnclCnptDVO\": {\"ptno\": \"P0000002\", \"cnptSno\": 1, \"unclCnslSno\": 0}}");
+    void aCounselWithoutNumberTakesTheNextOneOfItsReason() throws Exception {
+        call("exeUnclCnptCnslSave", "{\"acbUnclCnptDVO\": {\"ptno\": \"P0000002\", \"cnptSno\": 1, \"unclCnslSno\": 0, \"unclAmt\": 100}}");
+        call("exeUnclCnptCnslSave", "{\"acbUnclCnptDVO\": {\"ptno\": \"P0000002\", \"cnptSno\": 1, \"unclCnslSno\": 4, \"unclAmt\": 200}}");
 
-        assertThat(jdbc.queryForList("SELECT UNCL_CNSL_SNO FROM UNCL_CNPT WHERE PTNO = 'P0000002' ORDER BY UNCL_CNSL_SNO", Integer.class))
-                .containsExactly(4, 5);
+        assertThat(jdbc.queryForList("SELECT UNCL_CNSL_SNO || '/' || UNCL_AMT FROM UNCL_CNPT WHERE PTNO = 'P0000002' ORDER BY UNCL_CNSL_SNO", String.class))
+                .containsExactly("4/200", "5/100");
     }
 }
