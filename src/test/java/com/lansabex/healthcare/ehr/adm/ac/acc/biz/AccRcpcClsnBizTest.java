@@ -31,10 +31,11 @@ class AccRcpcClsnBizTest {
     @Test
     void eachSaveDeletesTheEarlierClosingAndAddsTheNextNumber() throws Exception {
         call("exeRcpcClsnSave", String.format(CLOSING, 1000));
+        call("exeRcpcClsnSave", String.format(CLOSING, 1000).replace("U0001", "U0002"));
         call("exeRcpcClsnSave", String.format(CLOSING, 1500));
 
-        assertThat(jdbc.queryForList("SELECT RGST_SNO || ':' || RCPC_AMT || ':' || NVL2(DLTN_DT, 'deleted', 'live') FROM RCPC_CLSN ORDER BY RGST_SNO", String.class))
-                .containsExactly("1:1000:deleted", "2:1500:live");
+        assertThat(jdbc.queryForList("SELECT RPNT_ID || ':' || RGST_SNO || ':' || RCPC_AMT || ':' || NVL2(DLTN_DT, 'deleted', 'live') FROM RCPC_CLSN ORDER BY RPNT_ID, RGST_SNO", String.class))
+                .containsExactly("U0001:1:1000:deleted", "U0001:2:1500:live", "U0002:1:1000:live");
     }
 
     @Test
