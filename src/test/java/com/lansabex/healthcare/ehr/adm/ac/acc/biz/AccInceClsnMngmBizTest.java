@@ -6,6 +6,7 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.acc.vo.AccInceClsnMngmDVO;
@@ -18,6 +19,9 @@ class AccInceClsnMngmBizTest {
 
     @Autowired
     private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private Object call(String method, String json) throws Exception {
         return host.execute("AccInceClsnMngmBiz." + method, json).get("result");
@@ -35,5 +39,17 @@ class AccInceClsnMngmBizTest {
     void aHouseholderSettlementWithNothingToDeleteOrAddIsRefused() {
         assertThatThrownBy(() -> call("exeRpntClsnSave", "{\"accInceClsnMngmDVO\": {\"rpntId\": \"U9999\", \"mcrcYmd\": \"20261201\", \"mccsClsnDvsnCd\": \"U\", \"depsSno\": 1}, \"accInceClsnMngmDVOList\": []}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00036"));
+    }
+
+    @Test
+    void aHouseholderSettlementTakesTheNextDepositNumberAndIsReplacedOnEdit() throws Exception {
+        call("exeRpntClsnSave", "{\"accInceClsnMngmDVO\": {\"rpntId\": \"U0003\", \"mcrcYmd\": \"20261201\", \"mccsClsnDvsnCd\": \"M\", \"sumAmt\": 3000},"
+                + " \"accInceClsnMngmDVOList\": [{\"clsnAmtDvsnCd\": \"01\", \"clsnAmt\": 1000}, {\"clsnAmtDvsnCd\": \"02\", \"clsnAmt\": 2000}]}");
+        call("exeRpntClsnSave", "{\"accInceClsnMngmDVO\": {\"rpntId\": \"U0003\", \"mcrcYmd\": \"20261201\", \"mccsClsnDvsnCd\": \"E\", \"depsSno\": 1, \"sumAmt\": 1500},"
+                + " \"accInceClsnMngmDVOList\": [{\"clsnAmtDvsnCd\": \"01\", \"clsnAmt\": 1500}]}");
+
+        assertThat(jdbc.queryForList("SELECT DEPS_SNO || '/' || NVL(CLSN_AMT_DVSN_CD, 'master') || '/' || NVL(CLSN_AMT, SUM_AMT) FROM INCE_CLSN_MNGM"
+                + " WHERE RPNT_ID = 'U0003' ORDER BY CLSN_AMT_DVSN_CD NULLS FIRST", String.class)).containsExactly("1/master/1500", "1/01/1500");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM INCE_CLSN_MNGM WHERE RPNT_ID <> 'U0003'", Integer.class)).isEqualTo(3);
     }
 }
