@@ -29,6 +29,11 @@ class ApaMcdpMdfiMngmBizTest {
 
         Map<String, Object> second = host.execute("ApaMcdpMdfiMngmBiz.exeMcdpMdfiCtnMdfc", "{\"mcdpCd\": \"IM\", \"mnhsMdfiCtn\": \"본원 안내(변경)\"}");
         assertThat(second.get("returnMessage").toString()).doesNotContain("IB00002");
-        assertThat(jdbc.queryForList("SELECT MNHS_MDFI_CTN FROM MCDP_MDFI WHERE MCDP_CD = 'IM'", String.class)).containsExactly("본원 안내(변경)");
+        host.execute("ApaMcdpMdfiMngmBiz.exeMddrMdfiCtnMdfc", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mnhsMdfiCtn\": \"의사 안내\"}");
+        host.execute("ApaMcdpMdfiMngmBiz.exeMddrMdfiCtnMdfc", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr02\", \"mnhsMdfiCtn\": \"다른 의사\"}");
+        host.execute("ApaMcdpMdfiMngmBiz.exeMddrMdfiCtnMdfc", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mnhsMdfiCtn\": \"의사 안내(변경)\"}");
+        host.execute("ApaMcdpMdfiMngmBiz.exeMcdpMdfiCtnMdfc", "{\"mcdpCd\": \"IM\", \"mnhsMdfiCtn\": \"본원 안내(재변경)\"}");
+        assertThat(jdbc.queryForList("SELECT NVL(MDDR_ID, '-') || ':' || MNHS_MDFI_CTN FROM MCDP_MDFI WHERE MCDP_CD = 'IM' ORDER BY 1", String.class))
+                .containsExactly("-:본원 안내(재변경)", "dr01:의사 안내(변경)", "dr02:다른 의사");
     }
 }

@@ -32,6 +32,9 @@ class ApaMddrCntrMngmBizTest {
         assertThat(jdbc.queryForList("SELECT APST_YMD || '-' || APFN_YMD || ':' || CECK_SBJC_CTN || ':' || HSLC_DVSN_CD FROM MDDR_CNTR "
                 + "WHERE MCCN_CD = 'C01' ORDER BY APST_YMD", String.class))
                 .containsExactly("20260101-20261231:위암:", "20270101-29991231:위암:H");
+
+        host.execute("ApaMddrCntrMngmBiz.delMddrCntrInfo", "{\"mddrId\": \"dr01\", \"mcdpCd\": \"IM\", \"mccnCd\": \"C01\", \"apstYmd\": \"20270101\"}");
+        assertThat(jdbc.queryForList("SELECT MCCN_CD || ':' || APST_YMD FROM MDDR_CNTR ORDER BY 1", String.class)).containsExactly("C01:20260101", "C09:20260101");
     }
 
     @Test

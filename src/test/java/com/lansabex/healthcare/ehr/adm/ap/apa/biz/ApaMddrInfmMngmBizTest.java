@@ -39,4 +39,19 @@ class ApaMddrInfmMngmBizTest {
                     assertThat(e.getMessageArgs()).containsExactly("20260101");
                 });
     }
+
+    @Test
+    void aDoctorsDepartmentPeriodIsSavedChangedFollowedByANewOneAndDeleted() throws Exception {
+        String save = "{\"mddrId\": \"dr05\", \"mcdpCd\": \"GS\", \"apstYmd\": \"%s\", \"apfnYmd\": \"29991231\", \"mddrNm\": \"%s\"}";
+        host.execute("ApaMddrInfmMngmBiz.exeMddrMcdpInfo", String.format(save, "20260101", "박의사"));
+        jdbc.update("UPDATE MDDR_INFM SET CECK_SBJC_CTN = '위암' WHERE MDDR_ID = 'dr05'");
+        host.execute("ApaMddrInfmMngmBiz.exeMddrMcdpInfo", String.format(save, "20260101", "박의사(변경)"));
+        host.execute("ApaMddrInfmMngmBiz.exeMddrMcdpInfo", String.format(save, "20270101", "박의사"));
+
+        assertThat(jdbc.queryForList("SELECT APST_YMD || '-' || APFN_YMD || ':' || MDDR_NM || ':' || CECK_SBJC_CTN FROM MDDR_INFM WHERE MDDR_ID = 'dr05' ORDER BY APST_YMD", String.class))
+                .containsExactly("20260101-20261231:박의사(변경):위암", "20270101-29991231:박의사:위암");
+
+        host.execute("ApaMddrInfmMngmBiz.delMddrMcdpInfo", "{\"mddrId\": \"dr05\", \"mcdpCd\": \"GS\", \"apstYmd\": \"20270101\"}");
+        assertThat(jdbc.queryForList("SELECT MDDR_ID || ':' || NVL(APST_YMD, '-') FROM MDDR_INFM ORDER BY 1", String.class)).containsExactly("dr01:-", "dr05:20260101");
+    }
 }
