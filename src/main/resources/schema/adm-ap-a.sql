@@ -1926,7 +1926,9 @@ CREATE TABLE IF NOT EXISTS RERD (
     CRTT_ISNC_SNO                NUMBER,
     RERD_WRTG_YMD                VARCHAR2(4000),
     PTNO                         VARCHAR2(4000),
-    RERQ_SNO                     NUMBER
+    RERQ_SNO                     NUMBER,
+    PRIMARY KEY (PTNO, RERD_WRTG_YMD, RERQ_SNO),
+    UNIQUE (CRTT_ISNC_SNO)
 );
 
 CREATE TABLE IF NOT EXISTS OTPT_CMTX (

@@ -21,10 +21,13 @@ class AzErPtntInfmInvsBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void writesTheAdmissionDecisionOfThePatient() throws Exception {
+    void writesTheAdmissionDecisionOnThePatientsLatestSurveyAndClearsIt() throws Exception {
+        jdbc.update("INSERT INTO ER_PTNT_INFM (MDRP_NO, PTNO) VALUES (5004, 'P0000009')");
         assertThat(host.execute("AzErPtntInfmInvsBiz.setAdmsDcsnInfo", "{\"ptno\": \"P0000009\", \"admsDcsnYmd\": \"20261205\", \"admsDcsnDrId\": \"dr01\"}").get("result")).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(ADMS_DCSN_YMD, '-') || ':' || NVL(ADMS_DCSN_DR_ID, '-') FROM ER_PTNT_INFM WHERE PTNO = 'P0000009' ORDER BY 1", String.class))
+                .containsExactly("5003:-:-", "5004:20261205:dr01");
 
-        assertThat(jdbc.queryForMap("SELECT ADMS_DCSN_YMD, ADMS_DCSN_DR_ID FROM ER_PTNT_INFM WHERE MDRP_NO = 5003"))
-                .containsEntry("ADMS_DCSN_YMD", "20261205").containsEntry("ADMS_DCSN_DR_ID", "dr01");
+        host.execute("AzErPtntInfmInvsBiz.setAdmsDcsnInfo", "{\"ptno\": \"P0000009\"}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ER_PTNT_INFM WHERE ADMS_DCSN_YMD IS NOT NULL OR ADMS_DCSN_DR_ID IS NOT NULL", Integer.class)).isZero();
     }
 }

@@ -23,11 +23,14 @@ class AzRerdBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void mapsTheCertificateToTheRecordOrRefusesWhenThereIsNone() throws Exception {
-        host.execute("AzRerdBiz.setCrttMpng", "{\"ptno\": \"P0000001\", \"rerdWrtgYmd\": \"20261201\", \"crttIsncSno\": 77}");
-        assertThat(jdbc.queryForObject("SELECT CRTT_ISNC_SNO FROM RERD WHERE PTNO = 'P0000001'", Integer.class)).isEqualTo(77);
-
-        assertThatThrownBy(() -> host.execute("AzRerdBiz.setCrttMpng", "{\"ptno\": \"P0000002\", \"crttIsncSno\": 78}"))
+    void mapsACertificateToOneRecordOnlyAndRefusesAMissingRecord() throws Exception {
+        host.execute("AzRerdBiz.setCrttMpng", "{\"ptno\": \"P0000001\", \"rerdWrtgYmd\": \"20261201\", \"rerqSno\": 1, \"crttIsncSno\": 77}");
+        host.execute("AzRerdBiz.setCrttMpng", "{\"ptno\": \"P0000001\", \"rerdWrtgYmd\": \"20261201\", \"rerqSno\": 1, \"crttIsncSno\": 78}");
+        assertThatThrownBy(() -> host.execute("AzRerdBiz.setCrttMpng", "{\"ptno\": \"P0000001\", \"rerdWrtgYmd\": \"20261201\", \"rerqSno\": 2, \"crttIsncSno\": 78}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00003"));
+        assertThatThrownBy(() -> host.execute("AzRerdBiz.setCrttMpng", "{\"ptno\": \"P0000002\", \"rerdWrtgYmd\": \"20261201\", \"rerqSno\": 1, \"crttIsncSno\": 79}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00002"));
+
+        assertThat(jdbc.queryForList("SELECT RERQ_SNO || ':' || NVL(TO_CHAR(CRTT_ISNC_SNO), '-') FROM RERD ORDER BY RERQ_SNO", String.class)).containsExactly("1:78", "2:-");
     }
 }
