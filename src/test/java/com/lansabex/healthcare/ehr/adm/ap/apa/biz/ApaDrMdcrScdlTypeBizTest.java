@@ -45,6 +45,29 @@ class ApaDrMdcrScdlTypeBizTest {
                 .containsExactly("A0900", "P1400");
     }
 
+    @Test
+    void copyingATypeNumbersItForTheDoctorCopiesItsTimesAndRefusesAHalfDayTwice() throws Exception {
+        jdbc.update("INSERT INTO DR_MDCR_SCDL_TYPE (MCDP_CD, MDDR_ID, MDCR_SCDL_TYPE_SNO, MDCR_SCDL_TYPE_NM, CAPA_CRTN1_WEEK_YN) VALUES ('IM', 'dr03', '1', '원본', 'Y')");
+        String slot = "INSERT INTO DR_MDCR_SCDL_TYPE (MCDP_CD, MDDR_ID, MDCR_SCDL_TYPE_SNO, DYWK_CD, AMPM_DVSN_CD, MDCR_DT, FRVS_PSBL_PRSN_CNT) VALUES ('IM', 'dr03', '1', '2', ?, ?, ?)";
+        jdbc.update(slot, "A", "0900", 5);
+        jdbc.update(slot, "A", "1000", 6);
+        jdbc.update(slot, "P", "1400", 7);
+        String half = "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr04\", \"mdcrScdlTypeNm\": \"복사형\", \"dywkCd\": \"2\", \"ampmDvsnCd\": \"%s\", "
+                + "\"orglMcdpCd\": \"IM\", \"orglMddrId\": \"dr03\", \"orglMdcrScdlTypeSno\": \"1\"}";
+        String copy = "{\"drMdcrScdlTypeList\": [" + String.format(half, "A") + ", " + String.format(half, "P") + "]}";
+
+        assertThat(host.execute("ApaDrMdcrScdlTypeBiz.doCopyDrScdlType", copy).get("result")).isEqualTo(3);
+        host.execute("ApaDrMdcrScdlTypeBiz.doCopyDrScdlType", copy);
+        assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO || ':' || CASE WHEN DYWK_CD IS NULL THEN CAPA_CRTN1_WEEK_YN ELSE DYWK_CD || AMPM_DVSN_CD || MDCR_DT || '=' || FRVS_PSBL_PRSN_CNT END "
+                + "FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr04' AND MDCR_SCDL_TYPE_SNO = '1' ORDER BY 1", String.class))
+                .containsExactly("1:2A0900=5", "1:2A1000=6", "1:2P1400=7", "1:Y");
+        assertThat(jdbc.queryForList("SELECT DISTINCT MDCR_SCDL_TYPE_SNO FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr04' ORDER BY 1", String.class)).containsExactly("1", "2");
+
+        assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlTypeBiz.doCopyDrScdlType", "{\"drMdcrScdlTypeList\": [" + String.format(half, "A") + ", " + String.format(half, "A") + "]}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00458"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr04'", Integer.class)).isEqualTo(8);
+    }
+
     private static String newType(String... slots) {
         StringBuilder rows = new StringBuilder();
         for (String slot : slots) {
