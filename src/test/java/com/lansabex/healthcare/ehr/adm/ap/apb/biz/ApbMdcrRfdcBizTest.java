@@ -16,4 +16,17 @@ class ApbMdcrRfdcBizTest extends ApJobTest {
             "INSERT INTO AD_MDCR_RFDC (PTNO, MCDP_CD, MDCR_REFR_RPTN_YMD) VALUES ('P0000001', 'IM', '20260101')");
         assertThat((Map<String, Object>) callMap("ApbMdcrRfdcBiz.getLtstMdcrRfdc", "\"P0000001\"").get("mdcrRfdc")).containsEntry("mcdpCd", "IM");
     }
+
+    @Test
+    void saveInsertsThenChangesTheReferralOfThatDepartmentAndDayAndCancelRemovesIt() throws Exception {
+        sql("DELETE FROM AD_MDCR_RFDC");
+        String save = "{\"ptno\": \"P0000001\", \"mdcrRefrRptnYmd\": \"20261215\", \"mcdpCd\": \"%s\", \"rehsNm\": \"%s\"}";
+        call("ApbMdcrRfdcBiz.doSave", String.format(save, "IM", "CLINIC A"));
+        call("ApbMdcrRfdcBiz.doSave", String.format(save, "GS", "CLINIC B"));
+        call("ApbMdcrRfdcBiz.doSave", String.format(save, "IM", "CLINIC C"));
+        assertThat(rows("SELECT MCDP_CD, REHS_NM FROM AD_MDCR_RFDC ORDER BY MCDP_CD"))
+                .extracting(r -> r.get("MCDP_CD") + "/" + r.get("REHS_NM")).containsExactly("GS/CLINIC B", "IM/CLINIC C");
+        call("ApbMdcrRfdcBiz.doCancel", "{\"ptno\": \"P0000001\", \"mdcrRefrRptnYmd\": \"20261215\", \"mcdpCd\": \"GS\"}");
+        assertThat(rows("SELECT MCDP_CD FROM AD_MDCR_RFDC")).extracting(r -> r.get("MCDP_CD")).containsExactly("IM");
+    }
 }
