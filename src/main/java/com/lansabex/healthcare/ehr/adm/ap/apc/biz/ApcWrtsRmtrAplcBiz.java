@@ -753,6 +753,7 @@ public class ApcWrtsRmtrAplcBiz {
 		
 		ApcWrtsRmtrAplcDVO inDVO = new ApcWrtsRmtrAplcDVO();
 		
+		inDVO.setMdrpNo(mdrpNo);
 		inDVO.setCrntWardCd(rptn.getWardCd());
 		inDVO.setCrntPtrmNo(rptn.getPtrmNo());
 		inDVO.setCrntMcdpCd(rptn.getMcdpCd());

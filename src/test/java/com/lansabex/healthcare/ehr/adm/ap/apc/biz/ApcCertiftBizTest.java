@@ -19,12 +19,16 @@ class ApcCertiftBizTest extends ApJobTest {
     }
 
     @Test
-    void numbersSignaturesPerPatientAndDayAndRefusesAnUnknownOne() throws Exception {
-        sql("DELETE FROM CERTIFT", "INSERT INTO CERTIFT (PTNO, ELSG_APLC_YMD, ELSG_APDC_SNO) VALUES ('P0000001', '20261214', 4)",
-            "INSERT INTO CERTIFT (PTNO, ELSG_APLC_YMD, ELSG_APDC_SNO) VALUES ('P0000002', '20261215', 7)");
-        assertThat(callMap("ApcCertiftBiz.insertApCertift", "{\"ptno\": \"P0000001\", \"elsgAplcYmd\": \"20261215\", \"sgntImagBd\": \"AQID\"}").get("elsgApdcSno").toString()).isEqualTo("1");
-        call("ApcCertiftBiz.updateApCertift", "{\"ptno\": \"P0000001\", \"elsgAplcYmd\": \"20261214\", \"elsgApdcSno\": 4, \"elsgAplnNm\": \"Kim\", \"sgntImagBd\": \"AQID\"}");
-        assertThat(row("SELECT ELSG_APLN_NM FROM CERTIFT WHERE PTNO = 'P0000001' AND ELSG_APDC_SNO = 4")).containsEntry("ELSG_APLN_NM", "Kim");
+    void numbersSignaturesPerPatientAndDayChangesOnlyTheOneNamedAndRefusesAnUnknownOne() throws Exception {
+        sql("DELETE FROM CERTIFT");
+        String ins = "{\"ptno\": \"%s\", \"elsgAplcYmd\": \"20261215\", \"sgntImagBd\": \"AQID\"}";
+        assertThat(callMap("ApcCertiftBiz.insertApCertift", String.format(ins, "P0000001")).get("elsgApdcSno").toString()).isEqualTo("1");
+        assertThat(callMap("ApcCertiftBiz.insertApCertift", String.format(ins, "P0000001")).get("elsgApdcSno").toString()).isEqualTo("2");
+        assertThat(callMap("ApcCertiftBiz.insertApCertift", String.format(ins, "P0000002")).get("elsgApdcSno").toString()).isEqualTo("1");
+        call("ApcCertiftBiz.updateApCertift", "{\"ptno\": \"P0000001\", \"elsgAplcYmd\": \"20261215\", \"elsgApdcSno\": 2, \"elsgAplnNm\": \"Kim\", \"sgntImagBd\": \"AQID\"}");
+        assertThat(rows("SELECT PTNO, ELSG_APDC_SNO, ELSG_APLN_NM FROM CERTIFT ORDER BY 1, 2"))
+            .extracting(r -> r.get("PTNO") + "/" + r.get("ELSG_APDC_SNO") + "/" + r.get("ELSG_APLN_NM"))
+            .containsExactly("P0000001/1/null", "P0000001/2/Kim", "P0000002/1/null");
         assertThatThrownBy(() -> call("ApcCertiftBiz.updateApCertift", "{\"ptno\": \"P0000001\", \"elsgAplcYmd\": \"20261215\", \"elsgApdcSno\": 7, \"sgntImagBd\": \"AQID\"}"))
             .hasMessageContaining("EB00002");
     }
