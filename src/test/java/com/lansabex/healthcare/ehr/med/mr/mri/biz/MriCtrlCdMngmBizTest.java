@@ -41,6 +41,9 @@ class MriCtrlCdMngmBizTest {
         exe("{\"evntTypCd\": \"2\", \"mrCtrlCd\": \"MRA_019\", \"mrDtlsCtrlCd\": \"ICU\", \"mrDtlsCtrlNm\": \"Intensive\"}");
         exe("{\"evntTypCd\": \"5\", \"mrCtrlCd\": \"MRA_019\", \"mrDtlsCtrlCd\": \"1\"}");
         assertThat(codes()).isEqualTo("2=second,ICU=Intensive,NB=Newborn");
+        host.execute("MriCtrlCdMngmBiz.delMrdCtrlmmtD11", "{\"mrCtrlCd\": \"MRA_019\"}");
+        host.execute("MriCtrlCdMngmBiz.delMrdCtrlmmtD11", "{\"mrCtrlCd\": \"MRA_019\", \"mrDtlsCtrlCd\": \"2\"}");
+        assertThat(codes()).isEqualTo("ICU=Intensive,NB=Newborn");
 
         MriCtrlCdMngmBVO one = (MriCtrlCdMngmBVO) host.execute("MriCtrlCdMngmBiz.getCtrlCd",
                 "{\"mrCtrlCd\": \"MRA_019\", \"mrDtlsCtrlCd\": \"ICU\"}").get("result");

@@ -39,7 +39,7 @@ class MriMdrcDrCdInfoBizTest {
         prsg("{\"mddrId\": \"D1\", \"strtYmd\": \"20270101\", \"fnshYmd\": \"20271231\"}");
         assertThat(periods()).isEqualTo("20260201-20261231,20270101-20271231");
 
-        host.execute("MriMdrcDrCdInfoBiz.delMdrcDrCdList", "{\"mriMdrcDrCdInfoDVOList\": [{\"mddrId\": \"D1\", \"strtYmd\": \"20270101\"}]}");
+        host.execute("MriMdrcDrCdInfoBiz.delMdrcDrCdList", "{\"mriMdrcDrCdInfoDVOList\": [{\"mddrId\": \"D1\", \"strtYmd\": \"20270101\"}, {\"mddrId\": \"D1\"}]}");
         assertThat(periods()).isEqualTo("20260201-20261231");
     }
 }

@@ -39,6 +39,7 @@ class MriRckiInqrDvsnMngmBizTest {
                 .satisfies(e -> assertThat(code(e)).isEqualTo("EB40023"));
 
         host.execute("MriRckiInqrDvsnMngmBiz.delRckiCd", "{\"rckiInqrDvsnCd\": \"GRP1\", \"rckiCd\": \"RK02\"}");
+        host.execute("MriRckiInqrDvsnMngmBiz.delRckiCd", "{\"rckiInqrDvsnCd\": \"GRP1\"}");
         MriRckiInqrDvsnMngmBVO kinds = (MriRckiInqrDvsnMngmBVO) host.execute("MriRckiInqrDvsnMngmBiz.getRckiCdList",
                 "{\"rckiInqrDvsnCd\": \"GRP1\"}").get("result");
         assertThat(kinds.getMriRckiInqrDvsnMngmDVOList()).extracting("rckiCd").containsExactly("RK01");

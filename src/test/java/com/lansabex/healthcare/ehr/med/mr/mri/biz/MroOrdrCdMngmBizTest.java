@@ -32,6 +32,7 @@ class MroOrdrCdMngmBizTest {
 
         host.execute("MroOrdrCdMngmBiz.setOrdrCd", "{\"ordrGrpCd\": \"G1\", \"ordrCd\": \"O2\", \"rmrkCtn\": \"night\"}");
         host.execute("MroOrdrCdMngmBiz.delOrdrCd", "{\"ordrGrpCd\": \"G1\", \"ordrCd\": \"O1\"}");
+        host.execute("MroOrdrCdMngmBiz.delOrdrCd", "{\"ordrGrpCd\": \"G1\"}");
 
         MroOrdrCdMngmBVO list = (MroOrdrCdMngmBVO) host.execute("MroOrdrCdMngmBiz.getOrdrCdList", "{\"ordrGrpCd\": \"G1\"}").get("result");
         assertThat(list.getMroOrdrCdMngmDVOList()).extracting("ordrCd", "rmrkCtn")

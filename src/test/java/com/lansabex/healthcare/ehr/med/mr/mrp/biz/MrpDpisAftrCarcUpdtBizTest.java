@@ -36,6 +36,7 @@ class MrpDpisAftrCarcUpdtBizTest {
         exe("{\"dvsnCd\": \"U\", \"ptno\": \"P1\", \"sno\": 1, \"fnshYmd\": \"20261231\"}");
         exe("{\"dvsnCd\": \"R\", \"ptno\": \"P1\", \"sno\": 2, \"reWrtgYn\": \"Y\", \"rckiCd\": \"IGNORED\"}");
         exe("{\"dvsnCd\": \"D\", \"ptno\": \"P2\", \"sno\": 1}");
+        exe("{\"dvsnCd\": \"D\", \"ptno\": \"P1\"}");
 
         assertThat(list("{\"dvsnCd\": \"A\", \"ptno\": \"P1\"}").getMrpDpisAftrCarcUpdtDVOList())
                 .extracting("rckiCd", "fnshYmd", "reWrtgYn")

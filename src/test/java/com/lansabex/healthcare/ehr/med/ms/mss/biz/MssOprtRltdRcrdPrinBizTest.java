@@ -18,6 +18,10 @@ class MssOprtRltdRcrdPrinBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    /** The start hands the MyBatis session to the DAOs when it is made; the job is called directly below. */
+    @Autowired
+    private EHRApplication host;
+
     /** The job returns nothing and fills the list on its input, so it is called directly here. */
     @Test
     void fillsTheChecklistOfOneOperationOnTheInput() {
