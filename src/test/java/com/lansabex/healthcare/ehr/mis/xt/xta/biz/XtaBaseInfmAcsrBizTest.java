@@ -34,6 +34,7 @@ class XtaBaseInfmAcsrBizTest {
                 .containsEntry("ASET_NM", "Cable").containsEntry("CQY", "5");
 
         assertThat(call("delPrchPartAcsrInfm", "{\"rprsAsetCd\": \"A001\", \"sbsdAsetSno\": 1}")).isEqualTo(1);
+        assertThat(call("delPrchPartAcsrInfm", "{\"rprsAsetCd\": \"A001\"}")).isEqualTo(0);
         assertThat(jdbc.queryForList("SELECT SBSD_ASET_SNO FROM BASE_INFM_ACSR", Integer.class)).containsExactly(2);
     }
 }
