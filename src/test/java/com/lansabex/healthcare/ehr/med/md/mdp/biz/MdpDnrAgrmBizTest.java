@@ -42,8 +42,8 @@ class MdpDnrAgrmBizTest {
         jdbc.update("DELETE FROM MDDR_INFM WHERE MDDR_ID IN ('DR11', 'DR12', 'DR21')");
         jdbc.update("INSERT INTO MDDR_INFM (MDDR_ID, MDDR_NM, MCDP_CD) VALUES ('DR11', 'A', 'GS'), ('DR12', 'B', 'GS'), ('DR21', 'C', 'IM')");
         jdbc.update("DELETE FROM NOTIHRD_RCVR");
-        call("exeDnrAgrm", "{'mdpMddnragrtDVOList': [{'ptno': 'P0000002', 'ptntNm': 'KIM', 'cprDnrYn': 'Y', 'dnrDvsnCd': '1'}]}");
-        call("exeDnrAgrm", "{'mdpMddnragrtDVOList': [{'ptno': 'P0000002', 'ptntNm': 'KIM', 'cprDnrYn': 'N'}]}");
+        call("exeDnrAgrm", "{'mdpMddnragrtDVOList': [{'ptno': 'P0000002', 'ptntNm': 'KIM', 'cprDnrYn': 'Y', 'dnrDvsnCd': '1', 'mdrpNo': 101}]}");
+        call("exeDnrAgrm", "{'mdpMddnragrtDVOList': [{'ptno': 'P0000002', 'ptntNm': 'KIM', 'cprDnrYn': 'N', 'mdrpNo': 102}]}");
         assertThat(jdbc.queryForList("SELECT CPR_DNR_YN || DNR_DVSN_CD FROM MDDNRAGRT WHERE PTNO = 'P0000002'", String.class)).containsExactly("N1");
         assertThat(jdbc.queryForList("SELECT CPR_DNR_YN || DNR_DVSN_CD FROM MDDNRAGHT WHERE PTNO = 'P0000002' ORDER BY HX_MDFC_DT", String.class))
                 .containsExactly("Y1", "N1");
