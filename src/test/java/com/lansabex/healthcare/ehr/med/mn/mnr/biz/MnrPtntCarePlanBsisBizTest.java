@@ -87,4 +87,32 @@ class MnrPtntCarePlanBsisBizTest {
             assertThat(jdbc.queryForList("SELECT FOCS_CD FROM " + t + " WHERE PTNO = 'PCB3'", String.class)).as(t).containsExactly("F2");
         }
     }
+
+    private java.util.List<String> plans() {
+        return jdbc.queryForList("SELECT FOCS_CD || ':' || NVL(FNSH_YMD, '-') FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB4' ORDER BY FOCS_CD", String.class);
+    }
+
+    /**
+     * Ending a focus (A) finishes only that focus's plan, restarting it (C) opens it again, and the
+     * discharge end (D) finishes its focus and removes that focus's ratings; the other focus's plan
+     * and ratings stay.
+     */
+    @Test
+    void endRestartAndDischargeEndReachOnlyTheirFocus() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB4'");
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_SCR WHERE PTNO = 'PCB4'");
+        for (String f : new String[] {"F1", "F2"}) {
+            jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, OTCM_CD, STRT_YMD) VALUES ('PCB4', 34, ?, 'O1', '20261201')", f);
+            jdbc.update("INSERT INTO PTNT_CARE_PLAN_SCR (PTNO, MDRP_NO, FOCS_CD, OTCM_CD, AFI_RTNG_SNO_STR) VALUES ('PCB4', 34, ?, 'O1', '1')", f);
+        }
+        String row = "{\"mnrPtntCarePlanBsisDVOList\": [{\"ptno\": \"PCB4\", \"mdrpNo\": 34, \"fnshYmd\": \"20261210\", \"dvsnCd\": \"";
+
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + "A\", \"focsCd\": \"F1\"}]}");
+        assertThat(plans()).containsExactly("F1:20261210", "F2:-");
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + "C\", \"focsCd\": \"F1\"}]}");
+        assertThat(plans()).containsExactly("F1:-", "F2:-");
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + "D\", \"focsCd\": \"F2\"}]}");
+        assertThat(plans()).containsExactly("F1:-", "F2:20261210");
+        assertThat(jdbc.queryForList("SELECT FOCS_CD FROM PTNT_CARE_PLAN_SCR WHERE PTNO = 'PCB4'", String.class)).containsExactly("F1");
+    }
 }

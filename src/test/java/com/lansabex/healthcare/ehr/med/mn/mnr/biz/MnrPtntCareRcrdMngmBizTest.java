@@ -95,4 +95,27 @@ class MnrPtntCareRcrdMngmBizTest {
                 .containsExactly("1/3@20260310110000=A2", "2/2@20260310090000=B");
         assertThat(rows("SELECT AFI_RCRD_SNO_STR || ':' || CNOS_ITEM_SNO || '=' || CNOS_ITEM_ETC_CTN FROM PTNT_CARE_RCRD_ATRB WHERE MDRP_NO = 53 ORDER BY 1")).containsExactly("1:702=a3", "2:701=b1");
     }
+
+    /**
+     * A final save (TmprSaveYn N) of a discharge-focus record finishes today the visit's open plan of
+     * that focus; the visit's other plans stay open. Deleting a record removes it alone; a row naming
+     * no record deletes nothing.
+     */
+    @Test
+    void dischargeFocusFinishesItsPlanAndDeleteRemovesOnlyTheRecord() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 54");
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE MDRP_NO = 54");
+        jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, STRT_YMD) VALUES ('PCR4', 54, 'SD00000083', '20260301')");
+        jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, STRT_YMD) VALUES ('PCR4', 54, 'F00001', '20260301')");
+        String rec = "{\"ptno\": \"PCR4\", \"mdrpNo\": 54, \"rcrdDt\": \"20260305090000\", \"dvsnVl1\": \"I\", \"dvsnVl\": \"1\", \"afiRcrdSnoStr\": \"\", \"tmprSaveYn\": \"N\", \"focsCd\": \"";
+        host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", "{\"mnrPtntCareRcrdMngmDVO\": {}, \"mnrPtntCareRcrdMngmDVOList\": [" + rec + "SD00000083\"}, " + rec + "F00001\"}]}");
+
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        assertThat(rows("SELECT FOCS_CD || '=' || NVL(FNSH_YMD, '-') FROM PTNT_CARE_PLAN_BSIS WHERE MDRP_NO = 54 ORDER BY 1")).containsExactly("F00001=-", "SD00000083=" + today);
+
+        String del = "{\"mnrPtntCareRcrdMngmDVOList\": [{\"ptno\": \"PCR4\", \"mdrpNo\": 54, \"afiRcrdSnoStr\": \"";
+        host.execute("MnrPtntCareRcrdMngmBiz.delPtntCareRcrd", del + "\"}]}");
+        host.execute("MnrPtntCareRcrdMngmBiz.delPtntCareRcrd", del + "1\"}]}");
+        assertThat(rows("SELECT AFI_RCRD_SNO_STR || '=' || FOCS_CD FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 54")).containsExactly("2=F00001");
+    }
 }
