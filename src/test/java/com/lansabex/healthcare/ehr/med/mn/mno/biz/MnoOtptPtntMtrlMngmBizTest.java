@@ -21,10 +21,9 @@ class MnoOtptPtntMtrlMngmBizTest {
     @Test
     void updatesTheRowOfTheCareOrInsertsItWhenThereIsNone() throws Exception {
         jdbc.update("DELETE FROM OTPT_PTNT_MTRL_MNGM");
-        jdbc.update("INSERT INTO OTPT_PTNT_MTRL_MNGM (MDRP_NO, GRDN_YN, RFDC_YN) VALUES (100, 'N', 'N')");
-
-        host.execute("MnoOtptPtntMtrlMngmBiz.excOtptPtntMtrlMngm", "{\"mdrpNo\": 100, \"grdnYn\": \"Y\"}");
+        host.execute("MnoOtptPtntMtrlMngmBiz.excOtptPtntMtrlMngm", "{\"mdrpNo\": 100, \"grdnYn\": \"N\", \"rfdcYn\": \"N\"}");
         host.execute("MnoOtptPtntMtrlMngmBiz.excOtptPtntMtrlMngm", "{\"mdrpNo\": 200, \"rfdcYn\": \"Y\"}");
+        host.execute("MnoOtptPtntMtrlMngmBiz.excOtptPtntMtrlMngm", "{\"mdrpNo\": 100, \"grdnYn\": \"Y\"}");
 
         assertThat(jdbc.queryForList("SELECT MDRP_NO, GRDN_YN, RFDC_YN FROM OTPT_PTNT_MTRL_MNGM ORDER BY MDRP_NO"))
                 .extracting(row -> row.get("MDRP_NO").toString() + row.get("GRDN_YN") + row.get("RFDC_YN"))
