@@ -28,14 +28,27 @@ class MnoElbdMesgMngmBizTest {
         assertThat(result.getMnoElbdMesgMngmDVOList()).extracting("elbdDsplZoneCd").containsExactly("Y");
     }
 
+    /**
+     * A patient's board message is written once and then rewritten; another board's message of the patient and another
+     * patient's message stay; deleting by board and patient removes one, deleting by patient the rest of the patient's; a delete without the patient removes nothing.
+     */
     @Test
-    void aBoardMessageIsWrittenOnceAndThenRewritten() throws Exception {
-        jdbc.update("DELETE FROM ELBD_MESG_MNGM WHERE PTNO = 'EM000001'");
-        String json = "{\"elbdNo\": \"E1\", \"ptno\": \"EM000001\", \"elbdMesgCtn\": \"%s\"}";
+    void aBoardMessageIsWrittenOnceRewrittenAndDeleted() throws Exception {
+        jdbc.update("DELETE FROM ELBD_MESG_MNGM");
+        String json = "{\"elbdNo\": \"%s\", \"ptno\": \"%s\", \"elbdMesgCtn\": \"%s\"}";
+        String rows = "SELECT ELBD_NO || ':' || PTNO || ':' || ELBD_MESG_CTN FROM ELBD_MESG_MNGM ORDER BY ELBD_NO, PTNO";
 
-        host.execute("MnoElbdMesgMngmBiz.executeElbdMesgMngm", String.format(json, "wait"));
-        host.execute("MnoElbdMesgMngmBiz.executeElbdMesgMngm", String.format(json, "come in"));
+        host.execute("MnoElbdMesgMngmBiz.executeElbdMesgMngm", String.format(json, "E1", "EM000001", "wait"));
+        host.execute("MnoElbdMesgMngmBiz.executeElbdMesgMngm", String.format(json, "E2", "EM000001", "lab"));
+        host.execute("MnoElbdMesgMngmBiz.executeElbdMesgMngm", String.format(json, "E1", "EM000002", "wait"));
+        host.execute("MnoElbdMesgMngmBiz.executeElbdMesgMngm", String.format(json, "E1", "EM000001", "come in"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E1:EM000001:come in", "E1:EM000002:wait", "E2:EM000001:lab");
 
-        assertThat(jdbc.queryForList("SELECT ELBD_MESG_CTN FROM ELBD_MESG_MNGM WHERE PTNO = 'EM000001'", String.class)).containsExactly("come in");
+        host.execute("MnoElbdMesgMngmBiz.delElbdMesg", "{\"elbdNo\": \"E1\", \"ptno\": \"EM000002\"}");
+        host.execute("MnoElbdMesgMngmBiz.delElbdMesgByPatInfo", "{\"ptno\": \"EM000001\"}");
+        assertThat(jdbc.queryForList(rows, String.class)).isEmpty();
+        host.execute("MnoElbdMesgMngmBiz.insElbdMesg", String.format(json, "E3", "EM000003", "x"));
+        host.execute("MnoElbdMesgMngmBiz.delElbdMesg", "{\"elbdNo\": \"E3\"}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E3:EM000003:x");
     }
 }
