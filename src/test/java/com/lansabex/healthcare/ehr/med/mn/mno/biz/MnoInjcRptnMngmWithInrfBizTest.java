@@ -19,17 +19,23 @@ class MnoInjcRptnMngmWithInrfBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void theInjectionReceptionPutsThePatientOnTheBoardOnce() throws Exception {
+    void theInjectionReceptionIsTakenOnceMarksTheDaysOrdersAndPutsThePatientOnTheBoardOnce() throws Exception {
         jdbc.update("DELETE FROM INJC_RPTN_MNGM");
         jdbc.update("DELETE FROM ELBD_PTNT_LIST_MNGM");
         jdbc.update("DELETE FROM OTPT_ACTN_MNGM");
         jdbc.update("INSERT INTO OTPT_ACTN_MNGM (PTNO, MDCR_YMD, PTPT_CD, DVSN_NM1, DVSN_NM2) VALUES ('P0000001', '20261215', 'INJ', '2', 'Y')");
-        String json = "{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261215\", \"ptptCd\": \"INJ\", \"mccnCd\": \"01\"}";
+        jdbc.update("DELETE FROM OTPT_ETC_APNT_MNGM");
+        jdbc.update("INSERT INTO OTPT_ETC_APNT_MNGM (PTNO, ORDR_YMD, ORDR_SNO, INJC_PRRN_YMD, FRNS_DPRT_CD) VALUES"
+                + " ('P0000001', '20261215', 1, '20261215', 'INJ'), ('P0000001', '20261214', 1, '20261214', 'INJ')");
+        String json = "{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261215\", \"ptptCd\": \"INJ\", \"mccnCd\": \"01\", \"opcaYn\": \"O\"}";
 
         host.execute("MnoInjcRptnMngmWithInrfBiz.setInjcRptnWithInrf", json);
         host.execute("MnoInjcRptnMngmWithInrfBiz.setInjcRptnWithInrf", json);
 
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDCR_YMD || ':' || DRUG_ORDR_PRSS_NM || ':' || DVSN_NM3 FROM ELBD_PTNT_LIST_MNGM", String.class))
                 .containsExactly("P0000001:20261215:2:Y");
+        assertThat(jdbc.queryForList("SELECT INJC_RPTN_SNO FROM INJC_RPTN_MNGM", Integer.class)).containsExactly(1);
+        assertThat(jdbc.queryForList("SELECT INJC_PRRN_YMD || ':' || NVL(RCPC_YN, '-') FROM OTPT_ETC_APNT_MNGM ORDER BY 1", String.class))
+                .containsExactly("20261214:-", "20261215:Y");
     }
 }

@@ -49,4 +49,19 @@ class MnoOtptEtcApntMngmBizTest {
             assertThat(error.getMessageArgs()).containsExactly(refused[1]);
         }
     }
+
+    /** The order settings (medication start, referral reservation, print flag) write the given order only. */
+    @Test
+    void orderSettingsWriteTheGivenOrderOnly() throws Exception {
+        jdbc.update("DELETE FROM OTPT_ETC_APNT_MNGM");
+        jdbc.update("INSERT INTO OTPT_ETC_APNT_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261215', 1), ('P0000001', '20261214', 1)");
+        String order = "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, %s}";
+
+        host.execute("MnoOtptEtcApntMngmBiz.setMdtnStrtYmd", String.format(order, "\"cohsYmd\": \"20261216\""));
+        host.execute("MnoOtptEtcApntMngmBiz.setOrdrFeeOrdrPrrnYmd", String.format(order, "\"injcPrrnYmd\": \"20261220\""));
+        host.execute("MnoOtptEtcApntMngmBiz.setOrdrFeeOrdrMdcrYn", String.format(order, "\"rcpcYn\": \"Y\""));
+
+        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ':' || NVL(COHS_YMD, '-') || ':' || NVL(INJC_PRRN_YMD, '-') || ':' || NVL(RCPC_YN, '-')"
+                + " FROM OTPT_ETC_APNT_MNGM ORDER BY ORDR_YMD", String.class)).containsExactly("20261214:-:-:-", "20261215:20261216:20261220:Y");
+    }
 }
