@@ -29,13 +29,14 @@ class MnoInjcRptnMngmWithInrfBizTest {
                 + " ('P0000001', '20261215', 1, '20261215', 'INJ'), ('P0000001', '20261214', 1, '20261214', 'INJ')");
         String json = "{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261215\", \"ptptCd\": \"INJ\", \"mccnCd\": \"01\", \"opcaYn\": \"O\"}";
 
+        host.execute("MnoInjcRptnMngmWithInrfBiz.setInjcRptnWithInrf", json.replace("20261215", "20261214"));
         host.execute("MnoInjcRptnMngmWithInrfBiz.setInjcRptnWithInrf", json);
         host.execute("MnoInjcRptnMngmWithInrfBiz.setInjcRptnWithInrf", json);
 
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDCR_YMD || ':' || DRUG_ORDR_PRSS_NM || ':' || DVSN_NM3 FROM ELBD_PTNT_LIST_MNGM", String.class))
-                .containsExactly("P0000001:20261215:2:Y");
-        assertThat(jdbc.queryForList("SELECT INJC_RPTN_SNO FROM INJC_RPTN_MNGM", Integer.class)).containsExactly(1);
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDCR_YMD || ':' || DRUG_ORDR_PRSS_NM || ':' || DVSN_NM3 FROM ELBD_PTNT_LIST_MNGM ORDER BY MDCR_YMD", String.class))
+                .containsExactly("P0000001:20261214::", "P0000001:20261215:2:Y");
+        assertThat(jdbc.queryForList("SELECT INJC_RPTN_SNO FROM INJC_RPTN_MNGM", Integer.class)).containsExactly(1, 1);
         assertThat(jdbc.queryForList("SELECT INJC_PRRN_YMD || ':' || NVL(RCPC_YN, '-') FROM OTPT_ETC_APNT_MNGM ORDER BY 1", String.class))
-                .containsExactly("20261214:-", "20261215:Y");
+                .containsExactly("20261214:Y", "20261215:Y");
     }
 }
