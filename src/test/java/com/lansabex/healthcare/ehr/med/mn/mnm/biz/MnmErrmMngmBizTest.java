@@ -19,14 +19,15 @@ class MnmErrmMngmBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void cancelDeletesOnlyTheRowsOfThePatientsCare() throws Exception {
-        jdbc.update("DELETE FROM ERRM_MNGM");
-        jdbc.update("INSERT INTO ERRM_MNGM (PTNO, MDRP_NO) VALUES ('P0000001', 10)");
-        jdbc.update("INSERT INTO ERRM_MNGM (PTNO, MDRP_NO) VALUES ('P0000001', 11)");
+    void cancelDeletesTheInfectionSurveyOfTheCancelledVisitOnly() throws Exception {
+        jdbc.update("DELETE FROM ER_PTNT_INFM");
+        jdbc.update("INSERT INTO ER_PTNT_INFM (PTNO, MDRP_NO, ERMR_RSLT_CD) VALUES ('P0000001', 10, '1'), ('P0000001', 11, '1')");
 
         Object deleted = host.execute("MnmErrmMngmBiz.setErRptnCncl", "{\"ptno\": \"P0000001\", \"mdrpNo\": 10}").get("result");
 
         assertThat(deleted).isEqualTo(1);
-        assertThat(jdbc.queryForList("SELECT MDRP_NO FROM ERRM_MNGM", Integer.class)).containsExactly(11);
+        assertThat(jdbc.queryForList("SELECT MDRP_NO FROM ER_PTNT_INFM", Integer.class)).containsExactly(11);
+        assertThat(host.execute("MnmErrmMngmBiz.setErRptnCncl", "{\"ptno\": \"P0000001\"}").get("result")).isEqualTo(0);
+        assertThat(jdbc.queryForList("SELECT MDRP_NO FROM ER_PTNT_INFM", Integer.class)).containsExactly(11);
     }
 }
