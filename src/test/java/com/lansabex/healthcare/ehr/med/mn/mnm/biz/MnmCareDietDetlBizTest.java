@@ -46,4 +46,18 @@ class MnmCareDietDetlBizTest {
         assertThat(found.getMnmCareDietDetlDVO().getCareDietPblcPsblYn()).isEqualTo("Y");
         assertThat(none.getMnmCareDietDetlDVO().getCareDietPblcPsblYn()).isEqualTo("X");
     }
+
+    /** Returning a meal writes the return on that meal of the patient only; the patient's other meal stays. */
+    @Test
+    void aMealReturnIsWrittenOnTheGivenMealOnly() throws Exception {
+        jdbc.update("DELETE FROM CARE_DIET_DETL");
+        jdbc.update("INSERT INTO CARE_DIET_DETL (PTNO, DIET_SNO, DIET_YMD, MEDV_CD) VALUES ('P0000001', '1', '20261215', '1'), ('P0000001', '2', '20261215', '2')");
+        String rtrn = "{\"mnmCareDietDetlDVOList\": [{\"ptno\": \"P0000001\", \"dietSno\": \"%s\", \"rtprId\": \"N1\", \"careRtreCd\": \"%s\"}]}";
+
+        host.execute("MnmCareDietDetlBiz.setCareDietRtrnUpdt", String.format(rtrn, "2", "1"));
+        host.execute("MnmCareDietDetlBiz.setCareDietRtrnUpdt", String.format(rtrn, "2", "2"));
+
+        assertThat(jdbc.queryForList("SELECT DIET_SNO || ':' || NVL(CARE_RTRE_CD, '-') FROM CARE_DIET_DETL ORDER BY DIET_SNO", String.class))
+                .containsExactly("1:-", "2:2");
+    }
 }
