@@ -36,4 +36,33 @@ class SdpMdprPrchClamBizTest extends SdpJobTest {
                     .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB19001");
         }
     }
+
+    @Test
+    void aClaimIsWrittenRepricedAndCancelledAndAReceivedOrDoubleClaimIsNotRepriced() throws Exception {
+        sql("DELETE FROM SDP_MDPR_PRCH_CLAM", "DELETE FROM PRCH_INVN_NORN");
+        String claim = "{'prsgDvsnCd': 'I', 'clotDvsnCd': 'O', 'prsgDvsnCd1': 'D', 'clamYmd': '20260301', 'bsplCd': 'B01',"
+                + " 'sdpMdprPrchClamDVO': {'bsplCd': 'B01', 'clamYmd': '20260301', 'ym': '202603'}, 'sdpMdprPrchClamDVOList': ["
+                + "{'bsplCd': 'B01', 'clamYmd': '20260301', 'ym': '202603', 'mdprCd': 'M001', 'unprAmt': 100},"
+                + "{'bsplCd': 'B01', 'clamYmd': '20260301', 'ym': '202603', 'mdprCd': 'M002', 'unprAmt': 200}]}";
+        String reprice = "{'sdpMdprPrchClamDVO': {'bsplCd': 'B01'%s}, 'sdpMdprPrchClamDVOList': ["
+                + "{'prchMrchClamNo': 'Q20260301001', 'bsplCd': 'B01', 'mdprCd': 'M002', 'unprAmt': 250}]}";
+        String lines = "SELECT MDPR_CD || ':' || TO_CHAR(UNPR_AMT) FROM SDP_MDPR_PRCH_CLAM WHERE MDPR_CD IS NOT NULL ORDER BY PRCH_MRCH_CLAM_NO, MDPR_CD";
+        call("SdpMdprPrchClamBiz.executeMdprPrchClam", claim);
+        assertThat(jdbc.queryForList("SELECT DISTINCT PRCH_MRCH_CLAM_NO FROM SDP_MDPR_PRCH_CLAM", String.class)).containsExactly("Q20260301001");
+        call("SdpMdprPrchClamBiz.setMdprPrchClam", String.format(reprice, ", 'prchMrchClamNo': 'Q20260301001'"));
+        assertThat(jdbc.queryForList(lines, String.class)).containsExactly("M001:100", "M002:250");
+
+        call("SdpMdprPrchClamBiz.executeMdprPrchClam", "{'prsgDvsnCd': 'D', 'clotDvsnCd': 'O', 'prsgDvsnCd1': 'C', 'sdpMdprPrchClamDVO': {'bsplCd': 'B01', 'ym': '202603'}}");
+        assertThat(jdbc.queryForList(lines, String.class)).isEmpty();
+
+        call("SdpMdprPrchClamBiz.executeMdprPrchClam", claim);
+        call("SdpMdprPrchClamBiz.executeMdprPrchClam", claim);
+        assertThatThrownBy(() -> call("SdpMdprPrchClamBiz.setMdprPrchClam", String.format(reprice, "")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00066");
+        sql("UPDATE SDP_MDPR_PRCH_CLAM SET RPTN_YN = 'Y' WHERE PRCH_MRCH_CLAM_NO = 'Q20260301002' AND MDPR_CD = 'M001'");
+        assertThatThrownBy(() -> call("SdpMdprPrchClamBiz.setMdprPrchClam", String.format(reprice, ", 'prchMrchClamNo': 'Q20260301002'")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00066");
+        call("SdpMdprPrchClamBiz.setMdprPrchClam", String.format(reprice.replace("Q20260301001", "Q20260301003"), ", 'prchMrchClamNo': 'Q20260301003'"));
+        assertThat(jdbc.queryForList(lines, String.class)).containsExactly("M001:100", "M002:200", "M001:100", "M002:250");
+    }
 }
