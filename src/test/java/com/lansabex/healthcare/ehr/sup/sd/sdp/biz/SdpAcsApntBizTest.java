@@ -34,4 +34,28 @@ class SdpAcsApntBizTest extends SdpJobTest {
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00004");
         assertThat(jdbc.queryForList("SELECT RS_REFR_SNO FROM SDP_ACS_RS_APNT", Integer.class)).containsExactly(1);
     }
+
+    @Test
+    void aReservationCarriesThePatientsDoctorFlagIsRewrittenThenCancelledAndNeedsADoctor() throws Exception {
+        sql("DELETE FROM SDP_ACS_RS_APNT", "DELETE FROM SDP_RSPT_DGST_CNSL_PROL", "DELETE FROM SDP_PTNT_MDRP_INFM", "DELETE FROM SDP_ACS_PTNT_BSIS",
+                "INSERT INTO SDP_PTNT_MDRP_INFM (PTNO, MDRP_NO, MD_APNT_YN) VALUES ('P0000001', 1, 'Y')",
+                "INSERT INTO SDP_PTNT_MDRP_INFM (PTNO, MDRP_NO, MD_APNT_YN) VALUES ('P0000002', 1, 'N')",
+                "INSERT INTO SDP_ACS_PTNT_BSIS (PTNO, ACS_SNO, HHCR_YN) VALUES ('P0000001', 1, 'Y')",
+                "INSERT INTO SDP_ACS_PTNT_BSIS (PTNO, ACS_SNO, HHCR_YN) VALUES ('P0000003', 1, 'N')",
+                "INSERT INTO SDP_ACS_RS_APNT (PTNO, APNT_YMD, RS_REFR_SNO, CNSL_YN) VALUES ('P0000001', '20260101', 1, 'N')");
+        String reservation = "{'ptno': '%s', 'apntYmd': '20260301', 'rsRefrSno': 1, 'cnslYn': '%s', 'mdApntYn': 'N'}";
+        String rows = "SELECT PTNO || ':' || APNT_YMD || ':' || CNSL_YN || ':' || NVL(MD_APNT_YN, '-') || ':' || NVL(HHCR_YN, '-') FROM SDP_ACS_RS_APNT ORDER BY APNT_YMD";
+        assertThat((Object) call("SdpAcsApntBiz.exeRsApnt", String.format(reservation, "P0000001", "N"))).isEqualTo(0);
+        call("SdpAcsApntBiz.exeRsApnt", String.format(reservation, "P0000001", "Y"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:20260101:N:-:-", "P0000001:20260301:Y:Y:Y");
+
+        call("SdpAcsApntBiz.delRsApntMngm", "{'ptno': 'P0000001', 'apntYmd': '20260301', 'rsRefrSno': 1}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:20260101:N:-:-");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_RSPT_DGST_CNSL_PROL", Integer.class)).isZero();
+
+        for (String noDoctorOrNoPatient : new String[] {"P0000003", "P0000002"}) {
+            assertThatThrownBy(() -> call("SdpAcsApntBiz.exeRsApnt", String.format(reservation, noDoctorOrNoPatient, "N")))
+                    .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
+        }
+    }
 }
