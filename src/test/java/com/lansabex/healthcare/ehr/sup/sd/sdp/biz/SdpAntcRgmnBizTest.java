@@ -30,4 +30,17 @@ class SdpAntcRgmnBizTest extends SdpJobTest {
                     .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
         }
     }
+
+    @Test
+    void newRegimenRecordsTakeTheNextOrderAndAChangeRewritesOnlyItsRecord() throws Exception {
+        sql("DELETE FROM SDRCHMDIT");
+        String record = "{'ptno': 'P0000001', 'adltAnptRgmnSno': 1, 'rgmnRrdvCd': 'A', 'rpmdId': '%s', 'rcrdItemVl': '%s'%s}";
+        String rows = "SELECT RCRD_SQNC || ':' || RPMD_ID || ':' || RCRD_ITEM_VL FROM SDRCHMDIT ORDER BY RCRD_SQNC";
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrd", "{'inqrDvsnCd': 'I', 'sdpAdltAntcRgmnRcrdDVOList': ["
+                + String.format(record, "R1", "first", "") + ", " + String.format(record, "R2", "second", "") + "]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:R1:first", "2:R2:second");
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrd", "{'inqrDvsnCd': 'I', 'sdpAdltAntcRgmnRcrdDVOList': ["
+                + String.format(record, "R3", "changed", ", 'rcrdSqnc': 2") + "]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:R1:first", "2:R3:changed");
+    }
 }
