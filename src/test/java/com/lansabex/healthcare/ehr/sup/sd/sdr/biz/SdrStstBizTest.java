@@ -11,20 +11,16 @@ import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 class SdrStstBizTest extends SdJobTest {
 
     @Test
-    void onlyStatisticsNotYetGrantedToTheUserAreAdded() throws Exception {
-        int added = call("SdrStstBiz.insUserStstList", "{'ststList': [{'userId': 'U1', 'ststId': 'S01'}, {'userId': 'U1', 'ststId': 'S02'}]}");
+    void statisticsAreGrantedOncePerUserAndRemovedForThatUserOnly() throws Exception {
+        jdbc.update("DELETE FROM SDR_STST");
+        jdbc.update("INSERT INTO SDR_STST (USER_ID_IP_CTN, PRGM_ID_IP_CTN, SLCT_YN10) VALUES ('U2', 'S01', 'R')");
+        String rows = "SELECT USER_ID_IP_CTN || PRGM_ID_IP_CTN || SLCT_YN10 FROM SDR_STST ORDER BY 1";
+        assertThat((int) call("SdrStstBiz.insUserStstList", "{'ststList': [{'userId': 'U1', 'ststId': 'S01'}, {'userId': 'U1', 'ststId': 'S02'}]}")).isEqualTo(2);
+        assertThat((int) call("SdrStstBiz.insUserStstList", "{'ststList': [{'userId': 'U1', 'ststId': 'S02'}, {'userId': 'U1', 'ststId': 'S03'}]}")).isEqualTo(1);
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("U1S01R", "U1S02R", "U1S03R", "U2S01R");
 
-        assertThat(added).isEqualTo(1);
-        assertThat(jdbc.queryForList("SELECT PRGM_ID_IP_CTN || SLCT_YN10 FROM SDR_STST WHERE USER_ID_IP_CTN = 'U1' ORDER BY PRGM_ID_IP_CTN",
-                String.class)).containsExactly("S01Y", "S02R");
-    }
-
-    @Test
-    void onlyGrantedStatisticsAreRemovedAndCounted() throws Exception {
-        int removed = call("SdrStstBiz.delUserStstList", "{'ststList': [{'userId': 'U1', 'ststId': 'S01'}, {'userId': 'U1', 'ststId': 'S03'}]}");
-
-        assertThat(removed).isEqualTo(1);
-        assertThat(count("SELECT COUNT(*) FROM SDR_STST WHERE USER_ID_IP_CTN = 'U1'")).isZero();
+        assertThat((int) call("SdrStstBiz.delUserStstList", "{'ststList': [{'userId': 'U1', 'ststId': 'S01'}, {'userId': 'U1', 'ststId': 'S09'}]}")).isEqualTo(1);
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("U1S02R", "U1S03R", "U2S01R");
     }
 
     @Test
