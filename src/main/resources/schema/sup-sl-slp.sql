@@ -4550,6 +4550,10 @@ CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SPCM_CLBY_INRL_ITEM_CTN AS SELECT *
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CLBY_INRL_ITEM_CD AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpCellGnedMngmDAO.insertSpcyExrsInpt, selectOneSpcyExorInptYn, updateSpcyExmnUpdt: the special result input targets, one per exam order, beside the cytogenetics rows.
 CREATE TABLE IF NOT EXISTS SLP_SPCY_EXRS_INPT AS SELECT * FROM SLP_CELL_GNED_MNGM WHERE 1 = 0;
+-- SlpRsltMngmDAO.insertSpcmInrlItem/updateSpcmInrlItem (and SltSpcmRefrDAO.updateExmnClbyInrlItem): the internal items of a
+-- specimen's exams, one per specimen, exam and item (the jobs update on a duplicate key).
+CREATE TABLE IF NOT EXISTS SLP_SPCM_INRL_ITEM AS SELECT * FROM SLP_RSLT_MNGM WHERE 1 = 0;
+ALTER TABLE SLP_SPCM_INRL_ITEM ADD CONSTRAINT IF NOT EXISTS SLP_SPCM_INRL_ITEM_UK UNIQUE (SPCM_NO, EXMN_CD, INRL_ITEM_CD);
 -- Stored procedures (execute... statements): H2 functions in SlpProcedures.
 CREATE ALIAS IF NOT EXISTS SLP_PTAD_STTS_CECK FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.ptadSttsCeck";
 CREATE ALIAS IF NOT EXISTS SLP_BLCL_AFT_SPCM_NO FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.blclAftSpcmNo";

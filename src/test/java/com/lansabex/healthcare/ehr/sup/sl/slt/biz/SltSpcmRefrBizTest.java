@@ -33,4 +33,22 @@ class SltSpcmRefrBizTest {
         new SltSpcmRefrBiz().getSpcmExamRefr(bvo);
         assertThat(bvo.getSltSpcmRefrDVOList()).extracting("spcmNm").containsExactlyInAnyOrder("first", "second");
     }
+
+    @Test
+    void sendingTheSameSpecimenTwiceKeepsOneRowPerItemWithTheLastContent() throws Exception {
+        jdbc.update("DELETE FROM SLP_SPCM_INRL_ITEM");
+        jdbc.update("INSERT INTO SLT_SPCM_REFR (PTNO, SPCM_NO, EXMN_CD) VALUES ('00000001', 'S1', 'E1')");
+        jdbc.update("INSERT INTO SLT_SPCM_REFR (PTNO, SPCM_NO, EXMN_CD) VALUES ('00000001', 'S2', 'E1')");
+        String send = "{\"evntTypCd\": \"T\", \"sltSpcmRefrDVOList\": ["
+                + "{\"spcmNo\": \"S1\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I1\", \"inrlItemCtn\": \"%s\", \"refrDvsnCd\": \"T\"},"
+                + "{\"spcmNo\": \"S1\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I2\", \"inrlItemCtn\": \"%s\"}]}";
+
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "lab A", "tube"));
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "lab B", "tube 2"));
+
+        assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD || ':' || INRL_ITEM_CTN FROM SLP_SPCM_INRL_ITEM ORDER BY 1", String.class))
+                .containsExactly("I1:lab B", "I2:tube 2");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || NVL(REFR_DVSN_CD, '-') FROM SLT_SPCM_REFR ORDER BY 1", String.class))
+                .containsExactly("S1:T", "S2:-");
+    }
 }
