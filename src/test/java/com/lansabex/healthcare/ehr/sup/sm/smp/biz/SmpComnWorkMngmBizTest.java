@@ -47,4 +47,23 @@ class SmpComnWorkMngmBizTest {
         assertThat(row("00000003")).isEqualTo("B|-|-");
         assertThat(row("00000004")).isEqualTo("A|-|-");
     }
+
+    @Test
+    void aReadResultSetsTheOrdersStatusReaderAndTimesAndItsCancelClearsThem() throws Exception {
+        work("00000001", "E1", "E", "O", null);
+        work("00000002", "E1", "E", "O", null);
+        String order = "{\"srxWorkmmtDVO\": {\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"indrId1\": \"%s\"}}";
+
+        host.execute("SmpComnWorkMngmBiz.setGnrlExmnMngmHameRslt", String.format(order, "DR1"));
+        host.execute("SmpComnWorkMngmBiz.setGnrlExmnMngmHameRslt", String.format(order, "DR2"));
+
+        assertThat(jdbc.queryForObject("SELECT EXMN_STTS_CD || '|' || INDR_ID1 FROM SWWORKMMT WHERE PTNO = '00000001'", String.class)).isEqualTo("G|DR2");
+        assertThat(row("00000001")).doesNotContain("|-");
+        assertThat(row("00000002")).isEqualTo("E|-|-");
+
+        host.execute("SmpComnWorkMngmBiz.setImplRprtCncl", String.format(order, ""));
+
+        assertThat(jdbc.queryForObject("SELECT NVL(EXMN_STTS_CD, '-') || '|' || NVL(INDR_ID1, '-') || '|' || NVL(RPTN_DT, '-') FROM SWWORKMMT WHERE PTNO = '00000001'", String.class))
+                .isEqualTo("-|-|-");
+    }
 }
