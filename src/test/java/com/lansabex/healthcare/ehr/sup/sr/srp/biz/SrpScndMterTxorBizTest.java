@@ -23,8 +23,10 @@ class SrpScndMterTxorBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void refundRequestIsMarkedUnlessAReasonAgainstItIsRecordedForTheReception() throws Exception {
-        jdbc.update("INSERT INTO SRP_EXMN_RPTN (MDRP_NO, AFI_ERR_MESG_CTN) VALUES (502, 'already paid')");
+    void refundRequestIsMarkedUnlessTheVisitsReceiptIsCancelled() throws Exception {
+        jdbc.update("DELETE FROM RPTN");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CNCL_YN) VALUES (501, '00000001', 'N')");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CNCL_YN) VALUES (502, '00000002', 'Y')");
         jdbc.update("INSERT INTO SRP_EXMN_IMPL (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO) VALUES ('00000001', 501, '20261201', 1)");
         jdbc.update("INSERT INTO SRP_EXMN_IMPL (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO) VALUES ('00000001', 501, '20261201', 2)");
         jdbc.update("INSERT INTO SRP_EXMN_IMPL (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO) VALUES ('00000002', 502, '20261201', 1)");
