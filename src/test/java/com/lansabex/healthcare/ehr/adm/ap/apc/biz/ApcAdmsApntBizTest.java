@@ -33,7 +33,7 @@ class ApcAdmsApntBizTest extends ApJobTest {
     void createGivesTheNextNumberAndMarksTheErDecision() throws Exception {
         sql("DELETE FROM ADMS_APNT", "DELETE FROM ER_PTNT_INFM",
             "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO) VALUES (40, 'P0000009')",
-            "INSERT INTO ER_PTNT_INFM (PTNO) VALUES ('P0000001')");
+            "INSERT INTO ER_PTNT_INFM (PTNO, MDRP_NO) VALUES ('P0000001', 7001)");
         int done = call("ApcAdmsApntBiz.doCreateAdmsApnt", "{\"ptno\": \"P0000001\", \"admsPrrnYmd\": \"20261220\", \"admsItdrId\": \"D01\", \"mcdpCd\": \"IM\"}");
         assertThat(done).isEqualTo(1);
         assertThat(row("SELECT PTNO, CODV_CD, ADMS_PRRN_YMD, FRST_ADMS_PRRN_YMD, MCCN_CD FROM ADMS_APNT WHERE ADMS_APNT_NO = 41"))

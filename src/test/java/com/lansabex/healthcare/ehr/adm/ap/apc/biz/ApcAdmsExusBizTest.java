@@ -16,13 +16,13 @@ class ApcAdmsExusBizTest extends ApJobTest {
     @Test
     void summarisesTheLatestStayWithItsEstimateAndThePatientsOwnInterimPayments() throws Exception {
         String admitted = LocalDate.now().minusDays(5).format(DateTimeFormatter.BASIC_ISO_DATE);
-        sql("DELETE FROM ADMS_RPTN", "DELETE FROM AMPT_TYPE_MDFC_ADM_COMN", "DELETE FROM MIDL_AMT_ADM_COMN",
+        sql("DELETE FROM ADMS_RPTN", "DELETE FROM AMPT_TYPE_MDFC_ADM_COMN", "DELETE FROM MIDL_AMT WHERE PTNO IN ('P0000001', 'P0000002')",
             "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, WARD_CD, MCDP_CD, MDCR_DT, DSCH_DT) VALUES (901, 'P0000001', 'W71', 'IM', '20260301100000', '20260310100000')",
             "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, WARD_CD, MCDP_CD, MDCR_DT, MAIN_CHKR_ID) VALUES (905, 'P0000001', 'W72', 'GS', '" + admitted + "100000', 'chk91')",
             "DELETE FROM PTAD_USER WHERE CHKR_ID = 'chk91'", "INSERT INTO PTAD_USER (PTAD_USER_SNO, CHKR_ID, CHKR_NM) VALUES (91, 'chk91', 'Dr Park')",
             "INSERT INTO AMPT_TYPE_MDFC_ADM_COMN (MDRP_NO, PTNO, TOMC_AMT, CLAM_AMT, RCPC_AMT) VALUES (905, 'P0000001', 100000, 80000, 5000)",
-            "INSERT INTO MIDL_AMT_ADM_COMN (PTNO, CODV_CD, MIDL_AMT_RCPC_YMD, MIDL_AMT) VALUES ('P0000001', 'I', '" + admitted + "', 30000)",
-            "INSERT INTO MIDL_AMT_ADM_COMN (PTNO, CODV_CD, MIDL_AMT_RCPC_YMD, MIDL_AMT) VALUES ('P0000002', 'I', '" + admitted + "', 70000)");
+            "INSERT INTO MIDL_AMT (PTNO, CODV_CD, MIDL_AMT_RCPC_YMD, MIDL_AMT_RCPC_SNO, MIDL_AMT) VALUES ('P0000001', 'I', '" + admitted + "', 1, 30000)",
+            "INSERT INTO MIDL_AMT (PTNO, CODV_CD, MIDL_AMT_RCPC_YMD, MIDL_AMT_RCPC_SNO, MIDL_AMT) VALUES ('P0000002', 'I', '" + admitted + "', 1, 70000)");
         Map<String, Object> out = callMap("ApcAdmsExusBiz.getPtntAdmsExusInfm", "{\"ptno\": \"P0000001\"}");
         assertThat((Map<String, Object>) out.get("admsRptn")).containsEntry("wardCd", "W72");
         // Still admitted: five days back plus the admission day.
