@@ -29,12 +29,13 @@ class AcaInccMngmBizTest {
     @Test
     void exchangeRateIsAddedChangedAndRemovedByDayAndCurrency() throws Exception {
         call("exeExrtMngm", "{\"saveDvsnCd\": \"I\", \"baseYmd\": \"20261202\", \"crncCd\": \"USD\", \"exrt\": 1310}");
+        call("exeExrtMngm", "{\"saveDvsnCd\": \"I\", \"baseYmd\": \"20261201\", \"crncCd\": \"JPY\", \"exrt\": 9}");
         call("exeExrtMngm", "{\"saveDvsnCd\": \"U\", \"baseYmd\": \"20261201\", \"crncCd\": \"USD\", \"exrt\": 1299.5}");
-        assertThat(jdbc.queryForList("SELECT BASE_YMD || '=' || EXRT FROM INCC_MNGM ORDER BY BASE_YMD", String.class))
-                .containsExactly("20261201=1299.5", "20261202=1310");
+        assertThat(jdbc.queryForList("SELECT BASE_YMD || CRNC_CD || '=' || EXRT FROM INCC_MNGM ORDER BY BASE_YMD, CRNC_CD", String.class))
+                .containsExactly("20261201JPY=9", "20261201USD=1299.5", "20261202USD=1310");
 
         call("exeExrtMngm", "{\"saveDvsnCd\": \"D\", \"baseYmd\": \"20261201\", \"crncCd\": \"USD\"}");
-        assertThat(jdbc.queryForList("SELECT BASE_YMD FROM INCC_MNGM", String.class)).containsExactly("20261202");
+        assertThat(jdbc.queryForList("SELECT BASE_YMD || CRNC_CD FROM INCC_MNGM ORDER BY 1", String.class)).containsExactly("20261201JPY", "20261202USD");
     }
 
     @Test
