@@ -21,7 +21,8 @@ class ApaDrMdcrTypeFldrBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void aCopiedFolderKeepsTheWeeklyFlagsUnderANewNameAndSerial() throws Exception {
+    void aCopiedFolderKeepsTheWeeklyFlagsUnderANewNameAndTheDoctorsNextSerial() throws Exception {
+        jdbc.update("INSERT INTO DR_MDCR_TYPE_FLDR (MCDP_CD, MDDR_ID, MDCR_SCDL_TYPE_SNO, MDCR_SCDL_TYPE_NM) VALUES ('GS', 'dr09', '7', '다른의사')");
         host.execute("ApaDrMdcrTypeFldrBiz.doCopyFolder", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrScdlTypeSno\": \"1\", \"mdcrScdlTypeNm\": \"복사형\"}");
 
         assertThat(jdbc.queryForMap("SELECT MDCR_SCDL_TYPE_SNO, CAPA_CRTN1_WEEK_YN, CAPA_CRTN2_WEEK_YN FROM DR_MDCR_TYPE_FLDR WHERE MDCR_SCDL_TYPE_NM = '복사형'"))
