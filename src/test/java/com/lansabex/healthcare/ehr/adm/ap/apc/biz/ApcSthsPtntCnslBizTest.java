@@ -22,13 +22,20 @@ class ApcSthsPtntCnslBizTest extends ApJobTest {
     }
 
     @Test
-    void editsAConsultationOrRefusesAnUnknownOne() throws Exception {
-        sql("DELETE FROM STHS_PTNT_CNSL", "INSERT INTO STHS_PTNT_CNSL (MDRP_NO, STHS_PTNT_CNSL_SNO, PTNO, CNSL_CTN) VALUES (901, 1, 'P0000001', 'first')");
-        Map<String, Object> response = host.execute("ApcSthsPtntCnslBiz.setSthsPtntCnsl", "{\"mdrpNo\": 901, \"sthsPtntCnslSno\": 1, \"cnslCtn\": \"second\"}");
+    void recordsConsultationsUnderTheReceiptsNextSerialEditsAndDeletesOnlyTheOneNamed() throws Exception {
+        sql("DELETE FROM STHS_PTNT_CNSL");
+        String ins = "{\"ptno\": \"P0000001\", \"mdrpNo\": %d, \"cnslCtn\": \"%s\"}";
+        call("ApcSthsPtntCnslBiz.insSthsPtntCnsl", String.format(ins, 901, "first"));
+        call("ApcSthsPtntCnslBiz.insSthsPtntCnsl", String.format(ins, 901, "second"));
+        call("ApcSthsPtntCnslBiz.insSthsPtntCnsl", String.format(ins, 902, "other"));
+        Map<String, Object> response = host.execute("ApcSthsPtntCnslBiz.setSthsPtntCnsl", "{\"mdrpNo\": 901, \"sthsPtntCnslSno\": 1, \"cnslCtn\": \"changed\"}");
         assertThat(response.get("returnMessage").toString()).contains("IB00006");
-        assertThat(row("SELECT CNSL_CTN FROM STHS_PTNT_CNSL WHERE MDRP_NO = 901")).containsEntry("CNSL_CTN", "second");
+        call("ApcSthsPtntCnslBiz.delSthsPtntCnsl", "[901, 2]");
+        assertThat(rows("SELECT MDRP_NO, STHS_PTNT_CNSL_SNO, CNSL_CTN FROM STHS_PTNT_CNSL ORDER BY 1, 2"))
+                .extracting(r -> r.get("MDRP_NO") + "/" + r.get("STHS_PTNT_CNSL_SNO") + "/" + r.get("CNSL_CTN"))
+                .containsExactly("901/1/changed", "902/1/other");
         assertThatThrownBy(() -> call("ApcSthsPtntCnslBiz.setSthsPtntCnsl", "{\"mdrpNo\": 901, \"sthsPtntCnslSno\": 2, \"cnslCtn\": \"x\"}")).hasMessageContaining("EB00002");
         assertThatThrownBy(() -> call("ApcSthsPtntCnslBiz.insSthsPtntCnsl", "{\"mdrpNo\": 901, \"cnslCtn\": \"x\"}")).hasMessageContaining("EC98005");
-        assertThat(count("SELECT COUNT(*) FROM STHS_PTNT_CNSL")).isEqualTo(1);
+        assertThat(count("SELECT COUNT(*) FROM STHS_PTNT_CNSL")).isEqualTo(2);
     }
 }
