@@ -29,4 +29,16 @@ class ApcRptnInqrBizTest extends ApJobTest {
             .containsExactly("GS:20261203-null", "IM:20261201-20261205", "IM:20261206-null");
         assertThatThrownBy(() -> call("ApcRptnInqrBiz.getGohsHxList", "{\"ptno\": \"P0000002\"}")).hasMessageContaining("EB00002");
     }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    void dischargeHistoryCountsOnlyAFinishedUncancelledAdmission() throws Exception {
+        sql("DELETE FROM ADMS_RPTN",
+            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, DSCH_YMD) VALUES (901, 'P0000001', '20261201')",
+            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO) VALUES (902, 'P0000002')",
+            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, DSCH_YMD, CNCL_DT) VALUES (903, 'P0000003', '20261201', '20261130100000')");
+        assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getDschHxYn", "\"P0000001\"").get("apcRptnInqrDVO")).containsEntry("yn", "Y");
+        assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getDschHxYn", "\"P0000002\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
+        assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getDschHxYn", "\"P0000003\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
+    }
 }
