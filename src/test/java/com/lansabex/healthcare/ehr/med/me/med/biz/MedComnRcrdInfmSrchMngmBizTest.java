@@ -34,6 +34,7 @@ class MedComnRcrdInfmSrchMngmBizTest {
                 + " 'insMedComnRcrdInfmSrchMngm2DVOList': [{'rcrdNo': 'R1', 'emrSrchItmId': 'T'}]}");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM COMN_RCRD_INFM_SRCH_MNGM", Integer.class)).isEqualTo(3);
         call("delComnRcrdInfmSrchDltn", "{'rcrdNo': 'R1'}");
+        call("delComnRcrdInfmSrchDltn", "{}");
         assertThat(jdbc.queryForList("SELECT RCRD_NO FROM COMN_RCRD_INFM_SRCH_MNGM", String.class)).containsExactly("R2");
     }
 }

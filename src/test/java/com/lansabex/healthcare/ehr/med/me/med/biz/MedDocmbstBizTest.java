@@ -33,7 +33,10 @@ class MedDocmbstBizTest {
     @Test
     void writesTheCancelOfTheRecord() throws Exception {
         call("setErCancelInfo", "{'rcrdNo': 'R1', 'admsCnreCd': '01'}");
-        assertThat(jdbc.queryForList("SELECT NVL(ADMS_CNRE_CD, '-') FROM DOCMBST ORDER BY RCRD_NO", String.class)).containsExactly("01", "-");
+        call("setErCancelInfo", "{'rcrdNo': 'R1', 'admsCnreCd': '02', 'mdrpNo': 101}");
+        assertThat(jdbc.queryForList("SELECT NVL(ADMS_CNRE_CD, '-') FROM DOCMBST ORDER BY RCRD_NO", String.class)).containsExactly("02", "-");
+        call("setErCancelInfo", "{'admsCnreCd': '03'}");
+        assertThat(jdbc.queryForList("SELECT NVL(ADMS_CNRE_CD, '-') FROM DOCMBST ORDER BY RCRD_NO", String.class)).containsExactly("02", "-");
     }
 
     @Test

@@ -31,6 +31,7 @@ class MedRcrdchgBizTest {
     @Test
     void setsTheWriteTimeOfTheRecordOfTheVisit() throws Exception {
         call("setDocumentWriteDT", "{'ptno': 'P0000001', 'mdrpNo': 101, 'rckiCd': 'NR', 'rcrdDt': '2026-12-03 10:00:00'}");
+        call("setDocumentWriteDT", "{'ptno': 'P0000001', 'rcrdDt': '2026-12-04 10:00:00'}");
         assertThat(jdbc.queryForList("SELECT RCRD_DT FROM RCRDCHG ORDER BY MDRP_NO", String.class))
                 .containsExactly("2026-12-03 10:00:00", "2026-12-01 09:00:00");
     }
