@@ -27,4 +27,21 @@ class MnrSkinSttsImagBizTest {
         jdbc.update("INSERT INTO SKIN_STTS_IMAG (PTNO, MDCR_DT) VALUES (?, ?)", "00000002", "MKB");
         assertThat(MnrJobs.json(host.execute("MnrSkinSttsImagBiz.getPtntSkinSttsImagList", "{\"mnrSkinSttsImagDVO\": {\"ptno\": \"00000001\"}}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
+
+    private String img(String sno, String ctn) {
+        return "{\"mnrSkinSttsImagDVO\": {\"ptno\": \"SKN1\", \"mdrpNo\": 5, \"wondPhtgSno\": \"" + sno + "\", \"wondCtn\": \"" + ctn + "\", \"phtgFileCtn\": \"AQID\"}}";
+    }
+
+    /** Two photos of a visit are written; changing and deleting one by its number leaves the other. */
+    @Test
+    void photoIsChangedAndDeletedByItsNumber() throws Exception {
+        jdbc.update("DELETE FROM SKIN_STTS_IMAG WHERE PTNO = 'SKN1'");
+        host.execute("MnrSkinSttsImagBiz.insSkinSttsImag", img("1", "sacrum"));
+        host.execute("MnrSkinSttsImagBiz.insSkinSttsImag", img("2", "heel"));
+        host.execute("MnrSkinSttsImagBiz.setSkinSttsImag", img("1", "sacrum, stage 2"));
+        assertThat(jdbc.queryForList("SELECT WOND_PHTG_SNO || '=' || WOND_CTN FROM SKIN_STTS_IMAG WHERE PTNO = 'SKN1' ORDER BY 1", String.class))
+                .containsExactly("1=sacrum, stage 2", "2=heel");
+        host.execute("MnrSkinSttsImagBiz.delSkinSttsImag", img("2", ""));
+        assertThat(jdbc.queryForList("SELECT WOND_PHTG_SNO FROM SKIN_STTS_IMAG WHERE PTNO = 'SKN1'", String.class)).containsExactly("1");
+    }
 }
