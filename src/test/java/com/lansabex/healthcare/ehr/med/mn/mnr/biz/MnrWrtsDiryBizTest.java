@@ -39,4 +39,19 @@ class MnrWrtsDiryBizTest {
         assertThat(host.execute("MnrWrtsDiryBiz.getWrtsDiryCctInqr", "{\"mnrWrtsDiryDVO\": {\"ptno\": \"00000001\"}}").get("result"))
                 .isEqualTo(2);
     }
+
+    private String diry(String rno, String rest) {
+        return "{\"mnrWrtsDiryDVO\": {\"ptno\": \"WDR1\", \"mdrpNo\": 6, \"afiWrtsRnoStr\": \"" + rno + "\"" + rest + "}}";
+    }
+
+    /** Two transfer rounds of a visit are written; confirming one and deleting the other reach only the round named. */
+    @Test
+    void roundIsConfirmedAndDeletedByItsNumber() throws Exception {
+        jdbc.update("DELETE FROM WRTS_DIRY WHERE PTNO = 'WDR1'");
+        host.execute("MnrWrtsDiryBiz.insWrtsDirySave", diry("1", ", \"elrcCtn\": \"to W2\""));
+        host.execute("MnrWrtsDiryBiz.insWrtsDirySave", diry("2", ", \"elrcCtn\": \"to ICU\""));
+        host.execute("MnrWrtsDiryBiz.setWrtsDiryUpdt", diry("1", ", \"elrcCtn\": \"to W2, seen\""));
+        host.execute("MnrWrtsDiryBiz.delWrtsDiryDltn", diry("2", ""));
+        assertThat(jdbc.queryForList("SELECT AFI_WRTS_RNO_STR || '=' || ELRC_CTN FROM WRTS_DIRY WHERE PTNO = 'WDR1'", String.class)).containsExactly("1=to W2, seen");
+    }
 }
