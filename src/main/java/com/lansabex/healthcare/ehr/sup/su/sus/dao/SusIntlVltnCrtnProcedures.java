@@ -18,12 +18,27 @@ public final class SusIntlVltnCrtnProcedures {
     }
 
     /**
-     * 입원경과관리 입원자료생성: counts the admissions of the hospital registered up to the base date.
+     * 입원경과관리 입원자료생성: adds the inpatient visits (RPTN, written by the receipt jobs; not
+     * cancelled) admitted up to the base date that are not yet registered, and counts those added.
      */
     public static ResultSet ntrtIntlVltn(Connection connection, String baseYmd, String hsptCd, String logCtn)
             throws SQLException {
-        int count = count(connection, "SELECT COUNT(*) FROM SUS_INTL_VLTN_CRTN WHERE (? IS NULL OR HSPT_CD = ?) AND SUBSTR(ADMS_DT1, 1, 8) <= ?",
-                hsptCd, hsptCd, baseYmd);
+        // H2 calls the function once more for its result columns only: nothing is added then.
+        if ("jdbc:columnlist:connection".equals(connection.getMetaData().getURL())) {
+            return EhrProcedureOut.row(new String[] {"BASE_YMD", "HSPT_CD", "LOG_CTN"}, baseYmd, hsptCd, null);
+        }
+        int count;
+        try (PreparedStatement statement = connection.prepareStatement(
+                "INSERT INTO SUS_INTL_VLTN_CRTN (ADMS_DT1, PTNO, ADMS_DT2, BASE_YMD, HSPT_CD)"
+                        + " SELECT REPLACE(R.MDCR_YMD, '-', ''), R.PTNO, REPLACE(R.DSCH_YMD, '-', ''), ?, ? FROM RPTN R"
+                        + " WHERE R.CODV_CD = 'I' AND NVL(R.CNCL_YN, 'N') <> 'Y' AND REPLACE(R.MDCR_YMD, '-', '') <= ?"
+                        + " AND NOT EXISTS (SELECT 1 FROM SUS_INTL_VLTN_CRTN S WHERE S.PTNO = R.PTNO"
+                        + " AND S.ADMS_DT1 = REPLACE(R.MDCR_YMD, '-', ''))")) {
+            statement.setString(1, baseYmd);
+            statement.setString(2, hsptCd);
+            statement.setString(3, baseYmd);
+            count = statement.executeUpdate();
+        }
         return EhrProcedureOut.row(new String[] {"BASE_YMD", "HSPT_CD", "LOG_CTN"}, baseYmd, hsptCd,
                 baseYmd + " 입원자료생성 " + count + "건");
     }

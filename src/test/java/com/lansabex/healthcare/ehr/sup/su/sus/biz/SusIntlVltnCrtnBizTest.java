@@ -32,4 +32,22 @@ class SusIntlVltnCrtnBizTest {
         assertThat(jdbc.queryForObject("SELECT BASE_YMD FROM SUS_INTL_VLTN_CRTN WHERE ADMS_DT1 = '20261220'", String.class))
                 .isNull();
     }
+
+    @Test
+    void admissionDataIsCreatedOnceFromTheInpatientVisitsUpToTheBaseDate() throws Exception {
+        jdbc.update("DELETE FROM SUS_INTL_VLTN_CRTN");
+        jdbc.update("DELETE FROM RPTN");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MDCR_YMD, CNCL_YN) VALUES (1, '00000001', 'I', '20261201', 'N')");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MDCR_YMD, CNCL_YN) VALUES (2, '00000002', 'I', '20261220', 'N')");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MDCR_YMD, CNCL_YN) VALUES (3, '00000003', 'O', '20261201', 'N')");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MDCR_YMD, CNCL_YN) VALUES (4, '00000004', 'I', '20261202', 'Y')");
+
+        Object first = host.execute("SusIntlVltnCrtnBiz.exeNtrtIntlVltn", "{\"strtYmd\": \"20261210\"}").get("result");
+        Object second = host.execute("SusIntlVltnCrtnBiz.exeNtrtIntlVltn", "{\"strtYmd\": \"20261231\"}").get("result");
+
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || ADMS_DT1 || ':' || BASE_YMD FROM SUS_INTL_VLTN_CRTN ORDER BY PTNO", String.class))
+                .containsExactly("00000001:20261201:20261210", "00000002:20261220:20261231");
+        assertThat(((com.lansabex.healthcare.ehr.sup.su.sus.vo.SusIntlVltnCrtnBVO) first).getLogCtn()).isEqualTo("20261210 입원자료생성 1건");
+        assertThat(((com.lansabex.healthcare.ehr.sup.su.sus.vo.SusIntlVltnCrtnBVO) second).getLogCtn()).isEqualTo("20261231 입원자료생성 1건");
+    }
 }
