@@ -33,4 +33,17 @@ class SltExrsMngmBizTest {
         new SltExrsMngmBiz().getPtntBsifInqr(bvo);
         assertThat(bvo.getSltExrsMngmDAOList()).extracting("ptntNm").containsExactlyInAnyOrder("first", "second");
     }
+
+    @Test
+    void theExternalRequestInfoIsWrittenOnItsOwnOrderOnly() throws Exception {
+        jdbc.update("INSERT INTO SLT_EXRS_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('A1', '20261201', 1)");
+        jdbc.update("INSERT INTO SLT_EXRS_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('A1', '20261201', 2)");
+        String send = "{\"sltExrsMngmDAOList\": [{\"evntTypCd\": \"%s\", \"ptno\": \"A1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"refrDvsnCd\": \"%s\"}]}";
+
+        host.execute("SltExrsMngmBiz.setExtlRefrInfmUpdt", String.format(send, "T", "E1"));
+        host.execute("SltExrsMngmBiz.setExtlRefrInfmUpdt", String.format(send, "R", "E2"));
+
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(REFR_DVSN_CD, '-') FROM SLT_EXRS_MNGM ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:E2", "2:-");
+    }
 }
