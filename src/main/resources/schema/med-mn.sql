@@ -5811,6 +5811,7 @@ CREATE TABLE IF NOT EXISTS DPRT_OCFM_CLBY_USER_INFM (
 );
 
 CREATE ALIAS IF NOT EXISTS MNO_SPCZ_CNSL_PTNT_YN FOR "com.lansabex.healthcare.ehr.med.mn.mno.dao.MnoProcedures.spczCnslPtntYn";
+CREATE ALIAS IF NOT EXISTS MNM_CARE_ANONYM_PRCD_EXCT FOR "com.lansabex.healthcare.ehr.med.mn.mnm.dao.MnmCareAnonymPrcdProcedures.careAnonymPrcdExct";
 
 -- The interface items of each equipment type (read by MnmEqpmInrfATypLnkdDAO.listEqpmInrfItemCeck).
 CREATE TABLE IF NOT EXISTS EQPM_INRF_ITEM (

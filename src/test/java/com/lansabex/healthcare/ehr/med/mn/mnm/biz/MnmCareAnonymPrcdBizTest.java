@@ -29,5 +29,8 @@ class MnmCareAnonymPrcdBizTest {
                 "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261215\"}").get("result");
 
         assertThat(result.getMnmCareAnonymPrcdDVOList()).extracting("rsltCtn").containsExactly("done");
+        MnmCareAnonymPrcdBVO none = (MnmCareAnonymPrcdBVO) host.execute("MnmCareAnonymPrcdBiz.getCareAnonymPrcdExct",
+                "{\"ptno\": \"P0000003\"}").get("result");
+        assertThat(none.getMnmCareAnonymPrcdDVOList()).isEmpty();
     }
 }

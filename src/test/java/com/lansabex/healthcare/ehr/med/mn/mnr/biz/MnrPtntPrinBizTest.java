@@ -36,6 +36,8 @@ class MnrPtntPrinBizTest {
         java.util.List<String> pairs = new java.util.ArrayList<>();
         list.forEach(it -> pairs.add(it.get("logicalName").asText() + "=" + it.get("value").asText()));
         assertThat(pairs).containsExactly("Name=Kim", "Age=", "Sex=M", "Ward=");
+        // A visit the lookup has no row for: every entry stays empty.
+        assertThat(MnrJobs.json(host.execute("MnrPtntPrinBiz.getPtntInfm", "14").get("result"))).doesNotContain("Kim", "Lee");
     }
 
     /** Nothing calls the conversion in the program; as a caller would: a zipped file without an extension is refused with EB01969, a non-Word file comes back unchanged. */
