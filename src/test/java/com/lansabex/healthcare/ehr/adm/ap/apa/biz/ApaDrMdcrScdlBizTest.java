@@ -3,6 +3,9 @@ package com.lansabex.healthcare.ehr.adm.ap.apa.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -30,6 +33,46 @@ class ApaDrMdcrScdlBizTest {
         assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.doDelete", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrYmd\": \"20261201\", \"mdcrDt\": \"202612010900\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00765"));
         assertThat(jdbc.queryForList("SELECT MDCR_YMD FROM DR_MDCR_SCDL WHERE MDDR_ID = 'dr01'", String.class)).containsExactly("20261201");
+    }
+
+    private static final String WEEK = "\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"apstYmd\": \"20261207\", \"apfnYmd\": \"20261213\"";
+
+    private List<Map<String, Object>> dr02Rows() {
+        return jdbc.queryForList("SELECT MDCR_YMD, MDCR_DT, ADJS_FRVS_PSBL_PRSN_CNT AS FRVS, ADJS_REVS_PSBL_PRSN_CNT AS REVS, FRVS_APNT_PRSN_CNT AS APNT, MDCR_MDRE_CD AS MDRE"
+                + " FROM DR_MDCR_SCDL WHERE MDDR_ID = 'dr02' ORDER BY MDCR_DT");
+    }
+
+    @Test
+    void aWeekIsCreatedFromTheDoctorsTypeRecreatedWithoutDuplicatesAndCancelledKeepingBookings() throws Exception {
+        String type = "INSERT INTO DR_MDCR_SCDL_TYPE (MCDP_CD, MDDR_ID, MDCR_SCDL_TYPE_SNO, DYWK_CD, AMPM_DVSN_CD, MDCR_DT, APNT_CAPA_DVSN_CD, FRVS_PSBL_PRSN_CNT, REVS_PSBL_PRSN_CNT) VALUES ('GS', 'dr02', '7', ?, ?, ?, '1', ?, ?)";
+        jdbc.update(type, "2", "A", "0900", 3, 2);
+        jdbc.update(type, "2", "P", "1400", 4, 0);
+        jdbc.update(type, "3", "A", "1000", 2, 2);
+        String create = "{" + WEEK + ", \"mdcrScdlTypeSno\": \"7\", \"mdcrUntDvsnCd\": \"1\", \"sunYn\": \"Y\", \"monYn\": \"Y\", \"tueYn\": \"Y\", \"wedYn\": \"Y\", \"thuYn\": \"Y\", \"friYn\": \"Y\", \"satYn\": \"Y\","
+                + " \"capaCrtn1WeekYn\": \"Y\", \"capaCrtn2WeekYn\": \"Y\", \"capaCrtn3WeekYn\": \"Y\", \"capaCrtn4WeekYn\": \"Y\", \"capaCrtn5WeekYn\": \"Y\", \"capaCrtn6WeekYn\": \"Y\"}";
+
+        host.execute("ApaDrMdcrScdlBiz.doCreate", create);
+        assertThat(dr02Rows()).extracting(r -> r.get("MDCR_DT") + "/" + r.get("FRVS") + "/" + r.get("REVS"))
+                .containsExactly("20261207090000/3/2", "20261207140000/4/0", "20261208100000/2/2");
+
+        // a patient books the Monday morning slot, the doctor's type changes: more room on Monday, none on Tuesday
+        jdbc.update("UPDATE DR_MDCR_SCDL SET FRVS_APNT_PRSN_CNT = 2 WHERE MDDR_ID = 'dr02' AND MDCR_DT = '20261207090000'");
+        jdbc.update("UPDATE DR_MDCR_SCDL_TYPE SET FRVS_PSBL_PRSN_CNT = 5 WHERE MDDR_ID = 'dr02' AND MDCR_DT = '0900'");
+        jdbc.update("UPDATE DR_MDCR_SCDL_TYPE SET FRVS_PSBL_PRSN_CNT = 0, REVS_PSBL_PRSN_CNT = 0 WHERE MDDR_ID = 'dr02' AND MDCR_DT = '1000'");
+        host.execute("ApaDrMdcrScdlBiz.doCreate", create);
+        assertThat(dr02Rows()).extracting(r -> r.get("MDCR_DT") + "/" + r.get("FRVS") + "/" + r.get("APNT"))
+                .containsExactly("20261207090000/5/2", "20261207140000/4/0");
+
+        // cancelling Monday mornings keeps the booked slot, its capacity cut to its bookings
+        assertThat(host.execute("ApaDrMdcrScdlBiz.delDrScdl", "{" + WEEK + ", \"ampmDvsnCd\": \"A\", \"monYn\": \"Y\"}").get("result")).isEqualTo(1);
+        assertThat(dr02Rows()).extracting(r -> r.get("MDCR_DT") + "/" + r.get("FRVS") + "/" + r.get("REVS") + "/" + r.get("MDRE"))
+                .containsExactly("20261207090000/2/0/99", "20261207140000/4/0/null");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DR_MDCR_SCDL WHERE MDDR_ID = 'dr01'", Integer.class)).isEqualTo(2);
+
+        assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.delDrScdl", "{" + WEEK + ", \"ampmDvsnCd\": \"A\", \"sunYn\": \"Y\"}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00002"));
+        assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.doCreate", "{" + WEEK + "}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB32223"));
     }
 
     @Test
