@@ -26,4 +26,14 @@ class ApaMddrMmScdlMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT MDDR_ID FROM MDDR_MM_SCDL", String.class)).containsExactly("dr02");
     }
+
+    @Test
+    void aSavedRowReplacesOnlyItsOwnMonthAndHalfDay() throws Exception {
+        String row = "{\"apaMddrMmScdlMngmDVOList\": [{\"mcdpCd\": \"IM\", \"mddrId\": \"dr02\", \"wrknYm\": \"202612\", \"ampmDvsnCd\": \"A\", \"drScdlInfmCtn1\": \"%s\"}]}";
+        host.execute("ApaMddrMmScdlMngmBiz.exeMddrMmScdlSave", String.format(row, "외래"));
+        host.execute("ApaMddrMmScdlMngmBiz.exeMddrMmScdlSave", String.format(row, "수술"));
+
+        assertThat(jdbc.queryForList("SELECT MDDR_ID || '/' || WRKN_YM || '/' || DR_SCDL_INFM_CTN1 FROM MDDR_MM_SCDL ORDER BY MDDR_ID, WRKN_YM", String.class))
+                .containsExactly("dr01/202612/", "dr02/202612/수술", "dr02/202701/");
+    }
 }
