@@ -36,4 +36,13 @@ class ApaMddrMmScdlMngmBizTest {
         assertThat(jdbc.queryForList("SELECT MDDR_ID || '/' || WRKN_YM || '/' || DR_SCDL_INFM_CTN1 FROM MDDR_MM_SCDL ORDER BY MDDR_ID, WRKN_YM", String.class))
                 .containsExactly("dr01/202612/", "dr02/202612/수술", "dr02/202701/");
     }
+
+    @Test
+    void aTransferMovesTheSourceDoctorsMonthToTheOtherDoctor() throws Exception {
+        host.execute("ApaMddrMmScdlMngmBiz.exeMddrMmScdlSave", "{\"apaMddrMmScdlMngmDVOList\": [{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"wrknYm\": \"202701\", \"ampmDvsnCd\": \"P\", \"drScdlInfmCtn1\": \"외래\"}]}");
+        host.execute("ApaMddrMmScdlMngmBiz.exeMddrMmScdlTrsr", "{\"mcdpCd\": \"IM\", \"wrknYm\": \"202701\", \"mdbeMddrId\": \"dr01\", \"mdafMddrId\": \"dr03\"}");
+
+        assertThat(jdbc.queryForList("SELECT MDDR_ID || '/' || WRKN_YM || '/' || AMPM_DVSN_CD || '/' || DR_SCDL_INFM_CTN1 FROM MDDR_MM_SCDL ORDER BY MDDR_ID, WRKN_YM", String.class))
+                .containsExactly("dr01/202612/A/", "dr02/202701/A/", "dr03/202701/P/외래");
+    }
 }
