@@ -69,6 +69,12 @@ class ApaDrMdcrScdlBizTest {
                 .containsExactly("20261207090000/2/0/99", "20261207140000/4/0/null");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DR_MDCR_SCDL WHERE MDDR_ID = 'dr01'", Integer.class)).isEqualTo(2);
 
+        // a single slot is deleted by its time as the screen gives it (HHmm), the booked one is refused
+        assertThat(host.execute("ApaDrMdcrScdlBiz.doDelete", "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"mdcrYmd\": \"20261207\", \"mdcrDt\": \"202612071400\"}").get("result")).isEqualTo(1);
+        assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.doDelete", "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"mdcrYmd\": \"20261207\", \"mdcrDt\": \"202612070900\"}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00765"));
+        assertThat(dr02Rows()).extracting(r -> r.get("MDCR_DT")).containsExactly("20261207090000");
+
         assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.delDrScdl", "{" + WEEK + ", \"ampmDvsnCd\": \"A\", \"sunYn\": \"Y\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00002"));
         assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.doCreate", "{" + WEEK + "}"))
