@@ -13,8 +13,8 @@ class ApdCrttUpdtBizTest extends ApJobTest {
 
     @Test
     void setsTheAfterIssueUpdateFlagOfThatIssue() throws Exception {
-        sql("DELETE FROM VRCT_RCPC", "INSERT INTO VRCT_RCPC (CRTT_ISNC_SNO, ISNC_AFT_UPDT_PSBL_YN) VALUES (17, 'N')", "INSERT INTO VRCT_RCPC (CRTT_ISNC_SNO, ISNC_AFT_UPDT_PSBL_YN) VALUES (18, 'N')");
+        sql("DELETE FROM CRTT_ISNC", "INSERT INTO CRTT_ISNC (CRTT_ISNC_SNO, ISNC_AFT_UPDT_PSBL_YN) VALUES (17, 'N')", "INSERT INTO CRTT_ISNC (CRTT_ISNC_SNO, ISNC_AFT_UPDT_PSBL_YN) VALUES (18, 'N')");
         call("ApdCrttUpdtBiz.setIsncAftUpdtPsblYn", "{\"crttIsncSno\": 18, \"isncAftUpdtPsblYn\": \"Y\"}");
-        assertThat(rows("SELECT ISNC_AFT_UPDT_PSBL_YN FROM VRCT_RCPC ORDER BY CRTT_ISNC_SNO")).extracting(r -> r.get("ISNC_AFT_UPDT_PSBL_YN")).containsExactly("N", "Y");
+        assertThat(rows("SELECT ISNC_AFT_UPDT_PSBL_YN FROM CRTT_ISNC ORDER BY CRTT_ISNC_SNO")).extracting(r -> r.get("ISNC_AFT_UPDT_PSBL_YN")).containsExactly("N", "Y");
     }
 }

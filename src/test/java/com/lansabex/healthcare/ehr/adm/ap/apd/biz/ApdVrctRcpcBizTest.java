@@ -22,17 +22,18 @@ class ApdVrctRcpcBizTest extends ApJobTest {
     }
 
     @Test
-    void cancelsOnlyTheGivenReceiptAndRefusesAnUnknownOne() throws Exception {
-        sql("DELETE FROM VRCT_RCPC",
-                "INSERT INTO VRCT_RCPC (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '20261201', '11', 1)",
-                "INSERT INTO VRCT_RCPC (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '20261201', '12', 1)");
-        sql("DELETE FROM BIL_CCLT_BILL",
-                "INSERT INTO BIL_CCLT_BILL (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '20261201', '11', 1)",
-                "INSERT INTO BIL_CCLT_BILL (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '20261201', '12', 1)");
-        call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"20261201\", \"crttIsncNo\": \"11\", \"crttIsncDetlNo\": 1}");
-        assertThat(rows("SELECT CRTT_ISNC_NO FROM VRCT_RCPC WHERE CNCL_DT IS NOT NULL")).extracting(r -> r.get("CRTT_ISNC_NO")).containsExactly("11");
-        assertThat(rows("SELECT CRTT_ISNC_NO FROM BIL_CCLT_BILL WHERE CNCL_DT IS NOT NULL")).extracting(r -> r.get("CRTT_ISNC_NO")).containsExactly("11");
-        assertThatThrownBy(() -> call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"20261201\", \"crttIsncNo\": \"99\", \"crttIsncDetlNo\": 1}"))
+    void cancelsTheIssuedReceiptAndItsBillingOnlyAndRefusesAnUnknownOne() throws Exception {
+        sql("DELETE FROM CRTT_ISNC", "DELETE FROM BIL_CCLT_BILL");
+        String first = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\"}}").get("crttIsncNo");
+        String second = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\"}}").get("crttIsncNo");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        sql("INSERT INTO BIL_CCLT_BILL (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '" + today + "', '" + first + "', 1)",
+                "INSERT INTO BIL_CCLT_BILL (PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO) VALUES ('P0000001', '" + today + "', '" + second + "', 1)");
+        call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"" + today + "\", \"crttIsncNo\": \"" + first + "\", \"crttIsncDetlNo\": 1}");
+        assertThat(rows("SELECT CRTT_ISNC_NO FROM CRTT_ISNC WHERE CNCL_DT IS NOT NULL")).extracting(r -> r.get("CRTT_ISNC_NO")).containsExactly(first);
+        assertThat(rows("SELECT CRTT_ISNC_NO FROM BIL_CCLT_BILL WHERE CNCL_DT IS NOT NULL")).extracting(r -> r.get("CRTT_ISNC_NO")).containsExactly(first);
+        assertThat(count("SELECT COUNT(*) FROM CRTT_ISNC WHERE CNCL_DT IS NULL AND CRTT_ISNC_NO = ?", second)).isEqualTo(1);
+        assertThatThrownBy(() -> call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"" + today + "\", \"crttIsncNo\": \"99\", \"crttIsncDetlNo\": 1}"))
                 .hasMessageContaining("EB00002");
     }
 }
