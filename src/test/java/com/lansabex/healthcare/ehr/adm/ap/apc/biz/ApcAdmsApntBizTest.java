@@ -60,4 +60,16 @@ class ApcAdmsApntBizTest extends ApJobTest {
             .hasMessageContaining("EB12344");
         assertThat(row("SELECT ADMS_PRRN_YMD FROM ADMS_APNT WHERE ADMS_APNT_NO = 11")).containsEntry("ADMS_PRRN_YMD", "20261218");
     }
+
+    @Test
+    void countsTheDaysUncancelledAppointmentsOfTheDepartment() throws Exception {
+        sql("DELETE FROM ADMS_APNT", "DELETE FROM ADMS_APNT_WAIT_DELY");
+        for (String p : new String[] {"P0000001,IM", "P0000002,IM", "P0000003,GS"}) {
+            call("ApcAdmsApntBiz.doCreateAdmsApnt", "{\"ptno\": \"" + p.split(",")[0] + "\", \"admsPrrnYmd\": \"20261220\", \"admsItdrId\": \"D01\", \"mcdpCd\": \"" + p.split(",")[1] + "\"}");
+        }
+        assertThat(callMap("ApcAdmsApntBiz.getAdmsApntCnt", "[\"20261220\", \"IM\"]")).extracting("apcAdmsApntDVO.mcdpAmptCnt").hasToString("2");
+        call("ApcAdmsApntBiz.doCancelAmdsApnt", "{\"admsApntNo\": 2, \"admsApntCnreCd\": \"C\"}");
+        assertThat(callMap("ApcAdmsApntBiz.getAdmsApntCnt", "[\"20261220\", \"IM\"]")).extracting("apcAdmsApntDVO.mcdpAmptCnt").hasToString("1");
+        assertThat(callMap("ApcAdmsApntBiz.getAdmsApntCnt", "[\"20261221\", \"IM\"]")).extracting("apcAdmsApntDVO.mcdpAmptCnt").hasToString("0");
+    }
 }
