@@ -30,22 +30,47 @@ class MnmNrdrBkMngmBizTest {
         assertThat(result.getMnmNrdrBkMngmDVOList()).extracting("ptno").containsExactly("Y");
     }
 
-    private static final String LAST_HANDOVER = "{\"mnmNrdrBkMngmDVOList\": [{\"nrdrUseDvsnCd\": \"05\", \"ptno\": \"NB000001\","
-            + " \"mdrpNo\": 11, \"ordrSno\": 1, \"nrdrLainSno\": 2, \"rmrkCtn\": \"last\"}]}";
+    private void handover(String dvsnCd, int ordrSno, Integer lainSno, String more) throws Exception {
+        host.execute("MnmNrdrBkMngmBiz.setNrdrBkRiptTkvrPrsg", "{\"mnmNrdrBkMngmDVOList\": [{\"nrdrUseDvsnCd\": \"" + dvsnCd
+                + "\", \"ptno\": \"NB000001\", \"mdrpNo\": 11, \"ordrSno\": " + ordrSno
+                + (lainSno == null ? "" : ", \"nrdrLainSno\": " + lainSno) + more + "}]}");
+    }
 
-    private void book(int lainSno, String tkvrYn) {
-        jdbc.update("INSERT INTO NRDR_BK_MNGM (PTNO, MDRP_NO, ORDR_SNO, NRDR_LAIN_SNO, TKVR_YN) VALUES ('NB000001', 11, 1, ?, ?)", lainSno, tkvrYn);
+    private String line(int ordrSno, int lainSno) {
+        return jdbc.queryForObject("SELECT NVL(TKVR_YN, '-') || '/' || NVL(RMRK_CTN, '-') || '/' || NVL(DLTN_YN, '-') FROM NRDR_BK_MNGM"
+                + " WHERE PTNO = 'NB000001' AND ORDR_SNO = ? AND NRDR_LAIN_SNO = ?", String.class, ordrSno, lainSno);
+    }
+
+    private void refused(String code, String dvsnCd, Integer lainSno) {
+        assertThatThrownBy(() -> handover(dvsnCd, 1, lainSno, ", \"rmrkCtn\": \"no\""))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo(code));
     }
 
     @Test
-    void theLastHandoverIsRewrittenUnlessAnotherHandoverOfTheOrderExists() throws Exception {
-        book(2, "N");
-        host.execute("MnmNrdrBkMngmBiz.setNrdrBkRiptTkvrPrsg", LAST_HANDOVER);
-        assertThat(jdbc.queryForObject("SELECT RMRK_CTN FROM NRDR_BK_MNGM WHERE NRDR_LAIN_SNO = 2", String.class)).isEqualTo("last");
+    void handoversWriteOnlyTheGivenLedgerLine() throws Exception {
+        handover("01", 1, 1, ", \"tkvrYn\": \"N\"");
+        handover("01", 1, 2, ", \"tkvrYn\": \"N\"");
+        handover("01", 2, 1, ", \"tkvrYn\": \"Y\"");
 
-        book(1, "Y");
-        assertThatThrownBy(() -> host.execute("MnmNrdrBkMngmBiz.setNrdrBkRiptTkvrPrsg", LAST_HANDOVER))
-                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01781"));
+        handover("05", 1, 2, ", \"rmrkCtn\": \"last\"");
+        handover("05", 1, 2, ", \"rmrkCtn\": \"again\"");
+        handover("09", 1, 1, ", \"rmrkCtn\": \"taker\"");
+        assertThat(line(1, 2)).isEqualTo("N/again/-");
+        assertThat(line(1, 1)).isEqualTo("N/taker/-");
+        assertThat(line(2, 1)).isEqualTo("Y/-/-");
+
+        handover("07", 1, 2, "");
+        assertThat(line(1, 2)).isEqualTo("N/again/Y");
+        assertThat(line(1, 1)).isEqualTo("N/taker/-");
+
+        refused("EB01969", "05", 3);
+        refused("EB01969", "05", null);
+        refused("EB01969", "09", null);
+        handover("09", 1, 1, ", \"tkvrYn\": \"Y\"");
+        refused("EB01781", "05", 2);
+        assertThat(line(1, 2)).isEqualTo("N/again/Y");
+        assertThat(line(1, 1)).isEqualTo("Y/taker/-");
+        assertThat(line(2, 1)).isEqualTo("Y/-/-");
     }
 
     @Test
@@ -55,13 +80,5 @@ class MnmNrdrBkMngmBizTest {
 
         assertThat(stored.getMnmNrdrBkMngmDVO().getAfiRturYn()).isEqualTo("Y");
         assertThat(none.getMnmNrdrBkMngmDVO().getAfiRturYn()).isEqualTo("N");
-    }
-
-    @Test
-    void aHandoverOfARowThatIsNoLongerThereIsRefused() {
-        for (String dvsnCd : new String[] {"05", "09"}) {
-            assertThatThrownBy(() -> host.execute("MnmNrdrBkMngmBiz.setNrdrBkRiptTkvrPrsg", LAST_HANDOVER.replace("\"05\"", "\"" + dvsnCd + "\"")))
-                    .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
-        }
     }
 }
