@@ -23,7 +23,11 @@ class MnsDlysDrRcrdMedCoBizTest {
     private JdbcTemplate jdbc;
 
     private static String record(String formNo, String base64) {
-        return "{\"mnsDlysDrRcrdMedCoDVO\": {\"ptno\": \"P0000001\", \"ipprYmd\": \"20261215\", \"ordrSno\": 1, \"rrdvCd\": \"D\","
+        return record("D", formNo, base64);
+    }
+
+    private static String record(String rrdvCd, String formNo, String base64) {
+        return "{\"mnsDlysDrRcrdMedCoDVO\": {\"ptno\": \"P0000001\", \"ipprYmd\": \"20261215\", \"ordrSno\": 1, \"rrdvCd\": \"" + rrdvCd + "\","
                 + " \"formNo\": \"" + formNo + "\", \"rcdrId\": \"DR01\", \"xmlBd\": \"" + base64 + "\"}}";
     }
 
@@ -36,9 +40,15 @@ class MnsDlysDrRcrdMedCoBizTest {
         host.execute("MnsDlysDrRcrdMedCoBiz.insDlysDrRcrd", record("F1", "PGEvPg=="));
         host.execute("MnsDlysDrRcrdMedCoBiz.insDlysDrRcrd", record("F9", "PGIvPg=="));
 
-        assertThat(jdbc.queryForList("SELECT FORM_NO FROM DLYS_DR_RCRD_MED_CO", String.class)).containsExactly("FORM-77");
-        byte[] body = jdbc.queryForObject("SELECT XML_BD_BYTE FROM DLYS_DR_RCRD_MED_CO", byte[].class);
+        host.execute("MnsDlysDrRcrdMedCoBiz.insDlysDrRcrd", record("N", "F1", "PGMvPg=="));
+        host.execute("MnsDlysDrRcrdMedCoBiz.insDlysDrRcrd", record("N", "F1", "PGQvPg=="));
+        host.execute("MnsDlysDrRcrdMedCoBiz.insDlysDrRcrd", record("F1", "PGUvPg==").replace("\"rrdvCd\": \"D\",", ""));
+
+        assertThat(jdbc.queryForList("SELECT RRDV_CD || ' ' || FORM_NO FROM DLYS_DR_RCRD_MED_CO WHERE RRDV_CD IS NOT NULL ORDER BY RRDV_CD", String.class)).containsExactly("D FORM-77", "N FORM-77");
+        byte[] body = jdbc.queryForObject("SELECT XML_BD_BYTE FROM DLYS_DR_RCRD_MED_CO WHERE RRDV_CD = 'D'", byte[].class);
         assertThat(new String(body, StandardCharsets.UTF_8)).isEqualTo("<b/>");
+        body = jdbc.queryForObject("SELECT XML_BD_BYTE FROM DLYS_DR_RCRD_MED_CO WHERE RRDV_CD = 'N'", byte[].class);
+        assertThat(new String(body, StandardCharsets.UTF_8)).isEqualTo("<d/>");
     }
 
     @Test
