@@ -43,4 +43,19 @@ class SdpAntcRgmnBizTest extends SdpJobTest {
                 + String.format(record, "R3", "changed", ", 'rcrdSqnc': 2") + "]}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:R1:first", "2:R3:changed");
     }
+
+    @Test
+    void childDrugScheduleRowsAreKeptPerDayAndDrugOrder() throws Exception {
+        sql("DELETE FROM SDP_CHLD_ANTC_MDPR_SCDL", "DELETE FROM SDP_CHLD_ANTC_MDPR_SCDL_HX",
+                "INSERT INTO SDP_CHLD_ANTC_MDPR_SCDL (PTNO, CHLD_ANPT_RGMN_SNO, MDPR_DD_ORNO, MDPR_SQNC, MDPR_QTY) VALUES ('P0000002', 1, 1, 1, 9)");
+        String row = "{'ptno': 'P0000001', 'chldAnptRgmnSno': 1, 'mdprDdOrno': %d, 'mdprSqnc': %d, 'mdprQty': %d}";
+        String rows = "SELECT PTNO || ':' || MDPR_DD_ORNO || ':' || MDPR_SQNC || ':' || MDPR_QTY FROM SDP_CHLD_ANTC_MDPR_SCDL ORDER BY PTNO, MDPR_DD_ORNO, MDPR_SQNC";
+        call("SdpAntcRgmnBiz.exeChldAntcMdprScdl", "{'itdvCd': 'C', 'sdpChldAntcMdprScdlDVOList': ["
+                + String.format(row, 1, 1, 10) + ", " + String.format(row, 1, 2, 20) + "]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:1:1:10", "P0000001:1:2:20", "P0000002:1:1:9");
+        call("SdpAntcRgmnBiz.exeChldAntcMdprScdl", "{'itdvCd': 'U', 'sdpChldAntcMdprScdlDVOList': [" + String.format(row, 1, 2, 25) + "]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:1:1:10", "P0000001:1:2:25", "P0000002:1:1:9");
+        call("SdpAntcRgmnBiz.exeChldAntcMdprScdl", "{'itdvCd': 'D', 'sdpChldAntcMdprScdlDVOList': [" + String.format(row, 1, 1, 10) + "]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:1:2:25", "P0000002:1:1:9");
+    }
 }
