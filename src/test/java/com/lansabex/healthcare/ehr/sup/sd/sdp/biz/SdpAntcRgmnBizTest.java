@@ -58,4 +58,19 @@ class SdpAntcRgmnBizTest extends SdpJobTest {
         call("SdpAntcRgmnBiz.exeChldAntcMdprScdl", "{'itdvCd': 'D', 'sdpChldAntcMdprScdlDVOList': [" + String.format(row, 1, 1, 10) + "]}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:1:2:25", "P0000002:1:1:9");
     }
+
+    @Test
+    void childRegimenDrugsAreKeptPerDrugAndStoppedOrRemovedOneAtATime() throws Exception {
+        sql("DELETE FROM SDP_CHLD_ANTC_MDPR", "DELETE FROM SDP_CHLD_ANTC_MDPR_HX",
+                "INSERT INTO SDP_CHLD_ANTC_MDPR (PTNO, CHLD_ANPT_RGMN_SNO, MDPR_CD, RMRK_CTN) VALUES ('P0000002', 1, 'M001', 'other')");
+        String drug = "{'ptno': 'P0000001', 'chldAnptRgmnSno': 1, 'mdprCd': '%s', 'rmrkCtn': '%s'}";
+        String rows = "SELECT PTNO || ':' || MDPR_CD || ':' || RMRK_CTN FROM SDP_CHLD_ANTC_MDPR ORDER BY PTNO, MDPR_CD";
+        call("SdpAntcRgmnBiz.exeChldAntcMdpr", "{'itdvCd': 'C', 'sdpChldAntcMdprDVOList': ["
+                + String.format(drug, "M001", "first") + ", " + String.format(drug, "M002", "second") + "]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:M001:first", "P0000001:M002:second", "P0000002:M001:other");
+        call("SdpAntcRgmnBiz.exeChldAntcMdpr", "{'itdvCd': 'D', 'sdpChldAntcMdprDVOList': [" + String.format(drug, "M002", "stopped") + "]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:M001:first", "P0000001:M002:stopped", "P0000002:M001:other");
+        call("SdpAntcRgmnBiz.exeChldAntcMdpr", "{'itdvCd': 'E', 'sdpChldAntcMdprDVOList': [" + String.format(drug, "M001", "x") + "]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:M002:stopped", "P0000002:M001:other");
+    }
 }
