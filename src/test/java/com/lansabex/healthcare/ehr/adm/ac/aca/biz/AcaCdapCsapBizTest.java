@@ -63,6 +63,16 @@ class AcaCdapCsapBizTest {
 
         assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(PYMN_AMT, 0) || ':' || NVL(MCRC_YMD, '-') || ':' || NVL(MCRC_RNO, 0) FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
                 .containsExactly("1:5000:-:0", "2:0:20261202:5");
+
+        // a row added, rewritten and deleted by its work key; a row naming only the patient touches nothing
+        call("exeDDCInfmSave", "{\"acaCdapCsapDVOList\": [{\"dvsnNm\": \"I\", \"workYmd\": \"20261201\", \"workSno\": 3, \"ptno\": \"P0000001\", \"pymnAmt\": 700}]}");
+        call("exeDDCInfmSave", "{\"acaCdapCsapDVOList\": [{\"dvsnNm\": \"U\", \"workYmd\": \"20261201\", \"workSno\": 3, \"pymnAmt\": 800}, "
+                + "{\"dvsnNm\": \"U\", \"ptno\": \"P0000001\", \"pymnAmt\": 1}]}");
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(PYMN_AMT, 0) FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
+                .containsExactly("1:5000", "2:0", "3:800");
+        call("exeDDCInfmSave", "{\"acaCdapCsapDVOList\": [{\"dvsnNm\": \"D\", \"workYmd\": \"20261201\", \"workSno\": 3}, {\"dvsnNm\": \"D\", \"ptno\": \"P0000001\"}]}");
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(PYMN_AMT, 0) FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
+                .containsExactly("1:5000", "2:0");
     }
 
     @Test

@@ -35,11 +35,13 @@ class AcbInmdPtntCnplBizTest {
     }
 
     @Test
-    void saveReplacesTheContractRowsAndDepartments() throws Exception {
-        call("exeInmdPtntCnplSave", "{\"acbInmdPtntCnplDVOList\": [{\"ptno\": \"P0000001\", \"cnplRdexCd\": \"C01\", \"mcdpCd\": \"IM\", \"mdcrPsblNtm\": 9}],"
-                + " \"acbInmdPtntCnplMcdpDVOList\": [{\"ptno\": \"P0000001\", \"cnplRdexCd\": \"C01\", \"mcdpCd\": \"OS\", \"mdcrPsblNtm\": 1}]}");
+    void saveReplacesThePatientsContractRowAndDepartmentsOnly() throws Exception {
+        String save = "{\"acbInmdPtntCnplDVOList\": [{\"ptno\": \"P0000002\", \"cnplRdexCd\": \"C01\", \"apstYmd\": \"20261201\", \"rmrkCtn\": \"%s\"}],"
+                + " \"acbInmdPtntCnplMcdpDVOList\": [{\"ptno\": \"P0000002\", \"cnplRdexCd\": \"C01\", \"apstYmd\": \"20261201\", \"mcdpCd\": \"OS\", \"mdcrPsblNtm\": %d}]}";
+        call("exeInmdPtntCnplSave", String.format(save, "first", 1));
+        call("exeInmdPtntCnplSave", String.format(save, "second", 4));
 
-        assertThat(jdbc.queryForList("SELECT MCDP_CD || '=' || MDCR_PSBL_NTM FROM INMD_PTNT_CNPL ORDER BY MCDP_CD", String.class))
-                .containsExactly("GS=3", "IM=9", "OS=1");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(MCDP_CD, '-') || '=' || NVL(RMRK_CTN, TO_CHAR(MDCR_PSBL_NTM)) FROM INMD_PTNT_CNPL ORDER BY PTNO, NVL(MCDP_CD, '-')", String.class))
+                .containsExactly("P0000001:GS=3", "P0000001:IM=3", "P0000002:-=second", "P0000002:OS=4");
     }
 }

@@ -61,4 +61,18 @@ class AccIntpMngmBizTest {
         assertThat(jdbc.queryForList("SELECT ITRR_ID || '/' || ITRR_NM || '/' || APST_YMD || '-' || APFN_YMD || '/' || HOUR1_BASE_INTP_FEE_AMT FROM INTP_MNGM ORDER BY ITRR_ID", String.class))
                 .containsExactly("1/Anna/20261201-20261231/10000", "2/Boris/20261201-29991231/9000", "3/Anna/20270101-29991231/12000");
     }
+
+    @Test
+    void aDiaryLineIsKeptPerInterpreterDayAndPatientAndDeletedAlone() throws Exception {
+        jdbc.update("INSERT INTO INTP_MNGM (ITRR_ID, ITRR_NM, APST_YMD, APFN_YMD) VALUES ('1', 'Anna', '20261201', '29991231')");
+        String line = "{\"dvsnCd\": \"%s\", \"itrrId\": \"1\", \"intpYmd\": \"20261205\", \"ptno\": \"%s\", \"totlIntpHh\": %d}";
+        call("exeInmdItrrDirySave", "{\"accIntpMngmDVOList\": [" + String.format(line, "C", "P0000001", 1) + ", " + String.format(line, "C", "P0000002", 2) + "]}");
+
+        Map<String, Object> out = host.execute("AccIntpMngmBiz.exeInmdItrrDirySave", "{\"accIntpMngmDVOList\": [" + String.format(line, "C", "P0000001", 3) + "]}");
+        assertThat(out.get("returnMessage").toString()).contains("EB00301");
+
+        call("exeInmdItrrDirySave", "{\"accIntpMngmDVOList\": [" + String.format(line, "D", "P0000001", 1) + "]}");
+        assertThat(jdbc.queryForList("SELECT ITRR_ID || ':' || NVL(PTNO, ITRR_NM) FROM INTP_MNGM ORDER BY PTNO NULLS FIRST", String.class))
+                .containsExactly("1:Anna", "1:P0000002");
+    }
 }
