@@ -29,8 +29,8 @@ public final class ApaProcedures {
             String apntCapaDvsnCd, String fvdvCd, String fatrCd, String dvsnCd, String outMdcrYmd, String outMdcrDt,
             String outFvdvCd, String outMccnCd, String outHslcDvsnCd, String outAmpmDvsnCd, String outErrYn,
             String outErrMsg) throws SQLException {
-        String room = "1".equals(fvdvCd) ? "NVL(FRVS_PSBL_PRSN_CNT, 0) > NVL(FRVS_APNT_PRSN_CNT, 0)"
-                : "NVL(REVS_PSBL_PRSN_CNT, 0) > NVL(REVS_APNT_PRSN_CNT, 0)";
+        String room = "1".equals(fvdvCd) ? "NVL(ADJS_FRVS_PSBL_PRSN_CNT, 0) > NVL(FRVS_APNT_PRSN_CNT, 0)"
+                : "NVL(ADJS_REVS_PSBL_PRSN_CNT, 0) > NVL(REVS_APNT_PRSN_CNT, 0)";
         Object[] found = null;
         try (PreparedStatement statement = connection.prepareStatement(
                 "SELECT MDCR_YMD, MDCR_DT, MCCN_CD, HSLC_DVSN_CD, AMPM_DVSN_CD FROM DR_MDCR_SCDL"

@@ -43,4 +43,21 @@ class ApaDrMdcrScdlYmdBizTest {
         assertThat(days.get(1).getPmMdcrClsnYn()).isEqualTo("Y");
         assertThat(days.get(1).getPmMdcrClsnResnCtn()).isEqualTo("학회");
     }
+
+    @Test
+    void theDailyTotalsReadTheCapacitiesTheScheduleCreationWrites() throws Exception {
+        String type = "INSERT INTO DR_MDCR_SCDL_TYPE (MCDP_CD, MDDR_ID, MDCR_SCDL_TYPE_SNO, DYWK_CD, AMPM_DVSN_CD, MDCR_DT, APNT_CAPA_DVSN_CD, FRVS_PSBL_PRSN_CNT, REVS_PSBL_PRSN_CNT) VALUES ('GS', 'dr02', '7', ?, ?, ?, '1', ?, ?)";
+        jdbc.update(type, "2", "A", "0900", 3, 2);
+        jdbc.update(type, "2", "P", "1400", 4, 0);
+        jdbc.update(type, "3", "A", "1000", 2, 1);
+        host.execute("ApaDrMdcrScdlBiz.doCreate", "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"apstYmd\": \"20261207\", \"apfnYmd\": \"20261213\", \"mdcrScdlTypeSno\": \"7\","
+                + " \"mdcrUntDvsnCd\": \"1\", \"monYn\": \"Y\", \"tueYn\": \"Y\", \"capaCrtn1WeekYn\": \"Y\", \"capaCrtn2WeekYn\": \"Y\", \"capaCrtn3WeekYn\": \"Y\","
+                + " \"capaCrtn4WeekYn\": \"Y\", \"capaCrtn5WeekYn\": \"Y\", \"capaCrtn6WeekYn\": \"Y\"}");
+
+        List<ApaDrMdcrScdlYmdVO> days = ((ApaDrMdcrScdlYmdBVO) host.execute("ApaDrMdcrScdlYmdBiz.getPsblMdcrYmdList",
+                "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"mdcrYmd\": \"20261207\"}").get("result")).getDrMdcrYmdList();
+
+        assertThat(days).extracting(d -> d.getMdcrYmd() + ":" + d.getAmFrvsPsblPrsnCnt() + "/" + d.getAmRevsPsblPrsnCnt() + ":" + d.getPmFrvsPsblPrsnCnt() + "/" + d.getPmRevsPsblPrsnCnt())
+                .containsExactly("20261207:3/2:4/0", "20261208:2/1:0/0");
+    }
 }
