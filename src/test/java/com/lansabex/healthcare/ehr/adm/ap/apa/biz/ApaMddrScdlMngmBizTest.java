@@ -23,23 +23,28 @@ class ApaMddrScdlMngmBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    @Test
-    void kindFourTakesTheDoctorsOwnFirstOrRepeatSetting() throws Exception {
-        ApaMddrScdlMngmBVO result = (ApaMddrScdlMngmBVO) host.execute("ApaMddrScdlMngmBiz.getMddrOptpScdlList",
-                "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrYmd\": \"20261201\", \"fvdvCd\": \"4\"}").get("result");
-
-        assertThat(result.getApaMddrScdlMngmDVOList()).extracting("mdcrDt").containsExactly("202612010900");
+    private String slots() {
+        return String.join(",", jdbc.queryForList("SELECT SUBSTR(MDCR_DT, 9, 4) || ':' || AMPM_DVSN_CD || ':' || NVL(MCCN_CD, '-') || ':' || NVL(MDCR_MDRE_CD, '-')"
+                + " || ':' || NVL(MDCR_UNT_DVSN_CD, '-') FROM DR_MDCR_SCDL WHERE MDDR_ID = 'dr01' ORDER BY MDCR_DT", String.class));
     }
 
     @Test
-    void kindFourForADoctorWithoutASettingIsRefused() {
+    void kindFourTakesTheDoctorsOwnSettingAndOffersTheSlotsWithRoomForIt() throws Exception {
+        String ask = "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrYmd\": \"%s\", \"fvdvCd\": \"%s\"}";
+        ApaMddrScdlMngmBVO result = (ApaMddrScdlMngmBVO) host.execute("ApaMddrScdlMngmBiz.getMddrOptpScdlList", String.format(ask, "20261202", "4")).get("result");
+        assertThat(result.getApaMddrScdlMngmDVOList()).extracting("mdcrDt").containsExactly("202612021400");
+        result = (ApaMddrScdlMngmBVO) host.execute("ApaMddrScdlMngmBiz.getMddrOptpScdlList", String.format(ask, "20261201", "4")).get("result");
+        assertThat(result.getApaMddrScdlMngmDVOList()).isEmpty();
+        result = (ApaMddrScdlMngmBVO) host.execute("ApaMddrScdlMngmBiz.getMddrOptpScdlList", String.format(ask, "20261201", "2")).get("result");
+        assertThat(result.getApaMddrScdlMngmDVOList()).extracting("mdcrDt").containsExactly("202612010900");
+
         assertThatThrownBy(() -> host.execute("ApaMddrScdlMngmBiz.getMddrOptpScdlList",
                 "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr99\", \"mdcrYmd\": \"20261201\", \"fvdvCd\": \"4\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00433"));
     }
 
     @Test
-    void forcedChangeCountsTheDoctorsAppointmentsBetweenTheTwoTimes() throws Exception {
+    void forcedChangeCountsTheBookingsAndMarksTheSlotsBetweenTheTwoTimes() throws Exception {
         jdbc.update("DELETE FROM RPTN WHERE PTNO LIKE 'SCT%'");
         jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT1', 'IM', 'dr01', '202612010900')");
         jdbc.update("INSERT INTO RPTN (PTNO, MCDP_CD, MDDR_ID, MDCR_DT) VALUES ('SCT2', 'IM', 'dr01', '202612011030')");
@@ -50,7 +55,21 @@ class ApaMddrScdlMngmBizTest {
                 "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrDt1\": \"202612010900\", \"mdcrDt2\": \"202612011200\", \"mdcrMdreCd\": \"2\"}").get("result");
 
         assertThat(result.getApntCct()).isEqualByComparingTo("2");
+        assertThat(slots()).isEqualTo("0900:A:C01:2:-,1400:P:C02:-:-");
         jdbc.update("DELETE FROM RPTN WHERE PTNO LIKE 'SCT%'");
+    }
+
+    @Test
+    void theUnitIsWrittenOnTheGivenSlotAndTheClinicOnTheGivenRangeOrFromTheDayOn() throws Exception {
+        assertThat(host.execute("ApaMddrScdlMngmBiz.setMdcrUntDvsnCd", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrDt\": \"202612021400\", \"mdcrUntDvsnCd\": \"3\"}").get("result")).isEqualTo(1);
+        assertThat(host.execute("ApaMddrScdlMngmBiz.setMdcrUntDvsnCd", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrDt\": \"202612021500\", \"mdcrUntDvsnCd\": \"4\"}").get("result")).isEqualTo(0);
+        assertThat(slots()).isEqualTo("0900:A:C01:-:-,1400:P:C02:-:3");
+
+        String change = "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mccnCd\": \"C09\", \"mdcrYmd\": \"%s\", \"prsgDvsnCd\": \"%s\", \"strtDt\": \"202612010000\", \"fnshDt\": \"202612012359\"}";
+        host.execute("ApaMddrScdlMngmBiz.exeMccnCdMdfc", String.format(change, "20261201", "1"));
+        assertThat(slots()).isEqualTo("0900:A:C09:-:-,1400:P:C02:-:3");
+        host.execute("ApaMddrScdlMngmBiz.exeMccnCdMdfc", String.format(change, "20261202", "2").replace("C09", "C01"));
+        assertThat(slots()).isEqualTo("0900:A:C09:-:-,1400:P:C01:-:3");
     }
 
     @Test
@@ -61,7 +80,7 @@ class ApaMddrScdlMngmBizTest {
         String json = "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrYmd\": \"20261201\", \"mdcrDt\": \"202612011400\", \"ampmDvsnCd\": \"A\"}";
 
         host.execute("ApaMddrScdlMngmBiz.setAmpmDvsnCd", json);
-        assertThat(jdbc.queryForList("SELECT AMPM_DVSN_CD FROM MDDR_SCDL WHERE MDDR_ID = 'dr01' ORDER BY MDCR_DT", String.class)).containsExactly("A", "A");
+        assertThat(jdbc.queryForList("SELECT AMPM_DVSN_CD FROM DR_MDCR_SCDL WHERE MDDR_ID = 'dr01' ORDER BY MDCR_DT", String.class)).containsExactly("A", "A");
 
         jdbc.update("INSERT INTO DR_MDCR_SCDL (MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, AMPM_DVSN_CD) VALUES ('IM', 'dr01', '20261201', '20261201090000', 'P')");
         assertThatThrownBy(() -> host.execute("ApaMddrScdlMngmBiz.setAmpmDvsnCd", json))

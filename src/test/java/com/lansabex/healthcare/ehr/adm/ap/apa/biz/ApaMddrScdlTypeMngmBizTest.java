@@ -9,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaMddrScdlTypeMngmBVO;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
@@ -22,19 +23,40 @@ class ApaMddrScdlTypeMngmBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    @Test
-    void renamesEachGivenScheduleType() throws Exception {
-        host.execute("ApaMddrScdlTypeMngmBiz.setMddrScdlTypeNm", "{\"apaMddrScdlTypeMngmDVOList\": [{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", "
-                + "\"mdcrScdlTypeSno\": \"2\", \"mdcrScdlTypeNm\": \"하계형\"}]}");
-
-        assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_NM FROM MDDR_SCDL_TYPE ORDER BY MDCR_SCDL_TYPE_SNO", String.class)).containsExactly("기본형", "하계형");
+    private String folder(String clsfNm) throws Exception {
+        return ((ApaMddrScdlTypeMngmBVO) host.execute("ApaMddrScdlTypeMngmBiz.exeMddrScdlTypeFldrCrtn",
+                "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"mdcrScdlClsfNm\": \"" + clsfNm + "\"}").get("result")).getMdcrScdlTypeSno();
     }
 
     @Test
-    void changingHalfDaysInAPeriodWithoutScheduleIsRefusedAndAddsNoType() {
-        assertThatThrownBy(() -> host.execute("ApaMddrScdlTypeMngmBiz.exeAmpmDvsnCd", "{\"apaMddrScdlTypeMngmDVOList\": [{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", "
-                + "\"mdcrScdlTypeSno\": \"1\", \"mdcrScdlTypeNm\": \"기본형\", \"ampmDvsnCd\": \"P\", \"dywkCd\": \"2\", \"apstYmd\": \"20270101\", \"apfnYmd\": \"20270131\"}]}"))
+    void foldersAreNumberedPerDoctorInTheTypeTableRenamedAndDeleted() throws Exception {
+        assertThat(folder("정규")).isEqualTo("1");
+        assertThat(folder("방학")).isEqualTo("2");
+
+        host.execute("ApaMddrScdlTypeMngmBiz.setMddrScdlTypeNm", "{\"apaMddrScdlTypeMngmDVOList\": [{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", "
+                + "\"mdcrScdlTypeSno\": \"2\", \"mdcrScdlTypeNm\": \"하계형\"}]}");
+        host.execute("ApaMddrScdlTypeMngmBiz.exeMddrScdlTypeDltn", "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"mdcrScdlTypeSno\": \"1\", \"dvsnCd\": \"Y\"}");
+        assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO || ':' || MDCR_SCDL_CLSF_NM || ':' || NVL(MDCR_SCDL_TYPE_NM, '-') || ':' || NVL2(DLTN_DT, 'D', '-')"
+                + " FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr02' ORDER BY 1", String.class)).containsExactly("1:정규:-:D", "2:방학:하계형:-");
+
+        host.execute("ApaMddrScdlTypeMngmBiz.exeMddrScdlTypeDltn", "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"mdcrScdlTypeSno\": \"2\", \"dvsnCd\": \"D\"}");
+        assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr02'", String.class)).containsExactly("1");
+        assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr01' ORDER BY 1", String.class)).containsExactly("1", "2");
+    }
+
+    @Test
+    void aHalfDayChangeAddsTheTypeUnderANewSerialAndMovesTheSlotsOfThePeriod() throws Exception {
+        String row = "{\"apaMddrScdlTypeMngmDVOList\": [{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrScdlTypeSno\": \"1\", \"mdcrScdlTypeNm\": \"기본형\","
+                + " \"ampmDvsnCd\": \"P\", \"dywkCd\": \"3\", \"mdcrDt\": \"0900\", \"apstYmd\": \"%s\", \"apfnYmd\": \"%s\"}]}";
+        host.execute("ApaMddrScdlTypeMngmBiz.exeAmpmDvsnCd", String.format(row, "20261201", "20261201"));
+
+        assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO || ':' || ORGL_MDCR_SCDL_TYPE_SNO || ':' || AMPM_DVSN_CD FROM DR_MDCR_SCDL_TYPE"
+                + " WHERE MDDR_ID = 'dr01' AND MDCR_SCDL_TYPE_SNO = '3'", String.class)).containsExactly("3:1:P");
+        assertThat(jdbc.queryForList("SELECT MDCR_YMD || ':' || AMPM_DVSN_CD FROM DR_MDCR_SCDL WHERE MDDR_ID = 'dr01' ORDER BY MDCR_DT", String.class))
+                .containsExactly("20261201:P", "20261202:P");
+
+        assertThatThrownBy(() -> host.execute("ApaMddrScdlTypeMngmBiz.exeAmpmDvsnCd", String.format(row, "20270101", "20270131")))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00294"));
-        assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO FROM MDDR_SCDL_TYPE ORDER BY MDCR_SCDL_TYPE_SNO", String.class)).containsExactly("1", "2");
+        assertThat(jdbc.queryForList("SELECT DISTINCT MDCR_SCDL_TYPE_SNO FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr01' ORDER BY 1", String.class)).containsExactly("1", "2", "3");
     }
 }
