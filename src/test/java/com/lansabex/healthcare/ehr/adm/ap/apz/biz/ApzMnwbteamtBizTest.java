@@ -23,13 +23,6 @@ class ApzMnwbteamtBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void listsTheMoveCancelReasons() throws Exception {
-        ApzMnwbteamtBVO result = (ApzMnwbteamtBVO) host.execute("ApzMnwbteamtBiz.getMnwMoveCnreCdList", null).get("result");
-
-        assertThat(result.getApzMnwbteamtDVOList()).extracting("rqstCnreCd", "rqstCnreCtn").containsExactly(tuple("1", "환자요청"));
-    }
-
-    @Test
     void cancellingAWardRequestWritesItsReasonAndLeavesTheOtherDivisionAlone() throws Exception {
         jdbc.update("DELETE FROM WRTS_RMTR_APLC WHERE MDRP_NO = 9101");
         jdbc.update("INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, MVMN_RQST_PRSS_CD) VALUES (9101, 'W', 1, 'R')");
@@ -41,5 +34,10 @@ class ApzMnwbteamtBizTest {
 
         assertThat(jdbc.queryForList("SELECT MVMN_RQST_DVSN_CD || ':' || NVL(RQST_CNRE_CD, '-') || ':' || NVL(RQST_CNRE_CTN, '-') FROM WRTS_RMTR_APLC WHERE MDRP_NO = 9101 ORDER BY MVMN_RQST_DVSN_CD", String.class))
                 .containsExactly("R:-:-", "W:2:병상없음");
+
+        host.execute("ApzMnwbteamtBiz.cancelMnwMove", String.format(cancel.replace("\"W\"", "\"R\""), "1", "환자요청"));
+        ApzMnwbteamtBVO reasons = (ApzMnwbteamtBVO) host.execute("ApzMnwbteamtBiz.getMnwMoveCnreCdList", null).get("result");
+        assertThat(reasons.getApzMnwbteamtDVOList()).extracting("rqstCnreCd", "rqstCnreCtn").containsExactly(tuple("1", "환자요청"), tuple("2", "병상없음"));
+        jdbc.update("DELETE FROM WRTS_RMTR_APLC WHERE MDRP_NO = 9101");
     }
 }
