@@ -9,6 +9,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaMddrMmScdlMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/adm-ap-a.sql")
@@ -44,5 +45,17 @@ class ApaMddrMmScdlMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT MDDR_ID || '/' || WRKN_YM || '/' || AMPM_DVSN_CD || '/' || DR_SCDL_INFM_CTN1 FROM MDDR_MM_SCDL ORDER BY MDDR_ID, WRKN_YM", String.class))
                 .containsExactly("dr01/202612/A/", "dr02/202701/A/", "dr03/202701/P/외래");
+    }
+
+    @Test
+    void aMonthWithoutRowsIsGeneratedOnceFromTheDoctorsScheduleOfThatMonth() throws Exception {
+        String ask = "{\"wrknYm\": \"202612\", \"hslcDvsnCd\": \"H\"}";
+        for (int i = 0; i < 2; i++) {
+            ApaMddrMmScdlMngmBVO month = (ApaMddrMmScdlMngmBVO) host.execute("ApaMddrMmScdlMngmBiz.exeMddrMmScdlInlmCrtn", ask).get("result");
+            assertThat(month.getApaMddrMmScdlMngmDVOList()).extracting(r -> r.getMddrId() + "/" + r.getAmpmDvsnCd() + "/" + r.getMccnCd())
+                    .containsExactly("dr01/A/C01", "dr01/P/C02");
+        }
+        assertThat(jdbc.queryForList("SELECT MDDR_ID || '/' || WRKN_YM || '/' || NVL(HSLC_DVSN_CD, '-') FROM MDDR_MM_SCDL ORDER BY 1", String.class))
+                .containsExactly("dr01/202612/-", "dr01/202612/H", "dr01/202612/H", "dr02/202701/-");
     }
 }
