@@ -313,7 +313,8 @@ CREATE TABLE IF NOT EXISTS BSPL_INFM (
     DEPST_CNFR_RSLT_NM       VARCHAR2(50),
     ACMT_YM                  VARCHAR2(6),
     ACMT_YN                  VARCHAR2(1),
-    STTM_YMD                 VARCHAR2(8)
+    STTM_YMD                 VARCHAR2(8),
+    PRIMARY KEY (BSPL_CD)
 );
 
 -- HzaComnCdInqrDAO

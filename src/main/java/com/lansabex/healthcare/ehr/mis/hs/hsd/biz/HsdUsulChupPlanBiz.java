@@ -14,7 +14,7 @@ public class HsdUsulChupPlanBiz {
 	 */
 	public int setDprtChupTrgtYnN(HsdUsulChupPlanBVO inputBVO){
 		HsdUsulChupPlanDVO inputDVO =  new HsdUsulChupPlanDVO(); 
-		VoUtil.copy(inputBVO, inputDVO); 
+		VoUtil.copy(inputBVO.getHsdUsulChupPlanDVO(), inputDVO); 
 		int returnCount =  hsbDAO.updateDprtChupTrgtYnN(inputDVO);
 		return returnCount;
 	}
@@ -24,7 +24,7 @@ public class HsdUsulChupPlanBiz {
 	 */
 	public int setDprtChupTrgtYnY(HsdUsulChupPlanBVO inputBVO){
 		HsdUsulChupPlanDVO inputDVO =  new HsdUsulChupPlanDVO(); 
-		VoUtil.copy(inputBVO, inputDVO); 
+		VoUtil.copy(inputBVO.getHsdUsulChupPlanDVO(), inputDVO); 
 		int returnCount =  hsbDAO.updateDprtChupTrgtYnY(inputDVO);
 		return returnCount;
 	}

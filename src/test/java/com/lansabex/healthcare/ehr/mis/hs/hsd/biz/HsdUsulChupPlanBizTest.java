@@ -22,18 +22,20 @@ class HsdUsulChupPlanBizTest {
         return jdbc.queryForObject("SELECT DPRT_CHUP_TRGT_YN FROM USUL_CHUP_PLAN WHERE MCTE_EQPN_CD = ?", String.class, eqpnCd);
     }
 
-    /**
-     * The job copies the BVO's own fields into the DVO; the device code travels only in the nested
-     * hsdUsulChupPlanDVO, which is not copied, so the update is keyed by nothing and matches no row.
-     */
     @Test
-    void updatesNoDeviceSinceTheNestedDeviceIsNotCopied() throws Exception {
+    void marksOneDeviceAsADepartmentCheckTargetAndBack() throws Exception {
         jdbc.update("DELETE FROM USUL_CHUP_PLAN");
         jdbc.update("INSERT INTO USUL_CHUP_PLAN (MCTE_EQPN_CD, DPRT_CHUP_TRGT_YN) VALUES ('EQ01', 'N')");
+        jdbc.update("INSERT INTO USUL_CHUP_PLAN (MCTE_EQPN_CD, DPRT_CHUP_TRGT_YN) VALUES ('EQ02', 'N')");
 
-        String json = "{\"hsdUsulChupPlanDVO\": {\"mcteEqpnCd\": \"EQ01\", \"tlgrDvsnCd\": \"U\"}}";
-        assertThat(host.execute("HsdUsulChupPlanBiz.setDprtChupTrgtYnY", json).get("result")).isEqualTo(0);
-        assertThat(host.execute("HsdUsulChupPlanBiz.setDprtChupTrgtYnN", json).get("result")).isEqualTo(0);
-        assertThat(flag("EQ01")).isEqualTo("N");
+        assertThat(host.execute("HsdUsulChupPlanBiz.setDprtChupTrgtYnY", "{\"hsdUsulChupPlanDVO\": {\"mcteEqpnCd\": \"EQ01\", \"tlgrDvsnCd\": \"U\"}}")
+                .get("result")).isEqualTo(1);
+        assertThat(flag("EQ01")).isEqualTo("Y");
+        assertThat(host.execute("HsdUsulChupPlanBiz.setDprtChupTrgtYnN", "{\"hsdUsulChupPlanDVO\": {\"mcteEqpnCd\": \"EQ01\", \"tlgrDvsnCd\": \"D\"}}")
+                .get("result")).isEqualTo(1);
+        assertThat(host.execute("HsdUsulChupPlanBiz.setDprtChupTrgtYnY", "{\"hsdUsulChupPlanDVO\": {\"mcteEqpnCd\": \"EQ09\"}}")
+                .get("result")).isEqualTo(0);
+        assertThat(jdbc.queryForList("SELECT MCTE_EQPN_CD || DPRT_CHUP_TRGT_YN || NVL(TLGR_DVSN_CD, '-') FROM USUL_CHUP_PLAN ORDER BY 1", String.class))
+                .containsExactly("EQ01ND", "EQ02N-");
     }
 }

@@ -1,10 +1,12 @@
 package com.lansabex.healthcare.ehr.mis.hz.hza.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
@@ -28,6 +30,8 @@ class HzaBsplInfmBizTest {
         jdbc.update("DELETE FROM BSPL_INFM");
 
         assertThat(call("insBsplInfm", "{\"hzaBsplInfmDVO\": {\"bsplCd\": \"B09\", \"bsplNm\": \"Main\", \"lastAcmtYm\": \"202611\"}}")).isEqualTo(1);
+        assertThatThrownBy(() -> call("insBsplInfm", "{\"hzaBsplInfmDVO\": {\"bsplCd\": \"B09\", \"bsplNm\": \"Again\"}}"))
+                .isInstanceOf(DuplicateKeyException.class);
         assertThat(call("updBsplInfm", "{\"hzaBsplInfmDVO\": {\"bsplCd\": \"B09\", \"bsplNm\": \"Main hospital\"}}")).isEqualTo(1);
 
         HzaBsplInfmBVO one = (HzaBsplInfmBVO) call("getBsplInfm", "{\"bsplCd\": \"B09\"}");
