@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.mis.hz.hza.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -20,14 +21,16 @@ class HzaComnCdInqrBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void getComnCdListReturnsTheRowsOfTheGivenInputByKey() throws Exception {
-        jdbc.update("DELETE FROM COMN_CD_INQR");
-        jdbc.update("INSERT INTO COMN_CD_INQR (MIS_COMN_CD, BSPL_CD) VALUES ('2', 'X')");
-        jdbc.update("INSERT INTO COMN_CD_INQR (MIS_COMN_CD, BSPL_CD) VALUES ('1', 'X')");
-        jdbc.update("INSERT INTO COMN_CD_INQR (MIS_COMN_CD, BSPL_CD) VALUES ('3', 'Y')");
+    void listsTheMisCodesThatTheCodeJobRegisteredForTheWorkplaceAndGroup() throws Exception {
+        jdbc.update("DELETE FROM HZMICOCDT");
+        for (String code : new String[] {"X|G1|2|Card", "X|G1|1|Cash", "X|G2|3|Other group", "Y|G1|4|Other place"}) {
+            String[] f = code.split("\\|");
+            host.execute("HzhMisComnCdMngmBiz.insMisComnCdDetlBrkd", String.format(
+                    "{\"bsplCd\": \"%s\", \"comnGrpCd\": \"%s\", \"misComnCd\": \"%s\", \"comnCdNm\": \"%s\"}", (Object[]) f));
+        }
 
-        HzaComnCdInqrBVO result = (HzaComnCdInqrBVO) host.execute("HzaComnCdInqrBiz.getComnCdList", "{\"bsplCd\": \"X\"}").get("result");
+        HzaComnCdInqrBVO result = (HzaComnCdInqrBVO) host.execute("HzaComnCdInqrBiz.getComnCdList", "{\"bsplCd\": \"X\", \"grpCd\": \"G1\"}").get("result");
 
-        assertThat(result.getHzaComnCdInqrDVOList()).extracting("misComnCd").containsExactly("1", "2");
+        assertThat(result.getHzaComnCdInqrDVOList()).extracting("misComnCd", "cdNm").containsExactly(tuple("1", "Cash"), tuple("2", "Card"));
     }
 }
