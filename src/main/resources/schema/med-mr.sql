@@ -615,7 +615,8 @@ CREATE TABLE IF NOT EXISTS INCM_RGST (
     CTT                      NUMBER(45),
     MDFC_AFT_INCM_STTS_DVSN_CD VARCHAR2(2),
     YN                       VARCHAR2(1),
-    DVSN_CD1                 VARCHAR2(1)
+    DVSN_CD1                 VARCHAR2(1),
+    PRIMARY KEY (MDRP_NO, INCM_SNO)
 );
 
 -- MriIndoRctMngmDAO

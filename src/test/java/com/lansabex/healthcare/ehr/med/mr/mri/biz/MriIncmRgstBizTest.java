@@ -55,4 +55,28 @@ class MriIncmRgstBizTest {
         assertThat(jdbc.queryForList("SELECT MR_ICDR_ID || ':' || INCM_STTS_DVSN_CD FROM INCM_RGST WHERE INCM_SNO > 0 ORDER BY INCM_SNO", String.class))
                 .containsExactly("dr1:C", "dr2:S");
     }
+
+    @Test
+    void savingAnIncompleteRecordSetsItsOwnComponentsAndDeletingItRemovesThem() throws Exception {
+        jdbc.update("DELETE FROM INCM_RGST");
+        jdbc.update("DELETE FROM INCM_CPNT");
+        jdbc.update("DELETE FROM CTRL_CD_MNGM WHERE MR_CTRL_CD = 'MRI_004'");
+        jdbc.update("INSERT INTO CTRL_CD_MNGM (MR_CTRL_CD, MR_DTLS_CTRL_CD, MR_CTRL_CHRC_VL1, MR_CTRL_CHRC_VL2) VALUES ('MRI_004', 'RK1', 'N', 'N')");
+        call("insIncm", "{\"mriIncmRgstDVO\": {\"mdrpNo\": 3001, \"incmSno\": 1, \"rckiCd\": \"RK1\", \"mrIcdrId\": \"dr01\", \"incmSttsDvsnCd\": \"I\"}}");
+        call("insIncm", "{\"mriIncmRgstDVO\": {\"mdrpNo\": 3002, \"incmSno\": 1, \"rckiCd\": \"RK1\", \"mrIcdrId\": \"dr01\", \"incmSttsDvsnCd\": \"I\"}}");
+        for (String cpnt : new String[] {"3001, 'C1'", "3001, 'C2'", "3002, 'C1'"}) {
+            jdbc.update("INSERT INTO INCM_CPNT (MDRP_NO, INCM_SNO, CPNT_NO, INCM_STTS_DVSN_CD) VALUES (" + cpnt.split(", ")[0] + ", 1, " + cpnt.split(", ")[1] + ", 'I')");
+        }
+        String rcrd = "{\"mdrpNo\": 3001, \"incmSno\": 1, \"rckiCd\": \"RK1\", \"mrIcdrId\": \"dr01\", \"sbdpCd\": \"S1\", \"dvsnVl\": \"%s\", \"incmSttsDvsnCd\": \"%s\"}";
+
+        host.execute("MriIncmRgstBiz.exeIncmRgst", String.format(rcrd, "U", "C"));
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || INCM_STTS_DVSN_CD FROM INCM_RGST ORDER BY 1", String.class))
+                .containsExactly("3001:C", "3002:I");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || CPNT_NO || ':' || INCM_STTS_DVSN_CD FROM INCM_CPNT ORDER BY 1", String.class))
+                .containsExactly("3001C1:C", "3001C2:C", "3002C1:I");
+
+        host.execute("MriIncmRgstBiz.exeIncmRgst", String.format(rcrd, "D", "C"));
+        assertThat(jdbc.queryForList("SELECT MDRP_NO FROM INCM_RGST", Integer.class)).containsExactly(3002);
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || CPNT_NO FROM INCM_CPNT", String.class)).containsExactly("3002C1");
+    }
 }

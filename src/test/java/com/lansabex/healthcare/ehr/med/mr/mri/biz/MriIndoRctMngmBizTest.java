@@ -75,4 +75,17 @@ class MriIndoRctMngmBizTest {
         host.execute("MriIndoRctMngmBiz.exeIncmDocotMngm", String.format(del, "C3"));
         assertThat(jdbc.queryForList("SELECT INCM_STTS_DVSN_CD FROM INCM_RGST WHERE MDRP_NO = 1003", String.class)).containsExactly("C");
     }
+
+    @Test
+    void aDoctorsReplyMemoIsKeptOncePerRecordAndComponent() throws Exception {
+        jdbc.update("DELETE FROM INHOTLT");
+        String memo = "{\"mdrpNo\": 1004, \"incmSno\": %d, %s\"drMemoCtn\": \"%s\"}";
+        host.execute("MriIndoRctMngmBiz.exeIncmDorctMemoDtl", String.format(memo, 1, "", "please sign"));
+        host.execute("MriIndoRctMngmBiz.exeIncmDorctMemoDtl", String.format(memo, 1, "", "again"));
+        host.execute("MriIndoRctMngmBiz.exeIncmDorctMemoDtl", String.format(memo, 1, "\"cpntNo\": \"C1\", ", "component"));
+        host.execute("MriIndoRctMngmBiz.exeIncmDorctMemoDtl", String.format(memo, 2, "", "other record"));
+
+        assertThat(jdbc.queryForList("SELECT INCM_SNO || ':' || NVL(CPNT_NO, '-') || ':' || DR_MEMO_CTN FROM INHOTLT ORDER BY 1", String.class))
+                .containsExactly("1:-:please sign", "1:C1:component", "2:-:other record");
+    }
 }
