@@ -43,13 +43,23 @@ class MriIndoRctMngmBizTest {
     void savesAComponentAsNewThenUpdatesItWhenItIsAlreadyThere() throws Exception {
         jdbc.update("DELETE FROM INCM_CPNT");
         jdbc.update("DELETE FROM INDO_RCT_MNGM");
-        jdbc.update("INSERT INTO INDO_RCT_MNGM (MDRP_NO, INCM_SNO, YN, CCT) VALUES (1002, 1, 'N', 0)");
+        jdbc.update("DELETE FROM INCM_RGST");
         jdbc.update("INSERT INTO INCM_CPNT (MDRP_NO, INCM_SNO, CPNT_NO, INCM_STTS_DVSN_CD) VALUES (1002, 1, 'C9', 'I')");
+        // the record of a second-approval form, returned (R) to its writer; its second approver is dr2
+        jdbc.update("INSERT INTO INCM_RGST (MDRP_NO, INCM_SNO, RCKI_CD, MR_ICDR_ID, INCM_STTS_DVSN_CD, APRL_FNCT_YN, GNDR_OPSR_ID) VALUES (1005, 1, 'OP', 'dr1', 'R', 'Y', 'dr2')");
 
         host.execute("MriIndoRctMngmBiz.exeIncmDoCotMngmProc", "{\"mdrpNo\": 1002, \"incmSno\": 1, \"cpntNo\": \"C1\", \"incmSttsDvsnCd\": \"I\"}");
         host.execute("MriIndoRctMngmBiz.exeIncmDoCotMngmProc", "{\"mdrpNo\": 1002, \"incmSno\": 1, \"cpntNo\": \"C1\", \"incmSttsDvsnCd\": \"C\"}");
-        assertThat(jdbc.queryForList("SELECT CPNT_NO || ':' || INCM_STTS_DVSN_CD FROM INCM_CPNT ORDER BY CPNT_NO", String.class))
+        assertThat(jdbc.queryForList("SELECT CPNT_NO || ':' || INCM_STTS_DVSN_CD FROM INCM_CPNT WHERE MDRP_NO = 1002 ORDER BY CPNT_NO", String.class))
                 .containsExactly("C1:C", "C9:I");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM INCM_RGST WHERE MDRP_NO = 1002", Integer.class)).isZero();
+
+        // a component saved on it registers the second approver's signature incomplete once, numbered after the record's
+        String sign = "{\"mdrpNo\": 1005, \"incmSno\": 1, \"cpntNo\": \"C1\", \"rckiCd\": \"OP\", \"incmSttsDvsnCd\": \"S\"}";
+        host.execute("MriIndoRctMngmBiz.exeIncmDoCotMngmProc", sign);
+        host.execute("MriIndoRctMngmBiz.exeIncmDoCotMngmProc", sign);
+        assertThat(jdbc.queryForList("SELECT INCM_SNO || ':' || MR_ICDR_ID || ':' || INCM_STTS_DVSN_CD FROM INCM_RGST WHERE MDRP_NO = 1005 ORDER BY 1", String.class))
+                .containsExactly("1:dr1:R", "2:dr2:S");
     }
 
     @Test
