@@ -30,4 +30,21 @@ class MdpAdmsPtntMdcrInfmBizTest {
         MdpWardInsmInrnKeepDdcnBVO result = (MdpWardInsmInrnKeepDdcnBVO) call("getCnalLineKeepDdcn", "{'mdrpNo': 101}");
         assertThat(result.getMdpCnalLineKeepDdcnDVOList()).extracting("wardCd").containsExactly("W1");
     }
+
+    @Autowired
+    private org.springframework.jdbc.core.JdbcTemplate jdbc;
+
+    @Test
+    void highRiskPregnancyDetailsOfAVisitAreReplacedBySavingThemAgain() throws Exception {
+        jdbc.update("DELETE FROM HGRS_PGWN_DETL_INFM");
+        String row = "{'mdrpNo': %d, 'ptno': '%s', 'hgrsPgwnDvsnCd': '01', 'wrtgYmd': '%s', 'hgrsPgwnDetlCd': '%s', 'codvCd': 'E', 'hgrsPgwnDetlCdNm': '%s'}";
+        call("setHgrsPgwnInfm", "{'mdpHgrsPgwnDetlInfmDVOList': [" + String.format(row, 701, "P701", "20261201", "01", "twins") + ", "
+                + String.format(row, 701, "P701", "20261201", "03", "preeclampsia") + "]}");
+        call("setHgrsPgwnInfm", "{'mdpHgrsPgwnDetlInfmDVOList': [" + String.format(row, 702, "P702", "20261201", "02", "other mother") + "]}");
+
+        call("setHgrsPgwnInfm", "{'mdpHgrsPgwnDetlInfmDVOList': [" + String.format(row, 701, "P701", "20261202", "03", "preeclampsia, severe") + "]}");
+
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || WRTG_YMD || ':' || HGRS_PGWN_DETL_CD || ':' || HGRS_PGWN_DETL_CD_NM FROM HGRS_PGWN_DETL_INFM ORDER BY 1", String.class))
+                .containsExactly("P701:20261202:03:preeclampsia, severe", "P702:20261201:02:other mother");
+    }
 }
