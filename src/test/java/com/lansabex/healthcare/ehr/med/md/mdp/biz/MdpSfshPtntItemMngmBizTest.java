@@ -41,16 +41,20 @@ class MdpSfshPtntItemMngmBizTest {
     @Test
     void aVisitWithoutRecordGetsTheNextRecordNumberOnceAndKeepsIt() throws Exception {
         MdpSfshPtntItemMngmBVO first = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM'}");
-        assertThat(first.getCnosRcrdNo()).asString().isEqualTo("1");
+        long no = first.getCnosRcrdNo().longValue();
         assertThat(first.getCnosItemStupSno()).asString().isEqualTo("1");
         assertThat(first.getEvntTypCd()).isEqualTo("I");
         MdpSfshPtntItemMngmBVO again = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM'}");
-        assertThat(again.getCnosRcrdNo()).asString().isEqualTo("1");
+        assertThat(again.getCnosRcrdNo().longValue()).isEqualTo(no);
         assertThat(again.getEvntTypCd()).isNull();
+        // the record numbers of this job and of the nursing-record master (callMemCfsdomtM01New) come from one sequence
+        jdbc.update("DELETE FROM MECCRCKIT WHERE CNOS_RCKI_CD = 'K03' OR CNOS_RCKI_SYNN_NM = 'FS'");
+        jdbc.update("INSERT INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) VALUES ('K03', 'RK03', 'FS')");
+        call("callMemCfsdomtM01New", "{'mdrpNo': 103, 'ptno': 'P0000003', 'codvCd': 'I', 'mcdpCd': 'IM'}");
         MdpSfshPtntItemMngmBVO other = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 102, 'ptno': 'P0000002', 'codvCd': 'O', 'mcdpCd': 'GS', 'mdcrYmd': '20261201'}");
-        assertThat(other.getCnosRcrdNo()).asString().isEqualTo("2");
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || PTNO || ':' || MDRP_NO || ':' || CODV_CD FROM MECFSDOMT ORDER BY CNOS_RCRD_NO", String.class))
-                .containsExactly("1:P0000001:101:I", "2:P0000002:102:O");
+        assertThat(other.getCnosRcrdNo().longValue()).isEqualTo(no + 2);
+        assertThat(jdbc.queryForList("SELECT (CNOS_RCRD_NO - " + no + ") || ':' || PTNO || ':' || MDRP_NO || ':' || CODV_CD FROM MECFSDOMT ORDER BY CNOS_RCRD_NO", String.class))
+                .containsExactly("0:P0000001:101:I", "1:P0000003:103:I", "2:P0000002:102:O");
     }
 
     @Test
