@@ -32,10 +32,21 @@ class MdpSfshPtntItemMngmBizTest {
     }
 
     @Test
-    void insertsAnItemThenUpdatesIt() throws Exception {
-        assertThat(call("insertMedCfspnitI01", "{'cnosRcrdNo': 9001, 'cnosItemSno': 5, 'cnosItemDsplYn': 'Y'}")).isEqualTo(1);
-        assertThat(call("updateMedCfsdpntU01", "{'cnosRcrdNo': 9001, 'cnosItemSno': 5, 'cnosItemDsplYn': 'N'}")).isEqualTo(1);
-        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_DSPL_YN FROM SFSH_PTNT_ITEM_MNGM WHERE CNOS_RCRD_NO = 9001", String.class)).containsExactly("N");
+    void itemsAreUpdatedAndDeletedByTheirOwnKey() throws Exception {
+        jdbc.update("DELETE FROM SFSH_PTNT_ITEM_MNGM");
+        for (String item : new String[] {"9001, 1, 5, 1", "9001, 1, 5, 2", "9001, 1, 6, 1", "9002, 1, 5, 1"}) {
+            String[] k = item.split(", ");
+            assertThat(call("insertMedCfspnitI01", String.format("{'cnosRcrdNo': %s, 'cnosItemGrpSno': %s, 'cnosItemSno': %s, 'cnosItemStupSno': %s, 'cnosItemDsplYn': 'Y'}", (Object[]) k)))
+                    .isEqualTo(1);
+        }
+        assertThat(call("updateMedCfsdpntU01", "{'cnosRcrdNo': 9001, 'cnosItemGrpSno': 1, 'cnosItemSno': 5, 'cnosItemDsplYn': 'N'}")).isEqualTo(2);
+        assertThat(call("updateMedCfsdpntU01", "{'cnosRcrdNo': 9001, 'cnosItemSno': 6, 'cnosItemDsplYn': 'N'}")).isEqualTo(0);
+
+        call("callMemCfspnitM01", "{'evntTypCd': 'D', 'cnosRcrdNo': 9001, 'mesCfspnit020List': [{'cnosRcrdNo': 9001, 'cnosItemGrpSno': 1, 'cnosItemSno': 5, 'cnosItemStupSno': 1, 'mdfcWodvCd': 'D'}]}");
+        call("callMemCfspnitM01", "{'evntTypCd': 'D', 'cnosRcrdNo': 9001, 'mesCfspnit020List': [{'cnosRcrdNo': 9001, 'cnosItemGrpSno': 1, 'cnosItemSno': 6, 'mdfcWodvCd': 'X'}]}");
+
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || ':' || CNOS_ITEM_STUP_SNO || ':' || CNOS_ITEM_DSPL_YN FROM SFSH_PTNT_ITEM_MNGM ORDER BY 1", String.class))
+                .containsExactly("9001:5:2:N", "9002:5:1:Y");
     }
 
     @Test
