@@ -44,4 +44,11 @@ class MdpAntcMixDfntPrsgBizTest {
         assertThatThrownBy(() -> call("setAntcMixDfnt", "{'trgtDvsnCd': 'P', 'wodvCd': 'Y', 'ptno': 'P0000009', 'mixDfntDvsnCd': 'C'}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
     }
+
+    @Test
+    void confirmByOrderChangesTheGivenOrderOnly() throws Exception {
+        call("setAntcMixDfnt", "{'trgtDvsnCd': 'O', 'wodvCd': 'Y', 'mdpAntcMixDfntPrsgDVOList': [{'ptno': 'P0000001', 'ordrSno': 2, 'mixDfntDvsnCd': 'C'}, {'ptno': 'P0000002', 'mixDfntDvsnCd': 'C'}]}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || ORDR_SNO || ':' || MIX_DFNT_DVSN_CD FROM ANTC_MIX_DFNT_PRSG ORDER BY PTNO, ORDR_SNO", String.class))
+                .containsExactly("P0000001:1:Y", "P0000001:2:C", "P0000002:1:Y");
+    }
 }

@@ -38,4 +38,14 @@ class MdpDprtEvenMngmBizTest {
         assertThat(im).extracting("fnshYmd", "evenCtn").containsExactly(org.assertj.core.groups.Tuple.tuple("20261215", "Flu weeks"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DPRT_EVEN_MNGM", Integer.class)).isEqualTo(2);
     }
+
+    @Test
+    void settingAnEventChangesThatEventOnly() throws Exception {
+        call("exeDprtEvenSave", "{'mcdpCd': 'IM', 'evenUseDvsnCd': '1', 'strtYmd': '20261201', 'evenCtn': 'Flu week'}");
+        call("exeDprtEvenSave", "{'mcdpCd': 'IM', 'evenUseDvsnCd': '1', 'strtYmd': '20261220', 'evenCtn': 'Year end'}");
+        call("setDprtEven", "{'mcdpCd': 'IM', 'evenUseDvsnCd': '1', 'strtYmd': '20261220', 'evenCtn': 'Year end party'}");
+        call("setDprtEven", "{'mcdpCd': 'IM', 'evenCtn': 'no day given'}");
+        assertThat(jdbc.queryForList("SELECT STRT_YMD || ':' || EVEN_CTN FROM DPRT_EVEN_MNGM ORDER BY STRT_YMD", String.class))
+                .containsExactly("20261201:Flu week", "20261220:Year end party");
+    }
 }

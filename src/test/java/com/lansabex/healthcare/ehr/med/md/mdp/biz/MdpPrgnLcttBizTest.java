@@ -34,4 +34,13 @@ class MdpPrgnLcttBizTest {
         call("exePrgnLctt", "{'mdpMeptntcltDVOList': [{'ptno': 'P0000005', 'prgnYn': 'N'}]}");
         assertThat(jdbc.queryForList("SELECT PRGN_YN FROM MEPTNTCLT WHERE PTNO = 'P0000005'", String.class)).containsExactly("N");
     }
+
+    @Test
+    void anEntryWithoutPatientLeavesTheOtherPatientsFlags() throws Exception {
+        call("exePrgnLctt", "{'mdpMeptntcltDVOList': [{'ptno': 'P0000005', 'prgnYn': 'Y'}]}");
+        call("exePrgnLctt", "{'mdpMeptntcltDVOList': [{'ptno': 'P0000006', 'prgnYn': 'Y'}]}");
+        call("exePrgnLctt", "{'mdpMeptntcltDVOList': [{'prgnYn': 'N'}]}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || PRGN_YN FROM MEPTNTCLT WHERE PTNO IS NOT NULL ORDER BY PTNO", String.class))
+                .containsExactly("P0000005:Y", "P0000006:Y");
+    }
 }
