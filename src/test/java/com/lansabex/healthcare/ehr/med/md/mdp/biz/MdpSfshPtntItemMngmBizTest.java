@@ -32,25 +32,40 @@ class MdpSfshPtntItemMngmBizTest {
     }
 
     @Test
-    void insertsAnItemThenUpdatesIt() throws Exception {
-        assertThat(call("insertMedCfspnitI01", "{'cnosRcrdNo': 9001, 'cnosItemSno': 5, 'cnosItemDsplYn': 'Y'}")).isEqualTo(1);
-        assertThat(call("updateMedCfsdpntU01", "{'cnosRcrdNo': 9001, 'cnosItemSno': 5, 'cnosItemDsplYn': 'N'}")).isEqualTo(1);
-        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_DSPL_YN FROM SFSH_PTNT_ITEM_MNGM WHERE CNOS_RCRD_NO = 9001", String.class)).containsExactly("N");
+    void itemsAreUpdatedAndDeletedByTheirOwnKey() throws Exception {
+        jdbc.update("DELETE FROM SFSH_PTNT_ITEM_MNGM");
+        for (String item : new String[] {"9001, 1, 5, 1", "9001, 1, 5, 2", "9001, 1, 6, 1", "9002, 1, 5, 1"}) {
+            String[] k = item.split(", ");
+            assertThat(call("insertMedCfspnitI01", String.format("{'cnosRcrdNo': %s, 'cnosItemGrpSno': %s, 'cnosItemSno': %s, 'cnosItemStupSno': %s, 'cnosItemDsplYn': 'Y'}", (Object[]) k)))
+                    .isEqualTo(1);
+        }
+        assertThat(call("updateMedCfsdpntU01", "{'cnosRcrdNo': 9001, 'cnosItemGrpSno': 1, 'cnosItemSno': 5, 'cnosItemDsplYn': 'N'}")).isEqualTo(2);
+        assertThat(call("updateMedCfsdpntU01", "{'cnosRcrdNo': 9001, 'cnosItemSno': 6, 'cnosItemDsplYn': 'N'}")).isEqualTo(0);
+
+        call("callMemCfspnitM01", "{'evntTypCd': 'D', 'cnosRcrdNo': 9001, 'mesCfspnit020List': [{'cnosRcrdNo': 9001, 'cnosItemGrpSno': 1, 'cnosItemSno': 5, 'cnosItemStupSno': 1, 'mdfcWodvCd': 'D'}]}");
+        call("callMemCfspnitM01", "{'evntTypCd': 'D', 'cnosRcrdNo': 9001, 'mesCfspnit020List': [{'cnosRcrdNo': 9001, 'cnosItemGrpSno': 1, 'cnosItemSno': 6, 'mdfcWodvCd': 'X'}]}");
+
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || ':' || CNOS_ITEM_STUP_SNO || ':' || CNOS_ITEM_DSPL_YN FROM SFSH_PTNT_ITEM_MNGM ORDER BY 1", String.class))
+                .containsExactly("9001:5:2:N", "9002:5:1:Y");
     }
 
     @Test
     void aVisitWithoutRecordGetsTheNextRecordNumberOnceAndKeepsIt() throws Exception {
         MdpSfshPtntItemMngmBVO first = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM'}");
-        assertThat(first.getCnosRcrdNo()).asString().isEqualTo("1");
+        long no = first.getCnosRcrdNo().longValue();
         assertThat(first.getCnosItemStupSno()).asString().isEqualTo("1");
         assertThat(first.getEvntTypCd()).isEqualTo("I");
         MdpSfshPtntItemMngmBVO again = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM'}");
-        assertThat(again.getCnosRcrdNo()).asString().isEqualTo("1");
+        assertThat(again.getCnosRcrdNo().longValue()).isEqualTo(no);
         assertThat(again.getEvntTypCd()).isNull();
+        // the record numbers of this job and of the nursing-record master (callMemCfsdomtM01New) come from one sequence
+        jdbc.update("DELETE FROM MECCRCKIT WHERE CNOS_RCKI_CD = 'K03' OR CNOS_RCKI_SYNN_NM = 'FS'");
+        jdbc.update("INSERT INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) VALUES ('K03', 'RK03', 'FS')");
+        call("callMemCfsdomtM01New", "{'mdrpNo': 103, 'ptno': 'P0000003', 'codvCd': 'I', 'mcdpCd': 'IM'}");
         MdpSfshPtntItemMngmBVO other = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 102, 'ptno': 'P0000002', 'codvCd': 'O', 'mcdpCd': 'GS', 'mdcrYmd': '20261201'}");
-        assertThat(other.getCnosRcrdNo()).asString().isEqualTo("2");
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || PTNO || ':' || MDRP_NO || ':' || CODV_CD FROM MECFSDOMT ORDER BY CNOS_RCRD_NO", String.class))
-                .containsExactly("1:P0000001:101:I", "2:P0000002:102:O");
+        assertThat(other.getCnosRcrdNo().longValue()).isEqualTo(no + 2);
+        assertThat(jdbc.queryForList("SELECT (CNOS_RCRD_NO - " + no + ") || ':' || PTNO || ':' || MDRP_NO || ':' || CODV_CD FROM MECFSDOMT ORDER BY CNOS_RCRD_NO", String.class))
+                .containsExactly("0:P0000001:101:I", "1:P0000003:103:I", "2:P0000002:102:O");
     }
 
     @Test
