@@ -40,6 +40,11 @@ CREATE TABLE IF NOT EXISTS ANTC_DAY_WARD_MNGM (
     CCT NUMBER(5)
 );
 
+-- The anticancer day ward's nursing registrations and room entry/exit times are kept apart from its visit records
+-- (one table held the three, so each kind's count and update reached the others' rows).
+CREATE TABLE IF NOT EXISTS ANTC_DAY_WARD_ELBD AS SELECT * FROM ANTC_DAY_WARD_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ANTC_DAY_WARD_ENRM_CHOT AS SELECT * FROM ANTC_DAY_WARD_MNGM WITH NO DATA;
+
 CREATE TABLE IF NOT EXISTS CARE_ANONYM_PRCD (
     MDRP_NO NUMBER(16),
     MDCR_CTRL_CHRC_VL1 VARCHAR2(300),
