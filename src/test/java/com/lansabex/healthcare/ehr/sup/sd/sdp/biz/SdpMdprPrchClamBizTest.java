@@ -65,4 +65,22 @@ class SdpMdprPrchClamBizTest extends SdpJobTest {
         call("SdpMdprPrchClamBiz.setMdprPrchClam", String.format(reprice.replace("Q20260301001", "Q20260301003"), ", 'prchMrchClamNo': 'Q20260301003'"));
         assertThat(jdbc.queryForList(lines, String.class)).containsExactly("M001:100", "M002:200", "M001:100", "M002:250");
     }
+
+    @Test
+    void aClaimMarksTheReleasesOfItsPeriodAndItsCancelFreesThem() throws Exception {
+        sql("DELETE FROM SDP_MDPR_PRCH_CLAM", "DELETE FROM PRCH_INVN_NORN", "DELETE FROM SDP_WRHS_MDPR_RELS");
+        for (String release : new String[] {"'B01', 'M001', '20260305'", "'B01', 'M002', '20260320'", "'B01', 'M001', '20260405'", "'B02', 'M001', '20260305'"}) {
+            sql("INSERT INTO SDP_WRHS_MDPR_RELS (BSPL_CD, MDPR_CD, RELS_YMD) VALUES (" + release + ")");
+        }
+        String releases = "SELECT BSPL_CD || ':' || MDPR_CD || ':' || RELS_YMD || ':' || NVL(PRCH_MRCH_CLAM_NO, '-') FROM SDP_WRHS_MDPR_RELS ORDER BY BSPL_CD, RELS_YMD";
+        call("SdpMdprPrchClamBiz.executeMdprPrchClam", "{'prsgDvsnCd': 'I', 'clotDvsnCd': 'N', 'prsgDvsnCd1': 'M', 'clamYmd': '20260401', 'bsplCd': 'B01',"
+                + " 'sdpMdprPrchClamDVO': {'bsplCd': 'B01', 'clamYmd': '20260401', 'ym': '202604', 'inqrStrtYmd': '20260301', 'inqrFnshYmd': '20260331'}}");
+        assertThat(jdbc.queryForList(releases, String.class)).containsExactly(
+                "B01:M001:20260305:Q20260401001", "B01:M002:20260320:Q20260401001", "B01:M001:20260405:-", "B02:M001:20260305:-");
+
+        call("SdpMdprPrchClamBiz.executeMdprPrchClam", "{'prsgDvsnCd': 'D', 'clotDvsnCd': 'N', 'prsgDvsnCd1': 'M', 'sdpMdprPrchClamDVO': {'bsplCd': 'B01', 'ym': '202604'}}");
+        assertThat(jdbc.queryForList(releases, String.class)).containsExactly(
+                "B01:M001:20260305:-", "B01:M002:20260320:-", "B01:M001:20260405:-", "B02:M001:20260305:-");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_MDPR_PRCH_CLAM", Integer.class)).isZero();
+    }
 }
