@@ -13,14 +13,18 @@ class SdcMdefIngrClsfBizTest extends SdJobTest {
     private static final String CODES = "'mdefClsf1Cd': 'A', 'mdefClsf2Cd': 'B', 'mdefClsf3Cd': 'C', 'mdefClsf4Cd': 'D', 'mdefClsf5Cd': ";
 
     @Test
-    void aClassIsInsertedUnlessItIsInUseAndOtherwiseRenamed() throws Exception {
-        call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'I', " + CODES + "'F', 'mdefClsfNm': 'new'}");
+    void aClassIsInsertedUnlessTheSameClassIsInUseAndOtherwiseRenamed() throws Exception {
+        jdbc.update("DELETE FROM SDC_MDEF_INGR_CLSF");
+        call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'I', " + CODES + "'E', 'mdefClsfNm': 'first'}");
+        call("SdcMdefIngrClsfBiz.setAnagSdef1", "{" + CODES + "'E', 'sdefUseYn': 'Y'}");
+        call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'I', " + CODES + "'F', 'mdefClsfNm': 'second'}");
+        call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'I', " + CODES + "'', 'mdefClsfNm': 'upper'}");
         call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'U', " + CODES + "'E', 'mdefClsfNm': 'renamed'}");
         assertThatThrownBy(() -> call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'I', " + CODES + "'E', 'mdefClsfNm': 'x'}"))
                 .isInstanceOf(EHRBizException.class).hasMessageContaining("EC70233");
 
-        assertThat(jdbc.queryForList("SELECT MDEF_CLSF_NM FROM SDC_MDEF_INGR_CLSF ORDER BY MDEF_CLSF5_CD", String.class))
-                .containsExactly("renamed", "new", "other");
+        assertThat(jdbc.queryForList("SELECT MDEF_CLSF_NM || ':' || NVL(SDEF_USE_YN, '-') FROM SDC_MDEF_INGR_CLSF ORDER BY MDEF_CLSF5_CD NULLS FIRST", String.class))
+                .containsExactly("upper:-", "renamed:Y", "second:-");
     }
 
     @Test
