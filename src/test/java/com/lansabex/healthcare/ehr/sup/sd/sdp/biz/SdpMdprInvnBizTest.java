@@ -55,4 +55,21 @@ class SdpMdprInvnBizTest extends SdpJobTest {
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00411")
                 .hasFieldOrPropertyWithValue("messageArgs", new String[] {"2026/01"});
     }
+
+    @Test
+    void closingAMonthWritesTheClosingRowsOfEachPlaceAndDrugAndLeavesOtherMonthsAlone() throws Exception {
+        sql("DELETE FROM SDP_MDPR_MM_INVN",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, INVN_PLAC_CD, MDPR_CD, WRHG_RTGD_DVSN_CD, CNVS_CQY, CQY) VALUES ('202512', '01', 'M001', '2', 4, 4)",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, INVN_PLAC_CD, MDPR_CD, WRHG_RTGD_DVSN_CD, CNVS_CQY, INVN_WRHG_CQY) VALUES ('202601', '01', 'M001', '2', 10, 10)",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, INVN_PLAC_CD, MDPR_CD, WRHG_RTGD_DVSN_CD, CNVS_CQY, INVN_WRHG_CQY) VALUES ('202601', '02', 'M001', '2', 6, 6)");
+
+        call("SdpMdprInvnBiz.exeInvnClsn", "{'invnYm': '202601'}");
+
+        assertThat(jdbc.queryForList("SELECT INVN_YM || ':' || INVN_PLAC_CD || ':' || WRHG_RTGD_DVSN_CD || ':' || CNVS_CQY || ':' || NVL(TO_CHAR(CQY), '-')"
+                + " FROM SDP_MDPR_MM_INVN ORDER BY INVN_YM, INVN_PLAC_CD, WRHG_RTGD_DVSN_CD, CNVS_CQY", String.class)).containsExactly(
+                "202512:01:2:4:4",
+                "202601:01:2:10:10", "202601:01:2:10:10",
+                "202601:02:2:6:6", "202601:02:2:6:6",
+                "202602:01:1:10:-", "202602:02:1:6:-");
+    }
 }
