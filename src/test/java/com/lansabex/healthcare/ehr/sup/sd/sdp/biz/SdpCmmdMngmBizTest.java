@@ -59,4 +59,18 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(finish, 9)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00280");
     }
+
+    @Test
+    void aStatusChangeWritesOnlyThePrescriptionOfThatMedicationNumber() throws Exception {
+        sql("DELETE FROM SDP_CMMD_BSIS",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_STTS_CD, PTNT_NM, CMMD_CMBN_CTN) VALUES ('P0000001', '20260201', 1, 'O', 11, '2', '2', 'Kim', 'A1')",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_STTS_CD, PTNT_NM, CMMD_CMBN_CTN) VALUES ('P0000001', '20260201', 2, 'O', 12, '2', '2', 'Kim', 'A1')",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_STTS_CD, PTNT_NM, CMMD_CMBN_CTN) VALUES ('P0000001', '20260202', 1, 'O', 11, '2', '2', 'Kim', 'A1')");
+        String rows = "SELECT ORDR_YMD || ':' || MDTN_NO || ':' || CMMD_STTS_CD FROM SDP_CMMD_BSIS ORDER BY ORDR_YMD, MDTN_NO";
+
+        call("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc", "{'sdpCmmdBsisDVO': {'ordrYmd': '20260201', 'mdtnNo': 11, 'dvsnCd': 'G'}}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20260201:11:G", "20260201:12:2", "20260202:11:2");
+        call("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc", "{'sdpCmmdBsisDVO': {'ordrYmd': '20260201', 'mdtnNo': 12, 'mdtnNoDvsnCd': 'O', 'ptno': 'P0000001', 'dvsnCd': 'P'}}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20260201:11:G", "20260201:12:P", "20260202:11:2");
+    }
 }
