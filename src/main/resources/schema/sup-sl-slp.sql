@@ -4554,6 +4554,16 @@ CREATE TABLE IF NOT EXISTS SLP_SPCY_EXRS_INPT AS SELECT * FROM SLP_CELL_GNED_MNG
 -- specimen's exams, one per specimen, exam and item (the jobs update on a duplicate key).
 CREATE TABLE IF NOT EXISTS SLP_SPCM_INRL_ITEM AS SELECT * FROM SLP_RSLT_MNGM WHERE 1 = 0;
 ALTER TABLE SLP_SPCM_INRL_ITEM ADD CONSTRAINT IF NOT EXISTS SLP_SPCM_INRL_ITEM_UK UNIQUE (SPCM_NO, EXMN_CD, INRL_ITEM_CD);
+-- The exam numbering counters (SlpBlclMngmDAO ...ScexNorn/...DryrNoNorn, SlpRptnAndWrlsDAO ...Norn...): the last number
+-- given per class, period, sub-class, detail and exception code, beside the specimen and receipt rows.
+CREATE TABLE IF NOT EXISTS SLP_SCEX_NORN (
+    SCEX_NLCL_BASE_VL          VARCHAR2(10),
+    SCEX_NMCL_BASE_VL          VARCHAR2(10),
+    SCEX_NSCL_BASE_VL          VARCHAR2(10),
+    SCEX_NDCL_BASE_VL          VARCHAR2(10),
+    SPCM_EXCF_CD               VARCHAR2(10),
+    SPCM_NORN_SNO              NUMBER(10)
+);
 -- Stored procedures (execute... statements): H2 functions in SlpProcedures.
 CREATE ALIAS IF NOT EXISTS SLP_PTAD_STTS_CECK FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.ptadSttsCeck";
 CREATE ALIAS IF NOT EXISTS SLP_BLCL_AFT_SPCM_NO FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.blclAftSpcmNo";

@@ -84,4 +84,25 @@ class SlpBlclMngmBizTest {
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(SPCM_NO, '-') FROM SLP_BLCL_MNGM", String.class)).containsExactly("00000001:-");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ORDR_EXMN_MNGM", Integer.class)).isZero();
     }
+
+    /**
+     * Specimen numbering: class S, the year, a sub-class from the visit kind, and a serial counted per
+     * sub-class from 1 on an empty counter table; an emergency visit counts apart from an outpatient one.
+     */
+    @Test
+    void specimenNumbersCountUpPerSubClassFromOne() throws Exception {
+        jdbc.update("DELETE FROM SLP_SCEX_NORN");
+        String yy = String.valueOf(java.time.Year.now().getValue()).substring(2);
+
+        String[] numbers = new String[3];
+        String[] visits = {"O", "O", "E"};
+        for (int i = 0; i < 3; i++) {
+            Map<String, Object> response = host.execute("SlpBlclMngmBiz.callSpcmNoNorn", "{\"codvCd\": \"" + visits[i] + "\"}");
+            numbers[i] = ((com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpBlclMngmDVO) response.get("result")).getSpcmNo();
+        }
+
+        assertThat(numbers).containsExactly("1" + yy + "0000001", "1" + yy + "0000002", "3" + yy + "0000001");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLCL_MNGM WHERE SCEX_NLCL_BASE_VL IS NOT NULL", Integer.class)).isZero();
+    }
 }
+

@@ -98,16 +98,18 @@ class SlpRptnAndWrlsBizTest {
 
     /**
      * Receiving (J) at closing (report time 08:00 of the given day) a collected specimen (B): its
-     * orders go to C and the specimen gets the day's first room number; a specimen not yet
+     * orders go to C and the specimen gets the day's first room number, the next one the second; a specimen not yet
      * collected is handed back unnumbered and unchanged; a collected one whose order has no
      * blood-collection row fails the proxy-order check (EB30000) and nothing of it changes.
      */
     @Test
     void receivingACollectedSpecimenGivesItARoomNumberAndAnUncollectedOrUncheckedOneIsLeftAsItIs() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_BLCL_MNGM"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_BLCL_MNGM", "SLP_SCEX_NORN"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000001', 'R100', '20261201', 1, 7, 'B')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000001', 'R110', '20261201', 2, 7, 'B')");
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', 2, '20261201')");
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, SCEX_PRSS_CD) VALUES ('00000002', 'R200', '20261201', 1, 8, 'A')");
         jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', 1, '20261201')");
         jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000002', '20261201', 1, '20261201')");
@@ -118,6 +120,8 @@ class SlpRptnAndWrlsBizTest {
         assertThat(received.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "romRptnNo").containsExactly(tuple("R100", BigDecimal.ONE));
         assertThat(jdbc.queryForList("SELECT DISTINCT SCEX_PRSS_CD || ':' || RPTN_DT FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R100' AND ROM_RPTN_NO = 1", String.class))
                 .containsExactly("C:20261201080000");
+        SlpRptnAndWrlsBVO next = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(closing, "R110")).get("result");
+        assertThat(next.getSlpRptnAndWrlsDVOList()).extracting("romRptnNo").containsExactly(BigDecimal.valueOf(2));
         SlpRptnAndWrlsBVO notCollected = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(closing, "R200")).get("result");
         assertThat(notCollected.getSlpRptnAndWrlsDVOList()).extracting("spcmNo", "romRptnNo").containsExactly(tuple("R200", null));
         assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'R200'", String.class)).containsExactly("A");
