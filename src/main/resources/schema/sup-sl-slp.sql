@@ -4554,6 +4554,10 @@ CREATE TABLE IF NOT EXISTS SLP_SPCY_EXRS_INPT AS SELECT * FROM SLP_CELL_GNED_MNG
 -- specimen's exams, one per specimen, exam and item (the jobs update on a duplicate key).
 CREATE TABLE IF NOT EXISTS SLP_SPCM_INRL_ITEM AS SELECT * FROM SLP_RSLT_MNGM WHERE 1 = 0;
 ALTER TABLE SLP_SPCM_INRL_ITEM ADD CONSTRAINT IF NOT EXISTS SLP_SPCM_INRL_ITEM_UK UNIQUE (SPCM_NO, EXMN_CD, INRL_ITEM_CD);
+-- SlpRptnAndWrlsDAO ...McrrStcrExclCd...: the micro sticker exclusion codes, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_MCRR_STCR_EXCL_CD AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpRptnAndWrlsDAO ...UncfSpcm...: the unconfirmed specimens, beside the receipt and order rows.
+CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_UNCF_SPCM AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- The exam numbering counters (SlpBlclMngmDAO ...ScexNorn/...DryrNoNorn, SlpRptnAndWrlsDAO ...Norn...): the last number
 -- given per class, period, sub-class, detail and exception code, beside the specimen and receipt rows.
 CREATE TABLE IF NOT EXISTS SLP_SCEX_NORN (

@@ -261,4 +261,44 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("W300");
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY SPCM_NO", String.class)).containsExactly("W100:B", "W300:D");
     }
+
+    /**
+     * Micro sticker exclusion codes: each save replaces the whole set with the list given; the exam
+     * rows of the receipt table stay as they are.
+     */
+    @Test
+    void stickerExclusionCodesAreReplacedByEachSaveAndExamRowsStay() throws Exception {
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS_MCRR_STCR_EXCL_CD");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S100', '20261201', 1, 'M1')");
+        String save = "{\"slpRptnAndWrlsDVOList\": [%s]}";
+
+        host.execute("SlpRptnAndWrlsBiz.exeMcrrStcrExclCdRgst", String.format(save, "{\"exmnCd\": \"M1\"}, {\"exmnCd\": \"M2\"}"));
+        host.execute("SlpRptnAndWrlsBiz.exeMcrrStcrExclCdRgst", String.format(save, "{\"exmnCd\": \"M3\"}"));
+
+        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLP_RPTN_AND_WRLS_MCRR_STCR_EXCL_CD", String.class)).containsExactly("M3");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD FROM SLP_RPTN_AND_WRLS", String.class)).containsExactly("S100:M1");
+    }
+
+    /**
+     * Unconfirmed specimens: entered (I), changed (U) and marked deleted (D) by specimen number; the
+     * other unconfirmed specimen and the exam rows stay as they are.
+     */
+    @Test
+    void unconfirmedSpecimenIsEnteredChangedAndDeletedBySpecimenNumberOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS_UNCF_SPCM");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, ETC_CTN) VALUES ('00000001', 'U100', '20261201', 1, 'exam')");
+        String save = "{\"slpRptnAndWrlsDVOList\": [{\"evntTypCd\": \"%s\", \"spcmNo\": \"%s\", \"etcCtn\": \"%s\"%s}]}";
+
+        host.execute("SlpRptnAndWrlsBiz.exeUncfSpcmMngm", String.format(save, "I", "U100", "found", ""));
+        host.execute("SlpRptnAndWrlsBiz.exeUncfSpcmMngm", String.format(save, "I", "U200", "found", ""));
+        host.execute("SlpRptnAndWrlsBiz.exeUncfSpcmMngm", String.format(save, "U", "U100", "labelled", ""));
+        host.execute("SlpRptnAndWrlsBiz.exeUncfSpcmMngm", String.format(save, "D", "U200", "found", ", \"deltYn\": \"Y\""));
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || ETC_CTN || ':' || NVL(DELT_YN, 'N') FROM SLP_RPTN_AND_WRLS_UNCF_SPCM ORDER BY SPCM_NO", String.class))
+                .containsExactly("U100:labelled:N", "U200:found:Y");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || ETC_CTN FROM SLP_RPTN_AND_WRLS", String.class)).containsExactly("U100:exam");
+    }
+
 }
