@@ -70,6 +70,23 @@ class SlpBlbaMngmBizTest {
                 .containsExactly(month + "/11/ML11014/1");
     }
 
+    /** Deleting a stocked bag removes that bag's stock row only and takes it off the month's stock count. */
+    @Test
+    void deletingAStockedBagRemovesOnlyThatBagAndCountsItOffTheStock() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("DELETE FROM SLP_BLOD_INVN");
+        String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMM"));
+        host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": ["
+                + "{\"wrhgBlodNo\": \"1111111111\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"},"
+                + "{\"wrhgBlodNo\": \"1122222222\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"}]}");
+
+        host.execute("SlpBlbaMngmBiz.exeBlodWrprFeeDltn", "{\"blodNo\": \"1111111111\", \"ordrBldpCd\": \"ML11014\"}");
+
+        assertThat(jdbc.queryForList("SELECT WRHG_BLOD_NO FROM SLP_BLBA_MNGM", String.class)).containsExactly("1122222222");
+        assertThat(jdbc.queryForList("SELECT INVN_YM || '/' || BLOD_ONPL_CD || '/' || BLOD_WRHG_CQY FROM SLP_BLOD_INVN", String.class))
+                .containsExactly(month + "/11/1");
+    }
+
     @Test
     void cancellingARedCellBagReleasedMoreThanThirtyMinutesAgoAsksForConfirmation() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
