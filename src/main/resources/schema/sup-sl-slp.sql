@@ -4558,6 +4558,8 @@ ALTER TABLE SLP_SPCM_INRL_ITEM ADD CONSTRAINT IF NOT EXISTS SLP_SPCM_INRL_ITEM_U
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_MCRR_STCR_EXCL_CD AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO ...UncfSpcm...: the unconfirmed specimens, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_UNCF_SPCM AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+-- SlpBlclMngmDAO ...InrlItem...: a patient's internal items, one per patient and item code, beside the collection rows.
+CREATE TABLE IF NOT EXISTS SLP_BLCL_INRL_ITEM AS SELECT * FROM SLP_BLCL_MNGM WHERE 1 = 0;
 -- The exam numbering counters (SlpBlclMngmDAO ...ScexNorn/...DryrNoNorn, SlpRptnAndWrlsDAO ...Norn...): the last number
 -- given per class, period, sub-class, detail and exception code, beside the specimen and receipt rows.
 CREATE TABLE IF NOT EXISTS SLP_SCEX_NORN (

@@ -104,5 +104,29 @@ class SlpBlclMngmBizTest {
         assertThat(numbers).containsExactly("1" + yy + "0000001", "1" + yy + "0000002", "3" + yy + "0000001");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLCL_MNGM WHERE SCEX_NLCL_BASE_VL IS NOT NULL", Integer.class)).isZero();
     }
+
+    /**
+     * A patient's internal item: saved without an event it is entered, saved again it is changed, and D removes it;
+     * the patient's other item and the collection rows stay as they are.
+     */
+    @Test
+    void internalItemIsEnteredChangedAndDeletedByPatientAndItem() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLCL_INRL_ITEM");
+        jdbc.update("DELETE FROM SLP_BLCL_MNGM");
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO) VALUES ('00000001', '20261201', 1, 'B100')");
+        String save = "{\"evntTypCd\": \"%s\", \"ptno\": \"00000001\", \"inrlItemCd\": \"%s\", \"inrlItemCtn\": \"%s\"}";
+
+        host.execute("SlpBlclMngmBiz.SlpExeInrlItemMngm", String.format(save, "", "P70001", "anti-E"));
+        host.execute("SlpBlclMngmBiz.SlpExeInrlItemMngm", String.format(save, "", "P70002", "kept"));
+        host.execute("SlpBlclMngmBiz.SlpExeInrlItemMngm", String.format(save, "", "P70001", "anti-E, anti-c"));
+        assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD || ':' || INRL_ITEM_CTN FROM SLP_BLCL_INRL_ITEM ORDER BY 1", String.class))
+                .containsExactly("P70001:anti-E, anti-c", "P70002:kept");
+
+        host.execute("SlpBlclMngmBiz.SlpExeInrlItemMngm", String.format(save, "D", "P70001", ""));
+
+        assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD FROM SLP_BLCL_INRL_ITEM", String.class)).containsExactly("P70002");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || NVL(INRL_ITEM_CTN, '-') FROM SLP_BLCL_MNGM", String.class)).containsExactly("B100:-");
+    }
+
 }
 
