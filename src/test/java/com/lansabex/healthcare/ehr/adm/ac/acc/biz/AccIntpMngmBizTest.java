@@ -58,8 +58,13 @@ class AccIntpMngmBizTest {
 
         call("exeInmdItrrSave", "{\"itrrId\": \"1\", \"itrrNm\": \"Anna\", \"baseYmd\": \"20261201\", \"apstYmd\": \"20270101\", \"apfnYmd\": \"29991231\", \"hour1BaseIntpFeeAmt\": 12000}");
 
-        assertThat(jdbc.queryForList("SELECT ITRR_ID || '/' || ITRR_NM || '/' || APST_YMD || '-' || APFN_YMD || '/' || HOUR1_BASE_INTP_FEE_AMT FROM INTP_MNGM ORDER BY ITRR_ID", String.class))
-                .containsExactly("1/Anna/20261201-20261231/10000", "2/Boris/20261201-29991231/9000", "3/Anna/20270101-29991231/12000");
+        assertThat(jdbc.queryForList("SELECT ITRR_ID || '/' || ITRR_NM || '/' || APST_YMD || '-' || APFN_YMD || '/' || HOUR1_BASE_INTP_FEE_AMT FROM INTP_MNGM ORDER BY ITRR_ID, APST_YMD", String.class))
+                .containsExactly("1/Anna/20261201-20261231/10000", "1/Anna/20270101-29991231/12000", "2/Boris/20261201-29991231/9000");
+
+        // moving the same period again onto the day that now starts one saves nothing
+        Map<String, Object> out = host.execute("AccIntpMngmBiz.exeInmdItrrSave", "{\"itrrId\": \"1\", \"itrrNm\": \"Anna\", \"baseYmd\": \"20261201\", \"apstYmd\": \"20270101\", \"hour1BaseIntpFeeAmt\": 13000}");
+        assertThat(out.get("returnMessage").toString()).contains("EB00301");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM INTP_MNGM", Integer.class)).isEqualTo(3);
     }
 
     @Test
