@@ -70,6 +70,8 @@ class ApaMddrScdlMngmBizTest {
         assertThat(slots()).isEqualTo("0900:A:C09:-:-,1400:P:C02:-:3");
         host.execute("ApaMddrScdlMngmBiz.exeMccnCdMdfc", String.format(change, "20261202", "2").replace("C09", "C01"));
         assertThat(slots()).isEqualTo("0900:A:C09:-:-,1400:P:C01:-:3");
+        host.execute("ApaMddrScdlMngmBiz.exeMccnCdMdfc", String.format(change, "20261203", "2"));
+        assertThat(slots()).isEqualTo("0900:A:C09:-:-,1400:P:C01:-:3");
     }
 
     @Test
