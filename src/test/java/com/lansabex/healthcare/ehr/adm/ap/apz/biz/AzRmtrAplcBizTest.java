@@ -51,6 +51,8 @@ class AzRmtrAplcBizTest {
         AzRmtrAplcBVO result = (AzRmtrAplcBVO) host.execute("AzRmtrAplcBiz.getRmtrAplcList", "9001").get("result");
 
         assertThat(result.getRmtrAplcList()).extracting("mvmnRqstSno").extracting(Object::toString).containsExactly("1", "2");
+        jdbc.update("UPDATE WRTS_RMTR_APLC SET RQST_DT = '20261201100000' WHERE MDRP_NO = 9001 AND MVMN_RQST_SNO = 1");
+        assertThat(((AzRmtrAplcBVO) host.execute("AzRmtrAplcBiz.getRmtrAplc", "9001").get("result")).getRmtrAplc().getMvmnRqstSno()).isEqualByComparingTo("1");
     }
 
     @Test
