@@ -2302,13 +2302,6 @@ CREATE TABLE IF NOT EXISTS CNGN_MTBL_ABNR_EXMN_PTNT (
     INQR_FNSH_YMD                VARCHAR2(23)
 );
 
-CREATE TABLE IF NOT EXISTS COHS_MNGM (
-    PTNO                         VARCHAR2(8),
-    ORDR_YMD                     VARCHAR2(23),
-    ORDR_SNO                     NUMBER(10),
-    CARE_RPTN_YN                 VARCHAR2(1)
-);
-
 CREATE TABLE IF NOT EXISTS DPTR_WRTS_RMTR_APLC (
     CRNT_WARD_CD                 VARCHAR2(4000),
     CRNT_PTRM_NO                 VARCHAR2(4000),

@@ -9,16 +9,18 @@ import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 class ApcCohsMngmComnBizTest extends ApJobTest {
 
     @Test
-    void flagsOnlyTheOrderOfThatDayAsTreated() throws Exception {
-        sql("DELETE FROM COHS_MNGM",
-                "INSERT INTO COHS_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261201', 1)",
-                "INSERT INTO COHS_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261201', 2)",
-                "INSERT INTO COHS_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261130', 2)");
-        int count = call("ApcCohsMngmComnBiz.setOtptCareRptnYn", "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2}");
+    void flagsTheOpenReceiptOfTheOrderDayAsTreated() throws Exception {
+        sql("DELETE FROM RPTN",
+                "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD, MCDP_CD) VALUES (1, 'P0000001', '20261201', 'IM')",
+                "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD, MCDP_CD) VALUES (2, 'P0000001', '20261130', 'IM')",
+                "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD, MCDP_CD, CNCL_DT) VALUES (3, 'P0000001', '20261201', 'GS', '20261201090000')",
+                "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD, MCDP_CD) VALUES (4, 'P0000002', '20261201', 'IM')");
+        int count = call("ApcCohsMngmComnBiz.setOtptCareRptnYn",
+                "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2, \"gvUserId\": \"NURSE01\"}");
         assertThat(count).isEqualTo(1);
-        assertThat(rows("SELECT ORDR_YMD, ORDR_SNO, CARE_RPTN_YN FROM COHS_MNGM ORDER BY ORDR_YMD, ORDR_SNO"))
-                .extracting(r -> r.get("ORDR_YMD") + "/" + r.get("ORDR_SNO") + "/" + r.get("CARE_RPTN_YN"))
-                .containsExactly("20261130/2/null", "20261201/1/null", "20261201/2/Y");
+        assertThat(rows("SELECT MDRP_NO, CARE_RPTN_YN, CARE_RCPS_ID FROM RPTN ORDER BY MDRP_NO"))
+                .extracting(r -> r.get("MDRP_NO") + "/" + r.get("CARE_RPTN_YN") + "/" + r.get("CARE_RCPS_ID"))
+                .containsExactly("1/Y/NURSE01", "2/null/null", "3/null/null", "4/null/null");
         int none = call("ApcCohsMngmComnBiz.setOtptCareRptnYn", "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261202\", \"ordrSno\": 2}");
         assertThat(none).isZero();
     }
