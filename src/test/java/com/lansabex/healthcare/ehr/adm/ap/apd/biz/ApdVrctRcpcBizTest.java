@@ -36,4 +36,19 @@ class ApdVrctRcpcBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"" + today + "\", \"crttIsncNo\": \"99\", \"crttIsncDetlNo\": 1}"))
                 .hasMessageContaining("EB00002");
     }
+    @Test
+    void writesTheReceiptOnThePatientsPendingApplicationSoItsIssueFindsIt() throws Exception {
+        sql("DELETE FROM CRTT_ISNC",
+                "INSERT INTO CRTT_ISNC (CRTT_ISNC_SNO, PTNO, CRTT_ID) VALUES (5, 'P0000001', 'C100')",
+                "INSERT INTO CRTT_ISNC (CRTT_ISNC_SNO, PTNO, CRTT_ID) VALUES (6, 'P0000002', 'C100')");
+        String first = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\"}}").get("crttIsncNo");
+        assertThat(rows("SELECT CRTT_ISNC_SNO, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO FROM CRTT_ISNC ORDER BY CRTT_ISNC_SNO"))
+                .extracting(r -> r.get("CRTT_ISNC_SNO") + "/" + r.get("CRTT_ISNC_NO") + "/" + r.get("CRTT_ISNC_DETL_NO"))
+                .containsExactly("5/" + first + "/1", "6/null/null");
+        String second = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\"}}").get("crttIsncNo");
+        assertThat(count("SELECT COUNT(*) FROM CRTT_ISNC WHERE CRTT_ISNC_SNO IS NULL AND CRTT_ISNC_NO = ?", second)).isEqualTo(1);
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"" + today + "\", \"crttIsncNo\": \"" + first + "\", \"crttIsncDetlNo\": 1}");
+        assertThat(rows("SELECT CRTT_ISNC_SNO FROM CRTT_ISNC WHERE CNCL_DT IS NOT NULL")).extracting(r -> String.valueOf(r.get("CRTT_ISNC_SNO"))).containsExactly("5");
+    }
 }
