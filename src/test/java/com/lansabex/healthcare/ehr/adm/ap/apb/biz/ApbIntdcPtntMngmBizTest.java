@@ -20,4 +20,14 @@ class ApbIntdcPtntMngmBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApbIntdcPtntMngmBiz.insIntdcPtnt", "{\"apbIntdcPtntMngmDVO\": {\"ptno\": \"P0000001\", \"itrdId\": \"E03\", \"apstYmd\": \"20251201\"}}"))
                 .hasMessageContaining("EB30021");
     }
+    @Test
+    void aNewPeriodThreeYearsAfterTheLastVisitClosesThePatientsOldPeriodOnly() throws Exception {
+        sql("DELETE FROM INTDC_PTNT_MNGM");
+        call("ApbIntdcPtntMngmBiz.insIntdcPtnt", "{\"apbIntdcPtntMngmDVO\": {\"ptno\": \"P0000001\", \"itrdId\": \"E01\", \"apstYmd\": \"20230101\", \"apfnYmd\": \"29991231\", \"lastMdcrYmd\": \"20230101\"}}");
+        call("ApbIntdcPtntMngmBiz.insIntdcPtnt", "{\"apbIntdcPtntMngmDVO\": {\"ptno\": \"P0000002\", \"itrdId\": \"E09\", \"apstYmd\": \"20230101\", \"apfnYmd\": \"29991231\", \"lastMdcrYmd\": \"20230101\"}}");
+        call("ApbIntdcPtntMngmBiz.insIntdcPtnt", "{\"apbIntdcPtntMngmDVO\": {\"ptno\": \"P0000001\", \"itrdId\": \"E02\", \"apstYmd\": \"20260105\", \"apfnYmd\": \"29991231\"}}");
+        assertThat(rows("SELECT PTNO, ITRD_ID, APST_YMD, APFN_YMD FROM INTDC_PTNT_MNGM ORDER BY PTNO, APST_YMD"))
+                .extracting(r -> r.get("PTNO") + "/" + r.get("ITRD_ID") + "/" + r.get("APST_YMD") + "/" + r.get("APFN_YMD"))
+                .containsExactly("P0000001/E01/20230101/20260104", "P0000001/E02/20260105/29991231", "P0000002/E09/20230101/29991231");
+    }
 }
