@@ -22,5 +22,7 @@ class ApbAdmsStplPerdBizTest extends ApJobTest {
                 .extracting(r -> r.get("APST_YMD")).containsExactly("20260201", "20260301");
         assertThatThrownBy(() -> call("ApbAdmsStplPerdBiz.insAdmsStplPerd",
                 "{\"ptno\": \"P0000001\", \"apstYmd\": \"20260301\", \"apfnYmd\": \"20260331\"}")).hasMessageContaining("EB01846");
+        call("ApbAdmsStplPerdBiz.insAdmsStplPerd", "{\"ptno\": \"P0000001\", \"apstYmd\": \"20260301\", \"apfnYmd\": \"20260315\"}");
+        assertThat(count("SELECT COUNT(*) FROM ADMS_STPL_PERD WHERE PTNO = 'P0000001' AND APST_YMD = '20260301'")).isEqualTo(2);
     }
 }

@@ -40,5 +40,9 @@ class ApcRptnInqrBizTest extends ApJobTest {
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getDschHxYn", "\"P0000001\"").get("apcRptnInqrDVO")).containsEntry("yn", "Y");
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getDschHxYn", "\"P0000002\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getDschHxYn", "\"P0000003\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
+        sql("DELETE FROM RPTN", "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD) VALUES (904, 'P0000004', '20261201')");
+        assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getImMdcrYn", "\"P0000002\"").get("apcRptnInqrDVO")).containsEntry("yn", "Y");
+        assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getImMdcrYn", "\"P0000003\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
+        assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getImMdcrYn", "\"P0000004\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
     }
 }
