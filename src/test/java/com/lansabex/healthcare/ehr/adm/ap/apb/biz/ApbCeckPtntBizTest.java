@@ -15,6 +15,11 @@ class ApbCeckPtntBizTest extends ApJobTest {
         sql("DELETE FROM CECK_SBJC");
         int count = call("ApbCeckPtntBiz.insCeckPtnt", "{\"ptno\": \"P0000001\", \"ptntRfrcCtn\": \"fall risk\"}");
         assertThat(count).isEqualTo(1);
-        assertThat(row("SELECT PTNT_RFRC_CTN FROM CECK_SBJC WHERE PTNO = 'P0000001'")).containsEntry("PTNT_RFRC_CTN", "fall risk");
+        call("ApbCeckPtntBiz.insCeckPtnt", "{\"ptno\": \"P0000001\", \"ptntRfrcCtn\": \"allergy\"}");
+        call("ApbCeckPtntBiz.insCeckPtnt", "{\"ptno\": \"P0000002\", \"ptntRfrcCtn\": \"other\"}");
+        call("ApbCeckSbjcBiz.delAdmsColorList", "{\"ptno\": \"P0000001\", \"ptntCeckSbjcSno\": 1}");
+        assertThat(rows("SELECT PTNO, PTNT_CECK_SBJC_SNO, PTNT_RFRC_CTN FROM CECK_SBJC ORDER BY 1, 2"))
+                .extracting(r -> r.get("PTNO") + "/" + r.get("PTNT_CECK_SBJC_SNO") + "/" + r.get("PTNT_RFRC_CTN"))
+                .containsExactly("P0000001/2/allergy", "P0000002/1/other");
     }
 }
