@@ -45,4 +45,19 @@ class ApcRptnInqrBizTest extends ApJobTest {
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getImMdcrYn", "\"P0000003\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getImMdcrYn", "\"P0000004\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
     }
+    @Test
+    void numbersGuardianEntriesOfTheAdmissionAndChangesOrCancelsOnlyTheOneNamed() throws Exception {
+        sql("DELETE FROM RPTN");
+        String save = "{\"wodvCd\": \"%s\", \"ptno\": \"%s\", \"admsDt\": \"20261201\", \"sno\": %s, \"rmrkCtn\": \"%s\"}";
+        call("ApcRptnInqrBiz.savePtntPyMngm", String.format(save, "I", "P0000001", "null", "first"));
+        call("ApcRptnInqrBiz.savePtntPyMngm", String.format(save, "I", "P0000001", "null", "second"));
+        call("ApcRptnInqrBiz.savePtntPyMngm", String.format(save, "I", "P0000002", "null", "other"));
+        call("ApcRptnInqrBiz.savePtntPyMngm", String.format(save, "U", "P0000001", "1", "first changed"));
+        int cancelled = call("ApcRptnInqrBiz.cancelPtntPyMngm", "{\"ptno\": \"P0000001\", \"admsDt\": \"20261201\", \"sno\": 2}");
+        assertThat(cancelled).isEqualTo(1);
+        assertThat(rows("SELECT PTNO, SNO, RMRK_CTN, CNCL_YN FROM RPTN ORDER BY 1, 2"))
+                .extracting(r -> r.get("PTNO") + "/" + r.get("SNO") + "/" + r.get("RMRK_CTN") + "/" + r.get("CNCL_YN"))
+                .containsExactly("P0000001/1/first changed/null", "P0000001/2/second/Y", "P0000002/1/other/null");
+        assertThatThrownBy(() -> call("ApcRptnInqrBiz.savePtntPyMngm", String.format(save, "U", "P0000001", "7", "x"))).hasMessageContaining("EB00002");
+    }
 }
