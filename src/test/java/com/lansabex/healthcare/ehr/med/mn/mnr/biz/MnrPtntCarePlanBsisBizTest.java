@@ -115,4 +115,50 @@ class MnrPtntCarePlanBsisBizTest {
         assertThat(plans()).containsExactly("F1:-", "F2:20261210");
         assertThat(jdbc.queryForList("SELECT FOCS_CD FROM PTNT_CARE_PLAN_SCR WHERE PTNO = 'PCB4'", String.class)).containsExactly("F1");
     }
+
+    private java.util.List<String> plan5() {
+        return jdbc.queryForList("SELECT MDRP_NO || FOCS_CD || OTCM_CD || ':' || NVL(INRV_FNSH_YMD, '-') || ':' || NVL(FNSH_YMD, '-') || ':' || NVL(RLTD_PRFC_CD, '-')"
+                + " FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB5' ORDER BY MDRP_NO, FOCS_CD, OTCM_CD, MSTR_USE_LCTN_CD NULLS FIRST", String.class);
+    }
+
+    /**
+     * Plans registered through exePtntClbyFocs, then: I changes the related factor of its focus only;
+     * G ends one outcome's interventions while the focus has another open outcome, and ends the focus
+     * (that outcome's ratings gone) with its last one; N and L restart the intervention and the focus; E restarts in
+     * place on the same ward and adds a transfer row (W: the focus has outcomes) on another; X ends one
+     * focus, J (death) every open plan of the visit; the other visit is never touched.
+     */
+    @Test
+    void planBranchesReachOnlyTheirFocusOutcomeAndVisit() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB5'");
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_SCR WHERE PTNO = 'PCB5'");
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntClbyFocs", "{\"mnrPtntCarePlanBsisDVOList\": ["
+                + "{\"ptno\": \"PCB5\", \"mdrpNo\": 35, \"focsCd\": \"F1\", \"otcmCd\": \"O1\", \"inrvCd\": \"I1\"},"
+                + "{\"ptno\": \"PCB5\", \"mdrpNo\": 35, \"focsCd\": \"F1\", \"otcmCd\": \"O2\", \"inrvCd\": \"I2\"},"
+                + "{\"ptno\": \"PCB5\", \"mdrpNo\": 35, \"focsCd\": \"F2\", \"otcmCd\": \"O1\", \"inrvCd\": \"I3\"},"
+                + "{\"ptno\": \"PCB5\", \"mdrpNo\": 36, \"focsCd\": \"F1\", \"otcmCd\": \"O1\", \"inrvCd\": \"I1\"}]}");
+        jdbc.update("INSERT INTO PTNT_CARE_PLAN_SCR (PTNO, MDRP_NO, FOCS_CD, OTCM_CD, AFI_RTNG_SNO_STR) VALUES ('PCB5', 35, 'F1', 'O2', '1'), ('PCB5', 35, 'F2', 'O1', '1')");
+        String row = "{\"mnrPtntCarePlanBsisDVOList\": [{\"ptno\": \"PCB5\", \"mdrpNo\": 35, ";
+        String ends = "\"inrvFnshYmd\": \"20261211\", \"fnshYmd\": \"20261212\", ";
+
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + "\"dvsnCd\": \"I\", \"focsCd\": \"F1\", \"rltdPrfcCd\": \"R1\"}]}");
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + ends + "\"dvsnCd\": \"G\", \"focsCd\": \"F1\", \"otcmCd\": \"O1\"}]}");
+        assertThat(plan5()).containsExactly("35F1O1:20261211:-:R1", "35F1O2:-:-:R1", "35F2O1:-:-:-", "36F1O1:-:-:-");
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + ends + "\"dvsnCd\": \"G\", \"focsCd\": \"F1\", \"otcmCd\": \"O2\"}]}");
+        assertThat(plan5()).containsExactly("35F1O1:20261211:20261212:R1", "35F1O2:20261211:20261212:R1", "35F2O1:-:-:-", "36F1O1:-:-:-");
+        assertThat(jdbc.queryForList("SELECT FOCS_CD FROM PTNT_CARE_PLAN_SCR WHERE PTNO = 'PCB5'", String.class)).containsExactly("F2");
+
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + "\"dvsnCd\": \"N\", \"focsCd\": \"F1\", \"inrvCd\": \"I2\"},"
+                + "{\"dvsnCd\": \"L\", \"ptno\": \"PCB5\", \"mdrpNo\": 35, \"focsCd\": \"F1\", \"otcmCd\": \"O2\"}]}");
+        assertThat(plan5()).containsExactly("35F1O1:20261211:20261212:R1", "35F1O2:-:-:R1", "35F2O1:-:-:-", "36F1O1:-:-:-");
+
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + "\"dvsnCd\": \"E\", \"focsCd\": \"F1\", \"wardCd\": \"W1\", \"befrMvinWardCd\": \"W1\"},"
+                + "{\"dvsnCd\": \"E\", \"ptno\": \"PCB5\", \"mdrpNo\": 35, \"focsCd\": \"F2\", \"otcmCd\": \"O1\", \"wardCd\": \"W2\", \"befrMvinWardCd\": \"W1\"}]}");
+        assertThat(plan5()).containsExactly("35F1O1:20261211:-:R1", "35F1O2:-:-:R1", "35F2O1:-:-:-", "35F2O1:-:-:-", "36F1O1:-:-:-");
+        assertThat(jdbc.queryForObject("SELECT MSTR_USE_LCTN_CD FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB5' AND FOCS_CD = 'F2' AND WARD_CD = 'W2'", String.class)).isEqualTo("W");
+
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + "\"dvsnCd\": \"X\", \"focsCd\": \"F2\", \"fnshYmd\": \"20261213\"}]}");
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + ends + "\"dvsnCd\": \"J\", \"focsCd\": \"D9\"}]}");
+        assertThat(plan5()).containsExactly("35F1O1:20261211:20261212:R1", "35F1O2:-:20261212:R1", "35F2O1:-:20261213:-", "35F2O1:-:20261213:-", "36F1O1:-:-:-");
+    }
 }

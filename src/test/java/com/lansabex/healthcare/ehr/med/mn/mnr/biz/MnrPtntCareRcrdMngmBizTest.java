@@ -118,4 +118,15 @@ class MnrPtntCareRcrdMngmBizTest {
         host.execute("MnrPtntCareRcrdMngmBiz.delPtntCareRcrd", del + "1\"}]}");
         assertThat(rows("SELECT AFI_RCRD_SNO_STR || '=' || FOCS_CD FROM PTNT_CARE_RCRD_MNGM WHERE MDRP_NO = 54")).containsExactly("2=F00001");
     }
+
+    /** A final save of a record on focus 9999 clears the phrase chosen earlier on that focus's plan of the visit only. */
+    @Test
+    void finalSaveOn9999ClearsThatFocusSelectionOnly() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_RCRD_MNGM WHERE PTNO = 'PCR5'");
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCR5'");
+        jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD, CARC_PHRS_CD) VALUES ('PCR5', 55, '9999', 'P1'), ('PCR5', 55, 'F1', 'P2'), ('PCR5', 56, '9999', 'P3')");
+        host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", "{\"mnrPtntCareRcrdMngmDVO\": {}, \"mnrPtntCareRcrdMngmDVOList\": [{\"ptno\": \"PCR5\", \"mdrpNo\": 55,"
+                + " \"rcrdDt\": \"20260305090000\", \"dvsnVl1\": \"I\", \"dvsnVl\": \"1\", \"afiRcrdSnoStr\": \"\", \"tmprSaveYn\": \"N\", \"focsCd\": \"9999\", \"carcPhrsCd\": \"P9\"}]}");
+        assertThat(rows("SELECT MDRP_NO || FOCS_CD || '=' || NVL(CARC_PHRS_CD, '-') FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCR5' ORDER BY 1")).containsExactly("559999=-", "55F1=P2", "569999=P3");
+    }
 }
