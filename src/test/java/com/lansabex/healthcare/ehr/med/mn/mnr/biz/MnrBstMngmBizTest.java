@@ -33,4 +33,21 @@ class MnrBstMngmBizTest {
         assertThat(result.getMnrBstMngmDVO2List()).extracting("cdNm").containsExactly("MKB");
         assertThat(result.getMnrBstMngmDVO3List()).isNullOrEmpty();
     }
+
+    private java.util.List<String> values() {
+        return jdbc.queryForList("SELECT MDRP_NO || '/' || RCRD_DT || '=' || BLSG_NCVL_VL FROM BST_MNGM WHERE PTNO = 'BST1' ORDER BY 1", String.class);
+    }
+
+    /** A value saved again at the same record time replaces it (one row), delete removes it; the other time and visit stay. */
+    @Test
+    void bloodSugarIsSavedRewrittenAndDeletedByItsRecordTime() throws Exception {
+        jdbc.update("DELETE FROM BST_MNGM WHERE PTNO = 'BST1'");
+        String row = "{\"mnrBstMngmDVOList\": [{\"ptno\": \"BST1\", \"mdrpNo\": ";
+        host.execute("MnrBstMngmBiz.insPtntBlsgVl", row + "1, \"rcrdDt\": \"202612150700\", \"blsgNcvlVl\": \"110\"}, " + row.substring(23) + "1, \"rcrdDt\": \"202612151200\", \"blsgNcvlVl\": \"160\"}, "
+                + row.substring(23) + "2, \"rcrdDt\": \"202612150700\", \"blsgNcvlVl\": \"99\"}]}");
+        host.execute("MnrBstMngmBiz.insPtntBlsgVl", row + "1, \"rcrdDt\": \"202612150700\", \"blsgNcvlVl\": \"125\"}]}");
+        assertThat(values()).containsExactly("1/202612150700=125", "1/202612151200=160", "2/202612150700=99");
+        host.execute("MnrBstMngmBiz.delPtntBlsgVl", row + "1, \"rcrdDt\": \"202612151200\"}]}");
+        assertThat(values()).containsExactly("1/202612150700=125", "2/202612150700=99");
+    }
 }
