@@ -455,6 +455,14 @@ CREATE TABLE IF NOT EXISTS ERRM_ZONE_MNGM (
     NEDIS_SCKB_INFM_CD VARCHAR2(10)
 );
 
+-- The ER beds (entered elsewhere), location phone numbers, ward/team contacts and medical control codes that
+-- MnmErrmZoneMngmDAO keeps are kept apart from the ER zones (one table held all five, so each kind's list
+-- showed the others' rows and an update keyed by one kind's fields rewrote the others).
+CREATE TABLE IF NOT EXISTS ERRM_BBED AS SELECT * FROM ERRM_ZONE_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ERRM_ZONE_TLNO AS SELECT * FROM ERRM_ZONE_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ERRM_TLNO AS SELECT * FROM ERRM_ZONE_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ERRM_MDCR_CTRL AS SELECT * FROM ERRM_ZONE_MNGM WITH NO DATA;
+
 CREATE TABLE IF NOT EXISTS NEDIS_DSCH_ANLY_SCIN_TRAS (
     INST_CD VARCHAR2(10),
     PTNO VARCHAR2(8),

@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
@@ -17,10 +18,40 @@ class MnmErrmZoneMngmBizTest {
     @Autowired
     private EHRApplication host;
 
-    @Test
-    void getErrmZoneTlphNoInqrReturnsTheRowsOfTheGivenKey() throws Exception {
-        MnmErrmZoneMngmBVO result = (MnmErrmZoneMngmBVO) host.execute("MnmErrmZoneMngmBiz.getErrmZoneTlphNoInqr", "{\"errmLctnCd\": \"Y\"}").get("result");
+    @Autowired
+    private JdbcTemplate jdbc;
 
-        assertThat(result.getMnmErrmBbedList()).extracting("errmLctnCd").containsExactly("Y");
+    private Object run(String method, String json) throws Exception {
+        return host.execute("MnmErrmZoneMngmBiz." + method, json).get("result");
+    }
+
+    private String rows(String table, String columns) {
+        return String.valueOf(jdbc.queryForList("SELECT " + columns + " FROM " + table + " ORDER BY 1", String.class));
+    }
+
+    @Test
+    void zonesPhoneNumbersAndControlCodesAreSavedEachInTheirOwnTableByTheirKey() throws Exception {
+        jdbc.update("DELETE FROM ERRM_ZONE_TLNO");
+        jdbc.update("DELETE FROM ERRM_MDCR_CTRL");
+
+        run("exeErrmZoneTlnoMngm", "{\"mnmErrmBbedList\": [{\"saveDvsnCd\": \"I\", \"errmLctnCd\": \"A\", \"rprsExtsTlno\": \"1001\"},"
+                + " {\"saveDvsnCd\": \"I\", \"errmLctnCd\": \"B\", \"rprsExtsTlno\": \"1002\"}]}");
+        run("exeErrmZoneTlnoMngm", "{\"mnmErrmBbedList\": [{\"saveDvsnCd\": \"U\", \"errmLctnCd\": \"A\", \"rprsExtsTlno\": \"2001\"}, {\"saveDvsnCd\": \"U\", \"rprsExtsTlno\": \"9999\"}]}");
+        MnmErrmZoneMngmBVO phones = (MnmErrmZoneMngmBVO) run("getErrmZoneTlphNoInqr", "{}");
+        assertThat(phones.getMnmErrmBbedList()).extracting("rprsExtsTlno").containsExactly("2001", "1002");
+        run("delErrmZoneTlno", "{\"mnmErrmBbedList\": [{\"errmLctnCd\": \"B\"}, {}]}");
+        assertThat(rows("ERRM_ZONE_TLNO", "ERRM_LCTN_CD || '=' || RPRS_EXTS_TLNO")).isEqualTo("[A=2001]");
+
+        run("exeErrmZoneMngm", "{\"mnmErrmZoneList\": [{\"saveDvsnCd\": \"I\", \"errmLctnCd\": \"Z\", \"errmZoneNm\": \"Zone\", \"useYn\": \"Y\"}]}");
+        run("exeErrmZoneMngm", "{\"mnmErrmZoneList\": [{\"saveDvsnCd\": \"U\", \"errmLctnCd\": \"Z\", \"errmZoneNm\": \"Zone 1\"}]}");
+        assertThat(rows("ERRM_ZONE_MNGM", "ERRM_LCTN_CD || '=' || NVL(ERRM_ZONE_NM, '-')")).isEqualTo("[X=-, Y=-, Z=Zone 1]");
+
+        run("exeMdcrCtrlInfmPrsg", "{\"mnmErrmBbedList\": [{\"saveDvsnCd\": \"I\", \"mdcrCtrlCd\": \"C\", \"mdcrDtlsCtrlCd\": \"1\", \"mdcrDtlsCtrlNm\": \"one\"},"
+                + " {\"saveDvsnCd\": \"I\", \"mdcrCtrlCd\": \"C\", \"mdcrDtlsCtrlCd\": \"2\", \"mdcrDtlsCtrlNm\": \"two\"}]}");
+        run("exeMdcrCtrlInfmPrsg", "{\"mnmErrmBbedList\": [{\"saveDvsnCd\": \"U\", \"mdcrCtrlCd\": \"C\", \"mdcrDtlsCtrlCd\": \"1\", \"mdcrDtlsCtrlNm\": \"uno\"},"
+                + " {\"saveDvsnCd\": \"D\", \"mdcrCtrlCd\": \"C\"}]}");
+        assertThat(rows("ERRM_MDCR_CTRL", "MDCR_DTLS_CTRL_CD || '=' || MDCR_DTLS_CTRL_NM")).isEqualTo("[1=uno, 2=two]");
+        run("exeMdcrCtrlInfmPrsg", "{\"mnmErrmBbedList\": [{\"saveDvsnCd\": \"D\", \"mdcrCtrlCd\": \"C\", \"mdcrDtlsCtrlCd\": \"2\"}]}");
+        assertThat(rows("ERRM_MDCR_CTRL", "MDCR_DTLS_CTRL_CD || '=' || MDCR_DTLS_CTRL_NM")).isEqualTo("[1=uno]");
     }
 }
