@@ -5790,6 +5790,15 @@ CREATE TABLE IF NOT EXISTS DLYS_PTNT_MNGM (
     LTST_DLST_YMD VARCHAR2(23)
 );
 
+-- The dialysis finish history, other-hospital medication history, disability records, schedules (entered by the
+-- scheduling jobs) and temporary orders are kept apart from the patient records (one table held them all, so a
+-- finish-history, disability or schedule delete keyed by optional fields deleted the patient's record too).
+CREATE TABLE IF NOT EXISTS DLYS_FNSH_HX AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS OTRS_HSPT_MDTN_HX AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS DLYS_PTNT_DSBL AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS DLYS_SCHE AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS DLYS_TMPR_ORDR AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
+
 CREATE TABLE IF NOT EXISTS HHCR_REFR_RPLY_MED_CO (
     HHCR_REFR_DPRT_CD VARCHAR2(6),
     ASNDR_ID VARCHAR2(10),

@@ -23,15 +23,48 @@ class MnsDlysPtntMngmBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    private Object run(String method, String json) throws Exception {
+        return host.execute("MnsDlysPtntMngmBiz." + method, json).get("result");
+    }
+
+    private java.util.List<String> rows(String table, String expr) {
+        return jdbc.queryForList("SELECT " + expr + " FROM " + table + " ORDER BY 1", String.class);
+    }
+
     @Test
-    void listsTheEndOfCareHistoryInPatientOrder() throws Exception {
-        jdbc.update("DELETE FROM DLYS_PTNT_MNGM");
-        jdbc.update("INSERT INTO DLYS_PTNT_MNGM (PTNO, ORDR_YMD, FNSH_YMD) VALUES ('P0000002', '20261201', '20261210')");
-        jdbc.update("INSERT INTO DLYS_PTNT_MNGM (PTNO, ORDR_YMD, FNSH_YMD) VALUES ('P0000001', '20261101', '20261110')");
+    void finishHistoryDisabilityAndOtherHospitalMedicationAreSavedApartFromThePatientRecord() throws Exception {
+        for (String table : new String[] {"DLYS_PTNT_MNGM", "DLYS_FNSH_HX", "DLYS_PTNT_DSBL", "OTRS_HSPT_MDTN_HX"}) {
+            jdbc.update("DELETE FROM " + table);
+        }
+        run("execDlysPtntBsisRgstMngm", "{\"ptno\": \"DL000001\", \"dldvCd\": \"H\"}");
 
-        MnsDlysPtntMngmBVO result = (MnsDlysPtntMngmBVO) host.execute("MnsDlysPtntMngmBiz.getDlysFnshHxInqr", "{}").get("result");
+        run("insDlysFnshHxInpt", "{\"ptno\": \"DL000001\", \"fnshYmd\": \"20261110\", \"fnreNm\": \"moved\"}");
+        run("insDlysFnshHxInpt", "{\"ptno\": \"DL000001\", \"fnshYmd\": \"20261210\", \"fnreNm\": \"ended\"}");
+        run("setDlysFnshHxUpdt", "{\"ptno\": \"DL000001\", \"fnshYmd\": \"20261110\", \"fnreNm\": \"transferred\"}");
+        MnsDlysPtntMngmBVO history = (MnsDlysPtntMngmBVO) run("getDlysFnshHxInqr", "{}");
+        assertThat(history.getMnsDlysPtntMngmDVOList()).extracting("fnreNm").containsExactly("transferred", "ended");
+        EHRBizException error = catchThrowableOfType(
+                () -> run("setDlysFnshHxUpdt", "{\"ptno\": \"DL000001\", \"fnreNm\": \"all\"}"), EHRBizException.class);
+        assertThat(error.getMessageArgs()).containsExactly("관리종료 정보 수정 오류.");
+        run("delDlysFnshHxDltn", "{\"ptno\": \"DL000001\", \"fnshYmd\": \"20261210\"}");
+        run("delDlysFnshHxDltn", "{\"ptno\": \"DL000001\"}");
+        assertThat(rows("DLYS_FNSH_HX", "FNSH_YMD || '=' || FNRE_NM")).containsExactly("20261110=transferred");
 
-        assertThat(result.getMnsDlysPtntMngmDVOList()).extracting("fnshYmd").containsExactly("20261110", "20261210");
+        run("insDlysPtntDsblSave", "{\"ptno\": \"DL000001\", \"dsblSno\": 1, \"dsblGradVl\": \"3\"}");
+        run("insDlysPtntDsblSave", "{\"ptno\": \"DL000001\", \"dsblSno\": 2, \"dsblGradVl\": \"5\"}");
+        run("setDlysPtntDsblUpdt", "{\"ptno\": \"DL000001\", \"dsblSno\": 1, \"dsblGradVl\": \"2\"}");
+        run("delDlysPtntDsblDltn", "{\"ptno\": \"DL000001\", \"dsblSno\": 2}");
+        run("delDlysPtntDsblDltn", "{\"ptno\": \"DL000001\"}");
+        assertThat(rows("DLYS_PTNT_DSBL", "DSBL_SNO || '=' || DSBL_GRAD_VL")).containsExactly("1=2");
+
+        run("exeOtrsHsptMdtnHxMngm", "{\"mnsDlysPtntMngmDVOList\": [{\"inptTypCd\": \"I\", \"ptno\": \"DL000001\", \"rgstSno\": 1, \"drusNm\": \"A\"},"
+                + " {\"inptTypCd\": \"I\", \"ptno\": \"DL000001\", \"rgstSno\": 2, \"drusNm\": \"B\"}]}");
+        run("exeOtrsHsptMdtnHxMngm", "{\"mnsDlysPtntMngmDVOList\": [{\"inptTypCd\": \"U\", \"ptno\": \"DL000001\", \"rgstSno\": 1, \"drusNm\": \"A2\"},"
+                + " {\"inptTypCd\": \"D\", \"ptno\": \"DL000001\", \"rgstSno\": 2}, {\"inptTypCd\": \"D\", \"ptno\": \"DL000001\"}]}");
+        MnsDlysPtntMngmBVO meds = (MnsDlysPtntMngmBVO) run("exeOtrsHsptMdtnHxMngm", "{\"inptTypCd\": \"R\", \"ptno\": \"DL000001\"}");
+        assertThat(meds.getMnsDlysPtntMngmDVOList()).extracting("drusNm").containsExactly("A2");
+
+        assertThat(rows("DLYS_PTNT_MNGM", "PTNO || '=' || DLDV_CD")).containsExactly("DL000001=H");
     }
 
     @Test
@@ -54,13 +87,12 @@ class MnsDlysPtntMngmBizTest {
     }
 
     @Test
-    void theRegistrationAndStayChecksCountThePatientsDialysisRows() throws Exception {
+    void theRegistrationAndStayChecksCountThePatientsRecords() throws Exception {
         jdbc.update("DELETE FROM DLYS_PTNT_MNGM");
-        jdbc.update("INSERT INTO DLYS_PTNT_MNGM (PTNO, ORDR_YMD) VALUES ('DL000001', '20261201')");
-        jdbc.update("INSERT INTO DLYS_PTNT_MNGM (PTNO, ORDR_YMD) VALUES ('DL000001', '20261202')");
+        run("execDlysPtntBsisRgstMngm", "{\"ptno\": \"DL000001\", \"dldvCd\": \"H\"}");
 
-        assertThat(count("getDlysPtntInfmRgstYnInqr", "DL000001")).isEqualByComparingTo("2");
-        assertThat(count("getDlysPtntSthsYnInqr", "DL000001")).isEqualByComparingTo("2");
+        assertThat(count("getDlysPtntInfmRgstYnInqr", "DL000001")).isEqualByComparingTo("1");
+        assertThat(count("getDlysPtntSthsYnInqr", "DL000001")).isEqualByComparingTo("1");
         assertThat(count("getDlysPtntInfmRgstYnInqr", "DL000002")).isEqualByComparingTo("0");
     }
 }
