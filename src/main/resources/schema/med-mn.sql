@@ -625,6 +625,11 @@ CREATE TABLE IF NOT EXISTS NRDR_BK_MNGM (
     ICUN_ADMN_VLM NUMBER(15,5)
 );
 
+-- The narcotic equipment master and the narcotic refrigerator settings are kept apart from the ledger lines
+-- (they shared NRDR_BK_MNGM, so a master or refrigerator update keyed by optional ledger fields rewrote every line).
+CREATE TABLE IF NOT EXISTS NRDR_EQPT_MSTR AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS NRDR_SAVE_FCLT_CHUP AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
+
 CREATE TABLE IF NOT EXISTS NURS_INTG_PTNT_LIST (
     MDRP_NO NUMBER(16),
     MDCR_DT VARCHAR2(23),

@@ -73,12 +73,37 @@ class MnmNrdrBkMngmBizTest {
         assertThat(line(2, 1)).isEqualTo("Y/-/-");
     }
 
-    @Test
-    void theEquipmentDuplicateChecksAnswerYesOnlyForAStoredEntry() throws Exception {
-        MnmNrdrBkMngmBVO stored = (MnmNrdrBkMngmBVO) host.execute("MnmNrdrBkMngmBiz.getNrdrEqptMstrYn", "{\"ptno\": \"Y\"}").get("result");
-        MnmNrdrBkMngmBVO none = (MnmNrdrBkMngmBVO) host.execute("MnmNrdrBkMngmBiz.getNrdrEqptUseYn", "{\"ptno\": \"NONE\"}").get("result");
+    private Object run(String method, String json) throws Exception {
+        return host.execute("MnmNrdrBkMngmBiz." + method, json).get("result");
+    }
 
-        assertThat(stored.getMnmNrdrBkMngmDVO().getAfiRturYn()).isEqualTo("Y");
+    @Test
+    void theEquipmentMasterAndTheRefrigeratorSettingsAreSavedApartFromTheLedgerByTheirKey() throws Exception {
+        jdbc.update("DELETE FROM NRDR_EQPT_MSTR");
+        jdbc.update("DELETE FROM NRDR_SAVE_FCLT_CHUP");
+        int ledger = jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM", Integer.class);
+
+        run("insNrdrEqptMstrRgst", "{\"eqptOrdrCd\": \"PCA1\", \"mdprNm\": \"pump\"}");
+        run("insNrdrEqptMstrRgst", "{\"eqptOrdrCd\": \"PCA2\", \"mdprNm\": \"pump\"}");
+        run("setNrdrEqptMstrUpdt", "{\"eqptOrdrCd\": \"PCA1\", \"mdprNm\": \"pump A\"}");
+        run("setNrdrEqptMstrUpdt", "{\"mdprNm\": \"all\"}");
+        assertThat(((MnmNrdrBkMngmBVO) run("getNrdrEqptMstrYn", "{\"eqptOrdrCd\": \"PCA2\"}")).getMnmNrdrBkMngmDVO().getAfiRturYn()).isEqualTo("Y");
+        run("delNrdrEqptMstrDltn", "{\"eqptOrdrCd\": \"PCA2\"}");
+        run("delNrdrEqptMstrDltn", "{}");
+        assertThat(((MnmNrdrBkMngmBVO) run("getNrdrEqptMstrYn", "{\"eqptOrdrCd\": \"PCA2\"}")).getMnmNrdrBkMngmDVO().getAfiRturYn()).isEqualTo("N");
+        assertThat(jdbc.queryForList("SELECT EQPT_ORDR_CD || '=' || MDPR_NM FROM NRDR_EQPT_MSTR", String.class)).containsExactly("PCA1=pump A");
+
+        assertThat(run("getNrdrSaveFcltChup", "{}")).isEqualTo(java.math.BigDecimal.ONE);
+        run("insNrdrSaveFcltChupUpdt", "{\"nrdrEqptUseSno\": 1, \"mngmDprtCd\": \"ICU\", \"dltnYn\": \"N\"}");
+        assertThat(run("getNrdrSaveFcltChup", "{}")).isEqualTo(new java.math.BigDecimal(2));
+        run("insNrdrSaveFcltChupUpdt", "{\"nrdrEqptUseSno\": 2, \"mngmDprtCd\": \"ICU\", \"dltnYn\": \"N\"}");
+        run("setNrdrSaveFcltChupUpdt", "{\"nrdrEqptUseSno\": 2, \"dltnYn\": \"Y\"}");
+        run("setNrdrSaveFcltChupUpdt", "{\"dltnYn\": \"Y\"}");
+        MnmNrdrBkMngmBVO fridge = (MnmNrdrBkMngmBVO) run("getNrdrSaveFcltChupInqr", "{\"mngmDprtCd\": \"ICU\"}");
+        assertThat(fridge.getMnmNrdrBkMngmDVOList()).extracting("dltnYn").containsExactly("N", "Y");
+
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM", Integer.class)).isEqualTo(ledger);
+        MnmNrdrBkMngmBVO none = (MnmNrdrBkMngmBVO) run("getNrdrEqptUseYn", "{\"ptno\": \"NONE\"}");
         assertThat(none.getMnmNrdrBkMngmDVO().getAfiRturYn()).isEqualTo("N");
     }
 }
