@@ -455,6 +455,14 @@ CREATE TABLE IF NOT EXISTS ERRM_ZONE_MNGM (
     NEDIS_SCKB_INFM_CD VARCHAR2(10)
 );
 
+-- The ER beds (entered elsewhere), location phone numbers, ward/team contacts and medical control codes that
+-- MnmErrmZoneMngmDAO keeps are kept apart from the ER zones (one table held all five, so each kind's list
+-- showed the others' rows and an update keyed by one kind's fields rewrote the others).
+CREATE TABLE IF NOT EXISTS ERRM_BBED AS SELECT * FROM ERRM_ZONE_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ERRM_ZONE_TLNO AS SELECT * FROM ERRM_ZONE_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ERRM_TLNO AS SELECT * FROM ERRM_ZONE_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ERRM_MDCR_CTRL AS SELECT * FROM ERRM_ZONE_MNGM WITH NO DATA;
+
 CREATE TABLE IF NOT EXISTS NEDIS_DSCH_ANLY_SCIN_TRAS (
     INST_CD VARCHAR2(10),
     PTNO VARCHAR2(8),
@@ -616,6 +624,11 @@ CREATE TABLE IF NOT EXISTS NRDR_BK_MNGM (
     USER_NM7 VARCHAR2(100),
     ICUN_ADMN_VLM NUMBER(15,5)
 );
+
+-- The narcotic equipment master and the narcotic refrigerator settings are kept apart from the ledger lines
+-- (they shared NRDR_BK_MNGM, so a master or refrigerator update keyed by optional ledger fields rewrote every line).
+CREATE TABLE IF NOT EXISTS NRDR_EQPT_MSTR AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS NRDR_SAVE_FCLT_CHUP AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 
 CREATE TABLE IF NOT EXISTS NURS_INTG_PTNT_LIST (
     MDRP_NO NUMBER(16),
@@ -5781,6 +5794,15 @@ CREATE TABLE IF NOT EXISTS DLYS_PTNT_MNGM (
     OPCA_YN VARCHAR2(1),
     LTST_DLST_YMD VARCHAR2(23)
 );
+
+-- The dialysis finish history, other-hospital medication history, disability records, schedules (entered by the
+-- scheduling jobs) and temporary orders are kept apart from the patient records (one table held them all, so a
+-- finish-history, disability or schedule delete keyed by optional fields deleted the patient's record too).
+CREATE TABLE IF NOT EXISTS DLYS_FNSH_HX AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS OTRS_HSPT_MDTN_HX AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS DLYS_PTNT_DSBL AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS DLYS_SCHE AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
+CREATE TABLE IF NOT EXISTS DLYS_TMPR_ORDR AS SELECT * FROM DLYS_PTNT_MNGM WITH NO DATA;
 
 CREATE TABLE IF NOT EXISTS HHCR_REFR_RPLY_MED_CO (
     HHCR_REFR_DPRT_CD VARCHAR2(6),
