@@ -31,7 +31,39 @@ class SdpDrugMngmBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", 2)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00102");
         assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "U", 9))).isEqualTo(-1);
+        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", 2).replace("SAFE1", "SAFE2"))).isEqualTo(0);
+        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "U", 2).replace("cabinet", "drawer"))).isEqualTo(0);
+        String rows = "SELECT NRCT_KPNG_PLAC_SNO || ':' || NRDR_KPNG_PLAC_CD || ':' || RMRK_CTN FROM SDP_DRUG_MNGM ORDER BY NRCT_KPNG_PLAC_SNO";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:SAFE1:cabinet", "2:SAFE1:drawer");
 
-        assertThat(jdbc.queryForList("SELECT NRCT_KPNG_PLAC_SNO || ':' || NRDR_KPNG_PLAC_CD FROM SDP_DRUG_MNGM", String.class)).containsExactly("1:SAFE1");
+        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "D", 1))).isEqualTo(0);
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:SAFE1:drawer");
+    }
+
+    @Test
+    void aDispensingPcIsAddedChangedAndRemovedByItsNumber() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM");
+        String pc = "{'dvsnCd': '%s', 'asigDprtCd': 'WD1', 'nrdrPadvCd': 'A', 'nrctFrnsPlacSno': %d, 'frnsPcIp': '%s'}";
+        call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "I", 1, "10.0.0.1"));
+        call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "I", 2, "10.0.0.2"));
+        call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "U", 2, "10.0.0.9"));
+        String rows = "SELECT NRCT_FRNS_PLAC_SNO || ':' || FRNS_PC_IP FROM SDP_DRUG_MNGM ORDER BY NRCT_FRNS_PLAC_SNO";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:10.0.0.1", "2:10.0.0.9");
+        assertThat((Object) call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "D", 1, ""))).isEqualTo(0);
+        assertThat((Object) call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "D", 7, ""))).isEqualTo(-1);
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:10.0.0.9");
+    }
+
+    @Test
+    void aNarcoticProductIsAddedOnceChangedAndRemovedByItsCode() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM");
+        String product = "{'sdpDrugMngmDVOList': [{'dvsnCd': '%s', 'nrctPrdcCd': '%s', 'nrctPrdcNm': '%s', 'mdprCd': 'M001'}]}";
+        call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "I", "P1", "first"));
+        call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "I", "P2", "second"));
+        call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "U", "P2", "renamed"));
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "I", "P1", "again")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00102");
+        call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "D", "P1", ""));
+        assertThat(jdbc.queryForList("SELECT NRCT_PRDC_CD || ':' || NRCT_PRDC_NM FROM SDP_DRUG_MNGM", String.class)).containsExactly("P2:renamed");
     }
 }
