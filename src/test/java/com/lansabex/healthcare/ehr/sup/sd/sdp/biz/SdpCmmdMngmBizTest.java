@@ -73,4 +73,21 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         call("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc", "{'sdpCmmdBsisDVO': {'ordrYmd': '20260201', 'mdtnNo': 12, 'mdtnNoDvsnCd': 'O', 'ptno': 'P0000001', 'dvsnCd': 'P'}}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20260201:11:G", "20260201:12:P", "20260202:11:2");
     }
+
+    @Test
+    void aReceiptCompletionFinishesTheDetailsAndBaseOfThatPrescriptionOnly() throws Exception {
+        sql("DELETE FROM SDP_CMMD_BSIS", "DELETE FROM SDP_CMMD_DETL");
+        for (String key : new String[] {"'20260201', 11", "'20260201', 12", "'20260202', 11"}) {
+            String[] day = key.split(", ");
+            sql("INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_STTS_CD, PTNT_NM, CMMD_CMBN_CTN)"
+                    + " VALUES ('P0000001', " + day[0] + ", 1, 'O', " + day[1] + ", '2', '2', 'Kim', 'A1')",
+                    "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', " + key.replace(", ", ", 1, 'O', ") + ", '2')");
+        }
+
+        call("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc", "{'sdpCmmdBsisDVO': {'ordrYmd': '20260201', 'mdtnNo': 11, 'dvsnCd': 'I'}}");
+
+        String rows = "SELECT ORDR_YMD || ':' || MDTN_NO || ':' || CMMD_STTS_CD FROM %s ORDER BY ORDR_YMD, MDTN_NO";
+        assertThat(jdbc.queryForList(String.format(rows, "SDP_CMMD_DETL"), String.class)).containsExactly("20260201:11:5", "20260201:12:2", "20260202:11:2");
+        assertThat(jdbc.queryForList(String.format(rows, "SDP_CMMD_BSIS"), String.class)).containsExactly("20260201:11:5", "20260201:12:2", "20260202:11:2");
+    }
 }
