@@ -62,7 +62,8 @@ public final class SusIntlVltnCrtnProcedures {
     }
 
     /**
-     * 외래항생제처방등록(전송): counts the registered rows sent.
+     * 외래항생제처방등록(전송): counts the rows of SUS_INTL_VLTN_CRTN and reports that count; the code names
+     * no table of outpatient antibiotic prescriptions to send from, so nothing is sent.
      */
     public static ResultSet otptAtmtPursRgst(Connection connection, String logCtn) throws SQLException {
         int count = count(connection, "SELECT COUNT(*) FROM SUS_INTL_VLTN_CRTN");

@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sr.srp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.List;
@@ -30,15 +31,17 @@ class SrpPtntExmnComnBizTest {
     }
 
     @Test
-    void specialNoteIsInsertedUpdatedAndDeletedForThePatient() throws Exception {
+    void specialNoteIsNumberedPerPatientThenUpdatedAndDeletedByItsNumber() throws Exception {
         host.execute("SrpPtntExmnComnBiz.exeExmnSpsbMngm", "{\"evntTypCd\": \"I\", \"ptno\": \"00000001\", \"exmnSpsbCtn\": \"contrast allergy\"}");
+        host.execute("SrpPtntExmnComnBiz.exeExmnSpsbMngm", "{\"evntTypCd\": \"I\", \"ptno\": \"00000001\", \"exmnSpsbCtn\": \"claustrophobia\"}");
         host.execute("SrpPtntExmnComnBiz.exeExmnSpsbMngm", "{\"evntTypCd\": \"I\", \"ptno\": \"00000002\", \"exmnSpsbCtn\": \"wheelchair\"}");
-        host.execute("SrpPtntExmnComnBiz.exeExmnSpsbMngm", "{\"evntTypCd\": \"U\", \"ptno\": \"00000001\", \"exmnSpsbCtn\": \"iodine allergy\"}");
-        assertThat(notes("00000001")).extracting("exmnSpsbCtn").containsExactly("iodine allergy");
+        host.execute("SrpPtntExmnComnBiz.exeExmnSpsbMngm", "{\"evntTypCd\": \"U\", \"ptno\": \"00000001\", \"exmnCmntSno\": 1, \"exmnSpsbCtn\": \"iodine allergy\"}");
+        assertThat(notes("00000001")).extracting("exmnCmntSno", "exmnSpsbCtn").containsExactlyInAnyOrder(
+                tuple(new java.math.BigDecimal("1"), "iodine allergy"), tuple(new java.math.BigDecimal("2"), "claustrophobia"));
 
-        host.execute("SrpPtntExmnComnBiz.exeExmnSpsbMngm", "{\"evntTypCd\": \"D\", \"ptno\": \"00000001\"}");
-        assertThat(notes("00000001")).isEmpty();
-        assertThat(notes("00000002")).extracting("exmnSpsbCtn").containsExactly("wheelchair");
+        host.execute("SrpPtntExmnComnBiz.exeExmnSpsbMngm", "{\"evntTypCd\": \"D\", \"ptno\": \"00000001\", \"exmnCmntSno\": 2}");
+        assertThat(notes("00000001")).extracting("exmnSpsbCtn").containsExactly("iodine allergy");
+        assertThat(notes("00000002")).extracting("exmnCmntSno", "exmnSpsbCtn").containsExactly(tuple(new java.math.BigDecimal("1"), "wheelchair"));
     }
 
     @Test
