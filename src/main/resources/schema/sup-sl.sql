@@ -2713,7 +2713,8 @@ CREATE TABLE IF NOT EXISTS SLT_TAT_MNTR (
     ETC2                   VARCHAR2(4000),
     ETC3                   VARCHAR2(4000),
     ERR_YN                 VARCHAR2(1),
-    ERR_CTN                VARCHAR2(1000)
+    ERR_CTN                VARCHAR2(1000),
+    UNIQUE (SPCM_NO, EXMN_CD)
 );
 
 -- SlcCtrlCdMngmDAO.insertBldpBckp: the blood products as they stood before each change.

@@ -46,4 +46,17 @@ class SltExrsMngmBizTest {
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(REFR_DVSN_CD, '-') FROM SLT_EXRS_MNGM ORDER BY ORDR_SNO", String.class))
                 .containsExactly("1:E2", "2:-");
     }
+
+    @Test
+    void theExternalResultStatusAndTheStoredSpecimenAreWrittenForTheirSpecimenExamOnly() throws Exception {
+        host.execute("SltExrsMngmBiz.insSpcmStdlMngmRgst", "{\"ptno\": \"A1\", \"spcmNo\": \"S001\", \"exmnCd\": \"L1\", \"spcmKindCtn\": \"frozen\"}");
+        host.execute("SltExrsMngmBiz.insSpcmStdlMngmRgst", "{\"ptno\": \"A1\", \"spcmNo\": \"S001\", \"exmnCd\": \"L2\", \"spcmKindCtn\": \"frozen\"}");
+        host.execute("SltExrsMngmBiz.updSpcmStdl", "{\"spcmNo\": \"S001\", \"exmnCd\": \"L1\", \"spcmKindCtn\": \"thawed\"}");
+        host.execute("SltExrsMngmBiz.setExtlRefrRsltRsltSave", "{\"spcmNo\": \"S001\", \"exmnCd\": \"L2\", \"prssCd\": \"R\"}");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || SPCM_KIND_CTN || ':' || NVL(PRSS_CD, '-') FROM SLT_EXRS_MNGM ORDER BY EXMN_CD", String.class))
+                .containsExactly("L1:thawed:-", "L2:frozen:R");
+
+        host.execute("SltExrsMngmBiz.delSpcmStdlDltn", "{\"spcmNo\": \"S001\", \"exmnCd\": \"L1\"}");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLT_EXRS_MNGM", String.class)).containsExactly("L2");
+    }
 }

@@ -30,4 +30,16 @@ class SltMcrrMngmBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || PTNO || ':' || BRCD_PRIN_CNT FROM SLT_MCRR_MNGM ORDER BY 1", String.class))
                 .containsExactly("S001:P1:3", "S002:P2:1");
     }
+
+    @Test
+    void aMicrobeCodeIsAddedRenamedAndDeletedByItsCodeOnly() throws Exception {
+        host.execute("SltMcrrMngmBiz.exeMcrrCtrlCdPrsg", "{\"evntTypCd\": \"I\", \"mcrrCd\": \"M001\", \"mcrrNm\": \"E. coli\"}");
+        host.execute("SltMcrrMngmBiz.exeMcrrCtrlCdPrsg", "{\"evntTypCd\": \"I\", \"mcrrCd\": \"M002\", \"mcrrNm\": \"S. aureus\"}");
+        host.execute("SltMcrrMngmBiz.exeMcrrCtrlCdPrsg", "{\"evntTypCd\": \"U\", \"mcrrCd\": \"M001\", \"mcrrNm\": \"Escherichia coli\"}");
+        assertThat(jdbc.queryForList("SELECT MCRR_CD || ':' || MCRR_NM FROM SLT_MCRR_MNGM ORDER BY 1", String.class))
+                .containsExactly("M001:Escherichia coli", "M002:S. aureus");
+
+        host.execute("SltMcrrMngmBiz.exeMcrrCtrlCdPrsg", "{\"evntTypCd\": \"D\", \"mcrrCd\": \"M002\"}");
+        assertThat(jdbc.queryForList("SELECT MCRR_CD FROM SLT_MCRR_MNGM", String.class)).containsExactly("M001");
+    }
 }

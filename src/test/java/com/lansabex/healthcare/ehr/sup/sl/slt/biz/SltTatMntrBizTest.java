@@ -49,4 +49,33 @@ class SltTatMntrBizTest {
         new SltTatMntrBiz().getTatAtrbInfmInqr(bvo);
         assertThat(bvo.getSltTatMntrDAOList()).extracting(SltTatMntrDVO::getExmnCd).containsExactly("L1001", "L1002");
     }
+
+    private java.util.List<String> tatRows() {
+        return jdbc.queryForList("SELECT TAT_SNO || ':' || NVL(TAT_TITL_NM, '-') || ':' || NVL(EXMN_CD, '-') FROM SLT_TAT_MNTR"
+                + " WHERE TAT_SNO IS NOT NULL ORDER BY TAT_SNO, TAT_ATRB_CD NULLS FIRST, EXMN_CD", String.class);
+    }
+
+    @Test
+    void aTatIsNumberedThenItsHeaderAndAttributesAreReplacedAndDeletedByItsNumberOnly() throws Exception {
+        host.execute("SltTatMntrBiz.exeTatPrsg", "{\"sltTatMntrDVOList\": [{\"evntTypCd\": \"I\", \"tatTitlNm\": \"ER CBC\"}],"
+                + " \"sltTatMntrDAOList\": [{\"tatAtrbCd\": \"EXMN\", \"tatAtrbSno\": 1, \"exmnCd\": \"L1001\"}]}");
+        host.execute("SltTatMntrBiz.exeTatPrsg", "{\"sltTatMntrDVOList\": [{\"evntTypCd\": \"I\", \"tatTitlNm\": \"Routine\"}],"
+                + " \"sltTatMntrDAOList\": [{\"tatAtrbCd\": \"EXMN\", \"tatAtrbSno\": 1, \"exmnCd\": \"L2001\"}]}");
+        host.execute("SltTatMntrBiz.exeTatPrsg", "{\"tatSno\": 1, \"tatTitlNm\": \"ER CBC 30m\", \"sltTatMntrDVOList\": [{\"evntTypCd\": \"U\"}],"
+                + " \"sltTatMntrDAOList\": [{\"tatSno\": 1, \"tatAtrbCd\": \"EXMN\", \"tatAtrbSno\": 1, \"exmnCd\": \"L1002\"}]}");
+        assertThat(tatRows()).containsExactly("1:ER CBC 30m:-", "1:-:L1002", "2:Routine:-", "2:-:L2001");
+
+        host.execute("SltTatMntrBiz.delTatMngmAtrbDltn", "{\"tatSno\": 1}");
+        assertThat(tatRows()).containsExactly("2:Routine:-", "2:-:L2001");
+    }
+
+    @Test
+    void aDelayReasonSentAgainForTheSameSpecimenExamIsUpdated() throws Exception {
+        host.execute("SltTatMntrBiz.exeTatExcsResn", "{\"sltTatMntrDVOList\": [{\"spcmNo\": \"S001\", \"exmnCd\": \"L1001\", \"scexTatDereCtn\": \"analyser down\"},"
+                + " {\"spcmNo\": \"S002\", \"exmnCd\": \"L1001\", \"scexTatDereCtn\": \"recollected\"}]}");
+        host.execute("SltTatMntrBiz.exeTatExcsResn", "{\"sltTatMntrDVOList\": [{\"spcmNo\": \"S001\", \"exmnCd\": \"L1001\", \"scexTatDereCtn\": \"reagent out\"}]}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || SCEX_TAT_DERE_CTN FROM SLT_TAT_MNTR ORDER BY SPCM_NO", String.class))
+                .containsExactly("S001:reagent out", "S002:recollected");
+    }
 }
