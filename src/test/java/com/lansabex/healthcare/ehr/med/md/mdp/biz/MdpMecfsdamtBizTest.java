@@ -26,12 +26,15 @@ class MdpMecfsdamtBizTest {
     }
 
     @Test
-    void eventTypeOneInsertsTwoUpdatesAndOthersDoNothing() throws Exception {
+    void eventTypeOneInsertsTwoUpdatesItsOwnItemAndOthersDoNothing() throws Exception {
         String key = "'cnosItemSno': 1, 'cnosItemMpngSno': 1, 'cnosItemGrpSno': 7, 'cnosDetlItemSno': 1";
         call("exeMecfsdamt01", "{'evntTypCd': '1', " + key + ", 'cnosItemNm': 'Pain'}");
+        call("exeMecfsdamt01", "{'evntTypCd': '1', 'cnosItemSno': 1, 'cnosItemMpngSno': 1, 'cnosItemGrpSno': 7, 'cnosDetlItemSno': 2, 'cnosItemNm': 'Fever'}");
         call("exeMecfsdamt01", "{'evntTypCd': '2', " + key + ", 'cnosItemNm': 'Pain score'}");
         call("exeMecfsdamt01", "{'evntTypCd': '3', " + key + ", 'cnosItemNm': 'Ignored'}");
+        // a change without the whole item key finds no item
+        call("exeMecfsdamt01", "{'evntTypCd': '2', 'cnosItemSno': 1, 'cnosItemNm': 'Everything'}");
         List<?> result = (List<?>) call("getMecfsdamtList", "{'cnosItemGrpSno': 7}");
-        assertThat(result).extracting("cnosItemNm").containsExactly("Pain score");
+        assertThat(result).extracting("cnosItemNm").containsExactly("Pain score", "Fever");
     }
 }
