@@ -18,7 +18,7 @@ class MnrSlScexBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** The return state is written to the given order only, and an unknown order counts 0. */
+    /** The return state is written to the given order only, and an unknown order or a call without the order counts 0. */
     @Test
     void returnStateIsWrittenToTheGivenOrderOnly() throws Exception {
         jdbc.update("DELETE FROM SL_SCEX");
@@ -29,6 +29,7 @@ class MnrSlScexBizTest {
                 "{\"ptno\": \"00000001\", \"ordrSno\": 1, \"trnfOrdrPrssCd\": \"R\"}").get("result")).isEqualTo(1);
         assertThat(host.execute("MnrSlScexBiz.updPrepOrdrRtrnStts",
                 "{\"ptno\": \"00000001\", \"ordrSno\": 9, \"trnfOrdrPrssCd\": \"R\"}").get("result")).isEqualTo(0);
+        assertThat(host.execute("MnrSlScexBiz.updPrepOrdrSttsMdfcPrsg", "{\"ptno\": \"00000001\", \"trnfOrdrPrssCd\": \"X\"}").get("result")).isEqualTo(0);
 
         assertThat(jdbc.queryForList("SELECT TRNF_ORDR_PRSS_CD FROM SL_SCEX ORDER BY ORDR_SNO", String.class))
                 .containsExactly("R", "A");
