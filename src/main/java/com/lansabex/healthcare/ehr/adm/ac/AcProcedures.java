@@ -258,7 +258,7 @@ public final class AcProcedures {
 
     /** Writes one row; not when H2 only asks for the result columns (its "columnlist" connection). */
     private static void insert(Connection conn, String table, String[] columns, Object[] values) throws SQLException {
-        if ("jdbc:columnlist:connection".equals(conn.getMetaData().getURL())) {
+        if (EhrProcedureOut.isColumnList(conn)) {
             return;
         }
         StringBuilder names = new StringBuilder();

@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.com.sy.jdbc;
 
 import java.sql.CallableStatement;
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -26,6 +27,11 @@ public class EhrProcedureOut extends BaseTypeHandler<Object> {
 
     public EhrProcedureOut(Class<?> type) {
         this.type = type;
+    }
+
+    /** True while H2 only asks a function for its columns (it calls it once for that before running it): no work then. */
+    public static boolean isColumnList(Connection connection) throws SQLException {
+        return "jdbc:columnlist:connection".equals(connection.getMetaData().getURL());
     }
 
     /** Keeps the values of the call's parameters, in order, for the calling thread. */

@@ -27,7 +27,7 @@ public final class ApbProcedures {
             String errCtn) throws SQLException {
         String[] names = {"PTNO", "RCIS_SRVR_MESG_CD", "TRNM_DT", "QLDV_CD", "QLFC_ACQS_YMD", "MDCR_YMD",
                 "GURN_INSY_ID", "HSHL_NM", "ERR_YN", "ERR_CTN"};
-        if (isColumnList(connection)) {
+        if (EhrProcedureOut.isColumnList(connection)) {
             return columns(names);
         }
         if (isEmpty(ptno)) {
@@ -46,7 +46,7 @@ public final class ApbProcedures {
             String ptntBsovResnCtn, String userId, String errYn, String errMsgCtn) throws SQLException {
         String[] names = {"BSOV_BEFR_PTNO", "BSOV_AFTR_PTNO", "PTNT_BSOV_RESN_CTN", "LAST_UPDR_ID", "ERR_YN",
                 "ERR_MSG_CTN"};
-        if (isColumnList(connection)) {
+        if (EhrProcedureOut.isColumnList(connection)) {
             return columns(names);
         }
         if (isEmpty(bsovBefrPtno) || isEmpty(bsovAftrPtno) || bsovBefrPtno.equals(bsovAftrPtno)) {
@@ -75,7 +75,7 @@ public final class ApbProcedures {
         String[] names = {"PTNO", "ISTY_CD", "OUT_ISTY_CD1", "OUT_CRTT_ISNC_DT1", "OUT_RGST_YN",
                 "OUT_RGST_NO1", "OUT_CRTT_ISNC_NO1", "OUT_STRT_YMD1", "OUT_FNSH_YMD1", "OUT_ISTY_CD2",
                 "OUT_CRTT_ISNC_DT2", "OUT_RGST_NO2", "OUT_STRT_YMD2", "OUT_FNSH_YMD2", "OUT_ERR_YN", "OUT_ERR_CTN"};
-        if (isColumnList(connection)) {
+        if (EhrProcedureOut.isColumnList(connection)) {
             return columns(names);
         }
         String[][] found = new String[2][];
@@ -133,11 +133,6 @@ public final class ApbProcedures {
                 return resultSet.next() ? resultSet.getLong(1) : 0;
             }
         }
-    }
-
-    /** True while H2 only asks a function for its columns (it calls it once for that before running it). */
-    public static boolean isColumnList(Connection connection) throws SQLException {
-        return "jdbc:columnlist:connection".equals(connection.getMetaData().getURL());
     }
 
     /** The columns of a function's row, with no row. */

@@ -2,7 +2,7 @@ package com.lansabex.healthcare.ehr.adm.ap.apc.dao;
 
 import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.columns;
 import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.count;
-import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.isColumnList;
+import static com.lansabex.healthcare.ehr.com.sy.jdbc.EhrProcedureOut.isColumnList;
 import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.row;
 import static com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures.update;
 

@@ -34,7 +34,7 @@ public final class MnmCareAnonymPrcdProcedures {
             none.addColumn(name, Types.VARCHAR, 4000, 0);
         }
         // H2 first calls the function only to learn its columns.
-        if (connection.getMetaData().getURL().startsWith("jdbc:columnlist:")) {
+        if (EhrProcedureOut.isColumnList(connection)) {
             return none;
         }
         ArrayList<MnmCareAnonymPrcdDVO> rows = new ArrayList<>();

@@ -31,7 +31,7 @@ public final class SdcProcedures {
         row.addColumn("BASE_YMD", Types.VARCHAR, 23, 0);
         row.addColumn("DGMT_SNO_KIND_CD", Types.VARCHAR, 7, 0);
         row.addColumn("WORK_SNO", Types.NUMERIC, 6, 0);
-        if (isColumnListCall(connection)) {
+        if (EhrProcedureOut.isColumnList(connection)) {
             return row;
         }
         BigDecimal next;
@@ -66,7 +66,7 @@ public final class SdcProcedures {
         row.addColumn("MDPR_CD", Types.VARCHAR, 10, 0);
         row.addColumn("MDPR_NM", Types.VARCHAR, 500, 0);
         row.addColumn("INSL_DVSN_CD", Types.VARCHAR, 10, 0);
-        if (isColumnListCall(connection)) {
+        if (EhrProcedureOut.isColumnList(connection)) {
             return row;
         }
         try (PreparedStatement statement = connection.prepareStatement(
@@ -77,13 +77,5 @@ public final class SdcProcedures {
         }
         row.addRow(mdprCd, mdprNm, inslDvsnCd);
         return row;
-    }
-
-    /**
-     * H2 first calls a function that returns a result set only to learn its columns; that call
-     * must do no work.
-     */
-    private static boolean isColumnListCall(Connection connection) throws SQLException {
-        return "jdbc:columnlist:connection".equals(connection.getMetaData().getURL());
     }
 }

@@ -112,7 +112,7 @@ public final class SdpProcedures {
     /** Records a run of the procedure with its first {@code size} parameters as NAME=value pairs; returns the rows written. */
     private static int record(Connection connection, String procedure, String[] names, int size, Object... values)
             throws SQLException {
-        if ("jdbc:columnlist:connection".equals(connection.getMetaData().getURL())) {
+        if (EhrProcedureOut.isColumnList(connection)) {
             // H2 calls the function once more while preparing, only to learn its columns.
             return 0;
         }

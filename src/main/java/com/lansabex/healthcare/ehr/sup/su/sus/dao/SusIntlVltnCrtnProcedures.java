@@ -24,7 +24,7 @@ public final class SusIntlVltnCrtnProcedures {
     public static ResultSet ntrtIntlVltn(Connection connection, String baseYmd, String hsptCd, String logCtn)
             throws SQLException {
         // H2 calls the function once more for its result columns only: nothing is added then.
-        if ("jdbc:columnlist:connection".equals(connection.getMetaData().getURL())) {
+        if (EhrProcedureOut.isColumnList(connection)) {
             return EhrProcedureOut.row(new String[] {"BASE_YMD", "HSPT_CD", "LOG_CTN"}, baseYmd, hsptCd, null);
         }
         int count;
