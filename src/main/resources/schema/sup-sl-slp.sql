@@ -2024,8 +2024,32 @@ CREATE TABLE IF NOT EXISTS SLP_CELL_GNED_MNGM (
     SPCM_KIND_ETC_CTN       VARCHAR2(500)
 );
 
--- SlpDocMngmDAO; identifying fields: SCEX_DCMN_NO, SCEX_DCMN_VRSN_NO
+-- SlpDocMngmDAO: exam documents, one row per document number (its current version)
 CREATE TABLE IF NOT EXISTS SLP_DOC_MNGM (
+    SCEX_DCMN_NO                 VARCHAR2(20),
+    SCEX_DCMN_VRSN_NO            VARCHAR2(5),
+    SCEX_DCMN_MNGM_PART_CD       VARCHAR2(6),
+    SCEX_DCMN_NM                 VARCHAR2(100),
+    SCEX_DCMN_CLSF_CD            VARCHAR2(5),
+    SCEX_DCMN_DETL_DSCR_CTN      VARCHAR2(2000),
+    SCEX_DCMN_AMND_YMD           VARCHAR2(23),
+    RMRK_CTN                     VARCHAR2(4000),
+    FILE_ID                      VARCHAR2(300),
+    FILE_NM                      VARCHAR2(500),
+    FRST_RGSR_ID                 VARCHAR2(10),
+    FRST_RGST_IP                 VARCHAR2(39),
+    FRST_RGST_DT                 VARCHAR2(23),
+    FRST_RGST_CLNT_PRGM_ID       VARCHAR2(20),
+    FRST_RGST_SRVR_PRGM_ID       VARCHAR2(50),
+    LAST_UPDR_ID                 VARCHAR2(10),
+    LAST_UPDT_IP                 VARCHAR2(39),
+    LAST_UPDT_DT                 VARCHAR2(23),
+    LAST_UPDT_CLNT_PRGM_ID       VARCHAR2(20),
+    LAST_UPDT_SRVR_PRGM_ID       VARCHAR2(50)
+);
+
+-- SlpDocMngmDAO: earlier versions of a document (insertDochistory, listDocHistorySearch)
+CREATE TABLE IF NOT EXISTS SLP_DOC_MNGM_HX (
     SCEX_DCMN_NO                 VARCHAR2(20),
     SCEX_DCMN_VRSN_NO            VARCHAR2(5),
     SCEX_DCMN_MNGM_PART_CD       VARCHAR2(6),
@@ -2047,13 +2071,29 @@ CREATE TABLE IF NOT EXISTS SLP_DOC_MNGM (
     LAST_UPDT_CLNT_PRGM_ID       VARCHAR2(20),
     LAST_UPDT_SRVR_PRGM_ID       VARCHAR2(50),
     HX_MDFC_DT                   VARCHAR2(23),
-    HX_MDFR_ID                   VARCHAR2(10),
-    SCEX_DCMN_ATRB_CD            VARCHAR2(10),
+    HX_MDFR_ID                   VARCHAR2(10)
+);
+
+-- SlpDocMngmDAO: a document's attributes (exeDocSubInpr), one row per document and attribute
+CREATE TABLE IF NOT EXISTS SLP_DOC_MNGM_ATRB (
+    SCEX_DCMN_NO                 VARCHAR2(20) NOT NULL,
+    SCEX_DCMN_ATRB_CD            VARCHAR2(10) NOT NULL,
     SCEX_DCMN_ATRB_NM            VARCHAR2(500),
     SCEX_DCMN_ATRB_TRSR_RULE_CTN VARCHAR2(100),
-    SCEX_DCMN_USE_PART_CD        VARCHAR2(6),
     DETL_CD_NM                   VARCHAR2(300),
-    EVNT_TYP_CD                  VARCHAR2(1)
+    LAST_UPDR_ID                 VARCHAR2(10),
+    LAST_UPDT_DT                 VARCHAR2(23),
+    PRIMARY KEY (SCEX_DCMN_NO, SCEX_DCMN_ATRB_CD)
+);
+
+-- SlpDocMngmDAO: the parts that use a document (exeDocUsrPart), one row per document and part
+CREATE TABLE IF NOT EXISTS SLP_DOC_MNGM_USE_PART (
+    SCEX_DCMN_NO                 VARCHAR2(20) NOT NULL,
+    SCEX_DCMN_USE_PART_CD        VARCHAR2(6) NOT NULL,
+    DETL_CD_NM                   VARCHAR2(300),
+    LAST_UPDR_ID                 VARCHAR2(10),
+    LAST_UPDT_DT                 VARCHAR2(23),
+    PRIMARY KEY (SCEX_DCMN_NO, SCEX_DCMN_USE_PART_CD)
 );
 
 -- SlpElcrCrtfDAO; identifying fields: PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_CD, USER_ID
