@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.groups.Tuple.tuple;
 
 import java.util.Map;
 
@@ -21,14 +22,22 @@ class SlpBldoInfmBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    private SlpBldoInfmBVO call(String method, String json) throws Exception {
+        Map<String, Object> response = host.execute("SlpBldoInfmBiz." + method, json);
+        return (SlpBldoInfmBVO) response.get("result");
+    }
+
     @Test
-    void cdDetlInqrListsOnlyTheRowsOfTheGivenPtno() throws Exception {
+    void bloodEntriesAreChangedAndDeletedByTheirBloodNumber() throws Exception {
         jdbc.update("DELETE FROM SLP_BLDO_INFM");
-        jdbc.update("INSERT INTO SLP_BLDO_INFM (PTNO) VALUES ('A1')");
-        jdbc.update("INSERT INTO SLP_BLDO_INFM (PTNO) VALUES ('B2')");
+        call("BldoInfmInUnpt", "{\"evntTypCd\": \"I\", \"rgstYmd\": \"20261201\", \"blodNo\": \"B0001\", \"ptno\": \"A1\", \"hbVl\": 13}");
+        call("BldoInfmInUnpt", "{\"evntTypCd\": \"I\", \"rgstYmd\": \"20261201\", \"blodNo\": \"B0002\", \"ptno\": \"A1\", \"hbVl\": 12}");
+        call("BldoInfmInUnpt", "{\"evntTypCd\": \"U\", \"blodNo\": \"B0001\", \"hbVl\": 14}");
 
-        Map<String, Object> response = host.execute("SlpBldoInfmBiz.CdDetlInqr", "{\"ptno\": \"A1\"}");
+        assertThat(call("BldtNoMAXVlInqr", "{\"rgstYmd\": \"20261201\"}").getSlpBldoInfmDAOList()).extracting("blodNo").containsExactly("B0002");
 
-        assertThat(((SlpBldoInfmBVO) response.get("result")).getSlpBldoInfmDAOList()).extracting("ptno").containsExactly("A1");
+        call("BldoInfmDltn", "{\"blodNo\": \"B0002\"}");
+        assertThat(call("BldoInfmInqr", "{\"ptno\": \"A1\"}").getSlpBldoInfmDAOList()).extracting("blodNo", "hbVl")
+                .containsExactly(tuple("B0001", new java.math.BigDecimal("14")));
     }
 }
