@@ -43,4 +43,16 @@ class AcaMccsRefnBizTest {
         assertThatThrownBy(() -> call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"Q\", \"ptno\": \"P0000001\"}]}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("AB00000"));
     }
+
+    @Test
+    void eachPatientsTargetsAreNumberedFromOneAndChangedAndDeletedByPatientAndNumber() throws Exception {
+        String target = "{\"saveDvsnCd\": \"I\", \"rpntId\": \"U0001\", \"ptno\": \"P0000002\", \"rcpcAmt\": %d}";
+        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [" + String.format(target, 100) + ", " + String.format(target, 200) + "]}");
+        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"U\", \"ptno\": \"P0000002\", \"intgRefnSno\": 2, \"rcpcAmt\": 250}]}");
+        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"D\", \"ptno\": \"P0000002\", \"intgRefnSno\": 1}, "
+                + "{\"saveDvsnCd\": \"D\", \"intgRefnSno\": 3}]}");
+
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || INTG_REFN_SNO || ':' || RCPC_AMT FROM MCCS_REFN ORDER BY 1", String.class))
+                .containsExactly("P0000001:3:5000", "P0000002:2:250");
+    }
 }

@@ -9,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaOpcaMngmBVO;
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaOpcaRcpcBVO;
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaOpcaRcpcDVO;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
@@ -45,5 +46,25 @@ class AcaOpcaMngmBizTest {
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("AB00000"));
 
         assertThat(jdbc.queryForList("SELECT CRCR_NM FROM OPCA WHERE PTNO = 'P0000001'", String.class)).containsExactly("Visa");
+    }
+
+    @Test
+    void aRegistrationIsNumberedChangedAndCancelledByItsKeyAndTheProcessingCodeMarksOneVisit() throws Exception {
+        String reg = "{\"acaOpcaDVO\": {\"saveDvsnCd\": \"%s\", \"ptno\": \"P0000003\", \"opcaRgstYmd\": \"20261215\"%s}}";
+        for (String card : new String[] {"1111", "2222"}) {
+            AcaOpcaMngmBVO next = (AcaOpcaMngmBVO) call("exeOpcaMngm", String.format(reg, "Q", ""));
+            call("exeOpcaMngm", String.format(reg, "I", ", \"opcaRgstSno\": " + next.getAcaOpcaDVO().getOpcaRgstSno()
+                    + ", \"aplcCrcrNo\": \"" + card + "\", \"crcrNm\": \"Visa\", \"esimBd\": \"AQID\""));
+        }
+        call("exeOpcaMngm", String.format(reg, "U", ", \"opcaRgstSno\": 1, \"crcrNm\": \"Gold\", \"esimBd\": \"AQID\""));
+        call("exeOpcaMngm", String.format(reg, "D", ", \"opcaRgstSno\": 2, \"cnclDt\": \"20261215120000\""));
+        assertThat(jdbc.queryForList("SELECT OPCA_RGST_SNO || ':' || APLC_CRCR_NO || ':' || CRCR_NM || ':' || NVL(CNCL_DT, '-') FROM OPCA WHERE PTNO = 'P0000003' ORDER BY 1", String.class))
+                .containsExactly("1:1111:Gold:-", "2:2222:Visa:20261215120000");
+        assertThat(jdbc.queryForList("SELECT CRCR_NM FROM OPCA WHERE PTNO <> 'P0000003' ORDER BY PTNO", String.class)).containsExactly("Visa", "Master");
+
+        call("setOpcaPrssCd", "{\"acaOpcaRcpcDVO\": {\"mdrpNo\": 5001, \"aircPrssCd\": \"Y\"}}");
+        call("setOpcaPrssCd", "{\"acaOpcaRcpcDVO\": {\"aircPrssCd\": \"Z\"}}");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(AIRC_PRSS_CD, '-') FROM OPCA_RCPC ORDER BY MDRP_NO", String.class))
+                .containsExactly("5001:Y", "5002:-");
     }
 }

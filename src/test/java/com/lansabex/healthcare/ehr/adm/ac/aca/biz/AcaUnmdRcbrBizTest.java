@@ -35,4 +35,16 @@ class AcaUnmdRcbrBizTest {
         assertThatThrownBy(() -> call("setUnmdRcpcTgpr", "{\"ptno\": \"P0000009\", \"ptntRfrcCtn\": \"none\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00002"));
     }
+
+    @Test
+    void aChangeReachesTheTargetOfItsStartDayOnly() throws Exception {
+        call("insUnmdRcpcTgpr", "{\"ptno\": \"P0000003\", \"apstYmd\": \"20261201\", \"ptntRfrcCtn\": \"first\"}");
+        call("insUnmdRcpcTgpr", "{\"ptno\": \"P0000003\", \"apstYmd\": \"20261210\", \"ptntRfrcCtn\": \"second\"}");
+        call("setUnmdRcpcTgpr", "{\"ptno\": \"P0000003\", \"apstYmd\": \"20261201\", \"ptntRfrcCtn\": \"changed\"}");
+        assertThatThrownBy(() -> call("setUnmdRcpcTgpr", "{\"ptno\": \"P0000003\", \"ptntRfrcCtn\": \"no day\"}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00002"));
+
+        assertThat(jdbc.queryForList("SELECT APST_YMD || ':' || PTNT_RFRC_CTN FROM UNMD_RCBR WHERE PTNO = 'P0000003' ORDER BY APST_YMD", String.class))
+                .containsExactly("20261201:changed", "20261210:second");
+    }
 }

@@ -6,6 +6,7 @@ import static org.assertj.core.api.Assertions.tuple;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaWrptInqrBVO;
@@ -19,6 +20,9 @@ class AcaWrptInqrBizTest {
     @Autowired
     private EHRApplication host;
 
+    @Autowired
+    private JdbcTemplate jdbc;
+
     private Object call(String method, String json) throws Exception {
         return host.execute("AcaWrptInqrBiz." + method, json).get("result");
     }
@@ -30,5 +34,15 @@ class AcaWrptInqrBizTest {
         assertThat(result.getAcaWrptInqrDVOList()).extracting(AcaWrptInqrDVO::getPtntNm, AcaWrptInqrDVO::getVatTrgtYn)
                 .containsExactly(tuple("Kim", "N"));
         assertThat(result.getAcaWrptInqrDVOList().get(0).getPrsnCnt1()).isEqualByComparingTo("1");
+    }
+
+    @Test
+    void theCallFlagIsWrittenOnTheGivenVisitOnlyAndACallWithoutAVisitChangesNothing() throws Exception {
+        call("exeCallYnUpdate", "{\"mdrpNo\": 5001, \"rgstYn\": \"Y\"}");
+        call("exeCallYnUpdate", "{\"mdrpNo\": 5001, \"rgstYn\": \"N\", \"rmrkCtn\": \"again\"}");
+        call("exeCallYnUpdate", "{\"rgstYn\": \"Y\", \"rmrkCtn\": \"nobody\"}");
+
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(RGST_YN, '-') || ':' || NVL(RMRK_CTN, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
+                .containsExactly("5001:N:again", "5002:-:-");
     }
 }
