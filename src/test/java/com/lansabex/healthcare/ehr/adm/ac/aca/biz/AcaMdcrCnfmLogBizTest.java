@@ -31,6 +31,7 @@ class AcaMdcrCnfmLogBizTest {
         assertThat(((AcaMdcrCnfmLogBVO) call("get", "\"M0003\"")).getMdcrCnfmLog().getHmprNm()).isEqualTo("Holder three");
 
         assertThat(call("doCancel", "{\"ptno\": \"P0000003\", \"mccrNo\": \"M0003\", \"gvUserId\": \"clerk01\"}")).isEqualTo(1);
+        assertThat(call("doCancel", "{\"ptno\": \"P0000001\", \"gvUserId\": \"clerk01\"}")).isEqualTo(0);
         assertThat(jdbc.queryForMap("SELECT CNCR_ID, CNCL_DT FROM MDCR_CNFM_LOG WHERE MCCR_NO = 'M0003'"))
                 .containsEntry("CNCR_ID", "clerk01").containsKey("CNCL_DT");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM MDCR_CNFM_LOG WHERE CNCL_DT IS NOT NULL", Integer.class)).isEqualTo(1);

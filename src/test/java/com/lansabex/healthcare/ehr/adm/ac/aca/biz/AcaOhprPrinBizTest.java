@@ -33,9 +33,10 @@ class AcaOhprPrinBizTest {
     }
 
     @Test
-    void printStatusIsWrittenForEachPrescription() throws Exception {
-        assertThat(call("setOhorPrinStts", "{\"acaOhprPrinDVOList\": [{\"ptno\": \"P0000001\", \"mdrpNo\": 5001, \"ordrYmd\": \"20261201\", \"prinPsblYn\": \"Y\"}]}"))
+    void printStatusIsWrittenOnTheGivenPrescriptionOnly() throws Exception {
+        jdbc.update("INSERT INTO OHPR_PRIN (PTNO, MDRP_NO, ORDR_YMD, MDTN_NO, PRIN_PSBL_YN) VALUES ('P0000001', 5001, '20261201', 2, 'N')");
+        assertThat(call("setOhorPrinStts", "{\"acaOhprPrinDVOList\": [{\"ptno\": \"P0000001\", \"mdrpNo\": 5001, \"ordrYmd\": \"20261201\", \"mdtnNo\": 1, \"prinPsblYn\": \"Y\"}]}"))
                 .isEqualTo(1);
-        assertThat(jdbc.queryForObject("SELECT PRIN_PSBL_YN FROM OHPR_PRIN WHERE MDRP_NO = 5001", String.class)).isEqualTo("Y");
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || PRIN_PSBL_YN FROM OHPR_PRIN ORDER BY MDTN_NO", String.class)).containsExactly("1:Y", "2:N");
     }
 }

@@ -33,6 +33,7 @@ class AcaPtadOrdrBizTest {
                 + "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 2, \"mdfeCd\": \"AA200\"}]}")).isEqualTo(1);
 
         assertThat(call("setPtadOrdrCnclDt", "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 2}")).isEqualTo(1);
+        assertThat(call("setPtadOrdrCnclDt", "{\"ptno\": \"P0000001\"}")).isEqualTo(0);
         assertThat(jdbc.queryForList("SELECT PTAD_ORDR_SNO FROM PTAD_ORDR WHERE CNCL_DT IS NOT NULL", Integer.class)).containsExactly(2);
     }
 

@@ -28,11 +28,15 @@ class AcaPtadScrnCtrlAthrBizTest {
 
     @Test
     void authorityRowsAreInsertedAndUpdatedBySerial() throws Exception {
-        call("exePtadScrnCtrlAthr", "{\"acaPtadScrnCtrlAthrDVOList\": [{\"saveDvsnCd\": \"I\", \"ptadScrnCtrlAthrSno\": 1, \"userIdIpCtn\": \"10.0.0.1\", \"prinYn\": \"N\"}]}");
-        call("exePtadScrnCtrlAthr", "{\"acaPtadScrnCtrlAthrDVOList\": [{\"saveDvsnCd\": \"U\", \"ptadScrnCtrlAthrSno\": 1, \"prinYn\": \"Y\"}]}");
+        String row = "{\"saveDvsnCd\": \"%s\", \"ptadScrnCtrlAthrSno\": %d, \"userIdIpCtn\": \"10.0.0.%d\", \"prinYn\": \"N\"}";
+        call("exePtadScrnCtrlAthr", "{\"acaPtadScrnCtrlAthrDVOList\": [" + String.format(row, "I", 1, 1) + ", " + String.format(row, "I", 2, 2) + "]}");
+        call("exePtadScrnCtrlAthr", "{\"acaPtadScrnCtrlAthrDVOList\": [{\"saveDvsnCd\": \"U\", \"ptadScrnCtrlAthrSno\": 1, \"prinYn\": \"Y\"}, "
+                + "{\"saveDvsnCd\": \"U\", \"prinYn\": \"X\"}]}");
 
-        assertThat(jdbc.queryForMap("SELECT USER_ID_IP_CTN, PRIN_YN FROM PTAD_SCRN_CTRL_ATHR"))
-                .containsEntry("USER_ID_IP_CTN", "10.0.0.1").containsEntry("PRIN_YN", "Y");
+        assertThat(jdbc.queryForList("SELECT USER_ID_IP_CTN || ':' || PRIN_YN FROM PTAD_SCRN_CTRL_ATHR ORDER BY 1", String.class))
+                .containsExactly("10.0.0.1:Y", "10.0.0.2:N");
+        assertThatThrownBy(() -> call("exePtadScrnCtrlAthr", "{\"acaPtadScrnCtrlAthrDVOList\": [" + String.format(row, "I", 1, 9) + "]}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00003"));
         assertThatThrownBy(() -> call("exePtadScrnCtrlAthr", "{\"acaPtadScrnCtrlAthrDVOList\": [{\"saveDvsnCd\": \"D\", \"ptadScrnCtrlAthrSno\": 1}]}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("AB00000"));
     }
