@@ -38,8 +38,11 @@ class AcaMccsPaymCndmAdmComnBizTest {
     }
 
     @Test
-    void departmentPrefixIsSetForEveryRowOfTheBatch() throws Exception {
-        call("setMcdpPrexBatch", "{\"acaMccsPaymCndmAdmComnDVOList\": [{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7, \"mcdpNmPrexYn\": \"Y\"}]}");
-        assertThat(jdbc.queryForObject("SELECT MCDP_NM_PREX_YN FROM MCCS_PAYM_CNDM_ADM_COMN", String.class)).isEqualTo("Y");
+    void departmentPrefixIsSetOnEachIssueOfTheBatchOnly() throws Exception {
+        jdbc.update("INSERT INTO MCCS_PAYM_CNDM_ADM_COMN (PTNO, PAYM_CNDM_ISNC_YMD, PAYM_CNDM_ISNC_SNO, MCDP_NM_PREX_YN) VALUES ('P0000001', '20261202', 8, 'N')");
+        call("setMcdpPrexBatch", "{\"acaMccsPaymCndmAdmComnDVOList\": [{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7, \"mcdpNmPrexYn\": \"Y\"}, "
+                + "{\"ptno\": \"P0000001\", \"mcdpNmPrexYn\": \"X\"}]}");
+        assertThat(jdbc.queryForList("SELECT PAYM_CNDM_ISNC_SNO || ':' || MCDP_NM_PREX_YN FROM MCCS_PAYM_CNDM_ADM_COMN ORDER BY 1", String.class))
+                .containsExactly("7:Y", "8:N");
     }
 }

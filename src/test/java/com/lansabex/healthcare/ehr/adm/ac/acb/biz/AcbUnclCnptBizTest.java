@@ -31,15 +31,15 @@ class AcbUnclCnptBizTest {
         jdbc.update("INSERT INTO UNCL_OCRN_MNGM (PTNO, UCOC_YMD, UCOC_SNO) VALUES ('P0000001', '20261201', 2), ('P0000001', '20261202', 1)");
         String reason = "{\"acbUnclCnptDVO\": {\"ptno\": \"P0000001\", \"ucocYmd\": \"20261201\", %s\"unclAmt\": %d}}";
 
-        call("exeUnclCnptSave", String.format(reason, "", 7000));
+        call("exeUnclCnptSave", String.format(reason, "\"unclResnCd\": \"01\", ", 7000));
         assertThatThrownBy(() -> call("exeUnclCnptSave", String.format(reason, "", 7500)))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01995"));
-        call("exeUnclCnptSave", String.format(reason, "\"cnptSno\": 1, ", 8000));
+        call("exeUnclCnptSave", String.format(reason, "\"cnptSno\": 1, \"unclResnCd\": \"02\", ", 8000));
         assertThatThrownBy(() -> call("exeUnclCnptSave", "{\"acbUnclCnptDVO\": {\"ptno\": \"P0000002\", \"ucocYmd\": \"20261201\"}}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01995"));
 
-        assertThat(jdbc.queryForList("SELECT PTNO || '/' || CNPT_SNO || '/' || UNCL_AMT FROM UNCL_CNPT ORDER BY PTNO", String.class))
-                .containsExactly("P0000001/1/8000", "P0000002/1/9000");
+        assertThat(jdbc.queryForList("SELECT PTNO || '/' || CNPT_SNO || '/' || UNCL_AMT || '/' || NVL(UNCL_RESN_CD, '-') FROM UNCL_CNPT ORDER BY PTNO", String.class))
+                .containsExactly("P0000001/1/8000/02", "P0000002/1/9000/-");
         assertThat(jdbc.queryForList("SELECT UCOC_YMD || '/' || UCOC_SNO || '/' || NVL(CNPT_SNO, 0) FROM UNCL_OCRN_MNGM ORDER BY UCOC_YMD, UCOC_SNO", String.class))
                 .containsExactly("20261201/1/1", "20261201/2/1", "20261202/1/0");
     }
