@@ -45,4 +45,13 @@ class AcaWrptInqrBizTest {
         assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(RGST_YN, '-') || ':' || NVL(RMRK_CTN, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
                 .containsExactly("5001:N:again", "5002:-:-");
     }
+
+    @Test
+    void releasingTheErrorScreenLogsTheReleaseOutsideTheWardReport() throws Exception {
+        call("exeErrmScrnRele", "{\"mdrpNo\": 5002, \"rmrkCtn\": \"released\"}");
+
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(RMRK_CTN, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
+                .containsExactly("5001:-", "5002:released");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO FROM ERRM_SCRN_RELE_LOG", Integer.class)).containsExactly(5002);
+    }
 }
