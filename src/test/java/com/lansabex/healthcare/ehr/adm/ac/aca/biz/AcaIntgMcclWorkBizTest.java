@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaIntgMcclWorkBVO;
@@ -20,6 +21,9 @@ class AcaIntgMcclWorkBizTest {
     @Autowired
     private EHRApplication host;
 
+    @Autowired
+    private JdbcTemplate jdbc;
+
     private Object call(String method, String json) throws Exception {
         return host.execute("AcaIntgMcclWorkBiz." + method, json).get("result");
     }
@@ -29,5 +33,18 @@ class AcaIntgMcclWorkBizTest {
         AcaIntgMcclWorkBVO result = (AcaIntgMcclWorkBVO) call("getAcaMcclStrtDtListByPtno", "{\"ptno\": \"P0000002\"}");
 
         assertThat(result.getAcaMcclRsltMdcrDVOList()).extracting(AcaIntgMcclWorkDVO::getMdrpNo).containsExactly(new BigDecimal("5002"));
+    }
+
+    @Test
+    void aCalculationStartIsReleasedForItsWorkKeyOrForAllOfThePatient() throws Exception {
+        jdbc.update("UPDATE INTG_MCCL_WORK SET MCCL_WORK_PRKY_VL = 'W' || MDRP_NO, MCCL_STRT_DT = '20261201090000'");
+        jdbc.update("INSERT INTO INTG_MCCL_WORK (PTNO, MDRP_NO, MCCL_WORK_PRKY_VL, MCCL_STRT_DT) VALUES ('P0000002', 5003, 'W5003', '20261201090000')");
+
+        call("setMcclStrtDt", "{\"mcclWorkPrkyVl\": \"W5002\"}");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(MCCL_STRT_DT, '-') FROM INTG_MCCL_WORK ORDER BY MDRP_NO", String.class))
+                .containsExactly("5001:20261201090000", "5002:-", "5003:20261201090000");
+        call("setMcclStrtDtByPtno", "{\"ptno\": \"P0000002\"}");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(MCCL_STRT_DT, '-') FROM INTG_MCCL_WORK ORDER BY MDRP_NO", String.class))
+                .containsExactly("5001:20261201090000", "5002:-", "5003:-");
     }
 }
