@@ -29,4 +29,14 @@ class ApaDrMccnBizTest {
         assertThat(result.getDrMccnList()).extracting("mccnCd", "mccnNm", "mltdMdcrDvsnCd")
                 .containsExactly(tuple("C01", "일반진료", "1"), tuple("C02", "특진", "2"));
     }
+
+    @Test
+    void theCheckSubjectIsSetOnTheDoctorsOneCareItem() throws Exception {
+        String set = "{\"mddrId\": \"dr01\", \"mcdpCd\": \"IM\", \"mccnCd\": \"C02\", \"ceckSbjcCtn\": \"%s\"}";
+        host.execute("ApaDrMccnBiz.setCeckSbjcCtn", String.format(set, "위암"));
+        host.execute("ApaDrMccnBiz.setCeckSbjcCtn", String.format(set, "대장암"));
+
+        assertThat(jdbc.queryForList("SELECT MDDR_ID || MCDP_CD || MCCN_CD || ':' || NVL(CECK_SBJC_CTN, '-') FROM DR_MCCN ORDER BY 1", String.class))
+                .containsExactly("dr01IMC01:-", "dr01IMC02:대장암", "dr02GSC01:-");
+    }
 }

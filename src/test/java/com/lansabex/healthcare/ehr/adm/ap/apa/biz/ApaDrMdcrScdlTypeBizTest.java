@@ -40,9 +40,15 @@ class ApaDrMdcrScdlTypeBizTest {
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00793"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DR_MDCR_SCDL_TYPE WHERE DYWK_CD = '5'", Integer.class)).isZero();
 
-        host.execute("ApaDrMdcrScdlTypeBiz.doSaveMddrScdlType", newType("A0900", "P1400"));
+        String sno = ((ApaDrMdcrScdlTypeBVO) host.execute("ApaDrMdcrScdlTypeBiz.doSaveMddrScdlType", newType("A0900", "P1400")).get("result")).getMdcrScdlTypeSno();
         assertThat(jdbc.queryForList("SELECT AMPM_DVSN_CD || MDCR_DT FROM DR_MDCR_SCDL_TYPE WHERE DYWK_CD = '5' ORDER BY MDCR_DT", String.class))
                 .containsExactly("A0900", "P1400");
+
+        String edit = newType("A0900", "P1500").replace("\"frvsPsblPrsnCnt\": 5}", "\"frvsPsblPrsnCnt\": 7}").replace("{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrScdlTypeNm\"",
+                "{\"mdcrScdlTypeSno\": \"" + sno + "\", \"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrScdlTypeNm\"");
+        host.execute("ApaDrMdcrScdlTypeBiz.doSaveMddrScdlType", edit);
+        assertThat(jdbc.queryForList("SELECT AMPM_DVSN_CD || MDCR_DT || '=' || FRVS_PSBL_PRSN_CNT FROM DR_MDCR_SCDL_TYPE WHERE DYWK_CD = '5' ORDER BY MDCR_DT", String.class))
+                .containsExactly("A0900=7", "P1400=5", "P1500=7");
     }
 
     @Test

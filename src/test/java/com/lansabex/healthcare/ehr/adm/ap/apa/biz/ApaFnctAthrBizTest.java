@@ -30,7 +30,7 @@ class ApaFnctAthrBizTest {
     }
 
     @Test
-    void savesChangesAndDeletesFunctionRightsByTheirSerial() throws Exception {
+    void savesChangesAndDeletesFunctionRightsByTheirSerialAndListsThemWithTheirGroupNames() throws Exception {
         jdbc.update("DELETE FROM FNCT_ATHR");
         host.execute("ApaFnctAthrBiz.doSaveFnctAthrList", "{\"fnctAthrList\": ["
                 + "{\"wodvCd\": \"I\", \"dprtCd\": \"EHR\", \"fnctGrpId\": \"FG01\", \"fnctUseYn1\": \"Y\"},"
@@ -45,5 +45,8 @@ class ApaFnctAthrBizTest {
         assertThat(count).isEqualTo(2);
         assertThat(jdbc.queryForList("SELECT PTAD_SCRN_CTRL_ATHR_SNO || ':' || DPRT_CD || ':' || SLCT_YN1 || SLCT_YN3 FROM FNCT_ATHR", String.class))
                 .containsExactly("1:EHR:NY");
+        ApaFnctAthrBVO list = (ApaFnctAthrBVO) host.execute("ApaFnctAthrBiz.getFnctAthrListByDprt", "[\"EHR\", \"FG01\"]").get("result");
+        assertThat(list.getFnctAthrList()).extracting("ptadScrnCtrlAthrSno", "fnctGrpNm", "fnctDscrCtn1", "fnctUseYn3")
+                .containsExactly(tuple(java.math.BigDecimal.ONE, "접수기능", "수납", "Y"));
     }
 }
