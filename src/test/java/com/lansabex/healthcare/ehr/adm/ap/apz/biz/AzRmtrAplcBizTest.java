@@ -67,6 +67,16 @@ class AzRmtrAplcBizTest {
     }
 
     @Test
+    void aFinishAssignsTheDivisionsRequestsAndALaterAssignmentReachesFinishedRequestsOnly() throws Exception {
+        host.execute("AzRmtrAplcBiz.doFnshAplc", "{\"mdrpNo\": 9001, \"mvmnRqstDvsnCd\": \"W\", \"wardCd\": \"W01\", \"ptrmNo\": \"102\", \"sckbNo\": \"1\"}");
+        assertThat(requests()).isEqualTo("9001:W1:R:N:1022:-,9001:W2:R:N:1022:-,9002:W1:R:N:-:-");
+        host.execute("AzRmtrAplcBiz.doAsignAndFinish", "{\"mdrpNo\": 9001, \"mvmnRqstDvsnCd\": \"W\", \"mvmnRqstSno\": 2, \"wardCd\": \"W01\", \"ptrmNo\": \"102\"}");
+
+        host.execute("AzRmtrAplcBiz.setAsgmInfoOnWrtsFnshBrkd", "{\"mdrpNo\": 9001, \"wardCd\": \"W01\", \"ptrmNo\": \"101\", \"sckbNo\": \"2\"}");
+        assertThat(requests()).isEqualTo("9001:W1:R:N:1022:-,9001:W2:F:N:1012:-,9002:W1:R:N:-:-");
+    }
+
+    @Test
     void theAutomaticDoubleRoomRequestIsCreatedReplacedAndRestored() throws Exception {
         jdbc.update("DELETE FROM RPTN WHERE MDRP_NO = 9001");
         jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, MCDP_CD, MDDR_ID, WARD_CD, PTRM_NO) VALUES (9001, 'P0000001', 'IM', 'dr01', 'W01', '101')");
