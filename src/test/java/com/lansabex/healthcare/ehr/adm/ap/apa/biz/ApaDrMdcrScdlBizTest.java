@@ -82,6 +82,27 @@ class ApaDrMdcrScdlBizTest {
     }
 
     @Test
+    void aDaysSlotsAreSavedChangedUpToTheirBookingsAndEmptiedOnesRemoved() throws Exception {
+        String day = "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr09\", \"mdcrYmd\": \"20270105\", \"apstYmd\": \"20270105\", \"apfnYmd\": \"20270105\", %s\"drMdcrScdlList\": [%s]}";
+        String slot = "{\"mdcrDt\": \"%s\", \"apntCapaDvsnCd\": \"1\", \"ampmDvsnCd\": \"A\", \"mccnCd\": \"C01\", \"adjsFrvsPsblPrsnCnt\": %d, \"adjsRevsPsblPrsnCnt\": %d}";
+        String read = "SELECT MDCR_DT || ':' || ADJS_FRVS_PSBL_PRSN_CNT || '/' || ADJS_REVS_PSBL_PRSN_CNT FROM DR_MDCR_SCDL WHERE MDDR_ID = 'dr09' ORDER BY 1";
+        host.execute("ApaDrMdcrScdlBiz.updateScdlList", String.format(day, "", String.format(slot, "0900", 5, 2) + ", " + String.format(slot, "1000", 3, 0)));
+        assertThat(jdbc.queryForList(read, String.class)).containsExactly("20270105090000:5/2", "20270105100000:3/0");
+
+        jdbc.update("UPDATE DR_MDCR_SCDL SET FRVS_APNT_PRSN_CNT = 4 WHERE MDDR_ID = 'dr09' AND MDCR_DT = '20270105090000'");
+        host.execute("ApaDrMdcrScdlBiz.updateScdlList", String.format(day, "", String.format(slot, "0900", 2, 1) + ", " + String.format(slot, "1000", 0, 0)));
+        assertThat(jdbc.queryForList(read, String.class)).containsExactly("20270105090000:4/1");
+
+        assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.createNonRglrScdl", String.format(day, "\"mccnCd\": \"C01\", ", String.format(slot, "0900", 6, 1))))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB02151"));
+        String extra = "\"mdcrUntDvsnCd\": \"1\", \"ampmDvsnCd\": \"A\", \"mdcrKindCd\": \"2\", \"mccnCd\": \"%s\", ";
+        host.execute("ApaDrMdcrScdlBiz.createNonRglrScdl", String.format(day, String.format(extra, "C01"), String.format(slot, "0900", 6, 1) + ", " + String.format(slot, "1100", 2, 2)));
+        assertThat(jdbc.queryForList(read, String.class)).containsExactly("20270105090000:6/1", "20270105110000:2/2");
+        assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.createNonRglrScdl", String.format(day, String.format(extra, "C02"), String.format(slot, "0900", 6, 1))))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00282"));
+    }
+
+    @Test
     void overCapacityIsAskedOnlyWithADate() {
         assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.getOverCapaYn", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EC08875"));

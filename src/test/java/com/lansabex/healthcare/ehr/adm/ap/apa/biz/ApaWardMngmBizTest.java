@@ -29,4 +29,16 @@ class ApaWardMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT MCDP_CD || ':' || SCKB_COT FROM WARD_MCDP WHERE WARD_CD = 'W01'", String.class)).containsExactly("IM:12");
     }
+
+    @Test
+    void theWardsAssigneeIsChangedOnItsRowAndTheWardIsDeletedAlone() throws Exception {
+        jdbc.update("INSERT INTO WARD (WARD_CD, STHS_ASGN_ID) VALUES ('W02', 'u2')");
+        host.execute("ApaWardMngmBiz.exeSthsAsgnMdfc", "{\"wardCd\": \"W01\", \"sthsAsgnId\": \"u1\", \"sthsAsgnTlno\": \"5678\"}");
+        host.execute("ApaWardMngmBiz.exeSthsAsgnInlmMdfc", "{\"wardCd\": \"W01\", \"sthsAsgnId\": \"u3\"}");
+        assertThat(jdbc.queryForList("SELECT WARD_CD || ':' || STHS_ASGN_ID || ':' || NVL(STHS_ASGN_TLNO, '-') FROM WARD ORDER BY 1", String.class))
+                .containsExactly("W01:u3:5678", "W02:u2:-");
+
+        assertThat(host.execute("ApaWardMngmBiz.delWardInfm", "{\"wardCd\": \"W02\"}").get("result")).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT WARD_CD FROM WARD", String.class)).containsExactly("W01");
+    }
 }
