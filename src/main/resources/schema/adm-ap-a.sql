@@ -867,29 +867,6 @@ CREATE TABLE IF NOT EXISTS MCDP_MDFI (
     CNCL_DVSN_CD                 VARCHAR2(2)
 );
 
-CREATE TABLE IF NOT EXISTS DR_MCDP (
-    MCDP_CD                      VARCHAR2(6),
-    MCDP_NM                      VARCHAR2(50),
-    ABRV_MCDP_CD                 VARCHAR2(6),
-    MDDR_ID                      VARCHAR2(10),
-    MDDR_NM                      VARCHAR2(50),
-    SMCR_YN                      VARCHAR2(1),
-    USER_LCNS_NO                 VARCHAR2(20),
-    CECK_SBJC_CTN                VARCHAR2(1000),
-    DNDP_DTDP_CD                 VARCHAR2(6),
-    DNDP_DTDP_NM                 VARCHAR2(200),
-    ABRV_DNDP_DTDP_CD            VARCHAR2(200),
-    MCCN_CTN                     VARCHAR2(4000),
-    GEND_CD                      VARCHAR2(1),
-    SMCR_QLFC_YN                 VARCHAR2(1),
-    MCCN_CD                      VARCHAR2(6),
-    FVRV_CAPA_DVSN_CD            VARCHAR2(1),
-    INQR_YMD                     VARCHAR2(23),
-    INQR_STRT_YMD                VARCHAR2(23),
-    INQR_FNSH_YMD                VARCHAR2(23),
-    MDCR_SBDP_CD                 VARCHAR2(6)
-);
-
 CREATE TABLE IF NOT EXISTS MDDR_MM_SCDL (
     HSLC_DVSN_CD                 VARCHAR2(1),
     WRKN_YM                      VARCHAR2(23),

@@ -25,10 +25,22 @@ class ApaDrMcdpComnBizTest {
 
     @Test
     void theDoctorsEntryInTheDepartmentIsFoundAndAnotherDepartmentHasNone() {
-        jdbc.update("UPDATE DR_MCDP SET MDCR_SBDP_CD = 'IMC' WHERE MDDR_ID = 'dr01'");
+        jdbc.update("UPDATE MDDR_INFM SET MDCR_SBDP_CD = 'IMC' WHERE MDDR_ID = 'dr01'");
         ApaMddrInfmMngmBiz biz = new ApaMddrInfmMngmBiz();
 
         assertThat(biz.getMddrMcdpOnMdcr("IM", "dr01", "20261201").getMddr().getMdcrSbdpCd()).isEqualTo("IMC");
         assertThat(biz.getMddrMcdpOnMdcr("GS", "dr01", "20261201").getMddr()).isNull();
+    }
+
+    @Test
+    void theDepartmentEntriesTheDoctorJobSavedAreFoundForTheDayOfTheirPeriod() throws Exception {
+        String save = "{\"mddrId\": \"dr05\", \"mcdpCd\": \"GS\", \"apstYmd\": \"%s\", \"apfnYmd\": \"29991231\", \"mdcrSbdpCd\": \"%s\"}";
+        host.execute("ApaMddrInfmMngmBiz.exeMddrMcdpInfo", String.format(save, "20260101", "GS1"));
+        host.execute("ApaMddrInfmMngmBiz.exeMddrMcdpInfo", String.format(save, "20270101", "GS2"));
+        ApaMddrInfmMngmBiz biz = new ApaMddrInfmMngmBiz();
+
+        assertThat(biz.getMddrMcdpOnMdcr("GS", "dr05", "20261201").getMddr().getMdcrSbdpCd()).isEqualTo("GS1");
+        assertThat(biz.getMddrMcdpOnMdcr("GS", "dr05", "20270201").getMddr().getMdcrSbdpCd()).isEqualTo("GS2");
+        assertThat(biz.getMddrMcdpOnMdcr("GS", "dr05", "20251201").getMddr()).isNull();
     }
 }

@@ -52,6 +52,6 @@ class ApaMddrInfmMngmBizTest {
                 .containsExactly("20260101-20261231:박의사(변경):위암", "20270101-29991231:박의사:위암");
 
         host.execute("ApaMddrInfmMngmBiz.delMddrMcdpInfo", "{\"mddrId\": \"dr05\", \"mcdpCd\": \"GS\", \"apstYmd\": \"20270101\"}");
-        assertThat(jdbc.queryForList("SELECT MDDR_ID || ':' || NVL(APST_YMD, '-') FROM MDDR_INFM ORDER BY 1", String.class)).containsExactly("dr01:-", "dr05:20260101");
+        assertThat(jdbc.queryForList("SELECT MDDR_ID || ':' || NVL(APST_YMD, '-') FROM MDDR_INFM ORDER BY 1", String.class)).containsExactly("dr01:20000101", "dr02:20000101", "dr05:20260101");
     }
 }

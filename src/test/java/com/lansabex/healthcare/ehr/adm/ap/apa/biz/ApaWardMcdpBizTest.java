@@ -38,7 +38,7 @@ class ApaWardMcdpBizTest {
     void theWardsFollowTheDoctorsSubdepartmentAndAnUnknownDoctorIsRefused() {
         jdbc.update("INSERT INTO WARD_MCDP (WARD_CD, MCDP_CD) VALUES ('W01', 'IM')");
         jdbc.update("INSERT INTO WARD_MCDP (WARD_CD, MCDP_CD) VALUES ('W05', 'IMC')");
-        jdbc.update("UPDATE DR_MCDP SET MDCR_SBDP_CD = 'IMC' WHERE MDDR_ID = 'dr01'");
+        jdbc.update("UPDATE MDDR_INFM SET MDCR_SBDP_CD = 'IMC' WHERE MDDR_ID = 'dr01'");
 
         assertThat(biz.getWardListByMcdpCd("IM", "dr01").getWardMcdpList()).extracting("wardCd").containsExactly("W05");
         assertThatThrownBy(() -> biz.getWardListByMcdpCd("IM", "dr09"))
