@@ -26,5 +26,24 @@ class ApbQlfcBizTest extends ApJobTest {
                 .extracting(r -> r.get("ISTY_STRT_YMD") + ":" + r.get("INSD_NM")).containsExactly("20250101:null", "20260101:LEE");
         assertThat((Integer) call("ApbQlfcBiz.doCancel", "{\"ptno\": \"P0000001\", \"istyCd\": \"11\", \"istyStrtYmd\": \"20250101\"}")).isEqualTo(1);
         assertThat(rows("SELECT CNCL_DT FROM APB_QLFC_D ORDER BY ISTY_STRT_YMD")).extracting(r -> r.get("CNCL_DT") == null).containsExactly(false, true);
+        // the cancelled and open lists follow the cancel stamp; the next period starts after the given one
+        assertThat((List<Map<String, Object>>) callMap("ApbQlfcBiz.getQlfcList", "{\"ptno\": \"P0000001\", \"cnclYn\": \"N\"}").get("qlfcList"))
+                .extracting(r -> r.get("istyStrtYmd")).containsExactly("20260101");
+        assertThat((List<Map<String, Object>>) callMap("ApbQlfcBiz.getQlfcList", "{\"ptno\": \"P0000001\", \"cnclYn\": \"Y\"}").get("qlfcList"))
+                .extracting(r -> r.get("istyStrtYmd")).containsExactly("20250101");
+        assertThat(callMap("ApbQlfcBiz.getNetIstyStrtYmd", "[\"P0000001\", \"20250101\"]")).containsEntry("istyStrtYmd", "20260101");
+        assertThat(callMap("ApbQlfcBiz.getNetIstyStrtYmd", "[\"P0000001\", \"20260101\"]")).containsEntry("istyStrtYmd", "");
+    }
+
+    @Test
+    void finishingCutsOnlyThePeriodsRunningInTheRange() throws Exception {
+        sql("DELETE FROM APB_QLFC_D");
+        String qlfc = "{\"ptno\": \"P0000001\", \"istyCd\": \"21\", \"istyStrtYmd\": \"%s\", \"istyFnshYmd\": \"29991231\"}";
+        call("ApbQlfcBiz.doSave", String.format(qlfc, "20250101"));
+        call("ApbQlfcBiz.doSave", String.format(qlfc, "20270101"));
+        assertThat((Integer) call("ApbQlfcBiz.doFinishRecordsMadeByUser",
+                "{\"ptno\": \"P0000001\", \"qlfcAcqsYmd\": \"20250101\", \"inqrYmd\": \"20260601\", \"istyStrtYmd\": \"20250101\"}")).isEqualTo(1);
+        assertThat(rows("SELECT ISTY_STRT_YMD, ISTY_FNSH_YMD FROM APB_QLFC_D ORDER BY ISTY_STRT_YMD"))
+                .extracting(r -> r.get("ISTY_STRT_YMD") + "-" + r.get("ISTY_FNSH_YMD")).containsExactly("20250101-20260531", "20270101-29991231");
     }
 }
