@@ -34,4 +34,17 @@ class ApbQldvBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApbQldvBiz.setTbrcPtntFnshYmd", "{\"apbQldvDVO\": {\"ptno\": \"P0000001\", \"ptqlSno\": 9, \"fnshYmd\": \"20261231\"}}"))
                 .hasMessageContaining("EB00002");
     }
+
+    @Test
+    void newQualificationsAreNumberedAndChangedByTheirNumber() throws Exception {
+        sql("DELETE FROM APB_QLDV_D");
+        call("ApbQldvBiz.insAscsQldv", "{\"ptno\": \"P0000001\", \"ptqlStrtYmd\": \"20260101\", \"ptqlFnshYmd\": \"20261231\", \"scinCd\": \"C50\"}");
+        call("ApbQldvBiz.insImln", "{\"ptno\": \"P0000002\", \"ptqlStrtYmd\": \"20260201\", \"ptqlFnshYmd\": \"20261231\"}");
+        call("ApbQldvBiz.doUpdqteAscsQldv", "{\"ptqlSno\": 1, \"ptqlStrtYmd\": \"20260101\", \"ptqlFnshYmd\": \"20270630\", \"scinCd\": \"C51\"}");
+        assertThat((Integer) call("ApbQldvBiz.setPtqlFnshYmd", "{\"ptqlSno\": 2, \"ptqlFnshYmd\": \"20260930\"}")).isEqualTo(1);
+        assertThat((Integer) call("ApbQldvBiz.setPtqlFnshYmd", "{\"ptqlSno\": 9, \"ptqlFnshYmd\": \"20260930\"}")).isZero();
+        assertThat(rows("SELECT PTQL_SNO, PTNO, PTNT_QLDV_CD, PTQL_FNSH_YMD, SCIN_CD FROM APB_QLDV_D ORDER BY PTQL_SNO"))
+                .extracting(r -> r.get("PTQL_SNO") + ":" + r.get("PTNO") + ":" + r.get("PTNT_QLDV_CD") + ":" + r.get("PTQL_FNSH_YMD") + ":" + r.get("SCIN_CD"))
+                .containsExactly("1:P0000001:S:20270630:C51", "2:P0000002:I:20260930:null");
+    }
 }
