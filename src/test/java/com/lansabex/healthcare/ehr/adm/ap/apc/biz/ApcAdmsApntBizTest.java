@@ -19,14 +19,24 @@ class ApcAdmsApntBizTest extends ApJobTest {
     }
 
     @Test
-    void cancelStampsOnlyThatAppointmentWithTheReason() throws Exception {
-        sql("DELETE FROM ADMS_APNT", "DELETE FROM ADMS_APNT_WAIT_DELY",
-            "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO, AMPA_CD) VALUES (11, 'P0000001', '1')",
-            "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO, AMPA_CD) VALUES (12, 'P0000001', '1')");
-        int done = call("ApcAdmsApntBiz.doCancelAmdsApnt", "{\"admsApntNo\": 11, \"admsApntCnreCd\": \"C\"}");
-        assertThat(done).isEqualTo(1);
-        assertThat(row("SELECT ADMS_APNT_CNRE_CD, CNCL_DT FROM ADMS_APNT WHERE ADMS_APNT_NO = 11")).containsEntry("ADMS_APNT_CNRE_CD", "C").doesNotContainEntry("CNCL_DT", null);
-        assertThat(row("SELECT ADMS_APNT_CNRE_CD, CNCL_DT FROM ADMS_APNT WHERE ADMS_APNT_NO = 12")).containsEntry("ADMS_APNT_CNRE_CD", null).containsEntry("CNCL_DT", null);
+    void roomAssignmentCancelAndRestoreReachOnlyThatAppointmentAndItsWaitRows() throws Exception {
+        sql("DELETE FROM ADMS_APNT", "DELETE FROM ADMS_APNT_WAIT_DELY", "DELETE FROM PTRM",
+            "INSERT INTO PTRM (WARD_CD, PTRM_NO, PTRM_DVSN_CD, PTRM_GRAD_CD) VALUES ('W01', '101', 'M', '6')",
+            "INSERT INTO PTRM (WARD_CD, PTRM_NO, PTRM_DVSN_CD, PTRM_GRAD_CD) VALUES ('W02', '202', 'W', '1')");
+        for (String ptno : new String[] {"P0000001", "P0000002"}) {
+            call("ApcAdmsApntBiz.doCreateAdmsApnt", "{\"ptno\": \"" + ptno + "\", \"admsPrrnYmd\": \"20261220\", \"admsItdrId\": \"D01\", \"mcdpCd\": \"IM\"}");
+            call("ApcAdmsApntWaitDelyComnBiz.insAdmsApntWaitDelyInfo", "{\"admsApntNo\": " + ptno.substring(7) + ", \"admsWaitResnCd\": \"02\"}");
+        }
+        call("ApcAdmsApntBiz.doConfirmPtrmAsgm", "{\"admsApntNo\": 1, \"wardCd\": \"W01\", \"ptrmNo\": \"101\"}");
+        call("ApcAdmsApntBiz.doConfirmPtrmAsgm", "{\"admsApntNo\": 1, \"wardCd\": \"W02\", \"ptrmNo\": \"202\"}");
+        call("ApcAdmsApntBiz.doCancelAmdsApnt", "{\"admsApntNo\": 1, \"admsApntCnreCd\": \"C\"}");
+        assertThat(rows("SELECT ADMS_APNT_NO, WARD_CD, PTRM_INFM_CD, PTRM_ASGM_STTS_CD, ADMS_APNT_CNRE_CD, CNCL_DT FROM ADMS_APNT ORDER BY 1"))
+                .extracting(r -> r.get("ADMS_APNT_NO") + ":" + r.get("WARD_CD") + ":" + r.get("PTRM_INFM_CD") + ":" + r.get("PTRM_ASGM_STTS_CD") + ":" + r.get("ADMS_APNT_CNRE_CD") + ":" + (r.get("CNCL_DT") != null))
+                .containsExactly("1:W02:W:F:C:true", "2:null:null:null:null:false");
+        assertThat(rows("SELECT CNCL_DT FROM ADMS_APNT_WAIT_DELY ORDER BY ADMS_APNT_NO")).extracting(r -> r.get("CNCL_DT") != null).containsExactly(true, false);
+        call("ApcAdmsApntBiz.doRestorelAmdsApnt", "{\"admsApntNo\": 1}");
+        assertThat(count("SELECT COUNT(*) FROM ADMS_APNT WHERE CNCL_DT IS NOT NULL OR ADMS_APNT_CNRE_CD IS NOT NULL")).isZero();
+        assertThat(count("SELECT COUNT(*) FROM ADMS_APNT_WAIT_DELY WHERE CNCL_DT IS NOT NULL OR ADMS_APNT_CNRE_CD IS NOT NULL")).isZero();
     }
 
     @Test
