@@ -2823,7 +2823,8 @@ CREATE TABLE IF NOT EXISTS MDTE_PLDC (
     MDRP_NO                      NUMBER(16),
     ADMS_DT                      VARCHAR2(23),
     CCT                          NUMBER(5),
-    DVSN_NM                      VARCHAR2(50)
+    DVSN_NM                      VARCHAR2(50),
+    PRIMARY KEY (MDRP_NO)
 );
 
 CREATE TABLE IF NOT EXISTS OTPT_RPTN (

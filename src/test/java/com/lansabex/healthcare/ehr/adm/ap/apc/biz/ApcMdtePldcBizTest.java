@@ -12,10 +12,15 @@ import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 class ApcMdtePldcBizTest extends ApJobTest {
 
     @Test
-    void deletesTheReasonAndFailsWhenNoneMatches() throws Exception {
-        sql("DELETE FROM MDTE_PLDC", "INSERT INTO MDTE_PLDC (PTNO, MDRP_NO) VALUES ('P0000001', 901)");
-        call("ApcMdtePldcBiz.delPtadInptTrgtResn", "{\"apcMdtePldcDVO\": {\"ptno\": \"P0000001\", \"mdrpNo\": 901}}");
-        assertThat(count("SELECT COUNT(*) FROM MDTE_PLDC")).isZero();
-        assertThatThrownBy(() -> call("ApcMdtePldcBiz.delPtadInptTrgtResn", "{\"apcMdtePldcDVO\": {\"ptno\": \"P0000001\", \"mdrpNo\": 901}}")).hasMessageContaining("EB00002");
+    void aReceiptsReasonIsSavedOnceChangedAndDeleted() throws Exception {
+        sql("DELETE FROM MDTE_PLDC");
+        String reason = "{\"apcMdtePldcDVO\": {\"ptno\": \"%s\", \"mdrpNo\": %d, \"lntrSthsResnCd\": \"%s\"}}";
+        call("ApcMdtePldcBiz.insPtadInptTrgtResn", String.format(reason, "P0000001", 901, "01"));
+        call("ApcMdtePldcBiz.insPtadInptTrgtResn", String.format(reason, "P0000002", 902, "01"));
+        assertThatThrownBy(() -> call("ApcMdtePldcBiz.insPtadInptTrgtResn", String.format(reason, "P0000001", 901, "02"))).hasMessageContaining("EB00003");
+        call("ApcMdtePldcBiz.setPtadInptTrgtResn", String.format(reason, "P0000001", 901, "03"));
+        call("ApcMdtePldcBiz.delPtadInptTrgtResn", "{\"apcMdtePldcDVO\": {\"ptno\": \"P0000002\", \"mdrpNo\": 902}}");
+        assertThat(rows("SELECT MDRP_NO, LNTR_STHS_RESN_CD FROM MDTE_PLDC")).extracting(r -> r.get("MDRP_NO") + ":" + r.get("LNTR_STHS_RESN_CD")).containsExactly("901:03");
+        assertThatThrownBy(() -> call("ApcMdtePldcBiz.delPtadInptTrgtResn", "{\"apcMdtePldcDVO\": {\"ptno\": \"P0000002\", \"mdrpNo\": 902}}")).hasMessageContaining("EB00002");
     }
 }
