@@ -12,10 +12,13 @@ import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 class ApdVrctCrtfBizTest extends ApJobTest {
 
     @Test
-    void deletesTheIssuesImages() throws Exception {
-        sql("DELETE FROM VRCT_CRTF", "INSERT INTO VRCT_CRTF (CRTT_ISNC_SNO) VALUES (17)", "INSERT INTO VRCT_CRTF (CRTT_ISNC_SNO) VALUES (18)");
-        int count = call("ApdVrctCrtfBiz.delete", "17");
-        assertThat(count).isEqualTo(1);
-        assertThat(count("SELECT COUNT(*) FROM VRCT_CRTF")).isEqualTo(1);
+    void anIssueKeepsOneImageUntilItsDelete() throws Exception {
+        sql("DELETE FROM VRCT_CRTF");
+        String image = "{\"apdVrctCrtfDVO\": {\"crttIsncSno\": %d, \"ptno\": \"P0000001\", \"crttCrtfImagBd\": \"AQID\"}}";
+        call("ApdVrctCrtfBiz.insVrctCrtfImag", String.format(image, 17));
+        call("ApdVrctCrtfBiz.insVrctCrtfImag", String.format(image, 18));
+        assertThatThrownBy(() -> call("ApdVrctCrtfBiz.insVrctCrtfImag", String.format(image, 17))).hasMessageContaining("EB00003");
+        assertThat((Integer) call("ApdVrctCrtfBiz.delete", "17")).isEqualTo(1);
+        assertThat(rows("SELECT CRTT_ISNC_SNO FROM VRCT_CRTF")).extracting(r -> r.get("CRTT_ISNC_SNO").toString()).containsExactly("18");
     }
 }
