@@ -2,7 +2,6 @@ package com.lansabex.healthcare.ehr.med.md.mdp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.math.BigDecimal;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -12,8 +11,6 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
-import com.lansabex.healthcare.ehr.med.md.mdp.dao.MdpMewsFactorScoreMgtDAO;
-import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpMewsFactorScoreMgtDVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/med-md.sql")
@@ -31,44 +28,54 @@ class MdpMewsFactorScoreMgtBizTest {
         return response.get("result");
     }
 
-    @Test
-    void deletesTheScoresOfTheVisitOnlyOnTheMewsTab() throws Exception {
-        assertThat(call("deleteMewsFactorAll", "{'cnosTabCd': '01', 'ptno': 'P0000001', 'mdrpNo': 101}")).isEqualTo(0);
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM MEWS_FACTOR_SCORE_MGT", Integer.class)).isEqualTo(3);
-        assertThat(call("deleteMewsFactorAll", "{'cnosTabCd': '05', 'ptno': 'P0000001', 'mdrpNo': 101}")).isEqualTo(2);
-        assertThat(jdbc.queryForList("SELECT PTNO FROM MEWS_FACTOR_SCORE_MGT", String.class)).containsExactly("P0000002");
-        assertThat(call("deleteMewsFactorAll", "{'cnosTabCd': '05', 'ptno': 'P0000001', 'mdrpNo': 101}")).isEqualTo(0);
+    private void score(int mdrpNo, int item, String time, String value) throws Exception {
+        call("setMewsFactorScore", "[{'cnosRckiCd': '001', 'cnosTabCd': '05', 'mdrpNo': " + mdrpNo + ", 'ptno': 'M000000" + (mdrpNo - 9000)
+                + "', 'cnosItemSno': " + item + ", 'cnosItemRcrdDt': '" + time + "', 'cnosItemRcrdVl': '" + value + "'}, 'Y']");
     }
 
-    /** The scoring statements setMewsFactorScore reads: the range holding the value, the visit's total, the MEWS band of the total. */
+    private String totals() {
+        return String.valueOf(jdbc.queryForList("SELECT CNOS_ITEM_RCRD_DT, PTNT_PRVS_WRNN_BASE_SCR, MNTG_PRSG_RSLT_CD, DTLS_CTN FROM MESFSRUPT ORDER BY CNOS_ITEM_RCRD_DT"));
+    }
+
+    /**
+     * Vital values of a ward visit are scored by the range of the score table that holds them, the record
+     * time's total is summed over the item scores in force and banded by the MEWS control codes; a value
+     * recorded again replaces its item score; an outpatient visit is not scored; the delete removes one time.
+     */
     @Test
-    void scoresAreLookedUpByRangeAndTheTotalIsSummed() {
-        jdbc.update("INSERT INTO MEWS_FACTOR_SCORE_MGT (CHLD_ADLT_DVSN_CD, AGE_STRT_MM_VL, SMRT_PTNT_SMLT_DVSN_CD, CNOS_ITEM_SNO, STRT_NCVL_VL, FNSH_NCVL_VL, SCR, BASE_LCTN_VL) VALUES "
-                + "('A', 216, 'A', 160, 0, 8, 3, 1), ('A', 216, 'A', 160, 9, 20, 0, 2), ('A', 216, 'A', 160, 21, 99, 2, 3)");
-        jdbc.update("INSERT INTO MEWS_FACTOR_SCORE_MGT (MDCR_CTRL_CD, MDCR_DTLS_CTRL_CD, STRT_NCVL_VL, FNSH_NCVL_VL) VALUES "
+    void scoresVitalsByRangeAndSumsTheRecordTime() throws Exception {
+        jdbc.update("DELETE FROM MESFSRURT");
+        jdbc.update("DELETE FROM MESFSRUPT");
+        jdbc.update("DELETE FROM SFSCNTS");
+        jdbc.update("DELETE FROM MEWS_PRGR_STUP");
+        jdbc.update("DELETE FROM APRCRPTNT WHERE MDRP_NO IN (9001, 9002)");
+        jdbc.update("MERGE INTO APPTPTNTT (PTNO, PTNT_NM, GEND_CD, BTDT) KEY (PTNO) VALUES ('M0000001', 'KIM', 'M', DATE '1990-01-01'), ('M0000002', 'LEE', 'F', DATE '1980-01-01')");
+        jdbc.update("MERGE INTO HZDEPTMMT (DPRT_CD) KEY (DPRT_CD) VALUES ('W71')");
+        jdbc.update("INSERT INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, CARE_WARD_CD, CARE_PTRM_NO) VALUES (9001, 'M0000001', 'I', 'IM', 'W71', '01'), (9002, 'M0000002', 'O', 'IM', NULL, NULL)");
+        jdbc.update("INSERT INTO SFSCNTS (CHLD_ADLT_DVSN_CD, AGE_STRT_MM_VL, SMRT_PTNT_SMLT_DVSN_CD, CNOS_ITEM_SNO, MNTG_ITEM_NM, SCR_APLY_YN, STRT_NCVL_VL, FNSH_NCVL_VL, SCR, BASE_LCTN_VL) VALUES "
+                + "('A', 216, 'A', 160, 'RR', 'Y', 0, 8, 3, 1), ('A', 216, 'A', 160, 'RR', 'Y', 9, 20, 0, 2), ('A', 216, 'A', 160, 'RR', 'Y', 21, 99, 2, 3), "
+                + "('A', 216, 'A', 161, 'SpO2', 'Y', 0, 90, 3, 1), ('A', 216, 'A', 161, 'SpO2', 'Y', 91, 100, 0, 2)");
+        jdbc.update("INSERT INTO MEWS_PRGR_STUP (ADLT_YN, CHLD_YN, ADLT_SMS_YN, CHLD_SMS_YN, AFI_BASE_SCR_STR, ADLT_NOTC_YN, CHLD_NOTC_YN) VALUES ('Y', 'Y', 'N', 'N', '5', 'N', 'N')");
+        jdbc.update("MERGE INTO MZCTRLMMT (MDCR_CTRL_CD, MDCR_DTLS_CTRL_CD, MDCR_CTRL_NMBR_VL1, MDCR_CTRL_NMBR_VL2) KEY (MDCR_CTRL_CD, MDCR_DTLS_CTRL_CD) VALUES "
                 + "('MDA_391A', '0', 0, 2), ('MDA_391A', '3', 3, 4), ('MDA_391A', '5', 5, 99)");
-        jdbc.update("INSERT INTO MEWS_FACTOR_SCORE_MGT (MDRP_NO, MNTG_TRGT_DVSN_CD, MNTG_SMLT_DVSN_CD, MNTG_ITEM_DVSN_CD, CNOS_ITEM_SNO, MNTG_ITEM_NM, ITEMCLBY_PRVS_WRNN_BASE_SCR) VALUES "
-                + "(301, '03', 'A', '1', 160, 'RR', 2), (301, '03', 'A', '1', 161, 'SpO2', 3), (302, '03', 'A', '1', 160, 'RR', 1)");
-        MdpMewsFactorScoreMgtDAO dao = MdpMewsFactorScoreMgtDAO.getInstance();
-        MdpMewsFactorScoreMgtDVO in = new MdpMewsFactorScoreMgtDVO();
-        in.setChldAdltDvsnCd("A");
-        in.setAgeStrtMmVl(new BigDecimal(216));
-        in.setSmrtPtntSmltDvsnCd("A");
-        in.setCnosItemSno(new BigDecimal(160));
-        in.setCnosItemRcrdVl("24");
-        assertThat(dao.selectOneFactorScore(in).getScr()).isEqualByComparingTo("2");
-        in.setCnosItemRcrdVl("5");
-        assertThat(dao.selectOneFactorScore(in).getBaseLctnVl()).isEqualByComparingTo("1");
-        in.setMdrpNo(new BigDecimal(301));
-        in.setMntgTrgtDvsnCd("03");
-        in.setMntgSmltDvsnCd("A");
-        assertThat(dao.selectOneSfsruptTotScr(in).getItemClbyPrvsWrnnBaseScr()).isEqualByComparingTo("5");
-        in.setMdrpNo(new BigDecimal(399));
-        assertThat(dao.selectOneSfsruptTotScr(in)).isNull();
-        in.setMdcrCtrlCd("MDA_391A");
-        in.setPtntPrvsWrnnBaseScr(new BigDecimal(5));
-        assertThat(dao.selectOneMewsScore(in).getMdcrDtlsCtrlCd()).isEqualTo("5");
-        in.setPtntPrvsWrnnBaseScr(new BigDecimal(4));
-        assertThat(dao.selectOneMewsScore(in).getMdcrDtlsCtrlCd()).isEqualTo("3");
+
+        score(9001, 160, "20261215100000", "24");
+        assertThat(totals()).isEqualTo("[{CNOS_ITEM_RCRD_DT=20261215100000, PTNT_PRVS_WRNN_BASE_SCR=2, MNTG_PRSG_RSLT_CD=0, DTLS_CTN=RR(2)}]");
+        score(9001, 161, "20261215100000", "88");
+        score(9001, 171, "20261215140000", "5");
+        assertThat(totals()).isEqualTo("[{CNOS_ITEM_RCRD_DT=20261215100000, PTNT_PRVS_WRNN_BASE_SCR=5, MNTG_PRSG_RSLT_CD=5, DTLS_CTN=RR(2), SpO2(3)}, "
+                + "{CNOS_ITEM_RCRD_DT=20261215140000, PTNT_PRVS_WRNN_BASE_SCR=3, MNTG_PRSG_RSLT_CD=3, DTLS_CTN=RR(3)}]");
+
+        score(9001, 160, "20261215100000", "15");
+        assertThat(totals()).startsWith("[{CNOS_ITEM_RCRD_DT=20261215100000, PTNT_PRVS_WRNN_BASE_SCR=3, MNTG_PRSG_RSLT_CD=3, DTLS_CTN=RR(0), SpO2(3)}");
+        assertThat(jdbc.queryForList("SELECT MNTG_ITEM_VL || ':' || RLEN_MNTG_TRGT_CNCL_YN FROM MESFSRURT WHERE CNOS_ITEM_SNO = 160 AND CNOS_ITEM_RCRD_DT = '20261215100000' ORDER BY 1", String.class))
+                .containsExactly("15:N", "24:Y");
+
+        score(9002, 160, "20261215100000", "30");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM MESFSRURT WHERE MDRP_NO = 9002", Integer.class)).isZero();
+
+        assertThat(call("deleteMewsFactorAll", "{'cnosTabCd': '05', 'ptno': 'M0000001', 'mdrpNo': 9001, 'cnosItemRcrdDt': '20261215100000'}")).isEqualTo(1);
+        assertThat(totals()).isEqualTo("[{CNOS_ITEM_RCRD_DT=20261215140000, PTNT_PRVS_WRNN_BASE_SCR=3, MNTG_PRSG_RSLT_CD=3, DTLS_CTN=RR(3)}]");
+        assertThat(jdbc.queryForList("SELECT DISTINCT CNOS_ITEM_RCRD_DT FROM MESFSRURT", String.class)).containsExactly("20261215140000");
     }
 }
