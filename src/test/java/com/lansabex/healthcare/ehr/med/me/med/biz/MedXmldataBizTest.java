@@ -38,4 +38,21 @@ class MedXmldataBizTest {
         MedXmldataBVO result = (MedXmldataBVO) call("getXmlDataList", "{'xmlData001DVO': {'rcrdNo': 'XR1'}}");
         assertThat(result.getMedXmldataDVOList()).extracting("ptno", "xmlBd", "hghlBd").containsExactly(tuple("P0000001", "PGE+", "PGI+"));
     }
+
+    private String save(String ptno, String rcrdNo, String body) throws Exception {
+        MedXmldataBVO saved = (MedXmldataBVO) call("insXmlData", "{'xmlData002DVO': {'rcrdNo': '" + rcrdNo + "', 'ptno': '" + ptno + "', 'mdrpNo': 7001, 'rckiCd': 'K01', 'rcrdDt': '20261215', 'rcrdLastYn': 'Y'}, "
+                + "'xmlData003DVOList': [{'xmlBd': '" + body + "'}], 'xmlData005DVO': {'rcrdNo': '" + rcrdNo + "', 'ptno': '" + ptno + "'}, 'xmlData007DVO': {}}");
+        return saved.getMedXmldataDVO().getRcrdNo() + "/" + saved.getMedXmldataDVO().getRcamNo();
+    }
+
+    /** A record saved without a number is numbered, saved again under its number it gets the next amendment with its body. */
+    @Test
+    void numbersNewRecordsAndTheirAmendments() throws Exception {
+        jdbc.update("DELETE FROM XMLDATA");
+        assertThat(save("X0000001", "", "PGE+")).isEqualTo("1/1");
+        assertThat(save("X0000001", "1", "PGM+PC9jPg==")).isEqualTo("1/2");
+        assertThat(save("X0000002", "", "PGE+")).isEqualTo("2/1");
+        assertThat(jdbc.queryForList("SELECT RCRD_NO || '/' || RCAM_NO || ':' || PTNO || ':' || LENGTH(XML_BD_BYTE) FROM XMLDATA ORDER BY 1", String.class))
+                .containsExactly("1/1:X0000001:3", "1/2:X0000001:7", "2/1:X0000002:3");
+    }
 }
