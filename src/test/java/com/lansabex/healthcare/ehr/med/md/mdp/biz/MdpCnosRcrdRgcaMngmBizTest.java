@@ -28,8 +28,15 @@ class MdpCnosRcrdRgcaMngmBizTest {
         return response.get("result");
     }
 
+    /** R hides and C shows the item named (only its display flag), a call without a record changes nothing; the delete removes the record's rows. */
     @Test
-    void deletesThePlannedItemsOfTheRecordAndCountsThem() throws Exception {
+    void hidesShowsAndDeletesTheItemsOfTheRecord() throws Exception {
+        call("callMemCfspnstM01", "{'evntTypCd': 'R', 'cnosRcrdNo': 9001, 'cnosItemSno': 1, 'ptno': 'P0000009'}");
+        call("callMemCfspnstM01", "{'evntTypCd': 'R', 'cnosItemSno': 2}");
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || ':' || NVL(CNOS_ITEM_DSPL_YN, '-') || ':' || NVL(PTNO, '-') FROM CNOS_RCRD_RGCA_MNGM ORDER BY 1", String.class))
+                .containsExactly("9001:1:N:-", "9001:2:-:-", "9002:1:-:-");
+        call("callMemCfspnstM01", "{'evntTypCd': 'C', 'cnosRcrdNo': 9001, 'cnosItemSno': 1}");
+        assertThat(jdbc.queryForObject("SELECT CNOS_ITEM_DSPL_YN FROM CNOS_RCRD_RGCA_MNGM WHERE CNOS_RCRD_NO = 9001 AND CNOS_ITEM_SNO = 1", String.class)).isEqualTo("Y");
         assertThat(call("deleteMedCfspnstD01", "{'cnosRcrdNo': 9001}")).isEqualTo(2);
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_RGCA_MNGM", Integer.class)).containsExactly(9002);
     }
