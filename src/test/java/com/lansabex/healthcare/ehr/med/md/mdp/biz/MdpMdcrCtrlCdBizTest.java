@@ -32,7 +32,7 @@ class MdpMdcrCtrlCdBizTest {
     void renamesOnlyTheGivenDetailControl() throws Exception {
         call("updMdcrDtlsCtrlNm", "{'mdpMdcrCtrlCdDVO': {'mdcrCtrlCd': 'TB', 'mdcrDtlsCtrlCd': '01', 'mdcrDtlsCtrlNm': 'Vitals'}}");
         call("updMdcrDtlsCtrlNm", "{'mdpMdcrCtrlCdDVO': {'mdcrCtrlCd': 'TB', 'mdcrDtlsCtrlNm': 'All'}}");
-        assertThat(jdbc.queryForList("SELECT MDCR_DTLS_CTRL_NM FROM MDCR_CTRL_CD ORDER BY MDCR_DTLS_CTRL_CD", String.class))
+        assertThat(jdbc.queryForList("SELECT MDCR_DTLS_CTRL_NM FROM MZCTRLMMT WHERE MDCR_CTRL_CD = 'TB' ORDER BY MDCR_DTLS_CTRL_CD", String.class))
                 .containsExactly("Vitals", "Orders");
     }
 }
