@@ -47,4 +47,24 @@ class MdpAdmsPtntMdcrInfmBizTest {
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || WRTG_YMD || ':' || HGRS_PGWN_DETL_CD || ':' || HGRS_PGWN_DETL_CD_NM FROM HGRS_PGWN_DETL_INFM ORDER BY 1", String.class))
                 .containsExactly("P701:20261202:03:preeclampsia, severe", "P702:20261201:02:other mother");
     }
+
+    private void apdc(String method, int mdrpNo, int sno, String more) throws Exception {
+        call(method, "{'mdpStinPerdExtnApdcDVOList': [{'mdrpNo': " + mdrpNo + ", 'sno': " + sno + ", 'ptno': 'P" + mdrpNo + "'" + more + "}]}");
+    }
+
+    /** Stay-extension applications of a visit are numbered 1, 2; a change, an approval and a delete reach the one named. */
+    @Test
+    void stayExtensionApplicationsAreNumberedAndKeptApart() throws Exception {
+        jdbc.update("DELETE FROM STIN_PERD_EXTN_APDC WHERE MDRP_NO IN (801, 802)");
+        apdc("insStinPerdExtnApdcWrtgCtn", 801, 0, ", 'extnResnCtn': 'wound'");
+        apdc("insStinPerdExtnApdcWrtgCtn", 801, 0, ", 'extnResnCtn': 'fever'");
+        apdc("insStinPerdExtnApdcWrtgCtn", 802, 0, ", 'extnResnCtn': 'other'");
+        apdc("insStinPerdExtnApdcWrtgCtn", 801, 1, ", 'extnResnCtn': 'wound, infected'");
+        apdc("setStinPerdExtnApdcWrtgCtnAprv", 801, 2, ", 'apvrId': 'DOC1'");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || SNO || ':' || EXTN_RESN_CTN || ':' || NVL(APVR_ID, '-') FROM STIN_PERD_EXTN_APDC WHERE MDRP_NO IN (801, 802) ORDER BY 1", String.class))
+                .containsExactly("801:1:wound, infected:-", "801:2:fever:DOC1", "802:1:other:-");
+        apdc("delStinPerdExtnApdcWrtgCtnAprv", 801, 1, "");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || SNO FROM STIN_PERD_EXTN_APDC WHERE MDRP_NO IN (801, 802) ORDER BY 1", String.class))
+                .containsExactly("801:2", "802:1");
+    }
 }
