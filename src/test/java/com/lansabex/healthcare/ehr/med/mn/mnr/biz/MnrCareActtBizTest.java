@@ -27,4 +27,19 @@ class MnrCareActtBizTest {
         jdbc.update("INSERT INTO CARE_ACTT (PTNO, FLDW_RISK_EN) VALUES (?, ?)", "00000002", "MKB");
         assertThat(MnrJobs.json(host.execute("MnrCareActtBiz.getCareActtList", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
+
+    /** Copying an item gives the copy the visit's next item number with the item's option values and works under it. */
+    @Test
+    void copiedItemTakesTheNextNumber() throws Exception {
+        for (String t : new String[] {"CARE_ACTT", "CARE_ACTT_BSWR", "CARE_ACTT_OPTN", "CARE_ACTT_OPTN_VL"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        host.execute("MnrCareActtInptBiz.insCareActt", "{\"ptno\": \"P0000081\", \"mdrpNo\": 8001, \"mnrCareActtDVOList\": [{\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"1\"}],"
+                + " \"mnrCareActtBswrDVOList\": [{\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"1\", \"rgcaBswrCd\": \"B1\", \"enfrNtm\": 1}],"
+                + " \"mnrCareActtOptnDVOList\": [{\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"1\", \"rgcaOptnCd\": \"O1\", \"rgcaOptnValeVl\": \"v1\"}]}");
+        host.execute("MnrCareActtBiz.exeCareActtCopy", "{\"ptno\": \"P0000081\", \"mdrpNo\": 8001, \"rgcaItemSno\": 1, \"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"1\"}");
+        assertThat(jdbc.queryForList("SELECT RGCA_ITEM_SNO || RGCA_ITEM_CD FROM CARE_ACTT ORDER BY 1", String.class)).containsExactly("11", "21");
+        assertThat(jdbc.queryForList("SELECT RGCA_ITEM_SNO || RGCA_OPTN_VALE_VL FROM CARE_ACTT_OPTN_VL ORDER BY 1", String.class)).containsExactly("1v1", "2v1");
+        assertThat(jdbc.queryForList("SELECT RGCA_ITEM_SNO || '/' || RGCA_BSWR_SNO || RGCA_BSWR_CD FROM CARE_ACTT_BSWR ORDER BY 1", String.class)).containsExactly("1/1B1", "2/1B1");
+    }
 }

@@ -38,4 +38,17 @@ class MnrCareActtMstrBswrBizTest {
 
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_ACTT_MSTR_BSWR WHERE RGCA_LNKD_ORDR_CD = 'O1'", Integer.class)).isEqualTo(1);
     }
+
+    /** An item's work is added once, rewritten and marked removed by group, item and work code; a keyless removal changes nothing. */
+    @Test
+    void itemWorksKeyedByWorkCode() throws Exception {
+        jdbc.update("DELETE FROM CARE_ACTT_MSTR_BSWR");
+        String key = "\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"1\", \"rgcaBswrCd\": ";
+        host.execute("MnrCareActtMstrBswrBiz.exeCareActtItemBswrMpngAdtn", "{\"mnrCareActtMstrBswrDVOList\": [{" + key + "\"B1\", \"rgcaBswrNm\": \"a\"}, {" + key + "\"B2\", \"rgcaBswrNm\": \"b\"}]}");
+        host.execute("MnrCareActtMstrBswrBiz.exeCareActtItemBswrMpngAdtn", "{\"mnrCareActtMstrBswrDVOList\": [{" + key + "\"B1\", \"rgcaBswrNm\": \"c\"}]}");
+        host.execute("MnrCareActtMstrBswrBiz.setCareActtItemMpngDltnPrsg", "{" + key + "\"B2\", \"dltnYn\": \"Y\"}");
+        host.execute("MnrCareActtMstrBswrBiz.setCareActtItemMpngDltnPrsg", "{\"dltnYn\": \"Y\"}");
+        assertThat(jdbc.queryForList("SELECT RGCA_BSWR_CD || RGCA_BSWR_NM || NVL(DLTN_YN, '-') FROM CARE_ACTT_MSTR_BSWR ORDER BY 1", String.class))
+                .containsExactly("B1c-", "B2bY");
+    }
 }

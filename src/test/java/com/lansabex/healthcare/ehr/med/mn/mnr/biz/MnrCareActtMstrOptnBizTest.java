@@ -26,4 +26,17 @@ class MnrCareActtMstrOptnBizTest {
         jdbc.update("INSERT INTO CARE_ACTT_MSTR_OPTN (DLPR_ID) VALUES (?)", "MKA");
         assertThat(MnrJobs.json(host.execute("MnrCareActtMstrOptnBiz.getCareActtItemOptnInqrList", "{}").get("result"))).contains("MKA");
     }
+
+    /** An item's option is added once and rewritten by group, item and option; its removal leaves the other item's option. */
+    @Test
+    void itemOptionsKeyedByGroupItemAndOption() throws Exception {
+        jdbc.update("DELETE FROM CARE_ACTT_MSTR_OPTN");
+        host.execute("MnrCareActtMstrOptnBiz.exeCareActtItemOptnMpngAdtn", "{\"mnrCareActtMstrOptnDVOList\": [{\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"1\", \"rgcaOptnCd\": \"O1\", \"rgcaOptnNm\": \"a\"},"
+                + " {\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"2\", \"rgcaOptnCd\": \"O1\", \"rgcaOptnNm\": \"a\"}]}");
+        host.execute("MnrCareActtMstrOptnBiz.exeCareActtItemOptnMpngAdtn", "{\"mnrCareActtMstrOptnDVOList\": [{\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"1\", \"rgcaOptnCd\": \"O1\", \"rgcaOptnNm\": \"b\"}]}");
+        host.execute("MnrCareActtMstrOptnBiz.setCareActtOptnMpngDltnPrsg", "{\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"2\", \"rgcaOptnCd\": \"O1\", \"dltnYn\": \"Y\"}");
+        host.execute("MnrCareActtMstrOptnBiz.setCareActtOptnMpngDltnPrsg", "{\"dltnYn\": \"Y\"}");
+        assertThat(jdbc.queryForList("SELECT RGCA_ITEM_CD || RGCA_OPTN_NM || NVL(DLTN_YN, '-') FROM CARE_ACTT_MSTR_OPTN ORDER BY 1", String.class))
+                .containsExactly("1b-", "2aY");
+    }
 }

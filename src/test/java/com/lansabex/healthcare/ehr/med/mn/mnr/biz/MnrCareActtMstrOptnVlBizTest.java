@@ -26,4 +26,15 @@ class MnrCareActtMstrOptnVlBizTest {
         jdbc.update("INSERT INTO CARE_ACTT_MSTR_OPTN_VL (DLTN_DT) VALUES (?)", "MKA");
         assertThat(MnrJobs.json(host.execute("MnrCareActtMstrOptnVlBiz.getCareActtItemOptnVlInqrList", "{}").get("result"))).contains("MKA");
     }
+
+    /** An option's value is added once and rewritten by its value id; the other value stays. */
+    @Test
+    void optionValuesKeyedByValue() throws Exception {
+        jdbc.update("DELETE FROM CARE_ACTT_MSTR_OPTN_VL");
+        String key = "\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"1\", \"rgcaOptnCd\": \"O1\", \"rgcaValeSetId\": \"V1\"";
+        host.execute("MnrCareActtMstrOptnVlBiz.exeCareActtOptnSetMpngAdtn", "{\"mnrCareActtMstrOptnVlDVOList\": [{" + key + ", \"rgcaValeId\": \"A\", \"rgcaValeVl\": \"a1\"},"
+                + " {" + key + ", \"rgcaValeId\": \"B\", \"rgcaValeVl\": \"b1\"}]}");
+        host.execute("MnrCareActtMstrOptnVlBiz.exeCareActtOptnSetMpngAdtn", "{\"mnrCareActtMstrOptnVlDVOList\": [{" + key + ", \"rgcaValeId\": \"A\", \"rgcaValeVl\": \"a2\"}]}");
+        assertThat(jdbc.queryForList("SELECT RGCA_VALE_ID || RGCA_VALE_VL FROM CARE_ACTT_MSTR_OPTN_VL ORDER BY 1", String.class)).containsExactly("Aa2", "Bb1");
+    }
 }

@@ -58,4 +58,17 @@ class MnrCareActtSetMstrBizTest {
                 + " WHERE RGCA_WARD_SET_CLSF_ID = '2'", String.class)).containsExactlyInAnyOrder("set", "G1", "I1", "B1");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_ACTT_SET_MSTR", Integer.class)).isEqualTo(8);
     }
+
+    /** Saving a set's view twice keeps one group, item and work row each (the group row without item, the item row without work), rewritten. */
+    @Test
+    void setViewRowsKeptOncePerLevel() throws Exception {
+        jdbc.update("DELETE FROM CARE_ACTT_SET_MSTR");
+        host.execute("MnrCareActtSetMstrBiz.exeCareActtSetRgstAndUpdt", "{\"evntTypCd\": \"I\", \"wardCd\": \"W1\", \"rgcaWardSetClsfId\": \"1\"}");
+        for (int n = 1; n <= 2; n++) {
+            host.execute("MnrCareActtSetMstrBiz.exeCareActtSetViewRgst", "{\"rgcaWardSetClsfId\": \"1\", \"mnrCareActtSetMstrDVOList\": [{\"rgcaWardSetClsfId\": \"1\", "
+                    + "\"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"I1\", \"rgcaBswrCd\": \"B1\", \"enfrNtm\": " + n + ", \"dltnYn\": \"N\"}]}");
+        }
+        assertThat(jdbc.queryForList("SELECT NVL(RGCA_GRP_CD, '-') || NVL(RGCA_ITEM_CD, '-') || NVL(RGCA_BSWR_CD, '-') || NVL(ENFR_NTM, 0) || NVL(DLTN_YN, '-')"
+                + " FROM CARE_ACTT_SET_MSTR ORDER BY 1", String.class)).containsExactly("---0-", "G1--2N", "G1I1-2N", "G1I1B12N");
+    }
 }
