@@ -3,6 +3,8 @@ package com.lansabex.healthcare.ehr.med.mn.mnr.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -44,5 +46,26 @@ class MnrBodyMsrnMngmBizTest {
                 + "{\"ptno\": \"00000009\", \"bodyMsrnRcrdSno\": 1, \"rcrdVl1\": \"99\"}]}"))
                 .isInstanceOf(EHRBizException.class);
         assertThat(jdbc.queryForObject("SELECT RCRD_VL1 FROM BODY_MSRN_MNGM WHERE BODY_MSRN_RCRD_SNO = 1", String.class)).isEqualTo("170");
+    }
+
+    /** Measurements saved under the visit's record are changed and deleted by record and serial; a keyless change fails, a keyless delete removes nothing. */
+    @Test
+    void measurementChangedAndDeletedByRecordAndSerial() throws Exception {
+        jdbc.update("DELETE FROM BODY_MSRN_MNGM");
+        jdbc.update("MERGE INTO APPTPTNTT (PTNO, PTNT_NM) KEY (PTNO) VALUES ('MNRB0091', 'a')");
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD) KEY (MDRP_NO) VALUES (9091, 'MNRB0091', 'I', 'IM', '20261215')");
+        String visit = "\"ptno\": \"MNRB0091\", \"mdrpNo\": 9091, ";
+        for (String[] m : new String[][] {{"1", "170"}, {"2", "60"}}) {
+            host.execute("MnrBodyMsrnMngmBiz.exePtntBodyMsrn", "{\"mnrBodyMsrnMngmInsertList\": [{\"dvsnCd\": \"I\", " + visit
+                    + "\"codvCd\": \"I\", \"bodyMsrnRcrdSno\": " + m[0] + ", \"rcrdVl1\": \"" + m[1] + "\"}]}");
+        }
+        BigDecimal rcrd = jdbc.queryForObject("SELECT MAX(CNOS_RCRD_NO) FROM BODY_MSRN_MNGM", BigDecimal.class);
+        host.execute("MnrBodyMsrnMngmBiz.exePtntBodyMsrn", "{\"mnrBodyMsrnMngmInsertList\": [{\"dvsnCd\": \"U\", " + visit + "\"cnosRcrdNo\": " + rcrd + ", \"bodyMsrnRcrdSno\": 1, \"rcrdVl1\": \"171\"}]}");
+        host.execute("MnrBodyMsrnMngmBiz.exePtntBodyMsrn", "{\"mnrBodyMsrnMngmInsertList\": [{\"dvsnCd\": \"D\", \"ptno\": \"MNRB0091\"}]}");
+        assertThatThrownBy(() -> host.execute("MnrBodyMsrnMngmBiz.exePtntBodyMsrn", "{\"mnrBodyMsrnMngmInsertList\": [{\"dvsnCd\": \"U\", \"ptno\": \"MNRB0091\", \"rcrdVl1\": \"9\"}]}"))
+                .isInstanceOf(EHRBizException.class);
+        assertThat(jdbc.queryForList("SELECT BODY_MSRN_RCRD_SNO || ':' || RCRD_VL1 FROM BODY_MSRN_MNGM ORDER BY 1", String.class)).containsExactly("1:171", "2:60");
+        host.execute("MnrBodyMsrnMngmBiz.exePtntBodyMsrn", "{\"mnrBodyMsrnMngmInsertList\": [{\"dvsnCd\": \"D\", " + visit + "\"cnosRcrdNo\": " + rcrd + ", \"bodyMsrnRcrdSno\": 2}]}");
+        assertThat(jdbc.queryForList("SELECT BODY_MSRN_RCRD_SNO || ':' || RCRD_VL1 FROM BODY_MSRN_MNGM", String.class)).containsExactly("1:171");
     }
 }

@@ -26,4 +26,17 @@ class MnrCarePlanAtrbMngmBizTest {
         jdbc.update("INSERT INTO CARE_PLAN_ATRB_MNGM (AFI_STEP_SNO_STR1) VALUES (?)", "MKA");
         assertThat(MnrJobs.json(host.execute("MnrCarePlanAtrbMngmBiz.getComnCareRcrdAtrbExstYnInqr", "{}").get("result"))).contains("MKA");
     }
+
+    /** An attribute's use flag and delete reach that attribute only; a delete without the plan removes nothing. */
+    @Test
+    void attributesKeyedByPlanAndItem() throws Exception {
+        jdbc.update("DELETE FROM CARE_PLAN_ATRB_MNGM");
+        for (int n = 1; n <= 2; n++) {
+            host.execute("MnrCarePlanAtrbMngmBiz.insComnCarePlanCareAtrb", "{\"carePlanCd\": \"COM\", \"focsCd\": \"F1\", \"cnosItemSno\": " + n + ", \"atrbUseYn\": \"Y\"}");
+        }
+        host.execute("MnrCarePlanAtrbMngmBiz.setComnCarePlanAtrbUseYn", "{\"carePlanCd\": \"COM\", \"focsCd\": \"F1\", \"cnosItemSno\": 1, \"atrbUseYn\": \"N\"}");
+        host.execute("MnrCarePlanAtrbMngmBiz.delWardCarePlanAtrbDltn", "{\"carePlanCd\": \"COM\", \"focsCd\": \"F1\", \"cnosItemSno\": 2}");
+        host.execute("MnrCarePlanAtrbMngmBiz.delWardCarePlanAtrbDltn", "{\"cnosItemSno\": 1}");
+        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || ATRB_USE_YN FROM CARE_PLAN_ATRB_MNGM", String.class)).containsExactly("1N");
+    }
 }

@@ -27,4 +27,18 @@ class MnrCarePlanMstrMngmBizTest {
         jdbc.update("INSERT INTO CARE_PLAN_MSTR_MNGM (PTNO, CP_CD) VALUES (?, ?)", "00000002", "MKB");
         assertThat(MnrJobs.json(host.execute("MnrCarePlanMstrMngmBiz.getWardFocsList", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
+
+    /** A plan row's use flag and delete reach that plan's focus only; keyless calls change nothing. */
+    @Test
+    void planRowsKeyedByPlanAndFocus() throws Exception {
+        jdbc.update("DELETE FROM CARE_PLAN_MSTR_MNGM");
+        for (String r : new String[] {"W01\", \"focsCd\": \"F1", "W01\", \"focsCd\": \"F2", "W02\", \"focsCd\": \"F1"}) {
+            host.execute("MnrCarePlanMstrMngmBiz.insCarePlanMstr", "{\"carePlanCd\": \"" + r + "\", \"useYn\": \"Y\"}");
+        }
+        host.execute("MnrCarePlanMstrMngmBiz.setCarePlanMstrUseYn02", "{\"carePlanCd\": \"W01\", \"focsCd\": \"F1\", \"useYn\": \"N\"}");
+        host.execute("MnrCarePlanMstrMngmBiz.setCarePlanMstrUseYn02", "{\"useYn\": \"X\"}");
+        host.execute("MnrCarePlanMstrMngmBiz.delWardCarePlanMstr", "{\"carePlanCd\": \"W01\", \"focsCd\": \"F2\"}");
+        host.execute("MnrCarePlanMstrMngmBiz.delWardCarePlanMstr", "{\"focsCd\": \"F1\"}");
+        assertThat(jdbc.queryForList("SELECT CARE_PLAN_CD || FOCS_CD || USE_YN FROM CARE_PLAN_MSTR_MNGM ORDER BY 1", String.class)).containsExactly("W01F1N", "W02F1Y");
+    }
 }
