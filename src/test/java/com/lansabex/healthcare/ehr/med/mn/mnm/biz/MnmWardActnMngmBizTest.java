@@ -2,12 +2,15 @@ package com.lansabex.healthcare.ehr.med.mn.mnm.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmWardActnMngmBVO;
 
@@ -29,7 +32,7 @@ class MnmWardActnMngmBizTest {
     }
 
     private void vaccinate(String note) throws Exception {
-        host.execute("MnmWardActnMngmBiz.exeNursComnPvicPrsg", "{\"mnmWardActnMngmDVOList\": [{\"ptno\": \"PV000001\", \"ordrSno\": 1,"
+        host.execute("MnmWardActnMngmBiz.exeNursComnPvicPrsg", "{\"mnmWardActnMngmDVOList\": [{\"ptno\": \"PV000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1,"
                 + " \"ordrCd\": \"VAC1\", \"implDvsnCd\": \"Y\", \"ijacDt\": \"20261215093000\", \"ijacUnslCtn\": \"" + note + "\"}]}");
     }
 
@@ -40,5 +43,46 @@ class MnmWardActnMngmBizTest {
         vaccinate("second");
         assertThat(jdbc.queryForList("SELECT PVIC_IMPL_YMD || ':' || PVIC_SPAB_CTN FROM WARD_ACTN_MNGM WHERE PTNO = 'PV000001'", String.class))
                 .containsExactly("20261215:second");
+    }
+
+    private void act(String ymd, String kind, String itdv, String note) throws Exception {
+        host.execute("MnmWardActnMngmBiz.exeWardActnImplInpt", "{\"dvsnCd\": \"4\", \"mnmWardActnMngmDVOList\": [{\"ptno\": \"WA000001\", \"ordrYmd\": \"" + ymd
+                + "\", \"ordrSno\": 1, \"wardDrugIjacRno\": 1, \"itdvCd\": \"" + itdv + "\", \"actnKindCd\": \"" + kind + "\", \"acimDt\": \"" + ymd + "0900\", \"actnUnslCtn\": \"" + note + "\"}]}");
+    }
+
+    private String actings() {
+        return jdbc.queryForList("SELECT ORDR_YMD || ':' || ACTN_KIND_CD || ':' || ACTN_UNSL_CTN FROM WARD_ACTN_MNGM WHERE PTNO = 'WA000001' ORDER BY ORDR_YMD", String.class).toString();
+    }
+
+    private String dcRequests() {
+        return jdbc.queryForList("SELECT ORDR_SNO || ':' || DC_YN FROM MEDI_PTMT_DC_RQST_GIVE WHERE PTNO = 'WA000001' ORDER BY ORDR_SNO", String.class).toString();
+    }
+
+    @Test
+    void wardActingIsKeptPerOrderDayAndARejectRequestsItsDc() throws Exception {
+        jdbc.update("DELETE FROM WARD_ACTN_MNGM WHERE PTNO = 'WA000001'");
+        jdbc.update("DELETE FROM ORDR_DRUG_MNGM WHERE PTNO = 'WA000001'");
+        jdbc.update("INSERT INTO ORDR_DRUG_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, MDPR_CLSF_CD, DC_DVSN_CD) VALUES ('WA000001', '20261214', 1, 'INJ0', '3', NULL),"
+                + " ('WA000001', '20261215', 1, 'INJ1', '3', NULL), ('WA000001', '20261215', 2, 'INJ2', '3', NULL), ('WA000001', '20261215', 3, 'INJ3', '3', 'Y')");
+        act("20261214", "Y", "U", "prev");
+        act("20261215", "Y", "U", "first");
+        act("20261215", "R", "U", "rejected");
+        assertThat(actings()).isEqualTo("[20261214:Y:prev, 20261215:R:rejected]");
+        assertThat(dcRequests()).isEqualTo("[1:N]");
+        act("20261215", "Y", "U", "again");
+        assertThat(dcRequests()).isEqualTo("[]");
+        act("20261215", "", "D", "");
+        assertThat(actings()).isEqualTo("[20261214:Y:prev, 20261215::]");
+
+        String order = "{\"mnmWardActnMngmDVOList\": [{\"ptno\": \"WA000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": %d}]}";
+        host.execute("MnmWardActnMngmBiz.setOtptDcRqstPrsg", String.format(order, 2));
+        assertThat(dcRequests()).isEqualTo("[2:N]");
+        host.execute("MnmWardActnMngmBiz.setOtptDcRqstPrsg", String.format(order, 2));
+        assertThat(dcRequests()).isEqualTo("[]");
+        for (int stoppedOrMissing : new int[] {3, 9}) {
+            assertThatThrownBy(() -> host.execute("MnmWardActnMngmBiz.setOtptDcRqstPrsg", String.format(order, stoppedOrMissing)))
+                    .isInstanceOf(EHRBizException.class);
+        }
+        assertThat(dcRequests()).isEqualTo("[]");
     }
 }
