@@ -193,6 +193,14 @@ CREATE TABLE IF NOT EXISTS CARE_DIET_BSIS (
     RTRN_RQST_DT VARCHAR2(23)
 );
 
+-- add-on diet capacity per patient and diet code ('********' for every patient), entered by the nutrition team;
+-- its accumulated count (ACRL_DIET_CQY) goes down by one when MnmCareDietBsisBiz.exeCareAdtnDietDltn drops an add-on diet
+CREATE TABLE IF NOT EXISTS DIET_ADTN_CAPA (
+    PTNO VARCHAR2(8),
+    DIET_CD VARCHAR2(6),
+    ACRL_DIET_CQY NUMBER(18)
+);
+
 CREATE TABLE IF NOT EXISTS CARE_DIET_DETL (
     RTPR_ID VARCHAR2(10),
     RTRN_DT VARCHAR2(23),

@@ -34,28 +34,38 @@ class MnmCareDietBsisBizTest {
                 .containsExactly(org.assertj.core.groups.Tuple.tuple("SD", "2"));
     }
 
-    private void dropAddOn(String ptno) throws Exception {
-        host.execute("MnmCareDietBsisBiz.exeCareAdtnDietDltn", "{\"mnmCareDietBsisDVO\": {\"ptno\": \"" + ptno + "\"}}");
+    private void dropAddOn(String ptno, String dietSno) throws Exception {
+        host.execute("MnmCareDietBsisBiz.exeCareAdtnDietDltn", "{\"mnmCareDietBsisDVO\": {\"ptno\": \"" + ptno + "\", \"dietSno\": \"" + dietSno + "\"}}");
+    }
+
+    private String capacities() {
+        return jdbc.queryForList("SELECT PTNO || ':' || DIET_CD || ':' || ACRL_DIET_CQY FROM DIET_ADTN_CAPA ORDER BY PTNO, DIET_CD", String.class).toString();
     }
 
     @Test
-    void droppingAnAddOnDietWritesThePatientsOwnRowOrElseTheSharedOne() throws Exception {
+    void droppingAnAddOnDietRemovesThatDietAndLowersThePatientsOrTheSharedCount() throws Exception {
         jdbc.update("DELETE FROM CARE_DIET_BSIS");
-        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_CD, NTRT_ADTN_PRIN_YN) VALUES ('********', 'SH', 'N')");
-        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_CD, NTRT_ADTN_PRIN_YN) VALUES ('DP000001', 'AD', 'N')");
-        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_CD, NTRT_ADTN_PRIN_YN) VALUES ('DP000003', 'AD', 'Y')");
+        jdbc.update("DELETE FROM DIET_ADTN_CAPA");
+        jdbc.update("INSERT INTO DIET_ADTN_CAPA (PTNO, DIET_CD, ACRL_DIET_CQY) VALUES ('********', 'AD', 5), ('DP000001', 'AD', 2), ('DP000001', 'BD', 2)");
+        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_SNO, DIET_CD, NTRT_ADTN_PRIN_YN) VALUES ('DP000001', '1', 'AD', 'N'), ('DP000001', '2', 'AD', 'N'),"
+                + " ('DP000002', '1', 'AD', 'N'), ('DP000003', '1', 'AD', 'Y')");
 
-        // the patient has a row of his own: it is written and dropped, the shared row stays
-        dropAddOn("DP000001");
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(DIET_CD, '-') FROM CARE_DIET_BSIS ORDER BY PTNO", String.class))
-                .containsExactly("********:SH", "DP000003:AD");
+        // the patient has a count of his own for the diet: it goes down, his other diet stays
+        dropAddOn("DP000001", "1");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO FROM CARE_DIET_BSIS ORDER BY PTNO, DIET_SNO", String.class))
+                .containsExactly("DP000001:2", "DP000002:1", "DP000003:1");
+        assertThat(capacities()).isEqualTo("[********:AD:5, DP000001:AD:1, DP000001:BD:2]");
 
-        // no row of his own: the shared row takes the (empty) diet code
-        dropAddOn("DP000002");
-        assertThat(jdbc.queryForObject("SELECT NVL(DIET_CD, '-') FROM CARE_DIET_BSIS WHERE PTNO = '********'", String.class)).isEqualTo("-");
+        // none of his own: the shared count goes down
+        dropAddOn("DP000002", "1");
+        assertThat(capacities()).isEqualTo("[********:AD:4, DP000001:AD:1, DP000001:BD:2]");
+
+        // a row without its serial drops nothing
+        dropAddOn("DP000001", "");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS WHERE PTNO = 'DP000001'", Integer.class)).isEqualTo(1);
 
         // the nutrition team has printed the add-on: refused, nothing dropped
-        assertThatThrownBy(() -> dropAddOn("DP000003"))
+        assertThatThrownBy(() -> dropAddOn("DP000003", "1"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01992"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS WHERE PTNO = 'DP000003'", Integer.class)).isEqualTo(1);
     }
