@@ -74,6 +74,41 @@ class MnmNrdrActnInrfMngmBizTest {
         assertThat(jdbc.queryForList("SELECT ORDR_SNO FROM NRDR_BK_MNGM WHERE PTNO = 'NA000003'", Integer.class)).containsExactly(6);
     }
 
+    private void actNarcotic(String ptno, String itdv, String time, String disc) throws Exception {
+        host.execute("MnmNrdrActnInrfMngmBiz.execNrdrActnInterface", "{\"dvsnCd\": \"4\", \"codvCd\": \"I\"" + disc + ", \"mnmWardActnMngmDVOList\": [{\"ptno\": \"" + ptno
+                + "\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"wardDrugIjacRno\": 1, \"actnKindCd\": \"A\", \"itdvCd\": \"" + itdv + "\", \"actnPrrnDt\": \"" + time
+                + "\", \"actnImptId\": \"N01\", \"wrtgFinsYn\": \"N\"}]}");
+    }
+
+    private String book() {
+        return jdbc.queryForList("SELECT NVL(PTNO, '-') || ':' || NVL(NRDR_USE_DVSN_CD, '-') || ':' || NVL(TO_CHAR(PTNT_CLBY_CUP_QTY), '-') || ':' || NVL(IJAC_DT, '-')"
+                + " || ':' || NVL(TO_CHAR(NRDR_EQPT_USE_VLM), '-') || ':' || NVL(TO_CHAR(WRHG_CQY), '-') FROM NRDR_BK_MNGM ORDER BY 1", String.class).toString();
+    }
+
+    /** Each patient's acting of the same order and round books its own line; a change rewrites it, D removes it, an equipment use is given back. */
+    @Test
+    void narcoticActingsAreBookedPerPatientOrderAndRound() throws Exception {
+        jdbc.update("DELETE FROM NRDR_ACTN_INRF_MNGM");
+        jdbc.update("DELETE FROM NRDR_BK_MNGM");
+        jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO, NRDR_YN, ORDR_CD, FRNS_DPRT_CD, EQPT_MNGM_TRGT_YN, MDPR_RCEP_YN,"
+                + " PCKN_UNAD_QTY, PTNT_CLBY_CUP_QTY, NRDR_EQPT_USE_VLM) VALUES ('NA000010', '20261215', 1, 1, 'Y', 'MOR10', 'W01', 'N', 'Y', 5, 5, 0),"
+                + " ('NA000011', '20261215', 1, 1, 'Y', 'MOR10', 'W01', 'N', 'Y', 5, 5, 0), ('NA000012', '20261215', 1, 1, 'Y', 'FEN01', 'W01', 'Y', 'N', 2, 2, 10)");
+        actNarcotic("NA000010", "I", "0900", "");
+        actNarcotic("NA000011", "I", "0910", "");
+        actNarcotic("NA000010", "U", "0930", ", \"discYn\": \"Y\", \"discQty\": 2");
+        actNarcotic("NA000011", "U", "1000", "");
+        assertThat(book()).isEqualTo("[NA000010:07:2:0930:-:-, NA000011:02:5:1000:-:-]");
+        assertThatThrownBy(() -> actNarcotic("NA000011", "I", "1100", ""))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB88885");
+        actNarcotic("NA000010", "D", "", "");
+        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-]");
+
+        actNarcotic("NA000012", "I", "1200", "");
+        assertThat(book()).isEqualTo("[-:-:-:-:-:-10.0, NA000011:02:5:1000:-:-, NA000012:-:-:-:10.0:-, NA000012:02:2:1200:-:-]");
+        actNarcotic("NA000012", "D", "", "");
+        assertThat(book()).isEqualTo("[-:-:-:-:-:-10.0, -:-:-:-:-:10.0, NA000011:02:5:1000:-:-]");
+    }
+
     private void assertRefused(String method, String json, String reason) {
         assertThatThrownBy(() -> host.execute("MnmNrdrActnInrfMngmBiz." + method, json))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> {
