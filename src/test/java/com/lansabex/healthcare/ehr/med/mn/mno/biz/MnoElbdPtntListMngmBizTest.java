@@ -46,4 +46,27 @@ class MnoElbdPtntListMngmBizTest {
 
         assertThat(result.getMnoElbdPtntListMngmDVO().getPtntCnt()).isEqualByComparingTo("2");
     }
+
+    private String boardRows() {
+        return jdbc.queryForList("SELECT PTNO || ':' || NVL(MDCR_ENRM_DVSN_CD, '-') || ':' || NVL(DPRT_CD, '-') FROM ELBD_PTNT_LIST_MNGM ORDER BY PTNO", String.class).toString();
+    }
+
+    @Test
+    void boardChangesAndRemovalsReachThePatientsRowOnly() throws Exception {
+        jdbc.update("DELETE FROM ELBD_PTNT_LIST_MNGM");
+        for (String ptno : new String[] {"EB000001", "EB000002"}) {
+            host.execute("MnoElbdPtntListMngmBiz.exeElbdInfmCrtn", "{\"ptno\": \"" + ptno + "\", \"mcdpCd\": \"IM\", \"mdcrYmd\": \"20261215\"}");
+        }
+        host.execute("MnoElbdPtntListMngmBiz.setElbdInfmCrtn0005", "{\"ptno\": \"EB000001\", \"mdcrEnrmDvsnCd\": \"R\", \"dprtCd\": \"D1\"}");
+        host.execute("MnoElbdPtntListMngmBiz.setElbdInfmCrtn0007", "{\"ptno\": \"EB000001\", \"mdcrEnrmDvsnCd\": \"W\"}");
+        assertThat(boardRows()).isEqualTo("[EB000001:W:D1, EB000002:-:-]");
+
+        // a call without the patient changes and removes nothing
+        host.execute("MnoElbdPtntListMngmBiz.setElbdInfmCrtn0007", "{\"mdcrEnrmDvsnCd\": \"X\"}");
+        host.execute("MnoElbdPtntListMngmBiz.delInjcElbdRptnCncl", "{}");
+        assertThat(boardRows()).isEqualTo("[EB000001:W:D1, EB000002:-:-]");
+
+        host.execute("MnoElbdPtntListMngmBiz.delInjcElbdRptnCncl", "{\"ptno\": \"EB000001\"}");
+        assertThat(boardRows()).isEqualTo("[EB000002:-:-]");
+    }
 }
