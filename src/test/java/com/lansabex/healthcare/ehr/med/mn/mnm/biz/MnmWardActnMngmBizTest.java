@@ -85,4 +85,21 @@ class MnmWardActnMngmBizTest {
         }
         assertThat(dcRequests()).isEqualTo("[]");
     }
+
+    private void actOutpatient(String ymd, String impl, String time, String lot) throws Exception {
+        host.execute("MnmWardActnMngmBiz.exeDlysActnImplInpt", "{\"dvsnCd\": \"4\", \"codvCd\": \"O\", \"mnmWardActnMngmDVOList\": [{\"ptno\": \"DA000001\", \"ordrYmd\": \"" + ymd
+                + "\", \"ordrSno\": 1, \"ijacRno\": 1, \"implDvsnCd\": \"" + impl + "\", \"ijacDt\": \"" + time + "\", \"injcActrId\": \"N01\", \"pvicLotNo\": \"" + lot + "\"}]}");
+    }
+
+    @Test
+    void outpatientActingWritesLotAndTimeOnItsOrderDayOnly() throws Exception {
+        jdbc.update("DELETE FROM WARD_ACTN_MNGM WHERE PTNO = 'DA000001'");
+        actOutpatient("20261214", "Y", "20261214100000", "LOT0");
+        actOutpatient("20261215", "Y", "20261215100000", "LOT1");
+        actOutpatient("20261215", "Y", "20261215110000", "LOT2");
+        String rows = "SELECT ORDR_YMD || ':' || IMPL_DVSN_CD || ':' || NVL(IJAC_DT, '-') || ':' || NVL(VACN_LOT_NO, '-') FROM WARD_ACTN_MNGM WHERE PTNO = 'DA000001' ORDER BY ORDR_YMD";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261214:Y:20261214100000:LOT0", "20261215:Y:20261215110000:LOT2");
+        actOutpatient("20261215", "N", "", "");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261214:Y:20261214100000:LOT0", "20261215:N:-:-");
+    }
 }
