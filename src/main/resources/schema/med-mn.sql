@@ -637,6 +637,8 @@ CREATE TABLE IF NOT EXISTS NRDR_BK_MNGM (
 -- (they shared NRDR_BK_MNGM, so a master or refrigerator update keyed by optional ledger fields rewrote every line).
 CREATE TABLE IF NOT EXISTS NRDR_EQPT_MSTR AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 CREATE TABLE IF NOT EXISTS NRDR_SAVE_FCLT_CHUP AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
+-- the handover-deletion history (MnmNrdrBkMngmBiz insNrdrTkvrInfmUpdtRgst, rolled back by delNrdrTkvrInfmUpdtDltn), apart from the ledger lines it copies
+CREATE TABLE IF NOT EXISTS NRDR_TKVR_INFM_UPDT AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 
 CREATE TABLE IF NOT EXISTS NURS_INTG_PTNT_LIST (
     MDRP_NO NUMBER(16),

@@ -73,6 +73,28 @@ class MnmNrdrBkMngmBizTest {
         assertThat(line(2, 1)).isEqualTo("Y/-/-");
     }
 
+    @Test
+    void aHandoverDeletionHistoryIsKeptApartFromTheLedgerAndRolledBackByLine() throws Exception {
+        jdbc.update("DELETE FROM NRDR_BK_MNGM WHERE PTNO = 'NB000001'");
+        jdbc.update("DELETE FROM NRDR_TKVR_INFM_UPDT");
+        handover("01", 1, 1, ", \"tkvrYn\": \"N\"");
+        handover("01", 1, 2, ", \"tkvrYn\": \"N\"");
+        String line = "{\"ptno\": \"NB000001\", \"mdrpNo\": 11, \"ordrSno\": 1, \"nrdrLainSno\": %d, \"rmrkCtn\": \"%s\"}";
+
+        run("insNrdrTkvrInfmUpdtRgst", String.format(line, 2, "history"));
+        run("setNrdrTkvrInfmUpdt", String.format(line, 2, "to delete"));
+        run("setNrdrTkvrInfmUpdt", "{\"rmrkCtn\": \"keyless\"}");
+        assertThat(line(1, 2)).isEqualTo("N/to delete/-");
+        assertThat(line(1, 1)).isEqualTo("N/-/-");
+        assertThat(jdbc.queryForList("SELECT NRDR_LAIN_SNO || ':' || RMRK_CTN FROM NRDR_TKVR_INFM_UPDT", String.class)).containsExactly("2:history");
+
+        run("delNrdrTkvrInfmUpdtDltn", "{\"ptno\": \"NB000001\", \"mdrpNo\": 11, \"ordrSno\": 1}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_TKVR_INFM_UPDT", Integer.class)).isEqualTo(1);
+        run("delNrdrTkvrInfmUpdtDltn", String.format(line, 2, ""));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_TKVR_INFM_UPDT", Integer.class)).isZero();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM WHERE PTNO = 'NB000001'", Integer.class)).isEqualTo(2);
+    }
+
     private Object run(String method, String json) throws Exception {
         return host.execute("MnmNrdrBkMngmBiz." + method, json).get("result");
     }
