@@ -69,4 +69,19 @@ class MnmCareDietBsisBizTest {
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01992"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS WHERE PTNO = 'DP000003'", Integer.class)).isEqualTo(1);
     }
+
+    @Test
+    void finishingAPatientsDietRemovesHisFutureDietsOnly() throws Exception {
+        jdbc.update("DELETE FROM CARE_DIET_BSIS");
+        jdbc.update("DELETE FROM CARE_DIET_DETL WHERE PTNO LIKE 'DF%'");
+        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_SNO, DIST_YMD) VALUES ('DF000001', '1', '20261216'), ('DF000002', '1', '20261216')");
+        jdbc.update("INSERT INTO CARE_DIET_DETL (PTNO, DIET_SNO, DIET_YMD) VALUES ('DF000001', '1', '20261216'), ('DF000002', '1', '20261216')");
+        String finish = "{\"mnmCareDietBsisDVO\": {%s\"fnshDvsnCd\": \"1\", \"didvCd\": \"1\"}}";
+
+        host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(finish, ""));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS", Integer.class)).isEqualTo(2);
+        host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(finish, "\"ptno\": \"DF000001\", "));
+        assertThat(jdbc.queryForList("SELECT PTNO FROM CARE_DIET_BSIS", String.class)).containsExactly("DF000002");
+        assertThat(jdbc.queryForList("SELECT PTNO FROM CARE_DIET_DETL WHERE PTNO LIKE 'DF%'", String.class)).containsExactly("DF000002");
+    }
 }
