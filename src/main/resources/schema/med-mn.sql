@@ -639,6 +639,8 @@ CREATE TABLE IF NOT EXISTS NRDR_EQPT_MSTR AS SELECT * FROM NRDR_BK_MNGM WITH NO 
 CREATE TABLE IF NOT EXISTS NRDR_SAVE_FCLT_CHUP AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 -- the handover-deletion history (MnmNrdrBkMngmBiz insNrdrTkvrInfmUpdtRgst, rolled back by delNrdrTkvrInfmUpdtDltn), apart from the ledger lines it copies
 CREATE TABLE IF NOT EXISTS NRDR_TKVR_INFM_UPDT AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
+-- the equipment use book (MnmNrdrBkMngmBiz insNrdrEqptUseRgst and the acting interface), numbered by NRDR_EQPT_USE_SNO, apart from the ledger lines
+CREATE TABLE IF NOT EXISTS NRDR_EQPT_USE AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 
 CREATE TABLE IF NOT EXISTS NURS_INTG_PTNT_LIST (
     MDRP_NO NUMBER(16),

@@ -90,6 +90,7 @@ class MnmNrdrActnInrfMngmBizTest {
     void narcoticActingsAreBookedPerPatientOrderAndRound() throws Exception {
         jdbc.update("DELETE FROM NRDR_ACTN_INRF_MNGM");
         jdbc.update("DELETE FROM NRDR_BK_MNGM");
+        jdbc.update("DELETE FROM NRDR_EQPT_USE");
         jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO, NRDR_YN, ORDR_CD, FRNS_DPRT_CD, EQPT_MNGM_TRGT_YN, MDPR_RCEP_YN,"
                 + " PCKN_UNAD_QTY, PTNT_CLBY_CUP_QTY, NRDR_EQPT_USE_VLM) VALUES ('NA000010', '20261215', 1, 1, 'Y', 'MOR10', 'W01', 'N', 'Y', 5, 5, 0),"
                 + " ('NA000011', '20261215', 1, 1, 'Y', 'MOR10', 'W01', 'N', 'Y', 5, 5, 0), ('NA000012', '20261215', 1, 1, 'Y', 'FEN01', 'W01', 'Y', 'N', 2, 2, 10)");
@@ -104,9 +105,12 @@ class MnmNrdrActnInrfMngmBizTest {
         assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-]");
 
         actNarcotic("NA000012", "I", "1200", "");
-        assertThat(book()).isEqualTo("[-:-:-:-:-:-10.0, NA000011:02:5:1000:-:-, NA000012:-:-:-:10.0:-, NA000012:02:2:1200:-:-]");
+        assertThat(book()).isEqualTo("[-:-:-:-:-:-10.0, NA000011:02:5:1000:-:-, NA000012:02:2:1200:-:-]");
+        String uses = "SELECT PTNO || ':' || NRDR_EQPT_USE_SNO || ':' || NRDR_EQPT_USE_VLM FROM NRDR_EQPT_USE";
+        assertThat(jdbc.queryForList(uses, String.class)).containsExactly("NA000012:1:10.0");
         actNarcotic("NA000012", "D", "", "");
         assertThat(book()).isEqualTo("[-:-:-:-:-:-10.0, -:-:-:-:-:10.0, NA000011:02:5:1000:-:-]");
+        assertThat(jdbc.queryForList(uses, String.class)).isEmpty();
     }
 
     private void assertRefused(String method, String json, String reason) {

@@ -124,6 +124,15 @@ class MnmNrdrBkMngmBizTest {
         MnmNrdrBkMngmBVO fridge = (MnmNrdrBkMngmBVO) run("getNrdrSaveFcltChupInqr", "{\"mngmDprtCd\": \"ICU\"}");
         assertThat(fridge.getMnmNrdrBkMngmDVOList()).extracting("dltnYn").containsExactly("N", "Y");
 
+        jdbc.update("DELETE FROM NRDR_EQPT_USE");
+        for (int use = 1; use <= 2; use++) {
+            java.math.BigDecimal sno = ((MnmNrdrBkMngmBVO) run("getNrdrEqptUseBkSnoCrtn", "{}")).getMnmNrdrBkMngmDVO().getNrdrEqptUseSno();
+            run("insNrdrEqptUseRgst", "{\"ptno\": \"NU000001\", \"eqptOrdrCd\": \"PCA1\", \"nrdrEqptUseSno\": " + sno + "}");
+        }
+        run("delNrdrEqptUseDltn", "{\"nrdrEqptUseSno\": 1}");
+        run("delNrdrEqptUseDltn", "{}");
+        assertThat(jdbc.queryForList("SELECT NRDR_EQPT_USE_SNO FROM NRDR_EQPT_USE", Integer.class)).containsExactly(2);
+
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM", Integer.class)).isEqualTo(ledger);
         MnmNrdrBkMngmBVO none = (MnmNrdrBkMngmBVO) run("getNrdrEqptUseYn", "{\"ptno\": \"NONE\"}");
         assertThat(none.getMnmNrdrBkMngmDVO().getAfiRturYn()).isEqualTo("N");
