@@ -193,6 +193,14 @@ CREATE TABLE IF NOT EXISTS CARE_DIET_BSIS (
     RTRN_RQST_DT VARCHAR2(23)
 );
 
+-- add-on diet capacity per patient and diet code ('********' for every patient), entered by the nutrition team;
+-- its accumulated count (ACRL_DIET_CQY) goes down by one when MnmCareDietBsisBiz.exeCareAdtnDietDltn drops an add-on diet
+CREATE TABLE IF NOT EXISTS DIET_ADTN_CAPA (
+    PTNO VARCHAR2(8),
+    DIET_CD VARCHAR2(6),
+    ACRL_DIET_CQY NUMBER(18)
+);
+
 CREATE TABLE IF NOT EXISTS CARE_DIET_DETL (
     RTPR_ID VARCHAR2(10),
     RTRN_DT VARCHAR2(23),
@@ -629,6 +637,10 @@ CREATE TABLE IF NOT EXISTS NRDR_BK_MNGM (
 -- (they shared NRDR_BK_MNGM, so a master or refrigerator update keyed by optional ledger fields rewrote every line).
 CREATE TABLE IF NOT EXISTS NRDR_EQPT_MSTR AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 CREATE TABLE IF NOT EXISTS NRDR_SAVE_FCLT_CHUP AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
+-- the handover-deletion history (MnmNrdrBkMngmBiz insNrdrTkvrInfmUpdtRgst, rolled back by delNrdrTkvrInfmUpdtDltn), apart from the ledger lines it copies
+CREATE TABLE IF NOT EXISTS NRDR_TKVR_INFM_UPDT AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
+-- the equipment use book (MnmNrdrBkMngmBiz insNrdrEqptUseRgst and the acting interface), numbered by NRDR_EQPT_USE_SNO, apart from the ledger lines
+CREATE TABLE IF NOT EXISTS NRDR_EQPT_USE AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 
 CREATE TABLE IF NOT EXISTS NURS_INTG_PTNT_LIST (
     MDRP_NO NUMBER(16),
@@ -1213,6 +1225,15 @@ CREATE TABLE IF NOT EXISTS WARD_ACTN_MNGM (
     DC_YN VARCHAR2(1),
     ORDR_NM VARCHAR2(500),
     PTNT_NM VARCHAR2(100)
+);
+
+-- D/C requests of the ward acting (MnmWardActnMngmDAO insertDcRqstRgst / deleteDcRqstRgst), one an order
+CREATE TABLE IF NOT EXISTS MEDI_PTMT_DC_RQST_GIVE (
+    PTNO VARCHAR2(8),
+    ORDR_YMD VARCHAR2(23),
+    ORDR_SNO NUMBER(10),
+    DC_YN VARCHAR2(1),
+    RQST_DT VARCHAR2(23)
 );
 
 CREATE TABLE IF NOT EXISTS WARD_COMN_CD_DETL_INQR (
