@@ -3715,6 +3715,9 @@ CREATE TABLE IF NOT EXISTS SDC_PHRM_CTRL_INFM (
     MAX_PHRM_DTLS_CTRL_CD        NUMBER
 );
 
+-- SdcPhrmCtrlInfmDAO-insertAnagIngrMstrHx: the control row as it stood, kept before a change
+CREATE TABLE IF NOT EXISTS SDC_PHRM_CTRL_INFM_HX AS SELECT * FROM SDC_PHRM_CTRL_INFM WHERE 1 = 0;
+
 -- SdcPhrmFileDAO; key: FLDV_CD, FILE_CD
 CREATE TABLE IF NOT EXISTS SDC_PHRM_FILE (
     FLDV_CD                      VARCHAR2(2),

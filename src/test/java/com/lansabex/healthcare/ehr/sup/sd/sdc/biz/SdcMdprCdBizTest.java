@@ -1,19 +1,37 @@
 package com.lansabex.healthcare.ehr.sup.sd.sdc.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import org.junit.jupiter.api.Test;
 
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 
 class SdcMdprCdBizTest extends SdJobTest {
 
     @Test
-    void aNewExampleIsRegisteredWithItsDetailAndAStoredOneOnlyWarns() throws Exception {
-        assertThat(messages("SdcMdprCdBiz.insRpmd", "{'sdcRpmdDVO': {'rpmdId': 'RP09', 'rpmdNm': 'new', 'mdprCd': 'M001'}}")).isEmpty();
-        assertThat(messages("SdcMdprCdBiz.insRpmd", "{'sdcRpmdDVO': {'rpmdId': 'RP00', 'rpmdNm': 'again'}}")).containsExactly("WB00064");
+    void anExampleIsRegisteredOnceAndChanged() throws Exception {
+        assertThat(messages("SdcMdprCdBiz.insRpmd", "{'sdcRpmdDVO': {'rpmdId': 'RP01', 'rpmdNm': 'first', 'mdprCd': 'M001'}}")).isEmpty();
+        assertThat(messages("SdcMdprCdBiz.insRpmd", "{'sdcRpmdDVO': {'rpmdId': 'RP02', 'rpmdNm': 'second', 'mdprCd': 'M002'}}")).isEmpty();
+        assertThat(messages("SdcMdprCdBiz.insRpmd", "{'sdcRpmdDVO': {'rpmdId': 'RP01', 'rpmdNm': 'again'}}")).containsExactly("WB00064");
+        call("SdcMdprCdBiz.setRpmd", "{'sdcRpmdDVO': {'rpmdId': 'RP01', 'rpmdNm': 'renamed', 'mdprCd': 'M001', 'cmpxYn': 'N'}}");
 
-        assertThat(jdbc.queryForList("SELECT RPMD_NM FROM SDC_RPMD ORDER BY RPMD_ID", String.class)).containsExactly("stored", "new");
-        assertThat(string("SELECT INGR_DETL_ID FROM SDC_RPMD_DETL WHERE RPMD_ID = 'RP09'")).isEqualTo("RP09");
+        assertThat(jdbc.queryForList("SELECT RPMD_NM FROM SDC_RPMD ORDER BY RPMD_ID", String.class)).containsExactly("renamed", "second");
+        assertThat(jdbc.queryForList("SELECT RPMD_NM || ':' || INGR_DETL_ID FROM SDC_RPMD_DETL ORDER BY RPMD_ID", String.class))
+                .containsExactly("renamed:RP01", "second:RP02");
+    }
+
+    @Test
+    void aCorrectedDoseTargetIsAddedOnceChangedAndRemoved() throws Exception {
+        call("SdcMdprCdBiz.exeCivTrgtMdprInfm", "{'inqrDvsnCd': 'I', 'mdprCd': 'M001', 'civVlm': 5}");
+        call("SdcMdprCdBiz.exeCivTrgtMdprInfm", "{'inqrDvsnCd': 'I', 'mdprCd': 'M002', 'civVlm': 6}");
+        assertThatThrownBy(() -> call("SdcMdprCdBiz.exeCivTrgtMdprInfm", "{'inqrDvsnCd': 'I', 'mdprCd': 'M001', 'civVlm': 7}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00003");
+        call("SdcMdprCdBiz.exeCivTrgtMdprInfm", "{'inqrDvsnCd': 'U', 'mdprCd': 'M001', 'civVlm': 8}");
+        call("SdcMdprCdBiz.exeCivTrgtMdprInfm", "{'inqrDvsnCd': 'D', 'mdprCd': 'M002'}");
+
+        assertThat(jdbc.queryForList("SELECT PHRM_DTLS_CTRL_CD || ':' || PHRM_CTRL_NMBR_VL1 FROM SDC_PHRM_CTRL_INFM"
+                + " WHERE PHRM_CTRL_CD = 'SDA_030'", String.class)).containsExactly("M001:8");
     }
 }

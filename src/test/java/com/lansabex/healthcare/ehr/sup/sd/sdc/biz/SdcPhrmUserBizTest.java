@@ -9,11 +9,13 @@ import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 class SdcPhrmUserBizTest extends SdJobTest {
 
     @Test
-    void everyListedUserIsRegistered() throws Exception {
-        call("SdcPhrmUserBiz.insPhrmUser", "{'sdcPhrmUserDVOList': [{'userId': 'U1', 'userAthrDvsnCd': 'A', 'lcdvCd': 'L'},"
-                + " {'userId': 'U2', 'userAthrDvsnCd': 'B', 'lcdvCd': 'L'}]}");
+    void listedUsersAreRegisteredChangedAndDeletedByTheirKey() throws Exception {
+        call("SdcPhrmUserBiz.insPhrmUser", "{'sdcPhrmUserDVOList': [{'userId': 'U1', 'userAthrDvsnCd': 'A', 'lcdvCd': 'L', 'userNm': 'one'},"
+                + " {'userId': 'U2', 'userAthrDvsnCd': 'B', 'lcdvCd': 'L', 'userNm': 'two'}]}");
+        call("SdcPhrmUserBiz.setPhrmUser", "{'sdcPhrmUserDVOList': [{'userId': 'U1', 'userAthrDvsnCd': 'A', 'lcdvCd': 'L', 'userNm': 'changed'}]}");
+        call("SdcPhrmUserBiz.delPhrmUser", "{'sdcPhrmUserDVOList': [{'userId': 'U2', 'userAthrDvsnCd': 'B', 'lcdvCd': 'L'}]}");
 
-        assertThat(jdbc.queryForList("SELECT USER_ATHR_DVSN_CD FROM SDC_PHRM_USER WHERE LCDV_CD = 'L' ORDER BY USER_ID", String.class))
-                .containsExactly("A", "B");
+        assertThat(jdbc.queryForList("SELECT USER_ID || ':' || USER_ATHR_DVSN_CD || ':' || USER_NM FROM SDC_PHRM_USER", String.class))
+                .containsExactly("U1:A:changed");
     }
 }

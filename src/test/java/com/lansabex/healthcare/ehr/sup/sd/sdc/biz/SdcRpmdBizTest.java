@@ -16,12 +16,15 @@ class SdcRpmdBizTest extends SdJobTest {
     }
 
     @Test
-    void aNewDetailIsRegisteredOnceAndCounted() throws Exception {
-        rpmd("insRpmdDetl", "{'rpmdId': 'RP01', 'mdprCd': 'M003', 'rmrkVl': 'new'}");
-
-        assertThat(rpmd("getRpmdDetlCct", "{'rpmdId': 'RP01'}").getSdcRpmdDVO().getCct()).isEqualByComparingTo("3");
-        assertThatThrownBy(() -> rpmd("insRpmdDetl", "{'rpmdId': 'RP01', 'mdprCd': 'M003'}"))
+    void aDetailIsRegisteredOnceChangedAndDeleted() throws Exception {
+        rpmd("insRpmdDetl", "{'rpmdId': 'RP01', 'mdprCd': 'M001', 'rmrkVl': 'a'}");
+        rpmd("insRpmdDetl", "{'rpmdId': 'RP01', 'mdprCd': 'M002', 'rmrkVl': 'b'}");
+        assertThatThrownBy(() -> rpmd("insRpmdDetl", "{'rpmdId': 'RP01', 'mdprCd': 'M001', 'rmrkVl': 'other'}"))
                 .isInstanceOf(EHRBizException.class);
-        assertThat(count("SELECT COUNT(*) FROM SDC_RPMD_DETL WHERE RPMD_ID = 'RP01'")).isEqualTo(3);
+        rpmd("setRpmdDetl", "{'rpmdId': 'RP01', 'mdprCd': 'M001', 'rmrkVl': 'changed'}");
+        assertThat(rpmd("getRpmdDetlCct", "{'rpmdId': 'RP01'}").getSdcRpmdDVO().getCct()).isEqualByComparingTo("2");
+
+        rpmd("delRpmdDetl", "{'rpmdId': 'RP01', 'mdprCd': 'M002'}");
+        assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || RMRK_VL FROM SDC_RPMD_DETL", String.class)).containsExactly("M001:changed");
     }
 }
