@@ -3174,6 +3174,9 @@ CREATE TABLE IF NOT EXISTS SDC_ORDR_AUDT_BASE (
     DGMT_RGST_TYPE_CD            VARCHAR2(2)
 );
 
+-- SdcOrdrAudtBaseDAO-insertOrdrAudtBaseHx: the row as it stood, kept before a change
+CREATE TABLE IF NOT EXISTS SDC_ORDR_AUDT_BASE_HX AS SELECT * FROM SDC_ORDR_AUDT_BASE WHERE 1 = 0;
+
 -- SdcOrdrAudtRnfnBaseDAO; key: MDPR_CD, CCR_CD
 CREATE TABLE IF NOT EXISTS SDC_ORDR_AUDT_RNFN_BASE (
     MDPR_CD                      VARCHAR2(10),
@@ -3187,6 +3190,9 @@ CREATE TABLE IF NOT EXISTS SDC_ORDR_AUDT_RNFN_BASE (
     ADMN_NTM                     NUMBER(18),
     TIMS1_QTY2                   NUMBER(7,3)
 );
+
+-- SdcOrdrAudtRnfnBaseDAO-insertOrdrAudtRnfnBaseHx: the row as it stood, kept before a change
+CREATE TABLE IF NOT EXISTS SDC_ORDR_AUDT_RNFN_BASE_HX AS SELECT * FROM SDC_ORDR_AUDT_RNFN_BASE WHERE 1 = 0;
 
 -- SdcOrdrCdDAO; key: ORDR_CD
 CREATE TABLE IF NOT EXISTS SDC_ORDR_CD (

@@ -23,4 +23,24 @@ class SdcDgstInfmBizTest extends SdJobTest {
         assertThatThrownBy(() -> call("SdcDgstInfmBiz.exePhrmFileMngm", "{'dvsnCd': 'X'}"))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
     }
+
+    @Test
+    void orderAuditLimitsAreSavedOncePerDrugAndRenalRangeWithThePreviousKeptAsHistory() throws Exception {
+        jdbc.update("INSERT INTO SDC_MDPR_IDNT (MDPR_CD) VALUES ('M001')");
+        String lists = "'sdcMdprRcmnDrusDVOList': [], 'sdcMdprTaboDrusDVOList': []";
+        call("SdcDgstInfmBiz.exeDgstInfmOrdrAudtInfm", "{'mdprCd': 'M001', 'dvsnVl1': 'Y', 'dvsnVl3': 'Y', 'adltUseQty': 2, 'tims1PcunAdltMxmmQty': 5,"
+                + " 'rnfnYn': 'Y', 'sapsLnkgYn': 'Y', 'sdcDgstInfm01VOList': [{'ccrCd': '1', 'tims1Qty1': 1}, {'ccrCd': '2', 'tims1Qty1': 2}], " + lists + "}");
+        call("SdcDgstInfmBiz.exeDgstInfmOrdrAudtInfm", "{'mdprCd': 'M002', 'dvsnVl3': 'Y', 'tims1PcunAdltMxmmQty': 9, " + lists + "}");
+        call("SdcDgstInfmBiz.exeDgstInfmOrdrAudtInfm", "{'mdprCd': 'M001', 'dvsnVl1': 'Y', 'dvsnVl3': 'Y', 'adltUseQty': 4, 'tims1PcunAdltMxmmQty': 6,"
+                + " 'rnfnYn': 'Y', 'sapsLnkgYn': 'Y', 'sdcDgstInfm01VOList': [{'ccrCd': '1', 'tims1Qty1': 7}], " + lists + "}");
+
+        assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || TIMS1_PCUN_ADLT_MXMM_QTY FROM SDC_ORDR_AUDT_BASE ORDER BY MDPR_CD", String.class))
+                .containsExactly("M001:6", "M002:9");
+        assertThat(jdbc.queryForList("SELECT TIMS1_PCUN_ADLT_MXMM_QTY FROM SDC_ORDR_AUDT_BASE_HX", String.class)).containsExactly("5");
+        assertThat(jdbc.queryForList("SELECT CCR_CD || ':' || TIMS1_QTY1 FROM SDC_ORDR_AUDT_RNFN_BASE ORDER BY CCR_CD", String.class))
+                .containsExactly("1:7", "2:2");
+        assertThat(jdbc.queryForList("SELECT CCR_CD || ':' || TIMS1_QTY1 FROM SDC_ANTB_MDPR_DETL ORDER BY CCR_CD", String.class))
+                .containsExactly("1:7", "2:2");
+        assertThat(string("SELECT ADLT_USE_QTY FROM SDC_MDPR_IDNT")).isEqualTo("4");
+    }
 }

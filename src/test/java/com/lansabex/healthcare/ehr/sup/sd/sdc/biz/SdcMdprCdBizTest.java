@@ -34,4 +34,13 @@ class SdcMdprCdBizTest extends SdJobTest {
         assertThat(jdbc.queryForList("SELECT PHRM_DTLS_CTRL_CD || ':' || PHRM_CTRL_NMBR_VL1 FROM SDC_PHRM_CTRL_INFM"
                 + " WHERE PHRM_CTRL_CD = 'SDA_030'", String.class)).containsExactly("M001:8");
     }
+
+    @Test
+    void theSubstituteRecommendationsAreReplacedAsAWhole() throws Exception {
+        call("SdcMdprCdBiz.exeSpmAdtnPrsg", "{'sdcOthsSbsnMdprDVOList': [{'hiraPrdcCd': 'H1', 'hiraMainIngrCd': 'I1', 'mdprCd': 'M001'},"
+                + " {'hiraPrdcCd': 'H2', 'hiraMainIngrCd': 'I1', 'mdprCd': 'M002'}]}");
+        call("SdcMdprCdBiz.exeSpmAdtnPrsg", "{'sdcOthsSbsnMdprDVOList': [{'hiraPrdcCd': 'H1', 'hiraMainIngrCd': 'I1', 'mdprCd': 'M009'}]}");
+
+        assertThat(jdbc.queryForList("SELECT HIRA_PRDC_CD || ':' || MDPR_CD FROM SDC_OTHS_SBSN_MDPR", String.class)).containsExactly("H1:M009");
+    }
 }

@@ -16,4 +16,14 @@ class SdcPhrcMemoBizTest extends SdJobTest {
         assertThat(jdbc.queryForList("SELECT MEMO_CTN FROM SDC_PHRC_MEMO WHERE USER_ID = 'U1' ORDER BY MEMO_DT", String.class))
                 .containsExactly("edited", "second");
     }
+
+    @Test
+    void aFolderIsAddedRenamedAndDeletedByItsNumber() throws Exception {
+        call("SdcPhrcMemoBiz.exeUserMemoMngm", "{'inqrDvsnCd': 'I', 'userId': 'U1', 'userFldrNo': '1', 'userFldrNm': 'one'}");
+        call("SdcPhrcMemoBiz.exeUserMemoMngm", "{'inqrDvsnCd': 'I', 'userId': 'U1', 'userFldrNo': '2', 'userFldrNm': 'two'}");
+        call("SdcPhrcMemoBiz.exeUserMemoMngm", "{'inqrDvsnCd': 'U', 'userId': 'U1', 'userFldrNo': '1', 'userFldrNm': 'renamed'}");
+        call("SdcPhrcMemoBiz.exeUserMemoMngm", "{'inqrDvsnCd': 'D', 'userId': 'U1', 'userFldrNo': '2'}");
+
+        assertThat(jdbc.queryForList("SELECT USER_FLDR_NO || ':' || USER_FLDR_NM FROM SDC_PHRC_MEMO_FLDR", String.class)).containsExactly("1:renamed");
+    }
 }
