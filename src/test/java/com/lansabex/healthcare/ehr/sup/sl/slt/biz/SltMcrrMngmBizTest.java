@@ -42,4 +42,20 @@ class SltMcrrMngmBizTest {
         host.execute("SltMcrrMngmBiz.exeMcrrCtrlCdPrsg", "{\"evntTypCd\": \"D\", \"mcrrCd\": \"M002\"}");
         assertThat(jdbc.queryForList("SELECT MCRR_CD FROM SLT_MCRR_MNGM", String.class)).containsExactly("M001");
     }
+
+    @Test
+    void aSpecimensCultureRowsAreSavedAndDeletedWithoutItsBarcodeOrTheMicrobeCode() throws Exception {
+        host.execute("SltMcrrMngmBiz.insMcrrBrcdPrinSave", "{\"spcmNo\": \"S1\", \"ptno\": \"P1\"}");
+        host.execute("SltMcrrMngmBiz.exeMcrrCtrlCdPrsg", "{\"evntTypCd\": \"I\", \"mcrrCd\": \"M1\", \"mcrrNm\": \"E. coli\"}");
+        host.execute("SltMcrrMngmBiz.exeMcrrBlodCltrSave", "{\"evntTypCd\": \"I\", \"sltMcrrMngmDAOList\": [{\"spcmNo\": \"S1\", \"ptno\": \"P1\", \"mcrrCd\": \"M1\", \"inrlItemAtrbCtn1\": \"pos\"}]}");
+        host.execute("SltMcrrMngmBiz.exeMcrrBlodCltrSave", "{\"evntTypCd\": \"I\", \"sltMcrrMngmDAOList\": [{\"spcmNo\": \"S1\", \"ptno\": \"P1\", \"mcrrCd\": \"M1\", \"inrlItemAtrbCtn2\": \"neg\"}]}");
+        host.execute("SltMcrrMngmBiz.exeMcrrCtrlCdPrsg", "{\"evntTypCd\": \"U\", \"mcrrCd\": \"M1\", \"mcrrNm\": \"Escherichia\"}");
+        String rows = "SELECT NVL(SPCM_NO, '-') || ':' || NVL(MCRR_NM, '-') || ':' || NVL(INRL_ITEM_ATRB_CD, '-') || ':' || NVL(INRL_ITEM_ATRB_CTN2, '-') || ':' || NVL(BRCD_PRIN_CNT, 0) FROM SLT_MCRR_MNGM WHERE NVL(INRL_ITEM_ATRB_CD, 'R02') = 'R02' ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class))
+                .containsExactly("-:Escherichia:-:-:0", "S1:-:-:-:1", "S1:-:-:neg:0", "S1:-:R02:neg:0");
+
+        host.execute("SltMcrrMngmBiz.exeMcrrBlodCltrSave", "{\"evntTypCd\": \"D\", \"sltMcrrMngmDAOList\": [{\"spcmNo\": \"S1\"}]}");
+        host.execute("SltMcrrMngmBiz.exeMcrrCtrlCdPrsg", "{\"evntTypCd\": \"D\", \"mcrrCd\": \"M1\"}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1:-:-:-:1");
+    }
 }
