@@ -35,4 +35,14 @@ class SlcBldpMngmBizTest {
                 .isInstanceOf(EHRBizException.class).extracting("messageCode").isEqualTo("EB00002");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLC_CTRL_CD_MNGM", Integer.class)).isOne();
     }
+
+    @Test
+    void aChangedProductIsBackedUpAndRewrittenAloneByItsOrderCode() throws Exception {
+        host.execute("SlcBldpMngmBiz.exeBldpMngm", "{\"evntTypCd\": \"I\", \"ordrCd\": \"BL101\", \"ordrNm\": \"Packed RBC\", \"valdHh\": \"35\"}");
+        host.execute("SlcBldpMngmBiz.exeBldpMngm", "{\"evntTypCd\": \"I\", \"ordrCd\": \"BL102\", \"ordrNm\": \"FFP\", \"valdHh\": \"10\"}");
+        host.execute("SlcBldpMngmBiz.exeBldpMngm", "{\"evntTypCd\": \"U\", \"ordrCd\": \"BL101\", \"ordrNm\": \"RBC 2\", \"valdHh\": \"40\"}");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || ORDR_NM || ':' || VALD_HH FROM SLC_CTRL_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("BL101:RBC 2:40", "BL102:FFP:10");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || ORDR_NM FROM SLC_CTRL_CD_MNGM_BCKP", String.class)).containsExactly("BL101:Packed RBC");
+    }
 }

@@ -49,4 +49,28 @@ class SlcCtrlCdMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT EXMN_CTRL_CHRC_VL1 FROM SLC_CTRL_CD_MNGM", String.class)).isEqualTo("Y");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLT_MCRR_MNGM", Integer.class)).isZero();
     }
+
+    @Test
+    void aTypesListItemsAreChangedAndDeletedOneByOneThenWithTheType() throws Exception {
+        for (String json : new String[] {
+                "{\"evntTypCd\": \"I\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"01\", \"exmnDtlsCtrlNm\": \"Type A\"}",
+                "{\"evntTypCd\": \"I\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"02\", \"exmnDtlsCtrlNm\": \"Type B\"}"}) {
+            host.execute("SlcCtrlCdMngmBiz.exeAntbTypeCdMngm", json);
+        }
+        for (String item : new String[] {"01:X1:a", "01:X2:b", "02:Y1:c"}) {
+            String[] f = item.split(":");
+            host.execute("SlcCtrlCdMngmBiz.exeAntbTypeListMngm", "{\"evntTypCd\": \"A\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"" + f[0]
+                    + "\", \"exmnLwrnCtrlCd\": \"" + f[1] + "\", \"exmnCtrlChrcVl1\": \"" + f[2] + "\"}");
+        }
+        host.execute("SlcCtrlCdMngmBiz.exeAntbTypeListMngm", "{\"evntTypCd\": \"U\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"01\", \"exmnLwrnCtrlCd\": \"X2\", \"exmnCtrlChrcVl1\": \"b2\"}");
+        host.execute("SlcCtrlCdMngmBiz.exeAntbTypeCdMngm", "{\"evntTypCd\": \"U\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"01\", \"exmnDtlsCtrlNm\": \"Type A2\"}");
+        host.execute("SlcCtrlCdMngmBiz.delAntbTypeDltn", "{\"evntTypCd\": \"2\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"02\", \"exmnLwrnCtrlCd\": \"Y1\"}");
+        String rows = "SELECT EXMN_DTLS_CTRL_CD || ':' || NVL(EXMN_LWRN_CTRL_CD, '-') || ':' || NVL(EXMN_DTLS_CTRL_NM, EXMN_CTRL_CHRC_VL1) FROM SLC_CTRL_CD_MNGM ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("01:-:Type A2", "01:X1:a", "01:X2:b2", "02:-:Type B");
+
+        assertThatThrownBy(() -> host.execute("SlcCtrlCdMngmBiz.exeAntbTypeListMngm", "{\"evntTypCd\": \"U\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"01\"}"))
+                .isInstanceOf(EHRBizException.class).extracting("messageCode").isEqualTo("EB00004");
+        host.execute("SlcCtrlCdMngmBiz.delAntbTypeDltn", "{\"evntTypCd\": \"1\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"01\"}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("02:-:Type B");
+    }
 }

@@ -47,4 +47,14 @@ class SlcExrsCdBizTest {
         assertThat(jdbc.queryForList("SELECT EXMN_DTLS_CTRL_CD FROM SLC_CD_MNGM WHERE EXMN_CTRL_CD = 'NEW' ORDER BY 1", String.class))
                 .containsExactly("01", "02");
     }
+
+    @Test
+    void anExamsExplanationsAreAddedChangedAndDeletedBySerialNumber() throws Exception {
+        host.execute("SlcExrsCdBiz.exeEmitClbyExrsExsn", "{\"slcExrsCdSVOList\": [{\"dvsnCd\": \"I\", \"exmnCd\": \"E1\", \"exmnCdSno\": 1, \"exrsRmrkCtn\": \"low\"},"
+                + " {\"dvsnCd\": \"I\", \"exmnCd\": \"E1\", \"exmnCdSno\": 2, \"exrsRmrkCtn\": \"high\"}, {\"dvsnCd\": \"I\", \"exmnCd\": \"E2\", \"exmnCdSno\": 1, \"exrsRmrkCtn\": \"x\"}]}");
+        host.execute("SlcExrsCdBiz.exeEmitClbyExrsExsn", "{\"slcExrsCdSVOList\": [{\"dvsnCd\": \"U\", \"exmnCd\": \"E1\", \"exmnCdSno\": 2, \"exrsRmrkCtn\": \"very high\"}]}");
+        host.execute("SlcExrsCdBiz.exeEmitClbyExrsExsn", "{\"slcExrsCdSVOList\": [{\"dvsnCd\": \"D\", \"exmnCd\": \"E1\", \"exmnCdSno\": 1}]}");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || EXMN_CD_SNO || ':' || EXRS_RMRK_CTN FROM SLC_CD_C_LOB_INQR ORDER BY 1", String.class))
+                .containsExactly("E1:2:very high", "E2:1:x");
+    }
 }
