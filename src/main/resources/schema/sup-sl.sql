@@ -2719,6 +2719,8 @@ CREATE TABLE IF NOT EXISTS SLT_TAT_MNTR (
 
 -- SlcCtrlCdMngmDAO.insertBldpBckp: the blood products as they stood before each change.
 CREATE TABLE IF NOT EXISTS SLC_CTRL_CD_MNGM_BCKP AS SELECT * FROM SLC_CTRL_CD_MNGM WHERE 1 = 0;
+-- SlcCdMngmDAO microbe barcode prints of a work code (MCRR_BRCD_PRIN, written by the work code save and the microbe collection site save).
+CREATE TABLE IF NOT EXISTS SLC_MCRR_BRCD_PRIN AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 -- SliEqpmAPIDAO specimen locations (insertSpcmLcdv*): which analyser (EXRS_VL 1, 2) or the track holds a specimen.
 CREATE TABLE IF NOT EXISTS SLI_SPCM_LCDV AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
 -- SltTatMntrDAO.executeProClot

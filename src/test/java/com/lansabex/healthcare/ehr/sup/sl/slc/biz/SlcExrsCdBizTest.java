@@ -57,4 +57,18 @@ class SlcExrsCdBizTest {
         assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || EXMN_CD_SNO || ':' || EXRS_RMRK_CTN FROM SLC_CD_C_LOB_INQR ORDER BY 1", String.class))
                 .containsExactly("E1:2:very high", "E2:1:x");
     }
+
+    @Test
+    void aWorkCodesChangeAndDeleteLeaveItsExamMappingsAndKeepItsBarcodeApart() throws Exception {
+        host.execute("SlcExrsCdBiz.exeWorkCdMcrrBrcd", "{\"evntTypCd\": \"1\", \"exrmCd\": \"L41\", \"workCd\": \"W1\", \"workNm\": \"Blood\", \"brcdPrinCnt\": 2}");
+        host.execute("SlcExrsCdBiz.exeWorkCdMcrrBrcd", "{\"evntTypCd\": \"1\", \"exrmCd\": \"L41\", \"workCd\": \"W2\", \"workNm\": \"Urine\", \"brcdPrinCnt\": 1}");
+        host.execute("SlcExrsCdBiz.insWorkCdExmnCdMpngInpt", "{\"exrmCd\": \"L41\", \"workCd\": \"W1\", \"exmnCd\": \"E1\"}");
+        host.execute("SlcExrsCdBiz.insWorkCdExmnCdMpngInpt", "{\"exrmCd\": \"L41\", \"workCd\": \"W1\", \"exmnCd\": \"E2\"}");
+        host.execute("SlcExrsCdBiz.exeWorkCdMcrrBrcd", "{\"evntTypCd\": \"2\", \"exrmCd\": \"L41\", \"workCd\": \"W1\", \"workNm\": \"Blood2\", \"brcdPrinCnt\": 3}");
+        host.execute("SlcExrsCdBiz.delWorkCdExmnCdMpngDltn", "{\"exrmCd\": \"L41\", \"workCd\": \"W1\", \"exmnCd\": \"E2\"}");
+        host.execute("SlcExrsCdBiz.exeWorkCdMcrrBrcd", "{\"evntTypCd\": \"3\", \"exrmCd\": \"L41\", \"workCd\": \"W2\"}");
+        assertThat(jdbc.queryForList("SELECT WORK_CD || ':' || EXMN_CD || ':' || NVL(WORK_NM, '-') || ':' || NVL(BRCD_PRIN_CNT, 0) FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("W1:*:Blood2:3", "W1:E1:-:0");
+        assertThat(jdbc.queryForList("SELECT WORK_CD || ':' || BRCD_PRIN_CNT FROM SLC_MCRR_BRCD_PRIN", String.class)).containsExactly("W1:3");
+    }
 }
