@@ -4615,3 +4615,16 @@ CREATE ALIAS IF NOT EXISTS SLP_PTAD_STTS_CECK FOR "com.lansabex.healthcare.ehr.s
 CREATE ALIAS IF NOT EXISTS SLP_BLCL_AFT_SPCM_NO FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.blclAftSpcmNo";
 CREATE ALIAS IF NOT EXISTS SLP_KPNG_SPCM_RGST FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.kpngSpcmRgst";
 CREATE ALIAS IF NOT EXISTS SLP_SPCY_EXRS_INPT FOR "com.lansabex.healthcare.ehr.sup.sl.slp.dao.SlpProcedures.spcyExrsInpt";
+
+-- SlpEtcRsltDAO comparison verification work (exeCmprVrfcExmnInrg report, exeCmprVrfcRsltSave "R", exeCmprVrfcVrfcExcl); one row per order
+CREATE TABLE IF NOT EXISTS SLP_CMPR_VRFC_WORK (
+    PTNO                   VARCHAR2(8) NOT NULL,
+    ORDR_YMD               VARCHAR2(23) NOT NULL,
+    ORDR_SNO               NUMBER(10) NOT NULL,
+    MDCR_DT                VARCHAR2(23),
+    EXOR_PRSS_CD           VARCHAR2(1),
+    RPRR_ID                VARCHAR2(10),
+    RPRT_DT                VARCHAR2(23),
+    LAST_UPDR_ID           VARCHAR2(10),
+    PRIMARY KEY (PTNO, ORDR_YMD, ORDR_SNO)
+);

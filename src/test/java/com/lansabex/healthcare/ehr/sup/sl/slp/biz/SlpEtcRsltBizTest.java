@@ -55,4 +55,49 @@ class SlpEtcRsltBizTest {
         assertThat(jdbc.queryForList("SELECT CASE_NO FROM SLP_ETC_RSLT ORDER BY ORDR_SNO", String.class))
                 .containsExactly("C1", "C2");
     }
+
+    private Map<String, Object> report(String biz, int ordrSno, String prss, String text) throws Exception {
+        return host.execute("SlpEtcRsltBiz." + biz, "{\"evntTypCd\": \"R\", \"ptno\": \"P0000001\", \"ptntNm\": \"Kim\", \"ordrYmd\": \"20261201\","
+                + " \"ordrSno\": " + ordrSno + ", \"exmnCd\": \"CV1\", \"exorPrssCd\": \"" + prss + "\", \"rprrId\": \"D1\", \"exrsCtn\": \"" + text + "\"}");
+    }
+
+    private int unreported() throws Exception {
+        return ((SlpEtcRsltBVO) host.execute("SlpEtcRsltBiz.getMmCmprVrfcTrgtCct", "{}").get("result")).getEtcNtm().intValue();
+    }
+
+    @Test
+    void aComparisonVerificationIsReportedOncePerVisitAndItsExclusionUndoesIt() throws Exception {
+        for (String t : new String[] {"SLP_CMPR_VRFC_WORK", "SLP_ETC_RSLT", "SZRESULMT", "ORDR_EXMN_MNGM", "RPTN", "SLP_RPTN_AND_WRLS_WRLS"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("DELETE FROM SLC_CD_MNGM WHERE EXMN_CTRL_CD = 'SFW_012'");
+        jdbc.update("INSERT INTO SLC_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, EXMN_DTLS_CTRL_NM) VALUES ('SFW_012', '1', 'CV1')");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD, MDCR_DT) VALUES (9001, 'P0000001', '20261201', '20261201093000')");
+        for (int sno = 1; sno <= 2; sno++) {
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, EXOR_PRSS_CD) VALUES ('P0000001', '20261201', ?, 9001, 'CV1', 'B')", sno);
+            // the order's state the chart comparison and receipt checks read (see SlpEtcRsltDAO.xml)
+            jdbc.update("INSERT INTO SLP_ETC_RSLT (PTNO, ORDR_YMD, ORDR_SNO, AFI_ETC_NM) VALUES ('P0000001', '20261201', ?, 'O')", sno);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P0000001', 'S1', '20261201', 1, 'CV1')");
+        String work = "SELECT MDCR_DT || ' ' || EXOR_PRSS_CD || ' ' || NVL2(RPRT_DT, 'reported', 'open') FROM SLP_CMPR_VRFC_WORK";
+
+        report("exeCmprVrfcExmnInrg", 1, "C", "first");
+        report("exeCmprVrfcExmnInrg", 1, "P", "second");
+        assertThat(jdbc.queryForList(work, String.class)).containsExactly("20261201093000 P open");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ' ' || EXMN_PRSS_CD || ' ' || EXRS_CTN FROM SZRESULMT", String.class)).containsExactly("CV1 P second");
+        assertThat(unreported()).isEqualTo(1);
+        assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.exeCmprVrfcVrfcExcl", "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00722"));
+
+        report("exeCmprVrfcRsltSave", 1, "C", "final");
+        assertThat(jdbc.queryForList(work, String.class)).containsExactly("20261201093000 C reported");
+        assertThat(unreported()).isZero();
+        assertThatThrownBy(() -> report("exeCmprVrfcExmnInrg", 2, "C", "other"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01025"));
+
+        host.execute("SlpEtcRsltBiz.exeCmprVrfcVrfcExcl", "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1}");
+        assertThat(jdbc.queryForList(work, String.class)).isEmpty();
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || NVL(EXOR_PRSS_CD, '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class)).containsExactly("1-", "2B");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isZero();
+    }
 }
