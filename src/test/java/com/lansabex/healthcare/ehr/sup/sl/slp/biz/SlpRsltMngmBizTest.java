@@ -110,7 +110,6 @@ class SlpRsltMngmBizTest {
     @Test
     void reportingMovesTheOrderForwardOnlyAndStampsTheReportTime() throws Exception {
         seedExam("E");
-        jdbc.update("DELETE FROM SLP_MDCR_ORDR_INFM_INQR");
         jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
         // a second exam of the specimen on order 2, whose order is already reported
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD, EXRM_CD, OTPT_EXRM_CD, EXMN_PRSS_CD)"
@@ -118,7 +117,6 @@ class SlpRsltMngmBizTest {
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 2, 'L1002', 'S100', 'E')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S100', '20261201', 2, 'L1002')");
         for (Object[] order : new Object[][] {{1, "E"}, {2, "G"}}) {
-            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, ?)", order);
             jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, ?)", order);
         }
 
@@ -140,9 +138,7 @@ class SlpRsltMngmBizTest {
         for (String screen : new String[] {"SLW010F1", "SLM010F1"}) {
             seedExam("E");
             jdbc.update("UPDATE SLP_RSLT_MNGM SET LOCK_YN = 'Y'");
-            jdbc.update("DELETE FROM SLP_MDCR_ORDR_INFM_INQR");
             jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
-            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'E')");
             jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'E')");
 
             call("exeRsltSave", "{\"gvClntPrgmId\": \"" + screen + "\", \"slpRsltMngmDVOList\": [" + entry("G", "5.0", "N") + "]}");
