@@ -26,6 +26,7 @@ class SziCPacsInfinittBizTest {
         host.execute("SziCPacsInfinittBiz.insertCPacsInfinittExmnPrss", "{\"pacsSno\": 1, \"exrmCd\": \"CT1\", \"ordrNm\": \"Chest CT\"}");
         host.execute("SziCPacsInfinittBiz.insertCPacsInfinittExmnIntr", "{\"pacsSno\": 2, \"exrmCd\": \"MR1\", \"ordrNm\": \"Knee MR\"}");
         host.execute("SziCPacsInfinittBiz.updateCPacsInfinittExmnWodv", "{\"pacsSno\": 1, \"pacsWodvCd\": \"C\"}");
+        host.execute("SziCPacsInfinittBiz.updateCPacsInfinittUserWodv", "{\"pacsWodvCd\": \"C\"}");
 
         SziCPacsInfinittBVO listed = (SziCPacsInfinittBVO) host.execute("SziCPacsInfinittBiz.listCPacsInfinittExmnNew", "{\"exrmCd\": \"MR1\"}").get("result");
 

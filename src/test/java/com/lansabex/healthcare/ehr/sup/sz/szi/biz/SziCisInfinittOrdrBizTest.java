@@ -28,6 +28,7 @@ class SziCisInfinittOrdrBizTest {
 
         SziCisInfinittOrdrBVO listed = (SziCisInfinittOrdrBVO) host.execute("SziCisInfinittOrdrBiz.listCisInfinittOrdrNew", null).get("result");
         host.execute("SziCisInfinittOrdrBiz.updateCisInfinittOrdrPrss", "{\"cisSno\": \"C2\", \"cisWodvCd\": \"Y\"}");
+        host.execute("SziCisInfinittOrdrBiz.updateCisInfinittOrdrPrss", "{\"cisWodvCd\": \"Y\"}");
 
         assertThat(listed.getSziCisInfinittOrdrDVOList()).extracting("cisSno").containsExactly("C1", "C2");
         assertThat(jdbc.queryForList("SELECT CIS_SNO FROM SZI_CIS_INFINITT_ORDR WHERE CIS_WODV_CD = 'Y'", String.class)).containsExactly("C2");

@@ -28,6 +28,7 @@ class SziCisInfinittUserBizTest {
 
         SziCisInfinittUserBVO listed = (SziCisInfinittUserBVO) host.execute("SziCisInfinittUserBiz.listCisInfinittUserNew", null).get("result");
         host.execute("SziCisInfinittUserBiz.updateCisInfinittUserPrss", "{\"rltnInfmKeyVl\": \"K1\", \"cisWodvCd\": \"Y\"}");
+        host.execute("SziCisInfinittUserBiz.updateCisInfinittUserPrss", "{\"cisWodvCd\": \"Y\"}");
 
         assertThat(listed.getSziCisInfinittUserDVOList()).extracting("lginId").containsExactly("u1", "u2");
         assertThat(jdbc.queryForList("SELECT RLTN_INFM_KEY_VL FROM SZI_CIS_INFINITT_USER WHERE CIS_WODV_CD = 'Y'", String.class)).containsExactly("K1");

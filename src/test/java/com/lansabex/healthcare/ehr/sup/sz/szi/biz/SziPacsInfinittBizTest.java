@@ -28,6 +28,7 @@ class SziPacsInfinittBizTest {
         host.execute("SziPacsInfinittBiz.insertPacsInfinittExmnPrss", "{\"pacsSno\": 3, \"pacsAccsNo\": \"A200\", \"ptno\": \"00000002\", \"ordrNm\": \"Knee MR\"}");
 
         host.execute("SziPacsInfinittBiz.updatePacsInfinittExmnWodv", "{\"pacsSno\": 2, \"pacsWodvCd\": \"C\"}");
+        host.execute("SziPacsInfinittBiz.updatePacsInfinittUserWodv", "{\"pacsWodvCd\": \"C\"}");
         int count = (Integer) host.execute("SziPacsInfinittBiz.getCVRCount", "{\"pacsAccsNo\": \"A100\"}").get("result");
         SziPacsInfinittBVO image = (SziPacsInfinittBVO) host.execute("SziPacsInfinittBiz.getOrprVlByPacsAccsNo", "{\"pacsAccsNo\": \"A200\"}").get("result");
 
