@@ -30,5 +30,15 @@ class SzpCvrMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || NVL(CVR_MNGN_RSLT_YN, '-') FROM SZP_CVR_MNGM ORDER BY EXMN_CD", String.class))
                 .containsExactly("K:Y", "NA:-");
+
+        // second confirmation of the same value rewrites it; the notice writes the processing code given, or marks the row unconfirmed
+        host.execute("SzpCvrMngmBiz.setCvrCnfm", "{\"szpCvrMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, "
+                + "\"exmnCd\": \"K\", \"cvrMngnRsltYn\": \"N\"}]}");
+        host.execute("SzpCvrMngmBiz.exeCvrInfm", "{\"szpCvrMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, "
+                + "\"exmnCd\": \"K\", \"cvrPrsgCd\": \"1\"}, {\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, "
+                + "\"exmnCd\": \"NA\", \"cvrPrsgCd\": \"\", \"drTlclYn\": \"N\"}, {\"exmnCd\": \"K\", \"cvrPrsgCd\": \"9\"}]}");
+
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || NVL(CVR_MNGN_RSLT_YN, '-') || ':' || NVL(CVR_PRSG_CD, '-') || ':' "
+                + "|| NVL(DR_TLCL_YN, '-') FROM SZP_CVR_MNGM ORDER BY EXMN_CD", String.class)).containsExactly("K:N:1:-", "NA:-:-:N");
     }
 }
