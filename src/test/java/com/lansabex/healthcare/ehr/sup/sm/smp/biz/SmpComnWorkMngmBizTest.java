@@ -66,4 +66,23 @@ class SmpComnWorkMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT NVL(EXMN_STTS_CD, '-') || '|' || NVL(INDR_ID1, '-') || '|' || NVL(RPTN_DT, '-') FROM SWWORKMMT WHERE PTNO = '00000001'", String.class))
                 .isEqualTo("-|-|-");
     }
+
+    @Test
+    void receptionNumbersAndTheRiskFlagAreWrittenOnTheOrderNamedOnly() throws Exception {
+        work("00000001", "E1", "A", "G", null);
+        work("00000002", "E1", "A", "G", null);
+        String order = "{\"srxWorkmmtDVO\": {\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"pacsAccsNo\": \"%s\", \"etcPacsOrdrTrnmYn\": \"N\"}}";
+
+        host.execute("SmpComnWorkMngmBiz.setMngm02", String.format(order, "AC1"));
+        host.execute("SmpComnWorkMngmBiz.setMngm31", String.format(order, "AC2"));
+        host.execute("SmpComnWorkMngmBiz.setRiskCnfrPrsg", "{\"srxWorkmmtDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"hlscEndsHgrsGropYn\": \"Y\"}]}");
+        String pacs = "SELECT NVL(PACS_ACCS_NO, '-') || '|' || NVL(ETC_PACS_ORDR_TRNM_YN, '-') || '|' || NVL(HLSC_ENDS_HGRS_GROP_YN, '-') FROM SWWORKMMT WHERE PTNO = ?";
+        assertThat(jdbc.queryForObject(pacs, String.class, "00000001")).isEqualTo("AC2|Y|Y");
+
+        host.execute("SmpComnWorkMngmBiz.setMngm09", String.format(order, "AC9"));
+        host.execute("SmpComnWorkMngmBiz.setMngm02", "{\"srxWorkmmtDVO\": {\"pacsAccsNo\": \"AC0\"}}");
+
+        assertThat(jdbc.queryForObject(pacs, String.class, "00000001")).isEqualTo("AC9|N|Y");
+        assertThat(jdbc.queryForObject(pacs, String.class, "00000002")).isEqualTo("-|-|-");
+    }
 }
