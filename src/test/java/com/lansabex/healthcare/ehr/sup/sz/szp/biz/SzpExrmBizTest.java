@@ -40,8 +40,11 @@ class SzpExrmBizTest {
 
     @Test
     void examNameIsReadForTheOrderOrForTheExamGiven() {
-        jdbc.update("INSERT INTO SZP_EXRM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXMN_NM) VALUES ('00000001', '20261201', 1, 'E1', 'Gastroscopy')");
-        jdbc.update("INSERT INTO SZP_EXRM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXMN_NM) VALUES ('00000001', '20261201', 1, 'E2', 'Colonoscopy')");
+        // the order's exam (work row) and the exam codes with their names
+        jdbc.update("INSERT INTO SWWORKMMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', '20261201', 1, 'E1')");
+        jdbc.update("INSERT INTO SWWORKMMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000002', '20261201', 1, 'E2')");
+        jdbc.update("INSERT INTO MDORDRCMT (ORDR_CD, ORDR_NM) VALUES ('E1', 'Gastroscopy')");
+        jdbc.update("INSERT INTO MDORDRCMT (ORDR_CD, ORDR_NM) VALUES ('E2', 'Colonoscopy')");
 
         assertThat(examName("")).isEqualTo("Gastroscopy");
         assertThat(examName("E2")).isEqualTo("Colonoscopy");
