@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sz.szi.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,11 +24,13 @@ class SziCdUploadBizTest {
 
     @Test
     void uploadedCdIsListedForItsPatient() throws Exception {
-        host.execute("SziCdUploadBiz.insertCdUploadInfo", "{\"ptno\": \"00000001\", \"inqrDvsnCd\": \"1\", \"rgstYmd\": \"20261201\", \"rmrkCtn\": \"outside CT\"}");
+        jdbc.update("INSERT INTO INTG_PTIF (PTNO, PTNT_NM, BTDT, BRRN) VALUES ('SZI00001', 'Kim', '19800101', '1234567')");
+        host.execute("SziCdUploadBiz.insertCdUploadInfo", "{\"ptno\": \"SZI00001\", \"inqrDvsnCd\": \"1\", \"rgstYmd\": \"20261201\", \"rmrkCtn\": \"outside CT\"}");
         host.execute("SziCdUploadBiz.insertCdUploadInfo", "{\"ptno\": \"00000002\", \"inqrDvsnCd\": \"1\", \"rgstYmd\": \"20261201\"}");
 
-        SziCdUploadBVO result = (SziCdUploadBVO) host.execute("SziCdUploadBiz.listCdUploadPtntInfo", "{\"ptno\": \"00000001\"}").get("result");
+        SziCdUploadBVO result = (SziCdUploadBVO) host.execute("SziCdUploadBiz.listCdUploadPtntInfo", "{\"ptno\": \"SZI00001\"}").get("result");
 
-        assertThat(result.getSziCdUploadDVOList()).extracting("rmrkCtn").containsExactly("outside CT");
+        // the patient's name, birth date and resident number digit come from the patient as registered
+        assertThat(result.getSziCdUploadDVOList()).extracting("rmrkCtn", "ptntNm", "btdt", "brrnChno1Vl").containsExactly(tuple("outside CT", "Kim", "19800101", "1"));
     }
 }
