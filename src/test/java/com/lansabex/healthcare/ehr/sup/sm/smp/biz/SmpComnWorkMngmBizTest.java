@@ -85,4 +85,22 @@ class SmpComnWorkMngmBizTest {
         assertThat(jdbc.queryForObject(pacs, String.class, "00000001")).isEqualTo("AC9|N|Y");
         assertThat(jdbc.queryForObject(pacs, String.class, "00000002")).isEqualTo("-|-|-");
     }
+
+    @Test
+    void theResetAndTheMaterialTimeReachOnlyThePatientSent() throws Exception {
+        jdbc.update("INSERT INTO MDORDRCMT (ORDR_CD, EXCF_CD, HLSC_EXMN_YN) VALUES ('E5', 'SR', 'N')");
+        work("00000001", "E5", "D", "G", "2026-12-01 08:00");
+        work("00000002", "E5", "D", "G", "2026-12-01 08:00");
+        for (String ptno : new String[] {"00000001", "00000002"}) {
+            jdbc.update("INSERT INTO SWSNDMAMT (PTNO, ORDR_YMD, ORDR_SNO, MTER_TXOR_SNO, MTER_CD, CODV_CD, EXMN_CD) VALUES (?, '20261201', 1, 1, 'BS499802', 'G', 'E5')", ptno);
+        }
+
+        host.execute("SmpComnWorkMngmBiz.setMngm06", "{\"ordrCd\": \"E5\", \"srxWorkmmtDVO\": {\"ptno\": \"00000001\"}}");
+        host.execute("SmpComnWorkMngmBiz.setMterEnfrDt", "{\"ordrCd\": \"E5\", \"hhVl\": \"2026-12-01 10:00\", \"srxSndmamtDVO\": {\"ptno\": \"00000001\"}}");
+
+        assertThat(jdbc.queryForObject("SELECT NVL(EXMN_STTS_CD, '-') || '|' || NVL(RPTN_DT, '-') FROM SWWORKMMT WHERE PTNO = '00000001'", String.class)).isEqualTo("-|-");
+        assertThat(row("00000002")).isEqualTo("D|2026-12-01 08:00|-");
+        assertThat(jdbc.queryForList("SELECT PTNO || '|' || NVL(ENFR_DT, '-') FROM SWSNDMAMT ORDER BY PTNO", String.class))
+                .containsExactly("00000001|2026-12-01 10:00", "00000002|-");
+    }
 }
