@@ -39,7 +39,7 @@ class MdpDnrAgrmBizTest {
 
     @Test
     void savingAFormKeepsItsHistoryAndNotifiesTheDoctorsOfThePatientsDepartment() throws Exception {
-        jdbc.update("DELETE FROM MDDR_INFM WHERE MDDR_ID IN ('DR11', 'DR12', 'DR21')");
+        jdbc.update("DELETE FROM MDDR_INFM WHERE MDDR_ID IN ('DR11', 'DR12', 'DR21') OR MCDP_CD IN ('GS', 'IM')");
         jdbc.update("INSERT INTO MDDR_INFM (MDDR_ID, MDDR_NM, MCDP_CD) VALUES ('DR11', 'A', 'GS'), ('DR12', 'B', 'GS'), ('DR21', 'C', 'IM')");
         jdbc.update("DELETE FROM NOTIHRD_RCVR");
         call("exeDnrAgrm", "{'mdpMddnragrtDVOList': [{'ptno': 'P0000002', 'ptntNm': 'KIM', 'cprDnrYn': 'Y', 'dnrDvsnCd': '1', 'mdrpNo': 101}]}");
