@@ -11,10 +11,14 @@ import org.junit.jupiter.api.Test;
 class ApbPtntAdddComnBizTest extends ApJobTest {
 
     @Test
-    void setsTheFlagOfThatReceipt() throws Exception {
-        sql("DELETE FROM PTNT_ADDD", "INSERT INTO PTNT_ADDD (PTNO, MDRP_NO, CHCN_YN) VALUES ('P0000001', 901, 'N')", "INSERT INTO PTNT_ADDD (PTNO, MDRP_NO, CHCN_YN) VALUES ('P0000001', 902, 'N')");
-        int count = call("ApbPtntAdddComnBiz.updChcnYn", "{\"apbPtntAdddComnDVO\": {\"mdrpNo\": 902, \"chcnYn\": \"Y\"}}");
-        assertThat(count).isEqualTo(1);
-        assertThat(rows("SELECT CHCN_YN FROM PTNT_ADDD ORDER BY MDRP_NO")).extracting(r -> r.get("CHCN_YN")).containsExactly("N", "Y");
+    void setsTheChildCancerFlagOnTheReceiptTheMedicalSideReads() throws Exception {
+        sql("DELETE FROM APRCRPTNT", "INSERT INTO APRCRPTNT (MDRP_NO, CODV_CD) VALUES (901, 'O')",
+            "INSERT INTO APRCRPTNT (MDRP_NO, CODV_CD) VALUES (902, 'O')");
+        assertThat((Integer) call("ApbPtntAdddComnBiz.updChcnYn", "{\"apbPtntAdddComnDVO\": {\"mdrpNo\": 902, \"chcnYn\": \"Y\"}}")).isEqualTo(1);
+        assertThat((Integer) call("ApbPtntAdddComnBiz.updChcnYn", "{\"apbPtntAdddComnDVO\": {\"mdrpNo\": 902, \"chcnYn\": \"N\"}}")).isEqualTo(1);
+        assertThat((Integer) call("ApbPtntAdddComnBiz.updChcnYn", "{\"apbPtntAdddComnDVO\": {\"mdrpNo\": 903, \"chcnYn\": \"Y\"}}")).isZero();
+        assertThat(rows("SELECT CHCN_YN FROM APRCRPTNT ORDER BY MDRP_NO")).extracting(r -> r.get("CHCN_YN")).containsExactly(null, "N");
+        assertThat((Map<String, Object>) callMap("MdpAprcrptntBiz.getAprcrptntInfm", "{\"mdpAprcrptntDVO\": {\"mdrpNo\": 902}}").get("mdpAprcrptntDVO"))
+                .containsEntry("chcnYn", "N");
     }
 }
