@@ -13,8 +13,7 @@ class ApcErRptnBizTest extends ApJobTest {
 
     private void seed(String chckSttsCd, String mcrcDt) {
         sql("DELETE FROM RPTN", "DELETE FROM RPTN_ADDD", "DELETE FROM MCCL_ADM_COMN",
-            "INSERT INTO RPTN (MDRP_NO, PTNO, ISTY_CD, CHCK_STTS_CD, MCRC_DT) VALUES (901, 'P0000001', '00', " + chckSttsCd + ", " + mcrcDt + ")",
-            "INSERT INTO RPTN_ADDD (MDRP_NO, PTNO) VALUES (901, 'P0000001')");
+            "INSERT INTO RPTN (MDRP_NO, PTNO, ISTY_CD, CHCK_STTS_CD, MCRC_DT) VALUES (901, 'P0000001', '00', " + chckSttsCd + ", " + mcrcDt + ")");
     }
 
     @Test
@@ -50,11 +49,17 @@ class ApcErRptnBizTest extends ApJobTest {
     void registersOneEmergencyReceiptOrRefusesAnAdmittedPatient() throws Exception {
         sql("DELETE FROM RPTN", "DELETE FROM RPTN_ADDD", "DELETE FROM PTNT_STTS", "DELETE FROM ADMS_OTHER_CUD",
             "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD) VALUES (901, 'P0000002', 'O')");
-        Map<String, Object> out = callMap("ApcErRptnBiz.doErRgst", "{\"ptno\": \"P0000001\", \"errmArvlDt\": \"202612151000\", \"erChfrRptnResnCd\": \"1\"}");
+        Map<String, Object> out = callMap("ApcErRptnBiz.doErRgst", "{\"ptno\": \"P0000001\", \"errmArvlDt\": \"202612151000\", \"erChfrRptnResnCd\": \"1\", \"itrdId\": \"IF01\"}");
         assertThat(out.get("mdrpNo").toString()).isEqualTo("902");
         // No qualification on file: the type code falls back to 90; reason 1 is a quick-report case.
         assertThat(rows("SELECT CODV_CD, MDCR_YMD, ISTY_CD, MCFE_RCPC_CD, CHFR_RPTN_DVSN_CD FROM RPTN WHERE MDRP_NO = 902")).containsExactly(
             Map.of("CODV_CD", "E", "MDCR_YMD", "20261215", "ISTY_CD", "90", "MCFE_RCPC_CD", "1", "CHFR_RPTN_DVSN_CD", "3"));
+        // The receipt's additional row is written by the registration and changed by the edit.
+        assertThat(rows("SELECT MDRP_NO, ITRD_ID FROM RPTN_ADDD")).containsExactly(Map.of("MDRP_NO", new java.math.BigDecimal(902), "ITRD_ID", "IF01"));
+        call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 902, \"istyCd\": \"11\", \"erChfrRptnResnCd\": \"0\", \"itrdId\": \"IF02\"}");
+        call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 901, \"istyCd\": \"11\", \"itrdId\": \"IF03\"}");
+        assertThat(rows("SELECT MDRP_NO, ITRD_ID, ER_CHFR_RPTN_RESN_CD FROM RPTN_ADDD ORDER BY 1")).extracting(m -> m.values().toString())
+            .containsExactly("[901, IF03, null]", "[902, IF02, 0]");
         sql("INSERT INTO PTNT_STTS (PTNO, PTSS_CD) VALUES ('P0000002', 'I')");
         assertThatThrownBy(() -> call("ApcErRptnBiz.doErRgst", "{\"ptno\": \"P0000002\", \"errmArvlDt\": \"202612151000\"}")).hasMessageContaining("WC68041");
         assertThat(count("SELECT COUNT(*) FROM RPTN WHERE PTNO = 'P0000002'")).isEqualTo(1);
