@@ -18,7 +18,7 @@ class ApbPtntSaveBizTest extends ApJobTest {
         sql("INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000041', 'OTHER')");
         Map<String, Object> response = host.execute("ApbPtntSaveBiz.doPtntSave", "{\"ptntNm\": \"HONG\", \"frrn\": \"850312\", \"brrn\": \"1234567\","
                 + " \"zpcd\": \"00000\", \"zpadNm\": \"CHECK\", \"cnpnList\": [{\"wodvCd\": \"I\", \"cnpnSno\": 1, \"cnpnDvsnCd\": \"BP\", \"ptntTlno\": \"0101234\"}],"
-                + " \"agnyCd\": \"AG1\", \"apstYmd\": \"20261201\", \"apfnYmd\": \"20271130\"}");
+                + " \"cohsVhclNo\": \"12GA3456\", \"agnyCd\": \"AG1\", \"apstYmd\": \"20261201\", \"apfnYmd\": \"20271130\"}");
         assertThat(response.get("result")).hasFieldOrPropertyWithValue("ptno", "00000042");
         assertThat(response.get("returnMessage").toString()).contains("IB00002");
         assertThat(row("SELECT PTNT_NM, FRRN FROM INTG_PTIF WHERE PTNO = '00000042'")).containsEntry("PTNT_NM", "HONG").containsEntry("FRRN", "850312");
@@ -27,6 +27,7 @@ class ApbPtntSaveBizTest extends ApJobTest {
         assertThat(rows("SELECT CNPN_DVSN_CD, PTNT_TLNO FROM CNPN WHERE PTNO = '00000042'"))
                 .extracting(r -> r.get("CNPN_DVSN_CD") + ":" + r.get("PTNT_TLNO")).containsExactly("BP:0101234");
         assertThat(row("SELECT AGNY_CD FROM PTNT_AGNY WHERE PTNO = '00000042'")).containsEntry("AGNY_CD", "AG1");
+        assertThat(rows("SELECT PTNO, COHS_VHCL_NO FROM PTNT_ADDD")).extracting(r -> r.values().toString()).containsExactly("[00000042, 12GA3456]");
     }
 
     @Test
@@ -38,7 +39,7 @@ class ApbPtntSaveBizTest extends ApJobTest {
                 "INSERT INTO CNPN (PTNO, CNPN_SNO, CNPN_DVSN_CD, PTNT_TLNO) VALUES ('00000007', 1, 'BH', '021111')",
                 "INSERT INTO CNPN (PTNO, CNPN_SNO, CNPN_DVSN_CD, PTNT_TLNO) VALUES ('00000007', 2, 'BP', '0102222')");
         Map<String, Object> response = host.execute("ApbPtntSaveBiz.doPtntSave", "{\"ptno\": \"00000007\", \"ptntNm\": \"NEW\","
-                + " \"zpcd\": \"999991\", \"zpadNm\": \"NEW ST\", \"housTlno\": \"029999\", \"onslClno\": \"0108888\", \"smsrTrgtDvsnCd\": \"Y\"}");
+                + " \"zpcd\": \"999991\", \"zpadNm\": \"NEW ST\", \"housTlno\": \"029999\", \"onslClno\": \"0108888\", \"smsrTrgtDvsnCd\": \"Y\", \"cohsVhclNo\": \"99NA0001\"}");
         assertThat(response.get("result")).hasFieldOrPropertyWithValue("ptno", "00000007");
         assertThat(response.get("returnMessage").toString()).contains("IB00006");
         assertThat(row("SELECT PTNT_NM FROM INTG_PTIF WHERE PTNO = '00000007'")).containsEntry("PTNT_NM", "NEW");
@@ -48,6 +49,7 @@ class ApbPtntSaveBizTest extends ApJobTest {
         assertThat(rows("SELECT CNPN_DVSN_CD, PTNT_TLNO, SMSR_TRGT_DVSN_CD FROM CNPN WHERE PTNO = '00000007' ORDER BY CNPN_SNO"))
                 .extracting(r -> r.get("CNPN_DVSN_CD") + ":" + r.get("PTNT_TLNO") + ":" + r.get("SMSR_TRGT_DVSN_CD")).containsExactly("BH:029999:null", "BP:0108888:Y");
         assertThat(count("SELECT COUNT(*) FROM PTNT_AGNY")).isZero();
+        assertThat(rows("SELECT PTNO, COHS_VHCL_NO FROM PTNT_ADDD")).extracting(r -> r.values().toString()).containsExactly("[00000007, 99NA0001]");
     }
 
     @Test
