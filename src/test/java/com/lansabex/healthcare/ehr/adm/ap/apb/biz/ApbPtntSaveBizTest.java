@@ -61,4 +61,16 @@ class ApbPtntSaveBizTest extends ApJobTest {
                 .containsEntry("GEND_CD", "F").containsEntry("BTDT", "20240101").containsEntry("PRSG_FLAG_NM", "T");
         assertThat(row("SELECT ZPCD, ZPAD_NM FROM ADRS WHERE PTNO = '00000001'")).containsEntry("ZPCD", "00000");
     }
+
+    @Test
+    void savesTheDisabilitiesOfThePatientNumberedPerPatient() throws Exception {
+        clear();
+        sql("DELETE FROM DSBL", "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000007', 'A')", "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000008', 'B')");
+        String save = "{\"ptno\": \"%s\", \"ptntNm\": \"A\", \"dsblList\": [%s]}";
+        host.execute("ApbPtntSaveBiz.doPtntSave", String.format(save, "00000008", "{\"wodvCd\": \"I\", \"dbprDvsnCd\": \"01\", \"dsblGradVl\": \"1\"}"));
+        host.execute("ApbPtntSaveBiz.doPtntSave", String.format(save, "00000007", "{\"wodvCd\": \"I\", \"dbprDvsnCd\": \"02\", \"dsblGradVl\": \"3\"}, {\"wodvCd\": \"I\", \"dbprDvsnCd\": \"04\", \"dsblGradVl\": \"5\"}"));
+        host.execute("ApbPtntSaveBiz.doPtntSave", String.format(save, "00000007", "{\"wodvCd\": \"U\", \"dsblSno\": 1, \"dsblGradVl\": \"2\"}, {\"wodvCd\": \"D\", \"dsblSno\": 2}"));
+        assertThat(rows("SELECT PTNO, DSBL_SNO, DBPR_DVSN_CD, DSBL_GRAD_VL FROM DSBL ORDER BY PTNO, DSBL_SNO")).extracting(r -> r.values().toString())
+                .containsExactly("[00000007, 1, 02, 2]", "[00000008, 1, 01, 1]");
+    }
 }
