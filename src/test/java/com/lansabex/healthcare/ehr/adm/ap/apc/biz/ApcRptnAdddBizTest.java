@@ -12,18 +12,17 @@ import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 class ApcRptnAdddBizTest extends ApJobTest {
 
     @Test
-    void readsThePatientsHiraNotice() throws Exception {
-        sql("DELETE FROM RPTN_ADDD", "INSERT INTO RPTN_ADDD (PTNO, HIRA_CMDS_INFM_CTN) VALUES ('P0000001', 'notice')");
-        assertThat(callMap("ApcRptnAdddBiz.getHiraCmdsInfmCtn", "{\"ptno\": \"P0000001\"}")).containsEntry("hiraCmdsInfmCtn", "notice");
-        assertThat(callMap("ApcRptnAdddBiz.getHiraCmdsInfmCtn", "{\"ptno\": \"P0000002\"}")).containsEntry("hiraCmdsInfmCtn", null);
-    }
-
-    @Test
-    void savesTheDeliveryNoteOnTheReceiptOrRefusesAnUnknownOne() throws Exception {
-        sql("DELETE FROM RPTN_ADDD", "INSERT INTO RPTN_ADDD (MDRP_NO, PTNO) VALUES (901, 'P0000001')");
+    void savesTheNotesOnTheirOwnReceiptAndReadsThePatientsNotice() throws Exception {
+        sql("DELETE FROM RPTN_ADDD", "DELETE FROM RPTN", "INSERT INTO RPTN (MDRP_NO, PTNO) VALUES (901, 'P0000001')", "INSERT INTO RPTN (MDRP_NO, PTNO) VALUES (902, 'P0000002')");
         assertThat((Integer) call("ApcRptnAdddBiz.setDlvySbjc", "{\"mdrpNo\": 901, \"dlvyCtn\": \"twins\"}")).isEqualTo(1);
-        assertThat(row("SELECT DLVY_CTN FROM RPTN_ADDD WHERE MDRP_NO = 901")).containsEntry("DLVY_CTN", "twins");
-        assertThatThrownBy(() -> call("ApcRptnAdddBiz.setDlvySbjc", "{\"mdrpNo\": 902, \"dlvyCtn\": \"x\"}")).hasMessageContaining("EB00002");
-        assertThatThrownBy(() -> call("ApcRptnAdddBiz.setHiraCmdsInfmCtn", "{\"mdrpNo\": 902, \"hiraCmdsInfmCtn\": \"x\"}")).hasMessageContaining("EB00002");
+        call("ApcRptnAdddBiz.setDlvySbjc", "{\"mdrpNo\": 901, \"dlvyCtn\": \"single\"}");
+        call("ApcRptnAdddBiz.setHiraCmdsInfmCtn", "{\"mdrpNo\": 902, \"hiraCmdsInfmCtn\": \"notice\"}");
+        assertThat(rows("SELECT MDRP_NO, PTNO, DLVY_CTN, HIRA_CMDS_INFM_CTN FROM RPTN_ADDD ORDER BY 1")).extracting(r -> r.values().toString())
+            .containsExactly("[901, P0000001, single, null]", "[902, P0000002, null, notice]");
+        assertThat(callMap("ApcRptnAdddBiz.getHiraCmdsInfmCtn", "{\"ptno\": \"P0000002\"}")).containsEntry("hiraCmdsInfmCtn", "notice");
+        assertThat(callMap("ApcRptnAdddBiz.getHiraCmdsInfmCtn", "{\"ptno\": \"P0000001\"}")).containsEntry("hiraCmdsInfmCtn", null);
+        assertThatThrownBy(() -> call("ApcRptnAdddBiz.setDlvySbjc", "{\"mdrpNo\": 903, \"dlvyCtn\": \"x\"}")).hasMessageContaining("EB00002");
+        assertThatThrownBy(() -> call("ApcRptnAdddBiz.setHiraCmdsInfmCtn", "{\"mdrpNo\": 903, \"hiraCmdsInfmCtn\": \"x\"}")).hasMessageContaining("EB00002");
+        assertThat(count("SELECT COUNT(*) FROM RPTN_ADDD")).isEqualTo(2);
     }
 }
