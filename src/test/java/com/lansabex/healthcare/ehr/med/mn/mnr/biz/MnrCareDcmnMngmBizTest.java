@@ -26,4 +26,15 @@ class MnrCareDcmnMngmBizTest {
         jdbc.update("INSERT INTO CARE_DCMN_MNGM (HELP_FILE_BD) VALUES (?)", "MKA");
         assertThat(MnrJobs.json(host.execute("MnrCareDcmnMngmBiz.getCareGuidLineListInqr", "{}").get("result"))).contains("MKA");
     }
+
+    /** A guideline is changed and deleted by its help code (the row's action code I/U/D is no key); a keyless delete removes nothing. */
+    @Test
+    void guidelineChangedAndDeletedByHelpCode() throws Exception {
+        jdbc.update("DELETE FROM CARE_DCMN_MNGM");
+        host.execute("MnrCareDcmnMngmBiz.exeCareGuidLineMngm", "{\"mnrCareDcmnMngmDVOList\": [{\"dvsnCd\": \"I\", \"helpCd\": \"H1\", \"helpNm\": \"one\"},"
+                + " {\"dvsnCd\": \"I\", \"helpCd\": \"H2\", \"helpNm\": \"two\"}]}");
+        host.execute("MnrCareDcmnMngmBiz.exeCareGuidLineMngm", "{\"mnrCareDcmnMngmDVOList\": [{\"dvsnCd\": \"U\", \"helpCd\": \"H1\", \"helpNm\": \"uno\"},"
+                + " {\"dvsnCd\": \"D\", \"helpCd\": \"H2\"}, {\"dvsnCd\": \"D\"}]}");
+        assertThat(jdbc.queryForList("SELECT HELP_CD || HELP_NM FROM CARE_DCMN_MNGM", String.class)).containsExactly("H1uno");
+    }
 }

@@ -34,4 +34,16 @@ class MnrInrvClbyRcrdPhrsMngmBizTest {
         assertThat(jdbc.queryForList("SELECT CARC_PHRS_CD || MNDT_YN FROM INRV_CLBY_RCRD_PHRS_MNGM WHERE INRV_CD = 'ICR1' ORDER BY CARC_PHRS_CD", String.class))
                 .containsExactly("P1Y", "P2N");
     }
+
+    /** Adding a phrase the intervention already has rewrites it (found by intervention and phrase); a delete reaches its phrase only. */
+    @Test
+    void phraseFoundAndDeletedByInterventionAndPhrase() throws Exception {
+        jdbc.update("DELETE FROM INRV_CLBY_RCRD_PHRS_MNGM");
+        String p = "\"inrvCd\": \"N1\", \"carcPhrsCd\": ";
+        host.execute("MnrInrvClbyRcrdPhrsMngmBiz.exeInrvClbyRcrdPhrsMngm", "{\"mnrInrvClbyRcrdPhrsMngmDVOList\": [{\"dvsnCd\": \"I\", " + p + "\"P1\", \"mndtYn\": \"N\"},"
+                + " {\"dvsnCd\": \"I\", " + p + "\"P2\", \"mndtYn\": \"N\"}]}");
+        host.execute("MnrInrvClbyRcrdPhrsMngmBiz.exeInrvClbyRcrdPhrsMngm", "{\"mnrInrvClbyRcrdPhrsMngmDVOList\": [{\"dvsnCd\": \"I\", " + p + "\"P1\", \"mndtYn\": \"Y\"},"
+                + " {\"dvsnCd\": \"D\", " + p + "\"P2\"}, {\"dvsnCd\": \"D\", \"inrvCd\": \"N1\"}]}");
+        assertThat(jdbc.queryForList("SELECT CARC_PHRS_CD || MNDT_YN FROM INRV_CLBY_RCRD_PHRS_MNGM", String.class)).containsExactly("P1Y");
+    }
 }
