@@ -641,6 +641,8 @@ CREATE TABLE IF NOT EXISTS NRDR_SAVE_FCLT_CHUP AS SELECT * FROM NRDR_BK_MNGM WIT
 CREATE TABLE IF NOT EXISTS NRDR_TKVR_INFM_UPDT AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 -- the equipment use book (MnmNrdrBkMngmBiz insNrdrEqptUseRgst and the acting interface), numbered by NRDR_EQPT_USE_SNO, apart from the ledger lines
 CREATE TABLE IF NOT EXISTS NRDR_EQPT_USE AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
+-- the equipment stock movements (use, give-back, repayment on receipt, warehousing), apart from the ledger lines
+CREATE TABLE IF NOT EXISTS NRDR_EQPT_DETL AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 
 CREATE TABLE IF NOT EXISTS NURS_INTG_PTNT_LIST (
     MDRP_NO NUMBER(16),

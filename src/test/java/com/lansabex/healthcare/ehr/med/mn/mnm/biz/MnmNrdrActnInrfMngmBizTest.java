@@ -91,6 +91,7 @@ class MnmNrdrActnInrfMngmBizTest {
         jdbc.update("DELETE FROM NRDR_ACTN_INRF_MNGM");
         jdbc.update("DELETE FROM NRDR_BK_MNGM");
         jdbc.update("DELETE FROM NRDR_EQPT_USE");
+        jdbc.update("DELETE FROM NRDR_EQPT_DETL");
         jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO, NRDR_YN, ORDR_CD, FRNS_DPRT_CD, EQPT_MNGM_TRGT_YN, MDPR_RCEP_YN,"
                 + " PCKN_UNAD_QTY, PTNT_CLBY_CUP_QTY, NRDR_EQPT_USE_VLM) VALUES ('NA000010', '20261215', 1, 1, 'Y', 'MOR10', 'W01', 'N', 'Y', 5, 5, 0),"
                 + " ('NA000011', '20261215', 1, 1, 'Y', 'MOR10', 'W01', 'N', 'Y', 5, 5, 0), ('NA000012', '20261215', 1, 1, 'Y', 'FEN01', 'W01', 'Y', 'N', 2, 2, 10)");
@@ -105,12 +106,15 @@ class MnmNrdrActnInrfMngmBizTest {
         assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-]");
 
         actNarcotic("NA000012", "I", "1200", "");
-        assertThat(book()).isEqualTo("[-:-:-:-:-:-10.0, NA000011:02:5:1000:-:-, NA000012:02:2:1200:-:-]");
+        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-, NA000012:02:2:1200:-:-]");
         String uses = "SELECT PTNO || ':' || NRDR_EQPT_USE_SNO || ':' || NRDR_EQPT_USE_VLM FROM NRDR_EQPT_USE";
+        String stock = "SELECT WRHG_CQY FROM NRDR_EQPT_DETL WHERE EQPT_ORDR_CD = 'FEN01' ORDER BY WRHG_CQY";
         assertThat(jdbc.queryForList(uses, String.class)).containsExactly("NA000012:1:10.0");
+        assertThat(jdbc.queryForList(stock, Double.class)).containsExactly(-10.0);
         actNarcotic("NA000012", "D", "", "");
-        assertThat(book()).isEqualTo("[-:-:-:-:-:-10.0, -:-:-:-:-:10.0, NA000011:02:5:1000:-:-]");
+        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-]");
         assertThat(jdbc.queryForList(uses, String.class)).isEmpty();
+        assertThat(jdbc.queryForList(stock, Double.class)).containsExactly(-10.0, 10.0);
     }
 
     private void assertRefused(String method, String json, String reason) {

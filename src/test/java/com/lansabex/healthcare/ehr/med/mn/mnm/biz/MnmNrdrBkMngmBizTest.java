@@ -95,6 +95,22 @@ class MnmNrdrBkMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM WHERE PTNO = 'NB000001'", Integer.class)).isEqualTo(2);
     }
 
+    @Test
+    void aReceiptRepaysTheEquipmentUsedForTheOrderOnceAndAnotherReceiptIsRefused() throws Exception {
+        jdbc.update("DELETE FROM NRDR_EQPT_USE");
+        jdbc.update("DELETE FROM NRDR_EQPT_DETL");
+        jdbc.update("INSERT INTO NRDR_EQPT_USE (PTNO, MDRP_NO, ORDR_SNO, NRDR_EQPT_USE_SNO, EQPT_ORDR_CD, NRDR_EQPT_USE_VLM) VALUES ('NR000001', 1, 1, 1, 'FEN01', 10), ('NR000002', 2, 1, 2, 'FEN01', 10)");
+        String receipt = "{\"mnmNrdrBkMngmDVOList\": [{\"ptno\": \"%s\", \"mdrpNo\": %d, \"ordrSno\": 1, \"ordrCd\": \"FEN01\", \"tkvrYn\": \"Y\", \"nrdrRcepCqy\": 5, \"mdtnVlm\": 2}]}";
+
+        run("execNrdrBkRcepRgst", String.format(receipt, "NR000001", 1));
+        run("execNrdrBkRcepRgst", String.format(receipt, "NR000003", 3));
+        assertThatThrownBy(() -> run("execNrdrBkRcepRgst", String.format(receipt, "NR000001", 1))).isInstanceOf(EHRBizException.class);
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(TKVR_YN, '-') FROM NRDR_EQPT_USE ORDER BY PTNO", String.class)).containsExactly("NR000001:Y", "NR000002:-");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || WRHG_CQY FROM NRDR_EQPT_DETL", String.class)).containsExactly("NR000001:10");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(RMRK_CTN, '-') || ':' || NVL(TO_CHAR(PTNT_CLBY_CUP_QTY), '-') FROM NRDR_BK_MNGM WHERE PTNO LIKE 'NR%' ORDER BY PTNO",
+                String.class)).containsExactly("NR000001:비치값음:-", "NR000003:-:3");
+    }
+
     private Object run(String method, String json) throws Exception {
         return host.execute("MnmNrdrBkMngmBiz." + method, json).get("result");
     }
