@@ -74,14 +74,19 @@ class MnmCareDietBsisBizTest {
     void finishingAPatientsDietRemovesHisFutureDietsOnly() throws Exception {
         jdbc.update("DELETE FROM CARE_DIET_BSIS");
         jdbc.update("DELETE FROM CARE_DIET_DETL WHERE PTNO LIKE 'DF%'");
-        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_SNO, DIST_YMD) VALUES ('DF000001', '1', '20261216'), ('DF000002', '1', '20261216')");
-        jdbc.update("INSERT INTO CARE_DIET_DETL (PTNO, DIET_SNO, DIET_YMD) VALUES ('DF000001', '1', '20261216'), ('DF000002', '1', '20261216')");
+        String today = "TO_CHAR(SYSDATE, 'YYYYMMDD')", tomorrow = "TO_CHAR(SYSDATE + 1, 'YYYYMMDD')";
+        for (String table : new String[] {"CARE_DIET_BSIS (PTNO, DIET_SNO, DIST_YMD)", "CARE_DIET_DETL (PTNO, DIET_SNO, DIET_YMD)"}) {
+            jdbc.update("INSERT INTO " + table + " VALUES ('DF000001', '1', " + today + "), ('DF000001', '2', " + tomorrow + "), ('DF000002', '1', " + tomorrow + ")");
+        }
         String finish = "{\"mnmCareDietBsisDVO\": {%s\"fnshDvsnCd\": \"1\", \"didvCd\": \"1\"}}";
 
         host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(finish, ""));
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS", Integer.class)).isEqualTo(2);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS", Integer.class)).isEqualTo(3);
         host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(finish, "\"ptno\": \"DF000001\", "));
-        assertThat(jdbc.queryForList("SELECT PTNO FROM CARE_DIET_BSIS", String.class)).containsExactly("DF000002");
-        assertThat(jdbc.queryForList("SELECT PTNO FROM CARE_DIET_DETL WHERE PTNO LIKE 'DF%'", String.class)).containsExactly("DF000002");
+        // the patient's future diets and issue rows go, today's stays and is marked finished; the other patient's stay
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO || ':' || NVL(FNSH_DVSN_CD, '-') FROM CARE_DIET_BSIS ORDER BY 1", String.class))
+                .containsExactly("DF000001:1:1", "DF000002:1:-");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO FROM CARE_DIET_DETL WHERE PTNO LIKE 'DF%' ORDER BY 1", String.class))
+                .containsExactly("DF000001:1", "DF000002:1");
     }
 }
