@@ -643,6 +643,8 @@ CREATE TABLE IF NOT EXISTS NRDR_TKVR_INFM_UPDT AS SELECT * FROM NRDR_BK_MNGM WIT
 CREATE TABLE IF NOT EXISTS NRDR_EQPT_USE AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 -- the equipment stock movements (use, give-back, repayment on receipt, warehousing), apart from the ledger lines
 CREATE TABLE IF NOT EXISTS NRDR_EQPT_DETL AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
+-- the handover equipment history (MnmNrdrBkMngmBiz insNrdrTkvrEqptDetlUpdtRgst, rolled back by delNrdrTkvrEqptDetlUpdtDltn), apart from the equipment rows it copies
+CREATE TABLE IF NOT EXISTS NRDR_TKVR_EQPT_DETL_UPDT AS SELECT * FROM NRDR_BK_MNGM WITH NO DATA;
 
 CREATE TABLE IF NOT EXISTS NURS_INTG_PTNT_LIST (
     MDRP_NO NUMBER(16),

@@ -111,6 +111,35 @@ class MnmNrdrBkMngmBizTest {
                 String.class)).containsExactly("NR000001:비치값음:-", "NR000003:-:3");
     }
 
+    @Test
+    void theHandoverEquipmentHistoryIsKeptApartAndTheItemChangeAndReturnMarkWriteTheirRowOnly() throws Exception {
+        jdbc.update("DELETE FROM NRDR_EQPT_DETL");
+        jdbc.update("DELETE FROM NRDR_TKVR_EQPT_DETL_UPDT");
+        jdbc.update("DELETE FROM NRDR_EQPT_USE");
+        int ledger = jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM", Integer.class);
+        String line = "{\"ptno\": \"NE000001\", \"mdrpNo\": 1, \"ordrSno\": 1, \"nrdrLainSno\": %d, \"rmrkCtn\": \"%s\"}";
+        run("insNrdrEqptDetlRgst", String.format(line, 1, "in"));
+        run("insNrdrEqptDetlRgst", String.format(line, 2, "in"));
+
+        run("insNrdrTkvrEqptDetlUpdtRgst", String.format(line, 2, "history"));
+        run("setNrdrTkvrEqptDetl", String.format(line, 2, "changed"));
+        run("setNrdrTkvrEqptDetl", "{\"rmrkCtn\": \"keyless\"}");
+        assertThat(jdbc.queryForList("SELECT NRDR_LAIN_SNO || ':' || RMRK_CTN FROM NRDR_EQPT_DETL ORDER BY 1", String.class)).containsExactly("1:in", "2:changed");
+        run("delNrdrTkvrEqptDetlUpdtDltn", "{\"ptno\": \"NE000001\", \"mdrpNo\": 1, \"ordrSno\": 1}");
+        assertThat(jdbc.queryForList("SELECT NRDR_LAIN_SNO || ':' || RMRK_CTN FROM NRDR_TKVR_EQPT_DETL_UPDT", String.class)).containsExactly("2:history");
+        run("delNrdrTkvrEqptDetlUpdtDltn", String.format(line, 2, ""));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_TKVR_EQPT_DETL_UPDT", Integer.class)).isZero();
+
+        // the return mark of a use row before the receipt: that use row only, a keyless call marks nothing
+        for (int sno = 1; sno <= 2; sno++) {
+            run("insNrdrEqptUseRgst", "{\"ptno\": \"NE000001\", \"eqptOrdrCd\": \"PCA1\", \"nrdrEqptUseSno\": " + sno + "}");
+        }
+        host.execute("MnmNrdrBkMngmBiz.setNrdrOrdrBefEqptRtrnPrsg", "{\"nrdrEqptUseSno\": 2, \"tkvrYn\": \"Y\"}");
+        host.execute("MnmNrdrBkMngmBiz.setNrdrOrdrBefEqptRtrnPrsg", "{\"tkvrYn\": \"X\"}");
+        assertThat(jdbc.queryForList("SELECT NRDR_EQPT_USE_SNO || ':' || NVL(TKVR_YN, '-') FROM NRDR_EQPT_USE ORDER BY 1", String.class)).containsExactly("1:-", "2:Y");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM", Integer.class)).isEqualTo(ledger);
+    }
+
     private Object run(String method, String json) throws Exception {
         return host.execute("MnmNrdrBkMngmBiz." + method, json).get("result");
     }
