@@ -9,13 +9,12 @@ import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 class SdcAcsBswrDiryBizTest extends SdJobTest {
 
     @Test
-    void aStoredDayIsUpdatedAndANewDayInserted() throws Exception {
+    void eachDayAndKindIsInsertedOnceAndThenUpdated() throws Exception {
         call("SdcAcsBswrDiryBiz.insAcsBswrDiry", "{'sdcAcsBswrDiryDVOList': ["
-                + "{'cnslYmd': '20261201', 'cnslDvsnCd': '1', 'cnslRmrkCtn': 'changed'},"
-                + "{'cnslYmd': '20261202', 'cnslDvsnCd': '1', 'cnslRmrkCtn': 'new'}]}");
+                + "{'cnslYmd': '20261201', 'cnslDvsnCd': '1', 'cnslRmrkCtn': 'a'}, {'cnslYmd': '20261201', 'cnslDvsnCd': '2', 'cnslRmrkCtn': 'b'}]}");
+        call("SdcAcsBswrDiryBiz.insAcsBswrDiry", "{'sdcAcsBswrDiryDVOList': [{'cnslYmd': '20261201', 'cnslDvsnCd': '1', 'cnslRmrkCtn': 'changed'}]}");
 
-        assertThat(string("SELECT CNSL_RMRK_CTN FROM SDCCLTRMT WHERE CNSL_YMD = '20261201'")).isEqualTo("changed");
-        assertThat(string("SELECT CNSL_RMRK_CTN FROM SDCCLTRMT WHERE CNSL_YMD = '20261202'")).isEqualTo("new");
-        assertThat(count("SELECT COUNT(*) FROM SDCCLTRMT")).isEqualTo(2);
+        assertThat(jdbc.queryForList("SELECT CNSL_DVSN_CD || ':' || CNSL_RMRK_CTN FROM SDCCLTRMT ORDER BY CNSL_DVSN_CD", String.class))
+                .containsExactly("1:changed", "2:b");
     }
 }

@@ -14,6 +14,7 @@ class SdcCmmdPlacMngmBizTest extends SdJobTest {
 
     @Test
     void aPlaceIsInsertedUpdatedAndDeletedByItsDivision() throws Exception {
+        call("SdcCmmdPlacMngmBiz.exeCmmdPlacMngm", "{'dvsnCd': 'I', " + KEY + ", 'mdprCd': 'M001', 'bsisCmmdPlacCd': '1'}");
         call("SdcCmmdPlacMngmBiz.exeCmmdPlacMngm", "{'dvsnCd': 'I', " + KEY + ", 'mdprCd': 'M002', 'bsisCmmdPlacCd': '2'}");
         call("SdcCmmdPlacMngmBiz.exeCmmdPlacMngm", "{'dvsnCd': 'U', " + KEY + ", 'mdprCd': 'M001', 'bsisCmmdPlacCd': '9'}");
 
@@ -25,7 +26,8 @@ class SdcCmmdPlacMngmBizTest extends SdJobTest {
 
     @Test
     void aStoredPlaceOrAnUnknownDivisionIsRefused() throws Exception {
-        assertThatThrownBy(() -> call("SdcCmmdPlacMngmBiz.exeCmmdPlacMngm", "{'dvsnCd': 'I', " + KEY + ", 'mdprCd': 'M001'}"))
+        call("SdcCmmdPlacMngmBiz.exeCmmdPlacMngm", "{'dvsnCd': 'I', " + KEY + ", 'mdprCd': 'M001', 'bsisCmmdPlacCd': '1'}");
+        assertThatThrownBy(() -> call("SdcCmmdPlacMngmBiz.exeCmmdPlacMngm", "{'dvsnCd': 'I', " + KEY + ", 'mdprCd': 'M001', 'bsisCmmdPlacCd': '3'}"))
                 .isInstanceOf(EHRBizException.class).hasMessageContaining("EB00003");
         assertThatThrownBy(() -> call("SdcCmmdPlacMngmBiz.exeCmmdPlacMngm", "{'dvsnCd': 'X', " + KEY + ", 'mdprCd': 'M009'}"))
                 .isInstanceOf(EHRBizException.class).hasMessageContaining("IC30040");

@@ -11,9 +11,10 @@ import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 class SdcDgstInfmBizTest extends SdJobTest {
 
     @Test
-    void aStoredVaccineIsUpdatedAndANewOneInserted() throws Exception {
-        call("SdcDgstInfmBiz.exeDgstInfmVacnMngm", "{'mdprCd': 'M001', 'vacnKindCd': 'V1', 'rmrkCtn': 'changed'}");
+    void aVaccineIsInsertedPerKindAndThenUpdated() throws Exception {
+        call("SdcDgstInfmBiz.exeDgstInfmVacnMngm", "{'mdprCd': 'M001', 'vacnKindCd': 'V1', 'rmrkCtn': 'one'}");
         call("SdcDgstInfmBiz.exeDgstInfmVacnMngm", "{'mdprCd': 'M001', 'vacnKindCd': 'V2', 'rmrkCtn': 'new'}");
+        call("SdcDgstInfmBiz.exeDgstInfmVacnMngm", "{'mdprCd': 'M001', 'vacnKindCd': 'V1', 'rmrkCtn': 'changed'}");
 
         assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SDC_VACN ORDER BY VACN_KIND_CD", String.class)).containsExactly("changed", "new");
     }
