@@ -28,4 +28,22 @@ class SdcAdmsCmmdMngmBizTest extends SdJobTest {
                 + "'ordrYmd': '20260110', 'ordrSno': 1, 'mdtnNo': 99, 'mdprCd': 'M001', 'bsisCmmdPlacCd': '01'}]}"))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
     }
+
+    @Test
+    void handingOverStampsTheHandedOrderLineOnly() throws Exception {
+        for (String row : new String[] {"710, 'P0000001', 1", "711, 'P0000002', 1"}) {
+            jdbc.update("INSERT INTO SDP_CMMD_BSIS (ORDR_YMD, MDTN_NO_DVSN_CD, MDTN_NO, PTNO, ORDR_SNO, MDTN_LCDV_CD, NRDR_YN1) VALUES ('20261215', 'A', " + row + ", 'I', 'N')");
+        }
+        for (String row : new String[] {"710, 'P0000001', 1", "710, 'P0000001', 2", "711, 'P0000002', 1"}) {
+            jdbc.update("INSERT INTO SDP_CMMD_DETL (ORDR_YMD, MDTN_NO_DVSN_CD, MDTN_NO, PTNO, ORDR_SNO, MDPR_CD) VALUES ('20261215', 'A', " + row + ", 'M001')");
+        }
+        jdbc.update("INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261215', 1)");
+
+        call("SdcAdmsCmmdMngmBiz.exeWardMdprTkvrInfm", "{'inqrDvsnCd': 'D', 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20261215', "
+                + "'mdtnNoDvsnCd': 'A', 'mdtnNo': 710, 'ordrSno': 1, 'mdtnLcdvCd': 'I', 'mdprCd': 'M001', 'cmmdSttsCd': '5', "
+                + "'rcpcPntmCmmdSttsMdfcYn': 'Y', 'invnTotlQty': 0, 'rtrnCqy': 0}]}");
+
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || ORDR_SNO || ':' || NVL(CMMD_STTS_CD, '-') || ':' || NVL(MDPR_TKPR_ID, '-') FROM SDP_CMMD_DETL"
+                + " WHERE ORDR_YMD = '20261215' ORDER BY MDTN_NO, ORDR_SNO", String.class)).containsExactly("710:1:5:ehruser", "710:2:-:-", "711:1:-:-");
+    }
 }
