@@ -90,4 +90,28 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList(String.format(rows, "SDP_CMMD_DETL"), String.class)).containsExactly("20260201:11:5", "20260201:12:2", "20260202:11:2");
         assertThat(jdbc.queryForList(String.format(rows, "SDP_CMMD_BSIS"), String.class)).containsExactly("20260201:11:5", "20260201:12:2", "20260202:11:2");
     }
+
+    @Test
+    void aBarcodeStatusStepMovesOnlyThatLineOfTheDispensing() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_CMMD_BSIS", "DELETE FROM SDP_DRUG_ORDR", "DELETE FROM PHRM_DRUG_ORDR_PRSG",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 1, 'O', 21, '2')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 2, 'O', 21, '2')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000002', '20260301', 3, 'O', 22, '2')",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 1, 'O', 21, '2')",
+                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO, SD_BAT_YN, RCPC_PNTM_CMMD_STTS_MDFC_YN) VALUES ('P0000001', '20260301', 1, 21, 'Y', 'N')",
+                "INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO) VALUES ('P0000001', '20260301', 1, 21)");
+        String step = "{'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, %s'wodvCd': '%s', 'cmmdSttsCd': '%s', 'rtrnCqy': 0}]}";
+        String rows = "SELECT ORDR_SNO || ':' || CMMD_STTS_CD FROM SDP_CMMD_DETL ORDER BY ORDR_SNO";
+
+        call("SdpCmmdMngmBiz.exeBrcdPrsgAftPrgrMdfc", String.format(step, "'ordrNo': 1, ", "Y", "2"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:3", "2:2", "3:2");
+        call("SdpCmmdMngmBiz.exeBrcdPrsgAftPrgrMdfc", String.format(step, "'ordrNo': 1, ", "Y", "3"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:4", "2:2", "3:2");
+        call("SdpCmmdMngmBiz.exeBrcdPrsgAftPrgrMdfc", String.format(step, "'ordrNo': 1, ", "N", "4"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:3", "2:2", "3:2");
+        // a line without its order number changes nothing
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeBrcdPrsgAftPrgrMdfc", String.format(step, "", "Y", "3")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:3", "2:2", "3:2");
+    }
 }
