@@ -114,4 +114,21 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:3", "2:2", "3:2");
     }
+
+    @Test
+    void aTakeOverConfirmationWritesOnlyTheSentLine() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', 21)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 2, 'O', 21)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000002', '20260302', 1, 'O', 22)");
+        String confirm = "{'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', %s'tkvrPrsgDvsnCd': '%s'}]}";
+        String line = "'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, 'ordrSno': 1, ";
+        String rows = "SELECT ORDR_YMD || ':' || ORDR_SNO || ':' || NVL(TKVR_PRSG_DVSN_CD, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_YMD, ORDR_SNO";
+
+        call("SdpCmmdMngmBiz.setTkvrInfm", String.format(confirm, line, "A"));
+        call("SdpCmmdMngmBiz.setTkvrInfm", String.format(confirm, line, "B"));
+        // a row without its line key writes nothing
+        call("SdpCmmdMngmBiz.setTkvrInfm", String.format(confirm, "", "C"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20260301:1:B", "20260301:2:-", "20260302:1:-");
+    }
 }
