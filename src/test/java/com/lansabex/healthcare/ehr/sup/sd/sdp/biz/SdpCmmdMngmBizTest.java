@@ -131,4 +131,21 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         call("SdpCmmdMngmBiz.setTkvrInfm", String.format(confirm, "", "C"));
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20260301:1:B", "20260301:2:-", "20260302:1:-");
     }
+
+    @Test
+    void anAuditSaveWritesOnlyTheSentDispensing() throws Exception {
+        sql("DELETE FROM SDP_CMMD_BSIS",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', 21)",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 2, 'O', 22)",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000002', '20260302', 1, 'O', 21)");
+        String audit = "{'sdpCmmdBsisDVOList': [{'ptno': 'P0000001', %s'ordrAudtRsltCd': '%s'}]}";
+        String dispensing = "'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, ";
+
+        call("SdpCmmdMngmBiz.setAudtInfm", String.format(audit, dispensing, "1"));
+        call("SdpCmmdMngmBiz.setAudtInfm", String.format(audit, dispensing, "2"));
+        // a row without its dispensing key writes nothing
+        call("SdpCmmdMngmBiz.setAudtInfm", String.format(audit, "", "3"));
+        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ':' || MDTN_NO || ':' || NVL(ORDR_AUDT_RSLT_CD, '-') FROM SDP_CMMD_BSIS ORDER BY ORDR_YMD, MDTN_NO", String.class))
+                .containsExactly("20260301:21:2", "20260301:22:-", "20260302:21:-");
+    }
 }
