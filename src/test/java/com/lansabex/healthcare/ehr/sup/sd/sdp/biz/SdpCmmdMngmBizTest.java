@@ -148,4 +148,22 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT ORDR_YMD || ':' || MDTN_NO || ':' || NVL(ORDR_AUDT_RSLT_CD, '-') FROM SDP_CMMD_BSIS ORDER BY ORDR_YMD, MDTN_NO", String.class))
                 .containsExactly("20260301:21:2", "20260301:22:-", "20260302:21:-");
     }
+
+    @Test
+    void aMultiDispensingPrintStampsOnlyThatDispensingsDetails() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_CMMD_BSIS");
+        for (int mdtnNo : new int[] {21, 22}) {
+            sql("INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', " + mdtnNo + ")",
+                    "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', " + mdtnNo + ")");
+        }
+        String print = "{'sdpCmmdBsisDVO': {'ptno': 'P0000001', %s'prinKindCd': 'D', 'prinDt': '%s'}}";
+        String dispensing = "'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, ";
+
+        call("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", String.format(print, dispensing, "20260301090000"));
+        call("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", String.format(print, dispensing, "20260301100000"));
+        // a print without its dispensing key stamps no detail
+        call("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", String.format(print, "", "20260301110000"));
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') FROM SDP_CMMD_DETL ORDER BY MDTN_NO", String.class))
+                .containsExactly("21:20260301100000", "22:-");
+    }
 }
