@@ -125,10 +125,8 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         String line = "'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, 'ordrSno': 1, ";
         String rows = "SELECT ORDR_YMD || ':' || ORDR_SNO || ':' || NVL(TKVR_PRSG_DVSN_CD, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_YMD, ORDR_SNO";
 
-        call("SdpCmmdMngmBiz.setTkvrInfm", String.format(confirm, line, "A"));
-        call("SdpCmmdMngmBiz.setTkvrInfm", String.format(confirm, line, "B"));
-        // a row without its line key writes nothing
-        call("SdpCmmdMngmBiz.setTkvrInfm", String.format(confirm, "", "C"));
+        // saved twice for one key; a row without its line key writes nothing
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.setTkvrInfm", confirm, line, "A", "B", "C");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20260301:1:B", "20260301:2:-", "20260302:1:-");
     }
 
@@ -141,10 +139,8 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         String audit = "{'sdpCmmdBsisDVOList': [{'ptno': 'P0000001', %s'ordrAudtRsltCd': '%s'}]}";
         String dispensing = "'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, ";
 
-        call("SdpCmmdMngmBiz.setAudtInfm", String.format(audit, dispensing, "1"));
-        call("SdpCmmdMngmBiz.setAudtInfm", String.format(audit, dispensing, "2"));
-        // a row without its dispensing key writes nothing
-        call("SdpCmmdMngmBiz.setAudtInfm", String.format(audit, "", "3"));
+        // saved twice for one key; a row without its dispensing key writes nothing
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.setAudtInfm", audit, dispensing, "1", "2", "3");
         assertThat(jdbc.queryForList("SELECT ORDR_YMD || ':' || MDTN_NO || ':' || NVL(ORDR_AUDT_RSLT_CD, '-') FROM SDP_CMMD_BSIS ORDER BY ORDR_YMD, MDTN_NO", String.class))
                 .containsExactly("20260301:21:2", "20260301:22:-", "20260302:21:-");
     }
@@ -159,11 +155,16 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         String print = "{'sdpCmmdBsisDVO': {'ptno': 'P0000001', %s'prinKindCd': 'D', 'prinDt': '%s'}}";
         String dispensing = "'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, ";
 
-        call("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", String.format(print, dispensing, "20260301090000"));
-        call("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", String.format(print, dispensing, "20260301100000"));
-        // a print without its dispensing key stamps no detail
-        call("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", String.format(print, "", "20260301110000"));
+        // saved twice for one key; a print without its dispensing key stamps no detail
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print, dispensing, "20260301090000", "20260301100000", "20260301110000");
         assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') FROM SDP_CMMD_DETL ORDER BY MDTN_NO", String.class))
                 .containsExactly("21:20260301100000", "22:-");
+    }
+
+    /** the job saved twice for one key with other values, then once with the key left out */
+    private void saveTwiceThenWithoutKey(String target, String request, String key, String first, String second, String keyless) throws Exception {
+        call(target, String.format(request, key, first));
+        call(target, String.format(request, key, second));
+        call(target, String.format(request, "", keyless));
     }
 }
