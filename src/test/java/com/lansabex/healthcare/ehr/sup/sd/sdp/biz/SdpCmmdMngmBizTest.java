@@ -90,4 +90,81 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList(String.format(rows, "SDP_CMMD_DETL"), String.class)).containsExactly("20260201:11:5", "20260201:12:2", "20260202:11:2");
         assertThat(jdbc.queryForList(String.format(rows, "SDP_CMMD_BSIS"), String.class)).containsExactly("20260201:11:5", "20260201:12:2", "20260202:11:2");
     }
+
+    @Test
+    void aBarcodeStatusStepMovesOnlyThatLineOfTheDispensing() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_CMMD_BSIS", "DELETE FROM SDP_DRUG_ORDR", "DELETE FROM PHRM_DRUG_ORDR_PRSG",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 1, 'O', 21, '2')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 2, 'O', 21, '2')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000002', '20260301', 3, 'O', 22, '2')",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 1, 'O', 21, '2')",
+                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO, SD_BAT_YN, RCPC_PNTM_CMMD_STTS_MDFC_YN) VALUES ('P0000001', '20260301', 1, 21, 'Y', 'N')",
+                "INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO) VALUES ('P0000001', '20260301', 1, 21)");
+        String step = "{'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, %s'wodvCd': '%s', 'cmmdSttsCd': '%s', 'rtrnCqy': 0}]}";
+        String rows = "SELECT ORDR_SNO || ':' || CMMD_STTS_CD FROM SDP_CMMD_DETL ORDER BY ORDR_SNO";
+
+        call("SdpCmmdMngmBiz.exeBrcdPrsgAftPrgrMdfc", String.format(step, "'ordrNo': 1, ", "Y", "2"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:3", "2:2", "3:2");
+        call("SdpCmmdMngmBiz.exeBrcdPrsgAftPrgrMdfc", String.format(step, "'ordrNo': 1, ", "Y", "3"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:4", "2:2", "3:2");
+        call("SdpCmmdMngmBiz.exeBrcdPrsgAftPrgrMdfc", String.format(step, "'ordrNo': 1, ", "N", "4"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:3", "2:2", "3:2");
+        // a line without its order number changes nothing
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeBrcdPrsgAftPrgrMdfc", String.format(step, "", "Y", "3")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:3", "2:2", "3:2");
+    }
+
+    @Test
+    void aTakeOverConfirmationWritesOnlyTheSentLine() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', 21)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 2, 'O', 21)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000002', '20260302', 1, 'O', 22)");
+        String confirm = "{'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', %s'tkvrPrsgDvsnCd': '%s'}]}";
+        String line = "'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, 'ordrSno': 1, ";
+        String rows = "SELECT ORDR_YMD || ':' || ORDR_SNO || ':' || NVL(TKVR_PRSG_DVSN_CD, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_YMD, ORDR_SNO";
+
+        // saved twice for one key; a row without its line key writes nothing
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.setTkvrInfm", confirm, line, "A", "B", "C");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20260301:1:B", "20260301:2:-", "20260302:1:-");
+    }
+
+    @Test
+    void anAuditSaveWritesOnlyTheSentDispensing() throws Exception {
+        sql("DELETE FROM SDP_CMMD_BSIS",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', 21)",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 2, 'O', 22)",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000002', '20260302', 1, 'O', 21)");
+        String audit = "{'sdpCmmdBsisDVOList': [{'ptno': 'P0000001', %s'ordrAudtRsltCd': '%s'}]}";
+        String dispensing = "'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, ";
+
+        // saved twice for one key; a row without its dispensing key writes nothing
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.setAudtInfm", audit, dispensing, "1", "2", "3");
+        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ':' || MDTN_NO || ':' || NVL(ORDR_AUDT_RSLT_CD, '-') FROM SDP_CMMD_BSIS ORDER BY ORDR_YMD, MDTN_NO", String.class))
+                .containsExactly("20260301:21:2", "20260301:22:-", "20260302:21:-");
+    }
+
+    @Test
+    void aMultiDispensingPrintStampsOnlyThatDispensingsDetails() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_CMMD_BSIS");
+        for (int mdtnNo : new int[] {21, 22}) {
+            sql("INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', " + mdtnNo + ")",
+                    "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', " + mdtnNo + ")");
+        }
+        String print = "{'sdpCmmdBsisDVO': {'ptno': 'P0000001', %s'prinKindCd': 'D', 'prinDt': '%s'}}";
+        String dispensing = "'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, ";
+
+        // saved twice for one key; a print without its dispensing key stamps no detail
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print, dispensing, "20260301090000", "20260301100000", "20260301110000");
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') FROM SDP_CMMD_DETL ORDER BY MDTN_NO", String.class))
+                .containsExactly("21:20260301100000", "22:-");
+    }
+
+    /** the job saved twice for one key with other values, then once with the key left out */
+    private void saveTwiceThenWithoutKey(String target, String request, String key, String first, String second, String keyless) throws Exception {
+        call(target, String.format(request, key, first));
+        call(target, String.format(request, key, second));
+        call(target, String.format(request, "", keyless));
+    }
 }
