@@ -44,8 +44,10 @@ class SlcExrsCdBizTest {
 
         assertThat(jdbc.queryForList("SELECT EXMN_DTLS_CTRL_CD || ':' || EXMN_DTLS_CTRL_NM FROM SLC_CD_MNGM"
                 + " WHERE EXMN_CTRL_CD = 'SFC_002' AND EXMN_CTRL_CHRC_VL1 = 'NEW'", String.class)).containsExactly("5:SP");
-        assertThat(jdbc.queryForList("SELECT EXMN_DTLS_CTRL_CD FROM SLC_CD_MNGM WHERE EXMN_CTRL_CD = 'NEW' ORDER BY 1", String.class))
-                .containsExactly("01", "02");
+        host.execute("SlcExrsCdBiz.exeScexCtrlCdSave", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"U\", \"exmnCtrlCd\": \"NEW\", \"exmnDtlsCtrlCd\": \"01\", \"exmnDtlsCtrlNm\": \"first\"},"
+                + " {\"evntTypCd\": \"D\", \"exmnCtrlCd\": \"NEW\", \"exmnDtlsCtrlCd\": \"02\"}, {\"evntTypCd\": \"U\", \"exmnDtlsCtrlNm\": \"no code\"}]}");
+        assertThat(jdbc.queryForList("SELECT EXMN_CTRL_CD || ':' || EXMN_DTLS_CTRL_CD || ':' || NVL(EXMN_DTLS_CTRL_NM, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("NEW:01:first", "SFC_002:4:-", "SFC_002:5:SP");
     }
 
     @Test
