@@ -73,4 +73,17 @@ class SlcExrsCdBizTest {
                 .containsExactly("W1:*:Blood2:3", "W1:E1:-:0");
         assertThat(jdbc.queryForList("SELECT WORK_CD || ':' || BRCD_PRIN_CNT FROM SLC_MCRR_BRCD_PRIN", String.class)).containsExactly("W1:3");
     }
+
+    @Test
+    void anExamsFirstSpecimenCodeIsSavedOnEmptyTablesAndAnotherExamsDeleteLeavesIt() throws Exception {
+        String save = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"spcmCd\": \"S1\", \"spcnCd\": \"C1\"}]}";
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1"));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2"));
+        String e1 = "SELECT COUNT(*) FROM SLC_CD_MNGM WHERE EXMN_CD = 'E1' AND SPCM_CD = 'S1' AND SPCN_CD = 'C1'";
+        int saved = jdbc.queryForObject(e1, Integer.class);
+        assertThat(saved).isPositive();
+
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "D", "E2"));
+        assertThat(jdbc.queryForObject(e1, Integer.class)).isEqualTo(saved);
+    }
 }
