@@ -69,18 +69,20 @@ class SliMcrrEqpmAPIBizTest {
 
     /**
      * A changed mid-way MGIT result of a specimen's exam rewrites that exam's row (the result list
-     * and opinion checks count by specimen and exam, not by the values about to be written); the
-     * other specimen is untouched.
+     * and opinion checks count by specimen and exam, not by the values about to be written), the
+     * same result sent again is refused as already reported; the other specimen is untouched.
      */
     @Test
     void aChangedMidwayResultRewritesTheExamsRowOnly() throws Exception {
         jdbc.update("DELETE FROM SLI_EQPM_API");
+        Object last = null;
         jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXMN_PRSS_CD) VALUES ('M500', 'L7001', 'P1', 'D')");
         jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXMN_PRSS_CD) VALUES ('M501', 'L7001', 'P2', 'D')");
-        for (String v : new String[] {"ON", "OFF"}) {
-            host.execute("SliMcrrEqpmAPIBiz.exeMcrrDaysRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"M500\", \"exmnCd\": \"L7001\","
-                    + " \"eqpmCd\": \"MGIT\", \"eqpmFlagNm\": \"MGIT\", \"exrsVl\": \"" + v + "\\u0006x\"}]}");
+        for (String v : new String[] {"ON", "OFF", "OFF"}) {
+            last = host.execute("SliMcrrEqpmAPIBiz.exeMcrrDaysRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"M500\", \"exmnCd\": \"L7001\","
+                    + " \"eqpmCd\": \"MGIT\", \"eqpmFlagNm\": \"MGIT\", \"exrsVl\": \"" + v + "\\u0006x\"}]}").get("result");
         }
+        assertThat(last).isEqualTo("OFF로 이미 보고됨. Update 불가");
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || STAN_RSLT_CD || ':' || SUBSTR(MCRR_OPNN_CTN, 1, 3) FROM SLI_EQPM_API ORDER BY SPCM_NO", String.class))
                 .containsExactly("M500:OFF:OFF", "M501::");
     }
