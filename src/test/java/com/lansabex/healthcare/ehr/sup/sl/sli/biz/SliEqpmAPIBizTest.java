@@ -113,4 +113,30 @@ class SliEqpmAPIBizTest {
                     .containsEntry("RPRR_ID", abnormal == null ? "ehruser" : null);
         }
     }
+
+    /**
+     * A blood-type analyser message with the patient's first ABO result keeps the entered
+     * blood type on the specimen's ABO exam; a changed cell value rewrites it there (no second
+     * row), a cell value both + and - is refused; the other specimen is untouched.
+     */
+    @Test
+    void theEnteredBloodTypeIsKeptOnTheExamAndRewrittenByAChangedResult() throws Exception {
+        for (String t : new String[] {"SLI_EQPM_API", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "SLT_TAT_MNTR"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD, EXMN_DTLS_CTRL_NM)"
+                + " VALUES ('B100', 'LB01', '00000001', 'BB01', '20261201', 1, 'T', 'D', 'ABOCell')");
+        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXMN_PRSS_CD) VALUES ('B101', 'LB01', '00000002', 'D')");
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD, EXMN_PRSS_CD) VALUES ('00000001', 'B100', '20261201', 1, 'LB01', 'BB01', 'D')");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'LB01', 'B100', 'D')");
+        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'B100', '20261201', 1, 'LB01')");
+        jdbc.update("INSERT INTO SLT_TAT_MNTR (SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('B100', 'LB01', 'BB01')");
+        String msg = "{\"spcmNo\": \"B100\", \"ptno\": \"00000001\", \"eqpmAPIDVOList\": [{\"brcdNo\": \"B100\", \"exmnCd\": \"LB01\", \"exrsVl\": \"A\\u0006\"},"
+                + " {\"brcdNo\": \"B100\", \"exmnCd\": \"A1-Cells\", \"exrsVl\": \"%s\\u0006\"}]}";
+        assertThat(call("exeBlbaEqpmRsltSave", String.format(msg, "-"))).isEqualTo("Y");
+        assertThat(call("exeBlbaEqpmRsltSave", String.format(msg, "+"))).isEqualTo("Y");
+        assertThat(call("exeBlbaEqpmRsltSave", String.format(msg, "+-"))).isEqualTo("ABO/RH Cell +,- 가 아닙니다");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || INPT_ABO_BLOD_CLSF_CD || ':' || INPT_A1_CELL_VL FROM SLI_EQPM_API ORDER BY SPCM_NO", String.class))
+                .containsExactly("B100:A:+", "B101::");
+    }
 }
