@@ -44,8 +44,10 @@ class SlcExrsCdBizTest {
 
         assertThat(jdbc.queryForList("SELECT EXMN_DTLS_CTRL_CD || ':' || EXMN_DTLS_CTRL_NM FROM SLC_CD_MNGM"
                 + " WHERE EXMN_CTRL_CD = 'SFC_002' AND EXMN_CTRL_CHRC_VL1 = 'NEW'", String.class)).containsExactly("5:SP");
-        assertThat(jdbc.queryForList("SELECT EXMN_DTLS_CTRL_CD FROM SLC_CD_MNGM WHERE EXMN_CTRL_CD = 'NEW' ORDER BY 1", String.class))
-                .containsExactly("01", "02");
+        host.execute("SlcExrsCdBiz.exeScexCtrlCdSave", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"U\", \"exmnCtrlCd\": \"NEW\", \"exmnDtlsCtrlCd\": \"01\", \"exmnDtlsCtrlNm\": \"first\"},"
+                + " {\"evntTypCd\": \"D\", \"exmnCtrlCd\": \"NEW\", \"exmnDtlsCtrlCd\": \"02\"}, {\"evntTypCd\": \"U\", \"exmnDtlsCtrlNm\": \"no code\"}]}");
+        assertThat(jdbc.queryForList("SELECT EXMN_CTRL_CD || ':' || EXMN_DTLS_CTRL_CD || ':' || NVL(EXMN_DTLS_CTRL_NM, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("NEW:01:first", "SFC_002:4:-", "SFC_002:5:SP");
     }
 
     @Test
@@ -70,5 +72,18 @@ class SlcExrsCdBizTest {
         assertThat(jdbc.queryForList("SELECT WORK_CD || ':' || EXMN_CD || ':' || NVL(WORK_NM, '-') || ':' || NVL(BRCD_PRIN_CNT, 0) FROM SLC_CD_MNGM ORDER BY 1", String.class))
                 .containsExactly("W1:*:Blood2:3", "W1:E1:-:0");
         assertThat(jdbc.queryForList("SELECT WORK_CD || ':' || BRCD_PRIN_CNT FROM SLC_MCRR_BRCD_PRIN", String.class)).containsExactly("W1:3");
+    }
+
+    @Test
+    void anExamsFirstSpecimenCodeIsSavedOnEmptyTablesAndAnotherExamsDeleteLeavesIt() throws Exception {
+        String save = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"spcmCd\": \"S1\", \"spcnCd\": \"C1\"}]}";
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1"));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2"));
+        String e1 = "SELECT COUNT(*) FROM SLC_CD_MNGM WHERE EXMN_CD = 'E1' AND SPCM_CD = 'S1' AND SPCN_CD = 'C1'";
+        int saved = jdbc.queryForObject(e1, Integer.class);
+        assertThat(saved).isPositive();
+
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "D", "E2"));
+        assertThat(jdbc.queryForObject(e1, Integer.class)).isEqualTo(saved);
     }
 }
