@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
@@ -8,6 +9,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpSpcmRgstMngmBVO;
@@ -21,14 +24,29 @@ class SlpSpcmRgstMngmBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    private void takeOver(String evnt, String spcmNo, String tkprId, String prss) throws Exception {
+        host.execute("SlpSpcmRgstMngmBiz.updSpcmRgst", "{\"evntTypCd\": \"" + evnt + "\", \"slpSpcmRgstMngmSVOList\": [{\"spcmNo\": \"" + spcmNo
+                + "\", \"tkprId\": \"" + tkprId + "\", \"scexPrssCd\": \"" + prss + "\"}]}");
+    }
+
+    /** Take-over marks every exam row of its specimen as collected and received, the other specimen stays as it is. */
     @Test
-    void getSpcmCnfrListListsOnlyTheRowsOfTheGivenPtno() throws Exception {
-        jdbc.update("DELETE FROM SLP_SPCM_RGST_MNGM");
-        jdbc.update("INSERT INTO SLP_SPCM_RGST_MNGM (PTNO) VALUES ('A1')");
-        jdbc.update("INSERT INTO SLP_SPCM_RGST_MNGM (PTNO) VALUES ('B2')");
+    void aTakeOverWritesTheSpecimensExamRowsAndItsCancelClearsThem() throws Exception {
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        for (Object[] row : new Object[][] {{"P0000001", "S1", "L1"}, {"P0000001", "S1", "L2"}, {"P0000002", "S2", "L1"}}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, SCEX_PRSS_CD) VALUES (?, ?, '20261201', 1, ?, 'B')", row);
+        }
+        String rows = "SELECT SPCM_NO || EXMN_CD || ':' || NVL(TKPR_ID, '-') || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY SPCM_NO, EXMN_CD";
 
-        Map<String, Object> response = host.execute("SlpSpcmRgstMngmBiz.getSpcmCnfrList", "{\"ptno\": \"A1\"}");
+        takeOver("U", "S1", "N1", "T");
+        takeOver("U", "S1", "N2", "T");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1L1:N2:T", "S1L2:N2:T", "S2L1:-:B");
+        takeOver("D", "S1", "", "B");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1L1:-:B", "S1L2:-:B", "S2L1:-:B");
+        assertThatThrownBy(() -> takeOver("U", "S9", "N1", "T"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
 
-        assertThat(((SlpSpcmRgstMngmBVO) response.get("result")).getSlpSpcmRgstMngmSVOList()).extracting("ptno").containsExactly("A1");
+        Map<String, Object> response = host.execute("SlpSpcmRgstMngmBiz.getSpcmCnfrList", "{\"ptno\": \"P0000002\"}");
+        assertThat(((SlpSpcmRgstMngmBVO) response.get("result")).getSlpSpcmRgstMngmSVOList()).extracting("spcmNo").containsExactly("S2");
     }
 }
