@@ -31,4 +31,16 @@ class SlpEtcStupBizTest {
 
         assertThat(((SlpEtcStupBVO) response.get("result")).getSlpEtcStupDVOList()).extracting("ptno").containsExactly("A1");
     }
+
+    /** Each screen keeps one delivery entry: saving it again replaces its text, the other screen's entry stays. */
+    @Test
+    void aScreensDeliveryEntryIsSavedAndReplacedOnItsOwn() throws Exception {
+        jdbc.update("DELETE FROM SLP_ETC_STUP");
+        for (String[] save : new String[][] {{"SLA010", "first"}, {"SLB020", "other"}, {"SLA010", "second"}}) {
+            host.execute("SlpEtcStupBiz.exeScrnClbyDlvySbjcMngm", "{\"scrnId\": \"" + save[0] + "\", \"dlvyCtn\": \"" + save[1] + "\"}");
+        }
+
+        assertThat(jdbc.queryForList("SELECT SCRN_ID || ':' || DLVY_CTN FROM SLP_ETC_STUP ORDER BY SCRN_ID", String.class))
+                .containsExactly("SLA010:second", "SLB020:other");
+    }
 }
