@@ -54,6 +54,11 @@ class SlpEtcRsltBizTest {
 
         assertThat(jdbc.queryForList("SELECT CASE_NO FROM SLP_ETC_RSLT ORDER BY ORDR_SNO", String.class))
                 .containsExactly("C1", "C2");
+
+        // forwarding marks that order's exam only
+        host.execute("SlpEtcRsltBiz.exeBnmrRsltMngm", "{\"evntTypCd\": \"F\", \"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2, \"exmnCd\": \"BM1\", \"dvsnCd\": \"Y\"}");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || NVL(FRWR_DVSN_CD, '-') FROM SLP_ETC_RSLT ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1-", "2Y");
     }
 
     private Map<String, Object> report(String biz, int ordrSno, String prss, String text) throws Exception {
