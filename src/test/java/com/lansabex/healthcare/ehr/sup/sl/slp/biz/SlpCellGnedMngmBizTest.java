@@ -52,10 +52,11 @@ class SlpCellGnedMngmBizTest {
         jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
 
         call("exeHrvsSave", "{\"spcmNo\": \"S1\", \"exmnCd\": \"K1\", \"hrvsYmd\": \"20261210\"}");
+        call("exeHrvsSave", "{\"spcmNo\": \"S2\", \"exmnCd\": \"K1\", \"hrvsYmd\": \"20261211\"}");
         call("exeHrvsSave", "{\"spcmNo\": \"S1\", \"exmnCd\": \"K1\", \"hrvsYmd\": \"20261212\"}");
 
-        assertThat(jdbc.queryForList("SELECT HRVS_YMD FROM SLP_CELL_GNED_MNGM WHERE SPCM_NO = 'S1'", String.class))
-                .containsExactly("20261212");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || HRVS_YMD FROM SLP_CELL_GNED_MNGM ORDER BY SPCM_NO", String.class))
+                .containsExactly("S1:20261212", "S2:20261211");
     }
 
     @Test
