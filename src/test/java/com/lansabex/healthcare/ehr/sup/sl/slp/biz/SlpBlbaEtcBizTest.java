@@ -31,4 +31,20 @@ class SlpBlbaEtcBizTest {
 
         assertThat(((SlpBlbaEtcBVO) response.get("result")).getSlpBlbaEtcDVOList()).extracting("ptno").containsExactly("A1");
     }
+
+    /** Cancelling a bag's self-discard removes that bag's discard entry only. */
+    @Test
+    void aSelfDiscardCancelRemovesOnlyItsBagsEntry() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_BLBA_BLOD_RTRN", "SLP_BLOD_INVN"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String bag : new String[] {"0112345678", "0199999999"}) {
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, RGST_PADV_CD, BLDP_BBLT_CTN, USE_YN) VALUES (?, 'RBC', 'BB', '320', 'Y')", bag);
+            host.execute("SlpBlbaEtcBiz.exeItslDscdFeeRgst", "{\"blodNo\": \"" + bag + "\", \"ordrBldpCd\": \"RBC\", \"blodRtrnDiscResnCd\": \"01\"}");
+        }
+
+        host.execute("SlpBlbaEtcBiz.exeItslDiscCncl", "{\"blodNo\": \"0112345678\", \"ordrBldpCd\": \"RBC\", \"prsgDt\": \"20261215100000\"}");
+
+        assertThat(jdbc.queryForList("SELECT BLOD_NO FROM SLP_BLBA_BLOD_RTRN", String.class)).containsExactly("0199999999");
+    }
 }
