@@ -52,4 +52,20 @@ class SlpAddRsltBizTest {
         assertThatThrownBy(() -> host.execute("SlpAddRsltBiz.exeAbnmItemDltn", "{\"evntTypCd\": \"D\", " + item + "}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
     }
+
+    /** A lock by exam marks that specimen exam, a lock by specimen every exam of its specimen; the others stay unlocked. */
+    @Test
+    void aResultLockReachesItsExamOrItsSpecimenOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_ADD_RSLT");
+        for (String[] row : new String[][] {{"S1", "L1"}, {"S1", "L2"}, {"S2", "L1"}, {"S3", "L1"}}) {
+            jdbc.update("INSERT INTO SLP_ADD_RSLT (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P0000001', ?, '20261201', 1, ?)", (Object[]) row);
+        }
+        String lock = "{\"evntTypCd\": \"L\", \"dvsnCd\": \"%s\", \"slpAddRsltSVOList\": [{\"spcmNo\": \"%s\", \"exmnCd\": \"L1\", \"lockId\": \"U1\"}]}";
+
+        host.execute("SlpAddRsltBiz.updRsltLockMngm", String.format(lock, "1", "S1"));
+        host.execute("SlpAddRsltBiz.updRsltLockMngm", String.format(lock, "2", "S2"));
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || EXMN_CD || ':' || NVL(LOCK_ID, '-') FROM SLP_ADD_RSLT ORDER BY SPCM_NO, EXMN_CD", String.class))
+                .containsExactly("S1L1:U1", "S1L2:-", "S2L1:U1", "S3L1:-");
+    }
 }
