@@ -231,9 +231,37 @@ public final class AcProcedures {
         return out(conn, "WRPT_INQR", new String[] {"PTAD_ASGN_ID", "MDRP_NO", "DVSN_CD", "LGIN_ID", "PTNO", "MCDP_CD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "CNPL_CD", "RDEX_CD", "CNRE_CD", "CHCK_STTS_CD", "CHKR_ID", "GEND_CD", "PTRM_GRAD_CD", "DETH_YMD", "VAT_TRGT_CD", "MCCN_CD", "RPNT_ID", "SCLW_QLDV_CD", "QLDV_CD", "MDRC_SCIN_WRKR_ID", "MESG_SNDG_YMD", "CHCK_PRVL_DSCH_RQST_CD", "MDRC_PRVL_DSCH_RQST_CD", "STRT_YMD", "FNSH_YMD", "CODV_CD", "DR_DRG_NO", "MDCR_YMD", "WODV_CD", "ERR_YN", "ERR_CTN"}, new String[] {"ERR_YN", "ERR_CTN"}, ptadAsgnId, mdrpNo, dvsnCd, lginId, ptno, mcdpCd, mddrId, istyCd, istyAsstCd, cnplCd, rdexCd, cnreCd, chckSttsCd, chkrId, gendCd, ptrmGradCd, dethYmd, vatTrgtCd, mccnCd, rpntId, sclwQldvCd, qldvCd, mdrcScinWrkrId, mesgSndgYmd, chckPrvlDschRqstCd, mdrcPrvlDschRqstCd, strtYmd, fnshYmd, codvCd, drDrgNo, mdcrYmd, wodvCd, errYn, errCtn);
     }
 
-    /** {@code executeUnclDepsRgst} of AcbUnclDepsMngmDAO: the UNCL_DEPS_MNGM rows the given values name. */
-    public static ResultSet acbUnclDepsMngmUnclDepsRgst(Connection conn, BigDecimal mdrpNo, String ucocYmd, BigDecimal ucocSno, String ptno, String cnplCd, String mcdpCd, String abrvDprtCd, String codvCd, String clamYmd, String unclRcpcYmd, String unclRpntId, String mdcrYmd, String abrvMcdpCd, String istyCd, String istyAsstCd, String unclDvsnCd, BigDecimal unclDepsSno, BigDecimal mcrcRno, String csapNo, String vantCmpnDvsnCd, String cashApcnYmd, String cashCardNo, String csapIsncExclCd, String cdapNo, String cardApcnYmd, String toacCd, String checNo, String bnrmYmdChisYmd, String unclAmrtYmd, String unclAmrtCd, String atmtPrsgDvsnCd, String mccrNo, String giveOrnoDvsnCd, String dvsnCd, String errYn, String errCtn) throws SQLException {
-        return out(conn, "UNCL_DEPS_MNGM", new String[] {"MDRP_NO", "UCOC_YMD", "UCOC_SNO", "PTNO", "CNPL_CD", "MCDP_CD", "ABRV_DPRT_CD", "CODV_CD", "CLAM_YMD", "UNCL_RCPC_YMD", "UNCL_RPNT_ID", "MDCR_YMD", "ABRV_MCDP_CD", "ISTY_CD", "ISTY_ASST_CD", "UNCL_DVSN_CD", "UNCL_DEPS_SNO", "MCRC_RNO", "CSAP_NO", "VANT_CMPN_DVSN_CD", "CASH_APCN_YMD", "CASH_CARD_NO", "CSAP_ISNC_EXCL_CD", "CDAP_NO", "CARD_APCN_YMD", "TOAC_CD", "CHEC_NO", "BNRM_YMD_CHIS_YMD", "UNCL_AMRT_YMD", "UNCL_AMRT_CD", "ATMT_PRSG_DVSN_CD", "MCCR_NO", "GIVE_ORNO_DVSN_CD", "DVSN_CD", "ERR_YN", "ERR_CTN"}, new String[] {"ERR_YN", "ERR_CTN"}, mdrpNo, ucocYmd, ucocSno, ptno, cnplCd, mcdpCd, abrvDprtCd, codvCd, clamYmd, unclRcpcYmd, unclRpntId, mdcrYmd, abrvMcdpCd, istyCd, istyAsstCd, unclDvsnCd, unclDepsSno, mcrcRno, csapNo, vantCmpnDvsnCd, cashApcnYmd, cashCardNo, csapIsncExclCd, cdapNo, cardApcnYmd, toacCd, checNo, bnrmYmdChisYmd, unclAmrtYmd, unclAmrtCd, atmtPrsgDvsnCd, mccrNo, giveOrnoDvsnCd, dvsnCd, errYn, errCtn);
+    /**
+     * {@code executeUnclDepsRgst} of AcbUnclDepsMngmDAO: registers the payment on the uncollected occurrence
+     * (patient, occurrence day and number) as a new UNCL_DEPS_MNGM row, its number next over that occurrence
+     * and its amount the cash, card and deduction parts summed; without the occurrence it reports an error.
+     */
+    public static ResultSet acbUnclDepsMngmUnclDepsRgst(Connection conn, BigDecimal mdrpNo, String ucocYmd, BigDecimal ucocSno, String ptno, String cnplCd, String mcdpCd, String abrvDprtCd, String codvCd, String clamYmd, String unclRcpcYmd, String unclRpntId, String mdcrYmd, String abrvMcdpCd, String istyCd, String istyAsstCd, String unclDvsnCd, BigDecimal unclDepsSno, BigDecimal mcrcRno, String csapNo, String vantCmpnDvsnCd, String cashApcnYmd, String cashCardNo, String csapIsncExclCd, String cdapNo, String cardApcnYmd, String toacCd, String checNo, String bnrmYmdChisYmd, String unclAmrtYmd, String unclAmrtCd, String atmtPrsgDvsnCd, String mccrNo, String giveOrnoDvsnCd, String dvsnCd, BigDecimal cashRcpcAmt, BigDecimal cdrcAmt, BigDecimal ddcRcpcAmt, String bnkbDepsYn, String errYn, String errCtn) throws SQLException {
+        String[] columns = new String[] {"MDRP_NO", "UCOC_YMD", "UCOC_SNO", "PTNO", "CNPL_CD", "MCDP_CD", "ABRV_DPRT_CD", "CODV_CD", "CLAM_YMD", "UNCL_RCPC_YMD", "UNCL_RPNT_ID", "MDCR_YMD", "ABRV_MCDP_CD", "ISTY_CD", "ISTY_ASST_CD", "UNCL_DVSN_CD", "UNCL_DEPS_SNO", "MCRC_RNO", "CSAP_NO", "VANT_CMPN_DVSN_CD", "CASH_APCN_YMD", "CASH_CARD_NO", "CSAP_ISNC_EXCL_CD", "CDAP_NO", "CARD_APCN_YMD", "TOAC_CD", "CHEC_NO", "BNRM_YMD_CHIS_YMD", "UNCL_AMRT_YMD", "UNCL_AMRT_CD", "ATMT_PRSG_DVSN_CD", "MCCR_NO", "GIVE_ORNO_DVSN_CD", "DVSN_CD", "CASH_RCPC_AMT", "CDRC_AMT", "DDC_RCPC_AMT", "BNKB_DEPS_YN", "ERR_YN", "ERR_CTN"};
+        if (ptno == null || ucocYmd == null || ucocSno == null) {
+            return EhrProcedureOut.row(columns, mdrpNo, ucocYmd, ucocSno, ptno, cnplCd, mcdpCd, abrvDprtCd, codvCd, clamYmd, unclRcpcYmd, unclRpntId, mdcrYmd, abrvMcdpCd, istyCd, istyAsstCd, unclDvsnCd, unclDepsSno, mcrcRno, csapNo, vantCmpnDvsnCd, cashApcnYmd, cashCardNo, csapIsncExclCd, cdapNo, cardApcnYmd, toacCd, checNo, bnrmYmdChisYmd, unclAmrtYmd, unclAmrtCd, atmtPrsgDvsnCd, mccrNo, giveOrnoDvsnCd, dvsnCd, cashRcpcAmt, cdrcAmt, ddcRcpcAmt, bnkbDepsYn, "Y", "미수발생번호(환자, 발생일자, 발생순번)가 없습니다.");
+        }
+        BigDecimal depsSno;
+        try (PreparedStatement next = conn.prepareStatement("SELECT NVL(MAX(UNCL_DEPS_SNO), 0) + 1 FROM UNCL_DEPS_MNGM WHERE PTNO = ? AND UCOC_YMD = ? AND UCOC_SNO = ?")) {
+            next.setObject(1, ptno);
+            next.setObject(2, ucocYmd);
+            next.setObject(3, ucocSno);
+            try (ResultSet row = next.executeQuery()) {
+                row.next();
+                depsSno = row.getBigDecimal(1);
+            }
+        }
+        BigDecimal depsAmt = BigDecimal.ZERO;
+        for (BigDecimal part : new BigDecimal[] {cashRcpcAmt, cdrcAmt, ddcRcpcAmt}) {
+            depsAmt = part == null ? depsAmt : depsAmt.add(part);
+        }
+        Object[] values = new Object[] {mdrpNo, ucocYmd, ucocSno, ptno, cnplCd, mcdpCd, abrvDprtCd, codvCd, clamYmd, unclRcpcYmd, unclRpntId, mdcrYmd, abrvMcdpCd, istyCd, istyAsstCd, unclDvsnCd, depsSno, mcrcRno, csapNo, vantCmpnDvsnCd, cashApcnYmd, cashCardNo, csapIsncExclCd, cdapNo, cardApcnYmd, toacCd, checNo, bnrmYmdChisYmd, unclAmrtYmd, unclAmrtCd, atmtPrsgDvsnCd, mccrNo, giveOrnoDvsnCd, dvsnCd, cashRcpcAmt, cdrcAmt, ddcRcpcAmt, bnkbDepsYn, depsAmt};
+        String[] written = Arrays.copyOf(columns, values.length);
+        written[values.length - 1] = "UNCL_DEPS_AMT";
+        insert(conn, "UNCL_DEPS_MNGM", written, values);
+        Object[] result = Arrays.copyOf(values, columns.length);
+        result[values.length - 1] = "N";
+        return EhrProcedureOut.row(columns, result);
     }
 
     /** {@code executeInmdUnclDepsRgst} of AcbUnclDepsMngmDAO: the UNCL_DEPS_MNGM rows the given values name. */
