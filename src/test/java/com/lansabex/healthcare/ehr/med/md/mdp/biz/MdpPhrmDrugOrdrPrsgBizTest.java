@@ -33,4 +33,15 @@ class MdpPhrmDrugOrdrPrsgBizTest {
         assertThat(call("setAdltAcdgDetlVl", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrSno': 2, 'adltUseQty': 3}}")).isEqualTo(1);
         assertThat(jdbc.queryForList("SELECT NVL(ADLT_USE_QTY, 0) FROM PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_SNO", Integer.class)).containsExactly(0, 3);
     }
+
+    @Test
+    void writesTheCommandStatusOfThatDaysOrderOnly() throws Exception {
+        jdbc.update("UPDATE PHRM_DRUG_ORDR_PRSG SET ORDR_YMD = '20261214'");
+        jdbc.update("INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261215', 1)");
+        assertThat(call("setOrdrCmmdStts", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrYmd': '20261215', 'ordrSno': 1, 'cmmdSttsCd1': '5'}}")).isEqualTo(1);
+        assertThat(call("setOrdrCmmdStts", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrYmd': '20261215', 'ordrSno': 1, 'cmmdSttsCd1': '1'}}")).isEqualTo(1);
+        assertThat(call("setOrdrCmmdStts", "{'mdpPhrmDrugOrdrPrsgDVO': {'cmmdSttsCd1': '9'}}")).isEqualTo(0);
+        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ORDR_SNO || ':' || NVL(CMMD_STTS_CD1, '-') FROM PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_YMD, ORDR_SNO", String.class))
+            .containsExactly("202612141:-", "202612142:-", "202612151:1");
+    }
 }
