@@ -52,4 +52,18 @@ class MdpCivMdtnRcrdMngmBizTest {
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).contains("setSno"));
         assertThat(jdbc.queryForObject("SELECT CIV_MDTN_RRDV_CD FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO = 9301", String.class)).isEqualTo("ON");
     }
+
+    /** Each new master of a record takes the next master number, and its first order the first order number under it. */
+    @Test
+    void newMastersAndTheirOrdersAreNumberedInTurn() throws Exception {
+        String save = "{'evntTypCd': 'U', 'civMdtnRrdvCd': 'ON',"
+                + " 'mesCfscvmt001List': [{'ptno': 'P0000001', 'cnosRcrdNo': 9401, 'civMdtnRcrdSno': 0}],"
+                + " 'mesCfscrct001List': [{'evntTypCd': 'I', 'setSno': 1, 'civMdtnSno': 0, 'ordrCd': '%s'}],"
+                + " 'mesCfscvdt002List': [{'setSno': 1, 'civMdtnDetlRcrdMemoCtn': '%s'}]}";
+        assertThat(((MdpCnosRcrdSaveMngmBVO) call("callMemCfscvmtM01_Old", String.format(save, "CIV1", "10"))).getCivMdtnRcrdSno()).isEqualByComparingTo("1");
+        assertThat(((MdpCnosRcrdSaveMngmBVO) call("callMemCfscvmtM01_Old", String.format(save, "CIV2", "20"))).getCivMdtnRcrdSno()).isEqualByComparingTo("2");
+        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || '-' || NVL(TO_CHAR(CIV_MDTN_SNO), 'm') || NVL(ORDR_CD, '') || NVL(CIV_MDTN_DETL_RCRD_MEMO_CTN, '')"
+                + " FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO = 9401 ", String.class))
+                .containsExactlyInAnyOrder("1-1CIV1", "1-110", "1-m", "2-1CIV2", "2-120", "2-m");
+    }
 }
