@@ -65,5 +65,11 @@ class MdpCivMdtnRcrdMngmBizTest {
         assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || '-' || NVL(TO_CHAR(CIV_MDTN_SNO), 'm') || NVL(ORDR_CD, '') || NVL(CIV_MDTN_DETL_RCRD_MEMO_CTN, '')"
                 + " FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO = 9401 ", String.class))
                 .containsExactlyInAnyOrder("1-1CIV1", "1-110", "1-m", "2-1CIV2", "2-120", "2-m");
+        String cancel = "{'evntTypCd': 'S', 'mesCfscvmt001List': [{'civMdtnRcrdSno': 2}], 'mesCfscvdt002List': [{%s'dltnYn': 'Y'}]}";
+        call("callMemCfscvmtM01_Old", String.format(cancel, "'cnosRcrdNo': 9401, 'civMdtnRcrdSno': 2, 'civMdtnSno': 1, "));
+        call("callMemCfscvmtM01_Old", String.format(cancel, ""));
+        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || '-' || NVL(TO_CHAR(CIV_MDTN_SNO), 'm') || NVL(DLTN_YN, 'N')"
+                + " FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO = 9401 AND CIV_MDTN_RCRD_SNO = 2 OR DLTN_YN IS NULL", String.class))
+                .containsExactlyInAnyOrder("1-1N", "1-1N", "1-mN", "2-1Y", "2-1Y", "2-1Y", "2-mN");
     }
 }
