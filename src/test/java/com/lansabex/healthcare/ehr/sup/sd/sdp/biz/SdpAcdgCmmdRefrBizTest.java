@@ -26,19 +26,23 @@ class SdpAcdgCmmdRefrBizTest extends SdpJobTest {
     void aFinishedCommandCannotBeFinishedAgainAndOnlyAFinishedOneCanBeCancelled() throws Exception {
         sql("DELETE FROM SDP_CMMD_DETL",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 1)",
-                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)");
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000002', '20260102', 1)");
         String row = "{'sdpAcdgCmmdRefrDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': 1, 'cmmdFinsYn': '%s'}]}";
-        String finsDt = "SELECT NVL(CMMD_FINS_DT, '-') || ':' || NVL(DVSN_CD10, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO";
+        String finsDt = "SELECT NVL(CMMD_FINS_DT, '-') || ':' || NVL(DVSN_CD10, '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO";
 
         call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, "Y"));
         assertThat(jdbc.queryForList(finsDt, String.class)).satisfiesExactly(
-                first -> assertThat(first).matches("\\d{14}:Y"), second -> assertThat(second).isEqualTo("-:-"));
+                first -> assertThat(first).matches("\\d{14}:Y"), second -> assertThat(second).isEqualTo("-:-"), third -> assertThat(third).isEqualTo("-:-"));
         assertThatThrownBy(() -> call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, "Y")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00230");
 
         call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, "N"));
-        assertThat(jdbc.queryForList(finsDt, String.class)).containsExactly("-:N", "-:-");
+        assertThat(jdbc.queryForList(finsDt, String.class)).containsExactly("-:N", "-:-", "-:-");
         assertThatThrownBy(() -> call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", String.format(row, "N")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00231");
+        // a line sent without its order date and serial finishes nothing, not the patient's only line
+        assertThatThrownBy(() -> call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", "{'sdpAcdgCmmdRefrDVOList': [{'ptno': 'P0000002', 'cmmdFinsYn': 'Y'}]}"));
+        assertThat(jdbc.queryForList(finsDt, String.class)).containsExactly("-:N", "-:-", "-:-");
     }
 }

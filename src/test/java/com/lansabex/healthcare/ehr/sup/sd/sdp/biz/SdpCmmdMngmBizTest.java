@@ -50,14 +50,23 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
     void finishingDispensingStampsOnlyTheGivenDetailAndAnUnknownOneFails() throws Exception {
         sql("DELETE FROM SDP_CMMD_DETL",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 1)",
-                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)");
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000002', '20260102', 1)");
         String finish = "{'exceptionUseYn': 'Y', 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': %d, 'updFlagCd': 'I'}]}";
+        String takeOver = "{'sdpCmmdDetlDVOList': [{'ptno': '%s', %s 'updFlagCd': 'A', 'mdprTkprId': '%s'}]}";
+        String rows = "SELECT NVL(MDPR_TKPR_ID, '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO";
 
         call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(finish, 1));
-        assertThat(jdbc.queryForList("SELECT NVL(CMMD_FINS_DT, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO", String.class))
-                .satisfiesExactly(first -> assertThat(first).matches("\\d{14}"), second -> assertThat(second).isEqualTo("-"));
+        assertThat(jdbc.queryForList("SELECT NVL(CMMD_FINS_DT, '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO", String.class))
+                .satisfiesExactly(first -> assertThat(first).matches("\\d{14}"), second -> assertThat(second).isEqualTo("-"), third -> assertThat(third).isEqualTo("-"));
         assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(finish, 9)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00280");
+
+        // take-over of line 2, again by another user; a line without its order date and serial takes over nothing
+        call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 2,", "U1"));
+        call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 2,", "U2"));
+        call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000002", "", "U3"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-", "U2", "-");
     }
 
     @Test
