@@ -70,6 +70,25 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void aDcRestoreWritesTheStatusAndWaybillOfThatLineOnly() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM PHRM_DRUG_ORDR_PRSG");
+        for (int sno = 1; sno <= 2; sno++) {
+            sql("INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260101', " + sno + ", 'I', 5, 'X')",
+                    "INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', " + sno + ")");
+        }
+        String restore = "{'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', %s 'mdtnNoDvsnCd': 'I', 'mdtnNo': 5, 'cmmdSttsCd': '%s'}]}";
+        String rows = "SELECT CMMD_STTS_CD || ':' || NVL(ATTR_NO, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO";
+
+        call("SdpCmmdMngmBiz.setDcDvsnCdIsX", String.format(restore, "'ordrYmd': '20260101', 'ordrSno': 1,", "2"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:DC X 원복", "X:-");
+        call("SdpCmmdMngmBiz.setDcDvsnCdIsX", String.format(restore, "'ordrYmd': '20260101', 'ordrSno': 1,", "3"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("3:DC X 원복", "X:-");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setDcDvsnCdIsX", String.format(restore, "", "4")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("3:DC X 원복", "X:-");
+    }
+
+    @Test
     void aStatusChangeWritesOnlyThePrescriptionOfThatMedicationNumber() throws Exception {
         sql("DELETE FROM SDP_CMMD_BSIS",
                 "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_STTS_CD, PTNT_NM, CMMD_CMBN_CTN) VALUES ('P0000001', '20260201', 1, 'O', 11, '2', '2', 'Kim', 'A1')",
