@@ -89,6 +89,22 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void aWardReturnConfirmsOnlyTheSentLine() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 1)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000002', '20260102', 1)");
+        String rtrn = "{'sdpCmmdDetlDVO': {}, 'sdpCmmdDetlDVOList': [{'ptno': '%s', %s 'wodvCd': '%s'}]}";
+        String rows = "SELECT NVL(WODV_CD, '-') || ':' || NVL2(RTRN_CNFR_DT, 'Y', '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO";
+
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 1,", "A"));
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 1,", "B"));
+        // a line sent without its order date and serial confirms nothing
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000002", "", "C"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("B:Y", "-:-", "-:-");
+    }
+
+    @Test
     void aStatusChangeWritesOnlyThePrescriptionOfThatMedicationNumber() throws Exception {
         sql("DELETE FROM SDP_CMMD_BSIS",
                 "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, DRUG_PRSS_CD, CMMD_STTS_CD, PTNT_NM, CMMD_CMBN_CTN) VALUES ('P0000001', '20260201', 1, 'O', 11, '2', '2', 'Kim', 'A1')",
