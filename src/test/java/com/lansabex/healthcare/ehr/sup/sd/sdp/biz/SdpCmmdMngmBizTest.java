@@ -47,7 +47,7 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
     }
 
     @Test
-    void finishingDispensingStampsOnlyTheGivenDetailAndAnUnknownOneFails() throws Exception {
+    void finishingTakingOverAndReturningStampOnlyTheSentLine() throws Exception {
         sql("DELETE FROM SDP_CMMD_DETL",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 1)",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)",
@@ -67,6 +67,14 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 2,", "U2"));
         call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000002", "", "U3"));
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-", "U2", "-");
+
+        // ward return confirmation of line 1, again; a line without its order date and serial confirms nothing
+        String rtrn = "{'sdpCmmdDetlDVO': {}, 'sdpCmmdDetlDVOList': [{'ptno': '%s', %s 'wodvCd': '%s'}]}";
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 1,", "A"));
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 1,", "B"));
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000002", "", "C"));
+        assertThat(jdbc.queryForList("SELECT NVL(WODV_CD, '-') || ':' || NVL2(RTRN_CNFR_DT, 'Y', '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO", String.class))
+                .containsExactly("B:Y", "-:-", "-:-");
     }
 
     @Test
@@ -86,22 +94,6 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setDcDvsnCdIsX", String.format(restore, "", "4")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("3:DC X 원복", "X:-");
-    }
-
-    @Test
-    void aWardReturnConfirmsOnlyTheSentLine() throws Exception {
-        sql("DELETE FROM SDP_CMMD_DETL",
-                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 1)",
-                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)",
-                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000002', '20260102', 1)");
-        String rtrn = "{'sdpCmmdDetlDVO': {}, 'sdpCmmdDetlDVOList': [{'ptno': '%s', %s 'wodvCd': '%s'}]}";
-        String rows = "SELECT NVL(WODV_CD, '-') || ':' || NVL2(RTRN_CNFR_DT, 'Y', '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO";
-
-        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 1,", "A"));
-        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 1,", "B"));
-        // a line sent without its order date and serial confirms nothing
-        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000002", "", "C"));
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("B:Y", "-:-", "-:-");
     }
 
     @Test
