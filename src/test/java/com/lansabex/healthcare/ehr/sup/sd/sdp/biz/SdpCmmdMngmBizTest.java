@@ -195,6 +195,10 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print, dispensing, "20260301090000", "20260301100000", "20260301110000");
         assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') FROM SDP_CMMD_DETL ORDER BY MDTN_NO", String.class))
                 .containsExactly("21:20260301100000", "22:-");
+        // the outpatient reserved-injection print (U) likewise stamps and marks only its dispensing
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'U'"), dispensing.replace("21", "22"), "20260301120000", "20260301130000", "20260301140000");
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') || ':' || NVL(APLY_YN, '-') FROM SDP_CMMD_DETL ORDER BY MDTN_NO", String.class))
+                .containsExactly("21:20260301100000:-", "22:20260301130000:Y");
     }
 
     /** the job saved twice for one key with other values, then once with the key left out */
