@@ -199,6 +199,10 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'U'"), dispensing.replace("21", "22"), "20260301120000", "20260301130000", "20260301140000");
         assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') || ':' || NVL(APLY_YN, '-') FROM SDP_CMMD_DETL ORDER BY MDTN_NO", String.class))
                 .containsExactly("21:20260301100000:-", "22:20260301130000:Y");
+        // the reserved mixed-injection print (C) of 21, again, and keyless: its base is marked all printed, 22's untouched
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'C'"), dispensing, "20260301150000", "20260301160000", "20260301170000");
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(APLY_YN, '-') FROM SDP_CMMD_BSIS ORDER BY MDTN_NO", String.class))
+                .containsExactly("21:Y", "22:-");
     }
 
     /** the job saved twice for one key with other values, then once with the key left out */
