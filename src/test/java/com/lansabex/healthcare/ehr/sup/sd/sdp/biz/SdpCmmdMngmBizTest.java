@@ -47,17 +47,53 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
     }
 
     @Test
-    void finishingDispensingStampsOnlyTheGivenDetailAndAnUnknownOneFails() throws Exception {
+    void finishingTakingOverAndReturningStampOnlyTheSentLine() throws Exception {
         sql("DELETE FROM SDP_CMMD_DETL",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 1)",
-                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)");
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 2)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000002', '20260102', 1)");
         String finish = "{'exceptionUseYn': 'Y', 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': %d, 'updFlagCd': 'I'}]}";
+        String takeOver = "{'sdpCmmdDetlDVOList': [{'ptno': '%s', %s 'updFlagCd': 'A', 'mdprTkprId': '%s'}]}";
+        String rows = "SELECT NVL(MDPR_TKPR_ID, '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO";
 
         call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(finish, 1));
-        assertThat(jdbc.queryForList("SELECT NVL(CMMD_FINS_DT, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO", String.class))
-                .satisfiesExactly(first -> assertThat(first).matches("\\d{14}"), second -> assertThat(second).isEqualTo("-"));
+        assertThat(jdbc.queryForList("SELECT NVL(CMMD_FINS_DT, '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO", String.class))
+                .satisfiesExactly(first -> assertThat(first).matches("\\d{14}"), second -> assertThat(second).isEqualTo("-"), third -> assertThat(third).isEqualTo("-"));
         assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(finish, 9)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00280");
+
+        // take-over of line 2, again by another user; a line without its order date and serial takes over nothing
+        call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 2,", "U1"));
+        call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 2,", "U2"));
+        call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000002", "", "U3"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-", "U2", "-");
+
+        // ward return confirmation of line 1, again; a line without its order date and serial confirms nothing
+        String rtrn = "{'sdpCmmdDetlDVO': {}, 'sdpCmmdDetlDVOList': [{'ptno': '%s', %s 'wodvCd': '%s'}]}";
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 1,", "A"));
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 1,", "B"));
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", String.format(rtrn, "P0000002", "", "C"));
+        assertThat(jdbc.queryForList("SELECT NVL(WODV_CD, '-') || ':' || NVL2(RTRN_CNFR_DT, 'Y', '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO", String.class))
+                .containsExactly("B:Y", "-:-", "-:-");
+    }
+
+    @Test
+    void aDcRestoreWritesTheStatusAndWaybillOfThatLineOnly() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM PHRM_DRUG_ORDR_PRSG");
+        for (int sno = 1; sno <= 2; sno++) {
+            sql("INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260101', " + sno + ", 'I', 5, 'X')",
+                    "INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', " + sno + ")");
+        }
+        String restore = "{'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', %s 'mdtnNoDvsnCd': 'I', 'mdtnNo': 5, 'cmmdSttsCd': '%s'}]}";
+        String rows = "SELECT CMMD_STTS_CD || ':' || NVL(ATTR_NO, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO";
+
+        call("SdpCmmdMngmBiz.setDcDvsnCdIsX", String.format(restore, "'ordrYmd': '20260101', 'ordrSno': 1,", "2"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:DC X 원복", "X:-");
+        call("SdpCmmdMngmBiz.setDcDvsnCdIsX", String.format(restore, "'ordrYmd': '20260101', 'ordrSno': 1,", "3"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("3:DC X 원복", "X:-");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setDcDvsnCdIsX", String.format(restore, "", "4")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("3:DC X 원복", "X:-");
     }
 
     @Test
@@ -159,6 +195,14 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print, dispensing, "20260301090000", "20260301100000", "20260301110000");
         assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') FROM SDP_CMMD_DETL ORDER BY MDTN_NO", String.class))
                 .containsExactly("21:20260301100000", "22:-");
+        // the outpatient reserved-injection print (U) likewise stamps and marks only its dispensing
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'U'"), dispensing.replace("21", "22"), "20260301120000", "20260301130000", "20260301140000");
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') || ':' || NVL(APLY_YN, '-') FROM SDP_CMMD_DETL ORDER BY MDTN_NO", String.class))
+                .containsExactly("21:20260301100000:-", "22:20260301130000:Y");
+        // the reserved mixed-injection print (C) of 21, again, and keyless: its base is marked all printed, 22's untouched
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'C'"), dispensing, "20260301150000", "20260301160000", "20260301170000");
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(APLY_YN, '-') FROM SDP_CMMD_BSIS ORDER BY MDTN_NO", String.class))
+                .containsExactly("21:Y", "22:-");
     }
 
     /** the job saved twice for one key with other values, then once with the key left out */
