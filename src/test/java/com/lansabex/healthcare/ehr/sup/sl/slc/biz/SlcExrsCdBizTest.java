@@ -75,15 +75,17 @@ class SlcExrsCdBizTest {
     }
 
     @Test
-    void anExamsFirstSpecimenCodeIsSavedOnEmptyTablesAndAnotherExamsDeleteLeavesIt() throws Exception {
-        String save = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"spcmCd\": \"S1\", \"spcnCd\": \"C1\"}]}";
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1"));
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2"));
-        String e1 = "SELECT COUNT(*) FROM SLC_CD_MNGM WHERE EXMN_CD = 'E1' AND SPCM_CD = 'S1' AND SPCN_CD = 'C1'";
-        int saved = jdbc.queryForObject(e1, Integer.class);
-        assertThat(saved).isPositive();
+    void anExamsSpecimenCodesAreAddedChangedAndDeletedByExamAndSpecimen() throws Exception {
+        String save = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"spcmCd\": \"%s\", \"spcnCd\": \"C1\"%s}]}";
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S1", ", \"rprsSpcmYn\": \"Y\""));
+        String exam = "SELECT DISTINCT EXMN_CD || SPCM_CD || ':' || NVL(RPRS_SPCM_YN, '-') FROM SLC_CD_MNGM"
+                + " WHERE MLTX_SPCM_SET_CD IS NULL AND SPCN_CD IS NOT NULL ORDER BY 1";
+        assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:Y");
 
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "D", "E2"));
-        assertThat(jdbc.queryForObject(e1, Integer.class)).isEqualTo(saved);
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2", "S1", ""));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2", "S2", ""));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "U", "E1", "S1", ", \"rprsSpcmYn\": \"N\""));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"D\", \"exmnCd\": \"E2\", \"spcmCd\": \"S2\"}]}");
+        assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:N", "E2S1:-");
     }
 }
