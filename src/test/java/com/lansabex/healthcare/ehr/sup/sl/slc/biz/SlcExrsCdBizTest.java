@@ -88,4 +88,16 @@ class SlcExrsCdBizTest {
         host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"D\", \"exmnCd\": \"E2\", \"spcmCd\": \"S2\"}]}");
         assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:N", "E2S1:-");
     }
+
+    @Test
+    void resultCommentCodesAreChangedAndDeletedByTheirCodeOnly() throws Exception {
+        String save = "{\"evntTypCd\": \"%s\", \"exrsCmntCd\": \"%s\", \"exrsRmrkCtn\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", String.format(save, "1", "C01", "hemolysed"));
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", String.format(save, "1", "C02", "lipemic"));
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", String.format(save, "2", "C01", "slightly hemolysed"));
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", "{\"evntTypCd\": \"3\", \"exrsCmntCd\": \"C02\"}");
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", "{\"evntTypCd\": \"2\", \"exrsRmrkCtn\": \"no code\"}");
+        assertThat(jdbc.queryForList("SELECT EXRS_CMNT_CD || ':' || EXRS_RMRK_CTN FROM SLC_CD_MNGM", String.class))
+                .containsExactly("C01:slightly hemolysed");
+    }
 }
