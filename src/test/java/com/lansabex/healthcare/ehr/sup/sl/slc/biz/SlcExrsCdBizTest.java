@@ -100,4 +100,15 @@ class SlcExrsCdBizTest {
         assertThat(jdbc.queryForList("SELECT EXRS_CMNT_CD || ':' || EXRS_RMRK_CTN FROM SLC_CD_MNGM", String.class))
                 .containsExactly("C01:slightly hemolysed");
     }
+
+    @Test
+    void anOrderCodesCommentIsChangedByItsOrderCodeOnly() throws Exception {
+        String save = "{\"slcExrsCdSVOList\": [%s], \"slcCdMngmDVOList\": []}";
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"I\", \"ordrCd\": \"O1\", \"exmnCd\": \"E1\"},"
+                + " {\"evntTypCd\": \"I\", \"ordrCd\": \"O2\", \"exmnCd\": \"E2\", \"exmnInfmOpnnCtn\": \"none\"}"));
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"ordrCd\": \"O2\", \"exmnInfmOpnnCtn\": \"fasting\"}"));
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"exmnInfmOpnnCtn\": \"no code\"}"));
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(EXMN_INFM_OPNN_CTN, '-') FROM SLC_CD_MNGM WHERE EXMN_CD IS NOT NULL ORDER BY 1", String.class))
+                .containsExactly("O1:-", "O2:fasting");
+    }
 }
