@@ -75,15 +75,40 @@ class SlcExrsCdBizTest {
     }
 
     @Test
-    void anExamsFirstSpecimenCodeIsSavedOnEmptyTablesAndAnotherExamsDeleteLeavesIt() throws Exception {
-        String save = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"spcmCd\": \"S1\", \"spcnCd\": \"C1\"}]}";
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1"));
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2"));
-        String e1 = "SELECT COUNT(*) FROM SLC_CD_MNGM WHERE EXMN_CD = 'E1' AND SPCM_CD = 'S1' AND SPCN_CD = 'C1'";
-        int saved = jdbc.queryForObject(e1, Integer.class);
-        assertThat(saved).isPositive();
+    void anExamsSpecimenCodesAreAddedChangedAndDeletedByExamAndSpecimen() throws Exception {
+        String save = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"spcmCd\": \"%s\", \"spcnCd\": \"C1\"%s}]}";
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S1", ", \"rprsSpcmYn\": \"Y\""));
+        String exam = "SELECT DISTINCT EXMN_CD || SPCM_CD || ':' || NVL(RPRS_SPCM_YN, '-') FROM SLC_CD_MNGM"
+                + " WHERE MLTX_SPCM_SET_CD IS NULL AND SPCN_CD IS NOT NULL ORDER BY 1";
+        assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:Y");
 
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "D", "E2"));
-        assertThat(jdbc.queryForObject(e1, Integer.class)).isEqualTo(saved);
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2", "S1", ""));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2", "S2", ""));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "U", "E1", "S1", ", \"rprsSpcmYn\": \"N\""));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"D\", \"exmnCd\": \"E2\", \"spcmCd\": \"S2\"}]}");
+        assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:N", "E2S1:-");
+    }
+
+    @Test
+    void resultCommentCodesAreChangedAndDeletedByTheirCodeOnly() throws Exception {
+        String save = "{\"evntTypCd\": \"%s\", \"exrsCmntCd\": \"%s\", \"exrsRmrkCtn\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", String.format(save, "1", "C01", "hemolysed"));
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", String.format(save, "1", "C02", "lipemic"));
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", String.format(save, "2", "C01", "slightly hemolysed"));
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", "{\"evntTypCd\": \"3\", \"exrsCmntCd\": \"C02\"}");
+        host.execute("SlcExrsCdBiz.exeExrsCoMMeNtCdRgstUpdtDltn", "{\"evntTypCd\": \"2\", \"exrsRmrkCtn\": \"no code\"}");
+        assertThat(jdbc.queryForList("SELECT EXRS_CMNT_CD || ':' || EXRS_RMRK_CTN FROM SLC_CD_MNGM", String.class))
+                .containsExactly("C01:slightly hemolysed");
+    }
+
+    @Test
+    void anOrderCodesCommentIsChangedByItsOrderCodeOnly() throws Exception {
+        String save = "{\"slcExrsCdSVOList\": [%s], \"slcCdMngmDVOList\": []}";
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"I\", \"ordrCd\": \"O1\", \"exmnCd\": \"E1\"},"
+                + " {\"evntTypCd\": \"I\", \"ordrCd\": \"O2\", \"exmnCd\": \"E2\", \"exmnInfmOpnnCtn\": \"none\"}"));
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"ordrCd\": \"O2\", \"exmnInfmOpnnCtn\": \"fasting\"}"));
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"exmnInfmOpnnCtn\": \"no code\"}"));
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(EXMN_INFM_OPNN_CTN, '-') FROM SLC_CD_MNGM WHERE EXMN_CD IS NOT NULL ORDER BY 1", String.class))
+                .containsExactly("O1:-", "O2:fasting");
     }
 }
