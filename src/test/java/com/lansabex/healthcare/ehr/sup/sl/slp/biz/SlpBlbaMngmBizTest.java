@@ -110,4 +110,24 @@ class SlpBlbaMngmBizTest {
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01020"));
     }
+
+    /** Irradiation is recorded on the one released bag named (patient and bag number); a keyless call changes nothing. */
+    @Test
+    void irradiationIsWrittenOnTheNamedReleasedBagOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        for (String[] bag : new String[][] {{"P1", "B1"}, {"P1", "B2"}, {"P2", "B1"}}) {
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, RDTN_PRSG_YN) VALUES (?, ?, 'N')", bag[0], bag[1]);
+        }
+        String sql = "SELECT PTNO || BLOD_NO || RDTN_PRSG_YN FROM SLP_BLBA_MNGM ORDER BY PTNO, BLOD_NO";
+
+        host.execute("SlpBlbaMngmBiz.updIrrMngm", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"rdtnPrsgYn\": \"Y\"}");
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1Y", "P1B2N", "P2B1N");
+        host.execute("SlpBlbaMngmBiz.updIrrMngm", "{\"ptno\": \"P2\", \"blodNo\": \"B1\", \"rdtnPrsgYn\": \"Y\"}");
+        host.execute("SlpBlbaMngmBiz.updIrrMngm", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"rdtnPrsgYn\": \"N\"}");
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1N", "P1B2N", "P2B1Y");
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.updIrrMngm", "{\"rdtnPrsgYn\": \"Y\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1N", "P1B2N", "P2B1Y");
+    }
 }
