@@ -130,4 +130,24 @@ class SlpBlbaMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1N", "P1B2N", "P2B1Y");
     }
+
+    /** Ending a blood order marks that order (patient, order date and number) only; a keyless call is refused. */
+    @Test
+    void orderEndMarksTheNamedBloodOrderOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        for (Object[] ordr : new Object[][] {{"P1", 1}, {"P1", 2}, {"P2", 1}}) {
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, TRNF_ORDR_PRSS_CD) VALUES (?, '20261201', ?, 'P')", ordr);
+        }
+        String sql = "SELECT PTNO || ORDR_SNO || TRNF_ORDR_PRSS_CD FROM SLP_BLBA_MNGM ORDER BY PTNO, ORDR_SNO";
+        String end = "{\"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"trnfOrdrPrssCd\": \"R\", \"evntTypCd\": \"D\"}";
+
+        host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", String.format(end, "P1", 1));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21P");
+        host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", String.format(end, "P2", 1));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21R");
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", "{\"trnfOrdrPrssCd\": \"R\", \"evntTypCd\": \"D\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01526"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21R");
+    }
 }
