@@ -70,7 +70,8 @@ class SlpBlbaMngmBizTest {
                 .containsExactly(month + "/11/ML11014/1");
     }
 
-    /** Deleting a stocked bag removes that bag's stock row only and takes it off the month's stock count. */
+    /** The patient of a reserved bag is written on that stocked bag only; deleting a stocked bag removes that bag's
+     *  stock row only and takes it off the month's stock count. */
     @Test
     void deletingAStockedBagRemovesOnlyThatBagAndCountsItOffTheStock() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
@@ -79,6 +80,12 @@ class SlpBlbaMngmBizTest {
         host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": ["
                 + "{\"wrhgBlodNo\": \"1111111111\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"},"
                 + "{\"wrhgBlodNo\": \"1122222222\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"}]}");
+
+        String ptnoSql = "SELECT WRHG_BLOD_NO || '/' || NVL(PTNO, '-') FROM SLP_BLBA_MNGM ORDER BY WRHG_BLOD_NO";
+        host.execute("SlpBlbaMngmBiz.updBlodWrprFeePtnoUpdt", "{\"blodNo\": \"1111111111\", \"ordrBldpCd\": \"ML11014\", \"ptno\": \"P1\"}");
+        host.execute("SlpBlbaMngmBiz.updBlodWrprFeePtnoUpdt", "{\"blodNo\": \"1111111111\", \"ordrBldpCd\": \"ML11014\", \"ptno\": \"P2\"}");
+        host.execute("SlpBlbaMngmBiz.updBlodWrprFeePtnoUpdt", "{\"ptno\": \"P9\"}");
+        assertThat(jdbc.queryForList(ptnoSql, String.class)).containsExactly("1111111111/P2", "1122222222/-");
 
         host.execute("SlpBlbaMngmBiz.exeBlodWrprFeeDltn", "{\"blodNo\": \"1111111111\", \"ordrBldpCd\": \"ML11014\"}");
 
