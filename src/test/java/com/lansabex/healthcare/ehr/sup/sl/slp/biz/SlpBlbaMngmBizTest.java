@@ -70,7 +70,8 @@ class SlpBlbaMngmBizTest {
                 .containsExactly(month + "/11/ML11014/1");
     }
 
-    /** Deleting a stocked bag removes that bag's stock row only and takes it off the month's stock count. */
+    /** The patient of a reserved bag is written on that stocked bag only; deleting a stocked bag removes that bag's
+     *  stock row only and takes it off the month's stock count. */
     @Test
     void deletingAStockedBagRemovesOnlyThatBagAndCountsItOffTheStock() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
@@ -79,6 +80,12 @@ class SlpBlbaMngmBizTest {
         host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": ["
                 + "{\"wrhgBlodNo\": \"1111111111\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"},"
                 + "{\"wrhgBlodNo\": \"1122222222\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"}]}");
+
+        String ptnoSql = "SELECT WRHG_BLOD_NO || '/' || NVL(PTNO, '-') FROM SLP_BLBA_MNGM ORDER BY WRHG_BLOD_NO";
+        host.execute("SlpBlbaMngmBiz.updBlodWrprFeePtnoUpdt", "{\"blodNo\": \"1111111111\", \"ordrBldpCd\": \"ML11014\", \"ptno\": \"P1\"}");
+        host.execute("SlpBlbaMngmBiz.updBlodWrprFeePtnoUpdt", "{\"blodNo\": \"1111111111\", \"ordrBldpCd\": \"ML11014\", \"ptno\": \"P2\"}");
+        host.execute("SlpBlbaMngmBiz.updBlodWrprFeePtnoUpdt", "{\"ptno\": \"P9\"}");
+        assertThat(jdbc.queryForList(ptnoSql, String.class)).containsExactly("1111111111/P2", "1122222222/-");
 
         host.execute("SlpBlbaMngmBiz.exeBlodWrprFeeDltn", "{\"blodNo\": \"1111111111\", \"ordrBldpCd\": \"ML11014\"}");
 
@@ -109,5 +116,45 @@ class SlpBlbaMngmBizTest {
 
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01020"));
+    }
+
+    /** Irradiation is recorded on the one released bag named (patient and bag number); a keyless call changes nothing. */
+    @Test
+    void irradiationIsWrittenOnTheNamedReleasedBagOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        for (String[] bag : new String[][] {{"P1", "B1"}, {"P1", "B2"}, {"P2", "B1"}}) {
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, RDTN_PRSG_YN) VALUES (?, ?, 'N')", bag[0], bag[1]);
+        }
+        String sql = "SELECT PTNO || BLOD_NO || RDTN_PRSG_YN FROM SLP_BLBA_MNGM ORDER BY PTNO, BLOD_NO";
+
+        host.execute("SlpBlbaMngmBiz.updIrrMngm", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"rdtnPrsgYn\": \"Y\"}");
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1Y", "P1B2N", "P2B1N");
+        host.execute("SlpBlbaMngmBiz.updIrrMngm", "{\"ptno\": \"P2\", \"blodNo\": \"B1\", \"rdtnPrsgYn\": \"Y\"}");
+        host.execute("SlpBlbaMngmBiz.updIrrMngm", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"rdtnPrsgYn\": \"N\"}");
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1N", "P1B2N", "P2B1Y");
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.updIrrMngm", "{\"rdtnPrsgYn\": \"Y\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1N", "P1B2N", "P2B1Y");
+    }
+
+    /** Ending a blood order marks that order (patient, order date and number) only; a keyless call is refused. */
+    @Test
+    void orderEndMarksTheNamedBloodOrderOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        for (Object[] ordr : new Object[][] {{"P1", 1}, {"P1", 2}, {"P2", 1}}) {
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, TRNF_ORDR_PRSS_CD) VALUES (?, '20261201', ?, 'P')", ordr);
+        }
+        String sql = "SELECT PTNO || ORDR_SNO || TRNF_ORDR_PRSS_CD FROM SLP_BLBA_MNGM ORDER BY PTNO, ORDR_SNO";
+        String end = "{\"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"trnfOrdrPrssCd\": \"R\", \"evntTypCd\": \"D\"}";
+
+        host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", String.format(end, "P1", 1));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21P");
+        host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", String.format(end, "P2", 1));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21R");
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", "{\"trnfOrdrPrssCd\": \"R\", \"evntTypCd\": \"D\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01526"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21R");
     }
 }
