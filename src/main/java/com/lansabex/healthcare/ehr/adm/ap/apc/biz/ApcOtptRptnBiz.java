@@ -702,6 +702,7 @@ public class ApcOtptRptnBiz {
 				// This update runs for every existing receipt, whether or not the common module
 				// was called above. The memo is changed only while the receipt is not yet treated.
 				ApcOtptRptnDVO inDVO = new ApcOtptRptnDVO();
+				inDVO.setMdrpNo(tempVO.getMdrpNo());
 				inDVO.setRmrkCtn(tempVO.getRmrkCtn());
 				//수정하는 접수내역이 아직 진료전이면 예정메모를  갱신한다
 				if (!"Y".equals(mdbe.getMdcrYn())) {

@@ -51,12 +51,12 @@ public final class ApcProcedures {
             return row(names, admsApntNo, mdcrDt, wardCd, ptrmNo, sckbNo, cnplCd, rdexCd, ampaCd, dietCd, userId, null,
                     "Y", "입원예약 " + admsApntNo + "이(가) 없습니다.");
         }
-        BigDecimal next = BigDecimal.valueOf(count(connection, "SELECT NVL(MAX(MDRP_NO), 0) + 1 FROM ADMS_RPTN"));
-        update(connection, "INSERT INTO ADMS_RPTN (MDRP_NO, ADMS_APNT_NO, PTNO, MCDP_CD, MDDR_ID, ISTY_CD, ISTY_ASST_CD,"
-                + " MCCN_CD, HSLC_DVSN_CD, CODV_CD, MDCR_DT, ADMS_DT, WARD_CD, PTRM_NO, SCKB_NO, CNPL_CD, RDEX_CD, AMPA_CD,"
-                + " DIET_CD, FRST_RGSR_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, 'I', ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        BigDecimal next = BigDecimal.valueOf(count(connection, "SELECT NVL(MAX(MDRP_NO), 0) + 1 FROM RPTN"));
+        update(connection, "INSERT INTO RPTN (MDRP_NO, ADMS_APNT_NO, PTNO, MCDP_CD, MDDR_ID, ISTY_CD, ISTY_ASST_CD,"
+                + " MCCN_CD, HSLC_DVSN_CD, CODV_CD, MDCR_DT, MDCR_YMD, ADMS_DT, WARD_CD, PTRM_NO, SCKB_NO, CNPL_CD, RDEX_CD,"
+                + " AMPA_CD, DIET_CD, FRST_RGSR_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, 'I', ?, SUBSTR(?, 1, 8), ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 next, admsApntNo, appointment[0], appointment[1], appointment[2], appointment[3], appointment[4],
-                appointment[5], appointment[6], mdcrDt, mdcrDt, wardCd, ptrmNo, sckbNo, cnplCd, rdexCd, ampaCd, dietCd,
+                appointment[5], appointment[6], mdcrDt, mdcrDt, mdcrDt, wardCd, ptrmNo, sckbNo, cnplCd, rdexCd, ampaCd, dietCd,
                 userId);
         update(connection, "UPDATE ADMS_APNT SET MDRP_NO = ? WHERE ADMS_APNT_NO = ?", next, admsApntNo);
         return row(names, admsApntNo, mdcrDt, wardCd, ptrmNo, sckbNo, cnplCd, rdexCd, ampaCd, dietCd, userId, next, "N",
@@ -66,23 +66,23 @@ public final class ApcProcedures {
     /** 입원등록 취소: the open admission receipt is marked cancelled with the reason. */
     public static ResultSet cancelAdmsRptn(Connection connection, BigDecimal mdrpNo, String cnreCd, String wodvCd,
             String errYn, String errCtn) throws SQLException {
-        return cancel(connection, "ADMS_RPTN", "입원접수", mdrpNo, cnreCd, wodvCd);
+        return cancel(connection, "I", "입원접수", mdrpNo, cnreCd, wodvCd);
     }
 
     /** 응급접수 취소: the open emergency receipt is marked cancelled with the reason. */
     public static ResultSet cancelErRptn(Connection connection, BigDecimal mdrpNo, String cnreCd, String wodvCd,
             String errYn, String errCtn) throws SQLException {
-        return cancel(connection, "ER_RPTN", "응급접수", mdrpNo, cnreCd, wodvCd);
+        return cancel(connection, "E", "응급접수", mdrpNo, cnreCd, wodvCd);
     }
 
-    private static ResultSet cancel(Connection connection, String table, String what, BigDecimal mdrpNo, String cnreCd,
+    private static ResultSet cancel(Connection connection, String codvCd, String what, BigDecimal mdrpNo, String cnreCd,
             String wodvCd) throws SQLException {
         String[] names = {"MDRP_NO", "CNRE_CD", "WODV_CD", "ERR_YN", "ERR_CTN"};
         if (isColumnList(connection)) {
             return columns(names);
         }
-        int cancelled = update(connection, "UPDATE " + table + " SET CNCL_DT = " + NOW + ", CNRE_CD = ?"
-                + " WHERE MDRP_NO = ? AND CNCL_DT IS NULL", cnreCd, mdrpNo);
+        int cancelled = update(connection, "UPDATE RPTN SET CNCL_YN = 'Y', CNCL_DT = " + NOW + ", CNRE_CD = ?"
+                + " WHERE MDRP_NO = ? AND CODV_CD = ? AND CNCL_DT IS NULL", cnreCd, mdrpNo, codvCd);
         if (cancelled == 0) {
             return row(names, mdrpNo, cnreCd, wodvCd, "Y", "취소할 " + what + " " + mdrpNo + "이(가) 없습니다.");
         }
@@ -96,7 +96,7 @@ public final class ApcProcedures {
         if (isColumnList(connection)) {
             return columns(names);
         }
-        int changed = update(connection, "UPDATE ADMS_RPTN SET DSCH_STTS_CD = NULL, DSCH_PRRN_YMD = NULL"
+        int changed = update(connection, "UPDATE RPTN SET DSCH_STTS_CD = NULL, DSCH_PRRN_YMD = NULL"
                 + " WHERE MDRP_NO = ? AND CNCL_DT IS NULL", mdrpNo);
         if (changed == 0) {
             return row(names, mdrpNo, "Y", "입원접수 " + mdrpNo + "이(가) 없습니다.");
@@ -111,8 +111,8 @@ public final class ApcProcedures {
         if (isColumnList(connection)) {
             return columns(names);
         }
-        int changed = update(connection, "UPDATE ER_RPTN SET DSCH_STTS_CD = NULL, DSCH_PRRN_YMD = NULL"
-                + " WHERE PTNO = ? AND CNCL_DT IS NULL", ptno);
+        int changed = update(connection, "UPDATE RPTN SET DSCH_STTS_CD = NULL, DSCH_PRRN_YMD = NULL"
+                + " WHERE PTNO = ? AND CODV_CD = 'E' AND CNCL_DT IS NULL", ptno);
         if (changed == 0) {
             return row(names, ptno, wodvCd, "Y", "환자 " + ptno + "의 응급접수가 없습니다.");
         }
@@ -128,7 +128,7 @@ public final class ApcProcedures {
         if (isColumnList(connection)) {
             return columns(names);
         }
-        int changed = update(connection, "UPDATE ADMS_RPTN SET WARD_CD = NVL(?, WARD_CD), PTRM_NO = NVL(?, PTRM_NO),"
+        int changed = update(connection, "UPDATE RPTN SET WARD_CD = NVL(?, WARD_CD), PTRM_NO = NVL(?, PTRM_NO),"
                 + " SCKB_NO = NVL(?, SCKB_NO), DPRO_WARD_CD = ?, DPRO_PTRM_NO = ?, MCDP_CD = NVL(?, MCDP_CD),"
                 + " MCCN_CD = NVL(?, MCCN_CD), MAIN_CHKR_ID = NVL(?, MAIN_CHKR_ID) WHERE MDRP_NO = ? AND CNCL_DT IS NULL",
                 wardCd, ptrmNo, sckbNo, dproWardCd, dproPtrmNo, mcdpCd, mccnCd, chdrId, mdrpNo);
@@ -140,27 +140,52 @@ public final class ApcProcedures {
                 null);
     }
 
-    /** 외래접수: a new outpatient receipt under the next receipt number. */
+    /**
+     * 외래접수: without a receipt number a new outpatient receipt under the next receipt number; with one,
+     * that receipt changed (cnclYn "Y" cancels it, "R" restores it).
+     */
     public static ResultSet otptRptn(Connection connection, String ptno, String mcdpCd, String mddrId, String mdcrYmd,
             String mdcrDt, String istyCd, String istyAsstCd, String fvdvCd, String mccnCd, String cnplCd, String rdexCd,
-            String codvCd, String userId, BigDecimal mdrpNo, String errYn, String errMsg) throws SQLException {
+            String codvCd, String cnclYn, String cnreCd, String rmrkCtn, String userId, BigDecimal mdrpNo, String errYn,
+            String errMsg) throws SQLException {
         String[] names = {"PTNO", "MCDP_CD", "MDDR_ID", "MDCR_YMD", "MDCR_DT", "ISTY_CD", "ISTY_ASST_CD", "FVDV_CD",
-                "MCCN_CD", "CNPL_CD", "RDEX_CD", "CODV_CD", "FRST_RGSR_ID", "MDRP_NO", "ERR_YN", "ERR_MSG"};
+                "MCCN_CD", "CNPL_CD", "RDEX_CD", "CODV_CD", "CNCL_YN", "CNRE_CD", "RMRK_CTN", "FRST_RGSR_ID", "MDRP_NO",
+                "ERR_YN", "ERR_MSG"};
         if (isColumnList(connection)) {
             return columns(names);
         }
-        if (ptno == null || ptno.isEmpty() || mcdpCd == null || mcdpCd.isEmpty()) {
-            return row(names, ptno, mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd,
-                    codvCd, userId, null, "Y", "환자번호와 진료과는 필수입니다.");
+        String error = null;
+        if (mdrpNo != null && mdrpNo.signum() != 0) {
+            int changed;
+            if ("Y".equals(cnclYn)) {
+                changed = update(connection, "UPDATE RPTN SET CNCL_YN = 'Y', CNCL_DT = " + NOW + ", CNRE_CD = ?,"
+                        + " RMRK_CTN = NVL(?, RMRK_CTN) WHERE MDRP_NO = ? AND NVL(CNCL_YN, 'N') <> 'Y'", cnreCd, rmrkCtn,
+                        mdrpNo);
+            } else if ("R".equals(cnclYn)) {
+                changed = update(connection, "UPDATE RPTN SET CNCL_YN = 'N', CNCL_DT = NULL, CNRE_CD = NULL"
+                        + " WHERE MDRP_NO = ? AND CNCL_YN = 'Y'", mdrpNo);
+            } else {
+                changed = update(connection, "UPDATE RPTN SET MCDP_CD = NVL(?, MCDP_CD), MDDR_ID = NVL(?, MDDR_ID),"
+                        + " MDCR_YMD = NVL(?, MDCR_YMD), MDCR_DT = NVL(?, MDCR_DT), ISTY_CD = NVL(?, ISTY_CD),"
+                        + " ISTY_ASST_CD = NVL(?, ISTY_ASST_CD), FVDV_CD = NVL(?, FVDV_CD), MCCN_CD = NVL(?, MCCN_CD),"
+                        + " CNPL_CD = NVL(?, CNPL_CD), RDEX_CD = NVL(?, RDEX_CD) WHERE MDRP_NO = ? AND NVL(CNCL_YN, 'N') <> 'Y'",
+                        mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd, mdrpNo);
+            }
+            if (changed == 0) {
+                error = "접수 " + mdrpNo + "이(가) 없거나 이미 " + ("R".equals(cnclYn) ? "복구" : "취소") + "되었습니다.";
+            }
+        } else if (ptno == null || ptno.isEmpty() || mcdpCd == null || mcdpCd.isEmpty()) {
+            error = "환자번호와 진료과는 필수입니다.";
+        } else {
+            mdrpNo = BigDecimal.valueOf(count(connection, "SELECT NVL(MAX(MDRP_NO), 0) + 1 FROM RPTN"));
+            update(connection, "INSERT INTO RPTN (MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, ISTY_CD,"
+                    + " ISTY_ASST_CD, FVDV_CD, MCCN_CD, CNPL_CD, RDEX_CD, CODV_CD, RMRK_CTN, FRST_RGSR_ID, CNCL_YN)"
+                    + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NVL(?, 'O'), ?, ?, 'N')",
+                    mdrpNo, ptno, mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd,
+                    codvCd, rmrkCtn, userId);
         }
-        BigDecimal next = BigDecimal.valueOf(count(connection, "SELECT NVL(MAX(MDRP_NO), 0) + 1 FROM OTPT_RPTN"));
-        update(connection, "INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, ISTY_CD,"
-                + " ISTY_ASST_CD, FVDV_CD, MCCN_CD, CNPL_CD, RDEX_CD, CODV_CD, FRST_RGSR_ID, CNCL_YN)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NVL(?, 'O'), ?, 'N')",
-                next, ptno, mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd, codvCd,
-                userId);
         return row(names, ptno, mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd,
-                codvCd, userId, next, "N", null);
+                codvCd, cnclYn, cnreCd, rmrkCtn, userId, mdrpNo, error == null ? "N" : "A", error);
     }
 
     /**

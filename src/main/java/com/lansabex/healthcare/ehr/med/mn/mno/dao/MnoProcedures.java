@@ -27,7 +27,7 @@ public final class MnoProcedures {
         if (ptno == null || ptno.isEmpty()) {
             return EhrProcedureOut.row(names, ptno, mdcrYmd, mcdpCd, "Y", "환자번호는 필수입니다.");
         }
-        try (PreparedStatement statement = connection.prepareStatement("SELECT COUNT(*) FROM OTPT_RPTN WHERE PTNO = ?"
+        try (PreparedStatement statement = connection.prepareStatement("SELECT COUNT(*) FROM RPTN WHERE PTNO = ?"
                 + " AND MDCR_YMD = ? AND (? IS NULL OR MCDP_CD = ?) AND NVL(CNCL_YN, 'N') <> 'Y'")) {
             statement.setString(1, ptno);
             statement.setString(2, mdcrYmd);

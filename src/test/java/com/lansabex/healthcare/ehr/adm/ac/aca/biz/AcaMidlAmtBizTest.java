@@ -83,8 +83,8 @@ class AcaMidlAmtBizTest {
         assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || ISTY_CD FROM MIDL_AMT WHERE PTNO = 'P0000008' ORDER BY 1", String.class))
                 .containsExactly("1:21", "2:21", "3:21");
 
-        jdbc.update("DELETE FROM OTPT_RPTN WHERE PTNO = 'P0000010'");
-        jdbc.update("INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, CODV_CD, MCDP_CD, ISTY_CD) VALUES (9003, 'P0000010', 'O', 'OG', '11')");
+        jdbc.update("DELETE FROM RPTN WHERE PTNO = 'P0000010'");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MCDP_CD, ISTY_CD) VALUES (9003, 'P0000010', 'O', 'OG', '11')");
         String outpatient = "{\"ptno\": \"P0000010\", \"codvCd\": \"O\", \"mcdpCd\": \"OG\", \"mdrpNo\": 9003, "
                 + "\"midlAmtRcpcYmd\": \"20261212\", \"rpntId\": \"cash01\", \"midlAmt\": %d}";
         call("exeMidlAmtDeps", String.format(outpatient, 10000));

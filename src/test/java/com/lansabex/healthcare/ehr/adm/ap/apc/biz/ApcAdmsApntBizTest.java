@@ -62,9 +62,9 @@ class ApcAdmsApntBizTest extends ApJobTest {
 
     @Test
     void anAdmittedPatientsPlannedDateIsNotMoved() throws Exception {
-        sql("DELETE FROM ADMS_APNT", "DELETE FROM ADMS_RPTN", "DELETE FROM INTG_PTIF",
+        sql("DELETE FROM ADMS_APNT", "DELETE FROM RPTN", "DELETE FROM INTG_PTIF",
             "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO, ADMS_PRRN_YMD) VALUES (11, 'P0000001', '20261218')",
-            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO) VALUES (901, 'P0000001')",
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('I', 901, 'P0000001')",
             "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('P0000001', 'Kim')");
         assertThatThrownBy(() -> call("ApcAdmsApntBiz.setAdmsPrrnYmdByList", "{\"admsPrrnYmd\": \"20261220\", \"admsApntList\": [{\"admsApntNo\": 11}]}"))
             .hasMessageContaining("EB12344");

@@ -13,7 +13,7 @@ import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 class ApcAdmsRptnCeckBizTest extends ApJobTest {
 
     private void seed(String istyCd) {
-        sql("DELETE FROM ADMS_APNT", "DELETE FROM WARD", "DELETE FROM CTRL", "DELETE FROM HZDEPTMMT", "DELETE FROM ADMS_RPTN",
+        sql("DELETE FROM ADMS_APNT", "DELETE FROM WARD", "DELETE FROM CTRL", "DELETE FROM HZDEPTMMT", "DELETE FROM RPTN",
             "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO, ISTY_CD, MCDP_CD) VALUES (9001, 'P0000001', " + istyCd + ", '1010')",
             "INSERT INTO WARD (WARD_CD, WARD_DVSN_CD) VALUES ('W02', '02')",
             "INSERT INTO CTRL (PTNT_CTRL_CD, PTNT_DTLS_CTRL_CD, APST_YMD, APFN_YMD) VALUES ('APC_002', '1010', '20000101', '29991231')",
@@ -26,7 +26,7 @@ class ApcAdmsRptnCeckBizTest extends ApJobTest {
         Map<String, Object> response = host.execute("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 9001, \"wardCd\": \"W02\"}");
         assertThat(response.get("returnMessage").toString()).contains("NB11111").contains("IM");
         assertThat((Map<String, Object>) callMap("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 9001, \"wardCd\": \"W02\"}")).containsEntry("mdrpNo", null);
-        assertThat(count("SELECT COUNT(*) FROM ADMS_RPTN")).isZero();
+        assertThat(count("SELECT COUNT(*) FROM RPTN")).isZero();
     }
 
     @Test

@@ -12,8 +12,8 @@ class ApcDptrWrtsRmtrMngmBizTest extends ApJobTest {
     private static final String JOB = "ApcDptrWrtsRmtrMngmBiz.doDptrWrtsRmtr";
 
     private void seed() {
-        sql("DELETE FROM ADMS_RPTN", "DELETE FROM WRTS_RMTR_APLC",
-            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, WARD_CD, PTRM_NO, SCKB_NO, MCDP_CD) VALUES (901, 'P0000001', 'W71', '701', '1', 'IM')",
+        sql("DELETE FROM RPTN", "DELETE FROM WRTS_RMTR_APLC",
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, WARD_CD, PTRM_NO, SCKB_NO, MCDP_CD) VALUES ('I', 901, 'P0000001', 'W71', '701', '1', 'IM')",
             "INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, DPRO_YN) VALUES (901, '01', 1, 'N')",
             "INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, DPRO_YN) VALUES (901, '01', 2, 'Y')");
     }
@@ -23,7 +23,7 @@ class ApcDptrWrtsRmtrMngmBizTest extends ApJobTest {
         seed();
         int done = call(JOB, "{\"mdrpNo\": 901, \"asgmWardCd\": \"W72\", \"asgmPtrmNo\": \"702\", \"asgmSckbNo\": \"2\", \"mcdpCd\": \"GS\"}");
         assertThat(done).isEqualTo(1);
-        assertThat(row("SELECT WARD_CD, PTRM_NO, SCKB_NO, MCDP_CD FROM ADMS_RPTN WHERE MDRP_NO = 901"))
+        assertThat(row("SELECT WARD_CD, PTRM_NO, SCKB_NO, MCDP_CD FROM RPTN WHERE MDRP_NO = 901"))
             .containsEntry("WARD_CD", "W72").containsEntry("PTRM_NO", "702").containsEntry("SCKB_NO", "2").containsEntry("MCDP_CD", "GS");
         assertThat(rows("SELECT MVMN_RQST_SNO FROM WRTS_RMTR_APLC WHERE MDRP_NO = 901")).extracting(r -> r.get("MVMN_RQST_SNO").toString()).containsExactly("2");
     }

@@ -13,10 +13,10 @@ class ApcDtrtSmcrMngmBizTest extends ApJobTest {
 
     @Test
     void savesTheNewWardAndDepartmentOnTheAdmission() throws Exception {
-        sql("DELETE FROM ADMS_RPTN", "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, WARD_CD, MCDP_CD) VALUES (901, 'P0000001', 'W71', 'IM')");
+        sql("DELETE FROM RPTN", "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, WARD_CD, MCDP_CD) VALUES ('I', 901, 'P0000001', 'W71', 'IM')");
         int saved = call("ApcDtrtSmcrMngmBiz.doSaveDtrtSmcrInfo", "{\"mdrpNo\": 901, \"wardCd\": \"W72\", \"mcdpCd\": \"GS\", \"wodvNm\": \"MOVESAVE\"}");
         assertThat(saved).isEqualTo(1);
-        assertThat(row("SELECT WARD_CD, MCDP_CD FROM ADMS_RPTN WHERE MDRP_NO = 901")).containsEntry("WARD_CD", "W72").containsEntry("MCDP_CD", "GS");
+        assertThat(row("SELECT WARD_CD, MCDP_CD FROM RPTN WHERE MDRP_NO = 901")).containsEntry("WARD_CD", "W72").containsEntry("MCDP_CD", "GS");
         assertThatThrownBy(() -> call("ApcDtrtSmcrMngmBiz.doSaveDtrtSmcrInfo", "{\"mdrpNo\": 999}")).hasMessageContaining("EC99999");
     }
 }

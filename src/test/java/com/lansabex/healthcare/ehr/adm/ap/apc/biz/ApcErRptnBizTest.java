@@ -60,6 +60,13 @@ class ApcErRptnBizTest extends ApJobTest {
         call("ApcErRptnBiz.doUpdateErRptn", "{\"mdrpNo\": 901, \"istyCd\": \"11\", \"itrdId\": \"IF03\"}");
         assertThat(rows("SELECT MDRP_NO, ITRD_ID, ER_CHFR_RPTN_RESN_CD FROM RPTN_ADDD ORDER BY 1")).extracting(m -> m.values().toString())
             .containsExactly("[901, IF03, null]", "[902, IF02, 0]");
+        sql("DELETE FROM PACL_ORDR_ADM_COMN", "DELETE FROM MCCL_ADM_COMN");
+        call("ApcErRptnBiz.doCancelErRptn", "{\"mdrpNo\": 902, \"cnreCd\": \"C\"}");
+        // the outpatient receipt 901 is no emergency receipt to cancel, nor is a cancelled one
+        assertThatThrownBy(() -> call("ApcErRptnBiz.doCancelErRptn", "{\"mdrpNo\": 901, \"cnreCd\": \"C\"}")).hasMessageContaining("EC99999");
+        assertThatThrownBy(() -> call("ApcErRptnBiz.doCancelErRptn", "{\"mdrpNo\": 902, \"cnreCd\": \"C\"}")).hasMessageContaining("EC99999");
+        assertThat(rows("SELECT MDRP_NO, CNCL_YN, CNRE_CD FROM RPTN ORDER BY MDRP_NO")).extracting(m -> m.values().toString())
+            .containsExactly("[901, null, null]", "[902, Y, C]");
         sql("INSERT INTO PTNT_STTS (PTNO, PTSS_CD) VALUES ('P0000002', 'I')");
         assertThatThrownBy(() -> call("ApcErRptnBiz.doErRgst", "{\"ptno\": \"P0000002\", \"errmArvlDt\": \"202612151000\"}")).hasMessageContaining("WC68041");
         assertThat(count("SELECT COUNT(*) FROM RPTN WHERE PTNO = 'P0000002'")).isEqualTo(1);

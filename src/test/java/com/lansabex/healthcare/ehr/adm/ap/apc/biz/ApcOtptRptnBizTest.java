@@ -13,19 +13,19 @@ class ApcOtptRptnBizTest extends ApJobTest {
 
     @Test
     void chargeToFirstVisitSetsTheFeeCodeOfThatReceipt() throws Exception {
-        sql("DELETE FROM OTPT_RPTN", "INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, MCFE_RCPC_CD) VALUES (501, 'P0000001', '0')", "INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, MCFE_RCPC_CD) VALUES (502, 'P0000001', '0')");
+        sql("DELETE FROM RPTN", "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MCFE_RCPC_CD) VALUES ('O', 501, 'P0000001', '0')", "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MCFE_RCPC_CD) VALUES ('O', 502, 'P0000001', '0')");
         int count = call("ApcOtptRptnBiz.setMcfeToChfr", "{\"mdrpNo\": 502, \"chfrRptnDvsnCd\": \"1\"}");
         assertThat(count).isEqualTo(1);
-        assertThat(rows("SELECT MCFE_RCPC_CD FROM OTPT_RPTN ORDER BY MDRP_NO")).extracting(r -> r.get("MCFE_RCPC_CD")).containsExactly("0", "1");
+        assertThat(rows("SELECT MCFE_RCPC_CD FROM RPTN ORDER BY MDRP_NO")).extracting(r -> r.get("MCFE_RCPC_CD")).containsExactly("0", "1");
     }
 
     @Test
     void receiptsOnAPathPaidSeenOrDoubledCannotBeChanged() throws Exception {
-        sql("DELETE FROM RPTN", "DELETE FROM OTPT_RPTN",
+        sql("DELETE FROM RPTN",
             "INSERT INTO RPTN (MDRP_NO, PTNO, CLRS_PRJC_CD) VALUES (501, 'P0000001', 'CP1')",
             "INSERT INTO RPTN (MDRP_NO, PTNO, MCFE_RCPC_CD) VALUES (502, 'P0000001', 'Y')",
             "INSERT INTO RPTN (MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_YN, MDCR_ANDV_CD) VALUES (503, 'P0000001', 'IM', 'D01', '20261215', 'Y', '1')",
-            "INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD) VALUES (601, 'P0000001', 'IM', 'D02', '20261215')");
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD) VALUES ('O', 601, 'P0000001', 'IM', 'D02', '20261215')");
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.doUpdateCnbrOtpt", "{\"mdrpNo\": 501}")).hasMessageContaining("EC06876");
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.doUpdateCnbrOtpt", "{\"mdrpNo\": 502}")).hasMessageContaining("EC08804");
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.exePtadRgstOtptRptn", "{\"ptno\": \"P0000001\", \"rptnList\": []}")).hasMessageContaining("EC99999");
@@ -34,5 +34,26 @@ class ApcOtptRptnBizTest extends ApJobTest {
         sql("UPDATE RPTN SET MDCR_YN = 'N' WHERE MDRP_NO = 503");
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.doChangeMddr", "{\"mdrpNo\": 503, \"mddrId\": \"D03\"}")).hasMessageContaining("EB02130");
         assertThat(row("SELECT MDDR_ID FROM RPTN WHERE MDRP_NO = 503")).containsEntry("MDDR_ID", "D01");
+    }
+
+    @Test
+    void registersChangesAndCancelsOneOutpatientReceiptNumberedAfterEveryReceipt() throws Exception {
+        sql("DELETE FROM RPTN", "DELETE FROM PTNT_STTS", "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('E', 7, 'P0000002')");
+        String receipt = "{\"ptno\": \"P0000001\", \"rptnList\": [{%s\"mcdpCd\": \"IM\", \"mddrId\": \"D01\", \"mccnCd\": \"IM1\", "
+                + "\"mdcrYmd\": \"20261216\", \"mdcrDt\": \"%s\", \"rmrkCtn\": \"%s\"}]}";
+        Map<String, Object> out = callMap("ApcOtptRptnBiz.exePtadRgstOtptRptn", String.format(receipt, "", "202612160900", "first"));
+        assertThat(((List<Map<String, Object>>) out.get("rptnList")).get(0)).containsEntry("mdrpNo", java.math.BigDecimal.valueOf(8));
+        // the second save of receipt 8 changes that receipt, read back through the receipt lookup
+        call("ApcOtptRptnBiz.exePtadRgstOtptRptn", String.format(receipt, "\"mdrpNo\": 8, \"apntCapaDvsnCd\": \"L\", ", "202612161030", "second"));
+        assertThat((Map<String, Object>) callMap("ApcRptnInqrComnBiz.getRptn", "8").get("apcRptnInqrComnDVO"))
+            .containsEntry("mdcrDt", "202612161030").containsEntry("rmrkCtn", "second").containsEntry("mddrId", "D01");
+        assertThat(rows("SELECT MDRP_NO, CODV_CD, IDHC_TRGT_YN, CNCL_YN FROM RPTN ORDER BY MDRP_NO")).extracting(m -> m.values().toString())
+            .containsExactly("[7, E, null, null]", "[8, O, Y, N]");
+        assertThatThrownBy(() -> call("ApcOtptRptnBiz.exePtadRgstOtptRptn", "{\"ptno\": \"P0000001\", \"rptnList\": [{\"mdcrYmd\": \"20261217\"}]}"))
+            .hasMessageContaining("EC99999");
+        assertThat((Integer) call("ApcOtptRptnBiz.doCancelCnbrOtpt", "{\"mdrpNo\": 8, \"cnreCd\": \"1\"}")).isEqualTo(1);
+        assertThatThrownBy(() -> call("ApcOtptRptnBiz.doCancelCnbrOtpt", "{\"mdrpNo\": 8, \"cnreCd\": \"1\"}")).hasMessageContaining("EC99999");
+        assertThat(rows("SELECT MDRP_NO, CNCL_YN, CNRE_CD FROM RPTN ORDER BY MDRP_NO")).extracting(m -> m.values().toString())
+            .containsExactly("[7, null, null]", "[8, Y, 1]");
     }
 }

@@ -13,7 +13,7 @@ class ApcOtptRptnInqrBizTest extends ApJobTest {
 
     @Test
     void listsThePatientsOutpatientHistory() throws Exception {
-        sql("DELETE FROM OTPT_RPTN", "INSERT INTO OTPT_RPTN (MDRP_NO, PTNO) VALUES (501, 'P0000001')", "INSERT INTO OTPT_RPTN (MDRP_NO, PTNO) VALUES (502, 'P0000002')");
+        sql("DELETE FROM RPTN", "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('O', 501, 'P0000001')", "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('O', 502, 'P0000002')");
         assertThat((List<Map<String, Object>>) callMap("ApcOtptRptnInqrBiz.getOtptHameHxList", "\"P0000001\"").get("otptRptnList"))
                 .extracting(r -> r.get("mdrpNo").toString()).containsExactly("501");
     }

@@ -13,10 +13,10 @@ class ApcPtntHameHxBizTest extends ApJobTest {
 
     @Test
     void gathersTheHistoryButNotForASecretPatient() throws Exception {
-        sql("DELETE FROM INTG_PTIF WHERE PTNO IN ('P0000001', 'P0000002')", "DELETE FROM OTPT_RPTN", "DELETE FROM ADMS_RPTN", "DELETE FROM HLSC_RPTN",
+        sql("DELETE FROM INTG_PTIF WHERE PTNO IN ('P0000001', 'P0000002')", "DELETE FROM RPTN", "DELETE FROM HLSC_RPTN",
             "INSERT INTO INTG_PTIF (PTNO, SCRY_YN) VALUES ('P0000001', 'N')", "INSERT INTO INTG_PTIF (PTNO, SCRY_YN) VALUES ('P0000002', 'Y')",
-            "INSERT INTO OTPT_RPTN (MDRP_NO, PTNO) VALUES (501, 'P0000001')", "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO) VALUES (901, 'P0000001')",
-            "INSERT INTO HLSC_RPTN (PTNO) VALUES ('P0000001')", "INSERT INTO OTPT_RPTN (MDRP_NO, PTNO) VALUES (502, 'P0000002')");
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('O', 501, 'P0000001')", "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('I', 901, 'P0000001')",
+            "INSERT INTO HLSC_RPTN (PTNO) VALUES ('P0000001')", "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('O', 502, 'P0000002')");
         Map<String, Object> open = callMap("ApcPtntHameHxBiz.getPtntHameHxList", "\"P0000001\"");
         assertThat((List<?>) open.get("otptHameHxList")).hasSize(1);
         assertThat((List<?>) open.get("admsHameHxList")).hasSize(1);

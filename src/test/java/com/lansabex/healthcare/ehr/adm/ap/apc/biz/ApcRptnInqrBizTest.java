@@ -33,14 +33,14 @@ class ApcRptnInqrBizTest extends ApJobTest {
     @SuppressWarnings("unchecked")
     @Test
     void dischargeHistoryCountsOnlyAFinishedUncancelledAdmission() throws Exception {
-        sql("DELETE FROM ADMS_RPTN",
-            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, DSCH_YMD) VALUES (901, 'P0000001', '20261201')",
-            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO) VALUES (902, 'P0000002')",
-            "INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, DSCH_YMD, CNCL_DT) VALUES (903, 'P0000003', '20261201', '20261130100000')");
+        sql("DELETE FROM RPTN",
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, DSCH_YMD) VALUES ('I', 901, 'P0000001', '20261201')",
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('I', 902, 'P0000002')",
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, DSCH_YMD, CNCL_DT) VALUES ('I', 903, 'P0000003', '20261201', '20261130100000')");
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getDschHxYn", "\"P0000001\"").get("apcRptnInqrDVO")).containsEntry("yn", "Y");
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getDschHxYn", "\"P0000002\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getDschHxYn", "\"P0000003\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
-        sql("DELETE FROM RPTN", "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD) VALUES (904, 'P0000004', '20261201')");
+        sql("INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MDCR_YMD) VALUES ('O', 904, 'P0000004', '20261201')");
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getImMdcrYn", "\"P0000002\"").get("apcRptnInqrDVO")).containsEntry("yn", "Y");
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getImMdcrYn", "\"P0000003\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");
         assertThat((Map<String, Object>) callMap("ApcRptnInqrBiz.getImMdcrYn", "\"P0000004\"").get("apcRptnInqrDVO")).containsEntry("yn", "N");

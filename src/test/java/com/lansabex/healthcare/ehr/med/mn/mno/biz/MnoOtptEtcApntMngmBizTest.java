@@ -33,9 +33,9 @@ class MnoOtptEtcApntMngmBizTest {
     /** The counsel check passes for the patient's care of the day and refuses another day, a cancelled visit and no patient. */
     @Test
     void counselCheckPassesOnlyForThePatientsCareOfTheDay() throws Exception {
-        jdbc.update("DELETE FROM OTPT_RPTN WHERE PTNO IN ('P0000001', 'P0000002')");
-        jdbc.update("INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, MCDP_CD, MDCR_YMD, CNCL_YN) VALUES (9001, 'P0000001', 'IM', '20261215', 'N')");
-        jdbc.update("INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, MCDP_CD, MDCR_YMD, CNCL_YN) VALUES (9002, 'P0000002', 'IM', '20261215', 'Y')");
+        jdbc.update("DELETE FROM RPTN WHERE PTNO IN ('P0000001', 'P0000002')");
+        jdbc.update("INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MCDP_CD, MDCR_YMD, CNCL_YN) VALUES ('O', 9001, 'P0000001', 'IM', '20261215', 'N')");
+        jdbc.update("INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MCDP_CD, MDCR_YMD, CNCL_YN) VALUES ('O', 9002, 'P0000002', 'IM', '20261215', 'Y')");
         MnoOtptEtcApntMngmBVO result = (MnoOtptEtcApntMngmBVO) host.execute("MnoOtptEtcApntMngmBiz.getSpczCnslPtntYn",
                 "{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261215\"}").get("result");
         assertThat(result.getPtno()).isEqualTo("P0000001");

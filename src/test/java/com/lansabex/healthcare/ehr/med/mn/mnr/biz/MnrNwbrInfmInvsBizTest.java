@@ -61,8 +61,8 @@ class MnrNwbrInfmInvsBizTest {
         jdbc.update("INSERT INTO NWBR_RLTD_INFM (MCDP_CD, MDDR_ID, MCCN_CD1) VALUES ('PED', 'D0001', 'C1')");
         jdbc.update("DELETE FROM NURS_WRTS_RMTR_APLC_MNGM WHERE PTNO = 'N0000012'");
         jdbc.update("INSERT INTO NURS_WRTS_RMTR_APLC_MNGM (PTNO, PTRM_NO) VALUES ('N0000012', '0501')");
-        jdbc.update("DELETE FROM ADMS_RPTN WHERE MDRP_NO = 12");
-        jdbc.update("INSERT INTO ADMS_RPTN (MDRP_NO, PTNO, WARD_CD, MCDP_CD) VALUES (12, 'M0000012', 'W71', 'OBGY')");
+        jdbc.update("DELETE FROM RPTN WHERE MDRP_NO = 12");
+        jdbc.update("INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, WARD_CD, MCDP_CD) VALUES ('I', 12, 'M0000012', 'W71', 'OBGY')");
 
         String save = "{\"saveDvsnCd\": \"I\", \"mnrNwbrInfmInvsDVOList\": ["
                 + "{\"mdrpNo\": 12, \"nwbrNm\": \"BabyE\", \"nwbrPtno\": \"N0000012\", \"mcdpCd\": \"PED\", \"chdrId\": \"D0001\"}],"
@@ -75,7 +75,7 @@ class MnrNwbrInfmInvsBizTest {
 
         assertThat(jdbc.queryForList("SELECT MDRP_NO || INTL_VLTN_DSCH_INFM_ITEM_CD FROM CARE_INTL_VLTN_DSCH_PLAN WHERE MDRP_NO IN (12, 13) ORDER BY MDRP_NO, ITEM_SNO", String.class))
                 .containsExactly("12HOME", "12EDU", "13KEEP");
-        assertThat(jdbc.queryForObject("SELECT MAIN_CHKR_ID || ' ' || MCDP_CD || ' ' || MCCN_CD || ' ' || PTRM_NO || ' ' || WARD_CD FROM ADMS_RPTN WHERE MDRP_NO = 12", String.class))
+        assertThat(jdbc.queryForObject("SELECT MAIN_CHKR_ID || ' ' || MCDP_CD || ' ' || MCCN_CD || ' ' || PTRM_NO || ' ' || WARD_CD FROM RPTN WHERE MDRP_NO = 12", String.class))
                 .isEqualTo("D0001 PED C1 0501 W71");
     }
 }
