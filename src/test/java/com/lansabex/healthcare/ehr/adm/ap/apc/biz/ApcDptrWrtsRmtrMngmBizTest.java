@@ -38,15 +38,17 @@ class ApcDptrWrtsRmtrMngmBizTest extends ApJobTest {
     }
 
     @Test
-    void aFinishedRoomRequestTakesTheAssignedBedAndPendingRequestsTheNewRoom() throws Exception {
+    void aFinishedRoomRequestTakesTheAssignedBedAndOnlyPendingRequestsTheNewRoom() throws Exception {
         seed();
         sql("DELETE FROM PTRM WHERE WARD_CD = 'W72'", "INSERT INTO PTRM (WARD_CD, PTRM_NO, PTRM_GRAD_CD) VALUES ('W72', '702', '2')",
             "INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, DPRO_YN, MVMN_RQST_PRSS_CD, CRNT_WARD_CD, CRNT_PTRM_NO) VALUES (901, '04', 1, 'Y', 'R', 'W71', '701')",
-            "INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, DPRO_YN, MVMN_RQST_PRSS_CD, CRNT_WARD_CD, CRNT_PTRM_NO) VALUES (901, '02', 1, 'Y', 'F', 'W71', '701')");
+            "INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, DPRO_YN, MVMN_RQST_PRSS_CD, CRNT_WARD_CD, CRNT_PTRM_NO) VALUES (901, '02', 1, 'Y', 'R', 'W71', '701')");
         call(JOB, "{\"mdrpNo\": 901, \"rmtrAplcFinsYn\": \"Y\", \"asgmWardCd\": \"W72\", \"asgmPtrmNo\": \"702\", \"asgmSckbNo\": \"2\"}");
-        String read = "SELECT ASGM_WARD_CD, ASGM_PTRM_NO, ASGM_SCKB_NO, ASGM_PTRM_GRAD_CD, CRNT_WARD_CD, CRNT_PTRM_NO FROM WRTS_RMTR_APLC WHERE MDRP_NO = 901 AND MVMN_RQST_DVSN_CD = ?";
-        assertThat(row(read, "04")).containsEntry("ASGM_WARD_CD", "W72").containsEntry("ASGM_PTRM_NO", "702").containsEntry("ASGM_SCKB_NO", "2")
-            .containsEntry("ASGM_PTRM_GRAD_CD", "2").containsEntry("CRNT_WARD_CD", "W72").containsEntry("CRNT_PTRM_NO", "702");
-        assertThat(row(read, "02")).containsEntry("ASGM_WARD_CD", null).containsEntry("CRNT_WARD_CD", "W71").containsEntry("CRNT_PTRM_NO", "701");
+        String read = "SELECT MVMN_RQST_PRSS_CD, ASGM_WARD_CD, ASGM_PTRM_NO, ASGM_SCKB_NO, ASGM_PTRM_GRAD_CD, CRNT_WARD_CD, CRNT_PTRM_NO FROM WRTS_RMTR_APLC WHERE MDRP_NO = 901 AND MVMN_RQST_DVSN_CD = ?";
+        // the finished room request is no longer pending: it keeps the room it moved from
+        assertThat(row(read, "04")).containsEntry("MVMN_RQST_PRSS_CD", "F").containsEntry("ASGM_WARD_CD", "W72").containsEntry("ASGM_PTRM_NO", "702")
+            .containsEntry("ASGM_SCKB_NO", "2").containsEntry("ASGM_PTRM_GRAD_CD", "2").containsEntry("CRNT_WARD_CD", "W71").containsEntry("CRNT_PTRM_NO", "701");
+        // the pending discharge request now starts from the new room
+        assertThat(row(read, "02")).containsEntry("MVMN_RQST_PRSS_CD", "R").containsEntry("ASGM_WARD_CD", null).containsEntry("CRNT_WARD_CD", "W72").containsEntry("CRNT_PTRM_NO", "702");
     }
 }
