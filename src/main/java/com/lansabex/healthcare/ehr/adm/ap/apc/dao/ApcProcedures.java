@@ -168,8 +168,9 @@ public final class ApcProcedures {
                 changed = update(connection, "UPDATE RPTN SET MCDP_CD = NVL(?, MCDP_CD), MDDR_ID = NVL(?, MDDR_ID),"
                         + " MDCR_YMD = NVL(?, MDCR_YMD), MDCR_DT = NVL(?, MDCR_DT), ISTY_CD = NVL(?, ISTY_CD),"
                         + " ISTY_ASST_CD = NVL(?, ISTY_ASST_CD), FVDV_CD = NVL(?, FVDV_CD), MCCN_CD = NVL(?, MCCN_CD),"
-                        + " CNPL_CD = NVL(?, CNPL_CD), RDEX_CD = NVL(?, RDEX_CD) WHERE MDRP_NO = ? AND NVL(CNCL_YN, 'N') <> 'Y'",
-                        mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd, mdrpNo);
+                        + " CNPL_CD = NVL(?, CNPL_CD), RDEX_CD = NVL(?, RDEX_CD), RMRK_CTN = NVL(?, RMRK_CTN)"
+                        + " WHERE MDRP_NO = ? AND NVL(CNCL_YN, 'N') <> 'Y'",
+                        mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd, rmrkCtn, mdrpNo);
             }
             if (changed == 0) {
                 error = "접수 " + mdrpNo + "이(가) 없거나 이미 " + ("R".equals(cnclYn) ? "복구" : "취소") + "되었습니다.";

@@ -55,5 +55,9 @@ class ApcOtptRptnBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.doCancelCnbrOtpt", "{\"mdrpNo\": 8, \"cnreCd\": \"1\"}")).hasMessageContaining("EC99999");
         assertThat(rows("SELECT MDRP_NO, CNCL_YN, CNRE_CD FROM RPTN ORDER BY MDRP_NO")).extracting(m -> m.values().toString())
             .containsExactly("[7, null, null]", "[8, Y, 1]");
+        sql("DELETE FROM HZDEPTMMT WHERE DPRT_CD = 'IM1'", "INSERT INTO HZDEPTMMT (DPRT_CD) VALUES ('IM1')");
+        call("ApcOtptRptnBiz.doRestoreOptp", "{\"mdrpNo\": 8}");
+        assertThat(row("SELECT CNCL_YN, CNCL_DT, CNRE_CD, RMRK_CTN FROM RPTN WHERE MDRP_NO = 8")).containsEntry("CNCL_YN", "N")
+            .containsEntry("CNCL_DT", null).containsEntry("CNRE_CD", null).containsEntry("RMRK_CTN", "second");
     }
 }
