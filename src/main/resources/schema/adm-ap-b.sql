@@ -3581,6 +3581,9 @@ CREATE TABLE IF NOT EXISTS RPTN (
     ADRS_BSIS_NM                 VARCHAR2(200)
 );
 
+-- 입원 동의서 관리(ApcRptnInqrBiz.savePtntPyMngm): its own rows, keyed by patient, admission time and serial
+CREATE TABLE IF NOT EXISTS PTNT_PY_MNGM_L AS SELECT * FROM RPTN WHERE 1 = 0;
+
 CREATE TABLE IF NOT EXISTS RPTN_HX (
     PTNO                         VARCHAR2(8),
     PTNT_NM                      VARCHAR2(100),

@@ -47,7 +47,7 @@ class ApcRptnInqrBizTest extends ApJobTest {
     }
     @Test
     void numbersGuardianEntriesOfTheAdmissionAndChangesOrCancelsOnlyTheOneNamed() throws Exception {
-        sql("DELETE FROM RPTN");
+        sql("DELETE FROM PTNT_PY_MNGM_L", "DELETE FROM RPTN", "INSERT INTO RPTN (MDRP_NO, CODV_CD, PTNO, ISTY_CD) VALUES (901, 'I', 'P0000001', '11')");
         String save = "{\"wodvCd\": \"%s\", \"ptno\": \"%s\", \"admsDt\": \"20261201\", \"sno\": %s, \"rmrkCtn\": \"%s\"}";
         call("ApcRptnInqrBiz.savePtntPyMngm", String.format(save, "I", "P0000001", "null", "first"));
         call("ApcRptnInqrBiz.savePtntPyMngm", String.format(save, "I", "P0000001", "null", "second"));
@@ -55,9 +55,11 @@ class ApcRptnInqrBizTest extends ApJobTest {
         call("ApcRptnInqrBiz.savePtntPyMngm", String.format(save, "U", "P0000001", "1", "first changed"));
         int cancelled = call("ApcRptnInqrBiz.cancelPtntPyMngm", "{\"ptno\": \"P0000001\", \"admsDt\": \"20261201\", \"sno\": 2}");
         assertThat(cancelled).isEqualTo(1);
-        assertThat(rows("SELECT PTNO, SNO, RMRK_CTN, CNCL_YN FROM RPTN ORDER BY 1, 2"))
+        assertThat(rows("SELECT PTNO, SNO, RMRK_CTN, CNCL_YN FROM PTNT_PY_MNGM_L ORDER BY 1, 2"))
                 .extracting(r -> r.get("PTNO") + "/" + r.get("SNO") + "/" + r.get("RMRK_CTN") + "/" + r.get("CNCL_YN"))
                 .containsExactly("P0000001/1/first changed/null", "P0000001/2/second/Y", "P0000002/1/other/null");
         assertThatThrownBy(() -> call("ApcRptnInqrBiz.savePtntPyMngm", String.format(save, "U", "P0000001", "7", "x"))).hasMessageContaining("EB00002");
+        // the patient's admission receipt is no entry of these and stays as it was
+        assertThat(rows("SELECT MDRP_NO, PTNO, ISTY_CD, CNCL_YN FROM RPTN")).extracting(r -> r.values().toString()).containsExactly("[901, P0000001, 11, null]");
     }
 }
