@@ -191,9 +191,18 @@ public final class AcProcedures {
         return out(conn, "MDAD_READ_TGPR", new String[] {"DVSN_CD", "PTAD_CODV_CD", "PTNO", "MCDP_CD", "MDCR_YMD", "MCCL_RCPC_YMD", "IMPL_YMD", "ORDR_CD", "ISTY_CD", "ISTY_ASST_CD", "CODV_CD", "MDRP_NO", "ABRV_DPRT_CD", "MCRC_YMD", "MCRC_SNO", "ISTY_STRT_YMD", "ISTY_FNSH_YMD", "MCCR_NO", "DMNT_PRVS_APRV_NO", "ERR_YN", "ERR_CTN"}, new String[] {"ERR_YN", "ERR_CTN"}, dvsnCd, ptadCodvCd, ptno, mcdpCd, mdcrYmd, mcclRcpcYmd, implYmd, ordrCd, istyCd, istyAsstCd, codvCd, mdrpNo, abrvDprtCd, mcrcYmd, mcrcSno, istyStrtYmd, istyFnshYmd, mccrNo, dmntPrvsAprvNo, errYn, errCtn);
     }
 
-    /** {@code executeOpcaMccl} of AcaOpcaRcpcDAO: the OPCA_RCPC rows the given values name. */
+    /**
+     * {@code executeOpcaMccl} of AcaOpcaRcpcDAO: receives the visit's OPCA fee, its receipt day today and its
+     * receipt number next over that day on the visit's OPCA_RCPC row; a visit without that row, or one already
+     * received, is reported through ErrYn.
+     */
     public static ResultSet acaOpcaRcpcOpcaMccl(Connection conn, BigDecimal mdrpNo, String implYmd, String ptno, String codvCd, String mdcrYmd, String mcdpCd, String mddrId, String istyCd, String istyAsstCd, String rdexCd, String cnplCd, String aircPrssCd, String aircRcpcYmd, BigDecimal aircMcrcRno, String ahimUnclHnopRpntId, String aircCdapBrkdWorkYmd, BigDecimal aircCdapBrkdWorkSno, String aircCrcrNo, String aircCdapNo, String cncrId, String strtYmd, String fnshYmd, String rcstCd, String mcrcYmd, BigDecimal mcrcRno, String mdfcWodvCd, String mdfeCd, String ordrYmd, String unclResnCd, BigDecimal intgMcrcRno, String errYn, String errCtn) throws SQLException {
-        return out(conn, "OPCA_RCPC", new String[] {"MDRP_NO", "IMPL_YMD", "PTNO", "CODV_CD", "MDCR_YMD", "MCDP_CD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "RDEX_CD", "CNPL_CD", "AIRC_PRSS_CD", "AIRC_RCPC_YMD", "AIRC_MCRC_RNO", "AHIM_UNCL_HNOP_RPNT_ID", "AIRC_CDAP_BRKD_WORK_YMD", "AIRC_CDAP_BRKD_WORK_SNO", "AIRC_CRCR_NO", "AIRC_CDAP_NO", "CNCR_ID", "STRT_YMD", "FNSH_YMD", "RCST_CD", "MCRC_YMD", "MCRC_RNO", "MDFC_WODV_CD", "MDFE_CD", "ORDR_YMD", "UNCL_RESN_CD", "INTG_MCRC_RNO", "ERR_YN", "ERR_CTN"}, new String[] {"ERR_YN", "ERR_CTN"}, mdrpNo, implYmd, ptno, codvCd, mdcrYmd, mcdpCd, mddrId, istyCd, istyAsstCd, rdexCd, cnplCd, aircPrssCd, aircRcpcYmd, aircMcrcRno, ahimUnclHnopRpntId, aircCdapBrkdWorkYmd, aircCdapBrkdWorkSno, aircCrcrNo, aircCdapNo, cncrId, strtYmd, fnshYmd, rcstCd, mcrcYmd, mcrcRno, mdfcWodvCd, mdfeCd, ordrYmd, unclResnCd, intgMcrcRno, errYn, errCtn);
+        String[] columns = new String[] {"MDRP_NO", "IMPL_YMD", "PTNO", "CODV_CD", "MDCR_YMD", "MCDP_CD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "RDEX_CD", "CNPL_CD", "AIRC_PRSS_CD", "AIRC_RCPC_YMD", "AIRC_MCRC_RNO", "AHIM_UNCL_HNOP_RPNT_ID", "AIRC_CDAP_BRKD_WORK_YMD", "AIRC_CDAP_BRKD_WORK_SNO", "AIRC_CRCR_NO", "AIRC_CDAP_NO", "CNCR_ID", "STRT_YMD", "FNSH_YMD", "RCST_CD", "MCRC_YMD", "MCRC_RNO", "MDFC_WODV_CD", "MDFE_CD", "ORDR_YMD", "UNCL_RESN_CD", "INTG_MCRC_RNO", "ERR_YN", "ERR_CTN"};
+        Object[] values = new Object[] {mdrpNo, implYmd, ptno, codvCd, mdcrYmd, mcdpCd, mddrId, istyCd, istyAsstCd, rdexCd, cnplCd, aircPrssCd, aircRcpcYmd, aircMcrcRno, ahimUnclHnopRpntId, aircCdapBrkdWorkYmd, aircCdapBrkdWorkSno, aircCrcrNo, aircCdapNo, cncrId, strtYmd, fnshYmd, rcstCd, mcrcYmd, mcrcRno, mdfcWodvCd, mdfeCd, ordrYmd, unclResnCd, intgMcrcRno, errYn, errCtn};
+        if (update(conn, "UPDATE OPCA_RCPC SET MCRC_YMD = TO_CHAR(SYSDATE, 'YYYYMMDD'), MCRC_RNO = (SELECT NVL(MAX(MCRC_RNO), 0) + 1 FROM OPCA_RCPC WHERE MCRC_YMD = TO_CHAR(SYSDATE, 'YYYYMMDD')) WHERE MDRP_NO = ? AND MCRC_RNO IS NULL", mdrpNo) == 0) {
+            return refused(columns, "수납할 OPCA 접수 " + mdrpNo + "이(가) 없거나 이미 수납되었습니다.", values);
+        }
+        return out(conn, "OPCA_RCPC", columns, new String[] {"ERR_YN", "ERR_CTN"}, values);
     }
 
     /** {@code executeOtptCnsgRcpc} of AcaOtptCnsgPtntDAO: the OTPT_CNSG_PTNT rows the given values name. */
@@ -221,9 +230,17 @@ public final class AcProcedures {
         return out(conn, "UNMD_RCPC", new String[] {"MDRP_NO", "PTNO", "ORDR_YMD", "ORDR_SNO", "PTAD_MDRP_NO", "MDCR_YMD", "MCDP_CD", "MDDR_ID", "ORDR_CD", "RCST_CD", "MDTN_LCDV_CD", "MDTN_NO_DVSN_CD", "MDTN_NO", "ISTY_CD", "ISTY_ASST_CD", "MCFE_RCPC_CD", "INTG_MCRC_RNO", "MCRC_RNO", "MCRC_YMD", "ABRV_MCDP_CD", "GEND_CD", "WODV_CD", "UNMD_DSLW_RESN_CD", "UNMD_WODV_CD", "ERR_YN", "ERR_CTN", "MCCL_WORK_PRKY_VL"}, new String[] {"ERR_YN", "ERR_CTN", "MCCL_WORK_PRKY_VL"}, mdrpNo, ptno, ordrYmd, ordrSno, ptadMdrpNo, mdcrYmd, mcdpCd, mddrId, ordrCd, rcstCd, mdtnLcdvCd, mdtnNoDvsnCd, mdtnNo, istyCd, istyAsstCd, mcfeRcpcCd, intgMcrcRno, mcrcRno, mcrcYmd, abrvMcdpCd, gendCd, wodvCd, unmdDslwResnCd, unmdWodvCd, errYn, errCtn, mcclWorkPrkyVl);
     }
 
-    /** {@code executeChckSttsCdCncl} of AcaWrptInqrDAO: the WRPT_INQR rows the given values name. */
+    /**
+     * {@code executeChckSttsCdCncl} of AcaWrptInqrDAO: the visit's check status is cleared on its WRPT_INQR row;
+     * a visit without that row is reported through ErrYn.
+     */
     public static ResultSet acaWrptInqrChckSttsCdCncl(Connection conn, String ptadAsgnId, BigDecimal mdrpNo, String dvsnCd, String lginId, String ptno, String mcdpCd, String mddrId, String istyCd, String istyAsstCd, String cnplCd, String rdexCd, String cnreCd, String chckSttsCd, String chkrId, String gendCd, String ptrmGradCd, String dethYmd, String vatTrgtCd, String mccnCd, String rpntId, String sclwQldvCd, String qldvCd, String mdrcScinWrkrId, String mesgSndgYmd, String chckPrvlDschRqstCd, String mdrcPrvlDschRqstCd, String strtYmd, String fnshYmd, String codvCd, String drDrgNo, String mdcrYmd, String wodvCd, String errYn, String errCtn) throws SQLException {
-        return out(conn, "WRPT_INQR", new String[] {"PTAD_ASGN_ID", "MDRP_NO", "DVSN_CD", "LGIN_ID", "PTNO", "MCDP_CD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "CNPL_CD", "RDEX_CD", "CNRE_CD", "CHCK_STTS_CD", "CHKR_ID", "GEND_CD", "PTRM_GRAD_CD", "DETH_YMD", "VAT_TRGT_CD", "MCCN_CD", "RPNT_ID", "SCLW_QLDV_CD", "QLDV_CD", "MDRC_SCIN_WRKR_ID", "MESG_SNDG_YMD", "CHCK_PRVL_DSCH_RQST_CD", "MDRC_PRVL_DSCH_RQST_CD", "STRT_YMD", "FNSH_YMD", "CODV_CD", "DR_DRG_NO", "MDCR_YMD", "WODV_CD", "ERR_YN", "ERR_CTN"}, new String[] {"ERR_YN", "ERR_CTN"}, ptadAsgnId, mdrpNo, dvsnCd, lginId, ptno, mcdpCd, mddrId, istyCd, istyAsstCd, cnplCd, rdexCd, cnreCd, chckSttsCd, chkrId, gendCd, ptrmGradCd, dethYmd, vatTrgtCd, mccnCd, rpntId, sclwQldvCd, qldvCd, mdrcScinWrkrId, mesgSndgYmd, chckPrvlDschRqstCd, mdrcPrvlDschRqstCd, strtYmd, fnshYmd, codvCd, drDrgNo, mdcrYmd, wodvCd, errYn, errCtn);
+        String[] columns = new String[] {"PTAD_ASGN_ID", "MDRP_NO", "DVSN_CD", "LGIN_ID", "PTNO", "MCDP_CD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "CNPL_CD", "RDEX_CD", "CNRE_CD", "CHCK_STTS_CD", "CHKR_ID", "GEND_CD", "PTRM_GRAD_CD", "DETH_YMD", "VAT_TRGT_CD", "MCCN_CD", "RPNT_ID", "SCLW_QLDV_CD", "QLDV_CD", "MDRC_SCIN_WRKR_ID", "MESG_SNDG_YMD", "CHCK_PRVL_DSCH_RQST_CD", "MDRC_PRVL_DSCH_RQST_CD", "STRT_YMD", "FNSH_YMD", "CODV_CD", "DR_DRG_NO", "MDCR_YMD", "WODV_CD", "ERR_YN", "ERR_CTN"};
+        Object[] values = new Object[] {ptadAsgnId, mdrpNo, dvsnCd, lginId, ptno, mcdpCd, mddrId, istyCd, istyAsstCd, cnplCd, rdexCd, cnreCd, chckSttsCd, chkrId, gendCd, ptrmGradCd, dethYmd, vatTrgtCd, mccnCd, rpntId, sclwQldvCd, qldvCd, mdrcScinWrkrId, mesgSndgYmd, chckPrvlDschRqstCd, mdrcPrvlDschRqstCd, strtYmd, fnshYmd, codvCd, drDrgNo, mdcrYmd, wodvCd, errYn, errCtn};
+        if (update(conn, "UPDATE WRPT_INQR SET CHCK_STTS_CD = NULL WHERE MDRP_NO = ?", mdrpNo) == 0) {
+            return refused(columns, "심사상태를 취소할 내원 " + mdrpNo + "이(가) 없습니다.", values);
+        }
+        return out(conn, "WRPT_INQR", columns, new String[] {"ERR_YN", "ERR_CTN"}, values);
     }
 
     /**
@@ -232,15 +249,11 @@ public final class AcProcedures {
      */
     public static ResultSet acaWrptInqrDschPrgrCncl(Connection conn, String ptadAsgnId, BigDecimal mdrpNo, String dvsnCd, String lginId, String ptno, String mcdpCd, String mddrId, String istyCd, String istyAsstCd, String cnplCd, String rdexCd, String cnreCd, String chckSttsCd, String chkrId, String gendCd, String ptrmGradCd, String dethYmd, String vatTrgtCd, String mccnCd, String rpntId, String sclwQldvCd, String qldvCd, String mdrcScinWrkrId, String mesgSndgYmd, String chckPrvlDschRqstCd, String mdrcPrvlDschRqstCd, String strtYmd, String fnshYmd, String codvCd, String drDrgNo, String mdcrYmd, String wodvCd, String errYn, String errCtn) throws SQLException {
         String[] columns = new String[] {"PTAD_ASGN_ID", "MDRP_NO", "DVSN_CD", "LGIN_ID", "PTNO", "MCDP_CD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "CNPL_CD", "RDEX_CD", "CNRE_CD", "CHCK_STTS_CD", "CHKR_ID", "GEND_CD", "PTRM_GRAD_CD", "DETH_YMD", "VAT_TRGT_CD", "MCCN_CD", "RPNT_ID", "SCLW_QLDV_CD", "QLDV_CD", "MDRC_SCIN_WRKR_ID", "MESG_SNDG_YMD", "CHCK_PRVL_DSCH_RQST_CD", "MDRC_PRVL_DSCH_RQST_CD", "STRT_YMD", "FNSH_YMD", "CODV_CD", "DR_DRG_NO", "MDCR_YMD", "WODV_CD", "ERR_YN", "ERR_CTN"};
-        if (!EhrProcedureOut.isColumnList(conn)) {
-            try (PreparedStatement cancel = conn.prepareStatement("UPDATE WRPT_INQR SET DSCH_PRRN_DT = NULL, DSCH_IDCT_DT = NULL WHERE MDRP_NO = ?")) {
-                cancel.setObject(1, mdrpNo);
-                if (cancel.executeUpdate() == 0) {
-                    return EhrProcedureOut.row(columns, ptadAsgnId, mdrpNo, dvsnCd, lginId, ptno, mcdpCd, mddrId, istyCd, istyAsstCd, cnplCd, rdexCd, cnreCd, chckSttsCd, chkrId, gendCd, ptrmGradCd, dethYmd, vatTrgtCd, mccnCd, rpntId, sclwQldvCd, qldvCd, mdrcScinWrkrId, mesgSndgYmd, chckPrvlDschRqstCd, mdrcPrvlDschRqstCd, strtYmd, fnshYmd, codvCd, drDrgNo, mdcrYmd, wodvCd, "Y", "퇴원진행을 취소할 내원 " + mdrpNo + "이(가) 없습니다.");
-                }
-            }
+        Object[] values = new Object[] {ptadAsgnId, mdrpNo, dvsnCd, lginId, ptno, mcdpCd, mddrId, istyCd, istyAsstCd, cnplCd, rdexCd, cnreCd, chckSttsCd, chkrId, gendCd, ptrmGradCd, dethYmd, vatTrgtCd, mccnCd, rpntId, sclwQldvCd, qldvCd, mdrcScinWrkrId, mesgSndgYmd, chckPrvlDschRqstCd, mdrcPrvlDschRqstCd, strtYmd, fnshYmd, codvCd, drDrgNo, mdcrYmd, wodvCd, errYn, errCtn};
+        if (update(conn, "UPDATE WRPT_INQR SET DSCH_PRRN_DT = NULL, DSCH_IDCT_DT = NULL WHERE MDRP_NO = ?", mdrpNo) == 0) {
+            return refused(columns, "퇴원진행을 취소할 내원 " + mdrpNo + "이(가) 없습니다.", values);
         }
-        return out(conn, "WRPT_INQR", columns, new String[] {"ERR_YN", "ERR_CTN"}, ptadAsgnId, mdrpNo, dvsnCd, lginId, ptno, mcdpCd, mddrId, istyCd, istyAsstCd, cnplCd, rdexCd, cnreCd, chckSttsCd, chkrId, gendCd, ptrmGradCd, dethYmd, vatTrgtCd, mccnCd, rpntId, sclwQldvCd, qldvCd, mdrcScinWrkrId, mesgSndgYmd, chckPrvlDschRqstCd, mdrcPrvlDschRqstCd, strtYmd, fnshYmd, codvCd, drDrgNo, mdcrYmd, wodvCd, errYn, errCtn);
+        return out(conn, "WRPT_INQR", columns, new String[] {"ERR_YN", "ERR_CTN"}, values);
     }
 
     /**
@@ -253,16 +266,7 @@ public final class AcProcedures {
         if (ptno == null || ucocYmd == null || ucocSno == null) {
             return EhrProcedureOut.row(columns, mdrpNo, ucocYmd, ucocSno, ptno, cnplCd, mcdpCd, abrvDprtCd, codvCd, clamYmd, unclRcpcYmd, unclRpntId, mdcrYmd, abrvMcdpCd, istyCd, istyAsstCd, unclDvsnCd, unclDepsSno, mcrcRno, csapNo, vantCmpnDvsnCd, cashApcnYmd, cashCardNo, csapIsncExclCd, cdapNo, cardApcnYmd, toacCd, checNo, bnrmYmdChisYmd, unclAmrtYmd, unclAmrtCd, atmtPrsgDvsnCd, mccrNo, giveOrnoDvsnCd, dvsnCd, cashRcpcAmt, cdrcAmt, ddcRcpcAmt, bnkbDepsYn, "Y", "미수발생번호(환자, 발생일자, 발생순번)가 없습니다.");
         }
-        BigDecimal depsSno;
-        try (PreparedStatement next = conn.prepareStatement("SELECT NVL(MAX(UNCL_DEPS_SNO), 0) + 1 FROM UNCL_DEPS_MNGM WHERE PTNO = ? AND UCOC_YMD = ? AND UCOC_SNO = ?")) {
-            next.setObject(1, ptno);
-            next.setObject(2, ucocYmd);
-            next.setObject(3, ucocSno);
-            try (ResultSet row = next.executeQuery()) {
-                row.next();
-                depsSno = row.getBigDecimal(1);
-            }
-        }
+        BigDecimal depsSno = value(conn, "SELECT NVL(MAX(UNCL_DEPS_SNO), 0) + 1 FROM UNCL_DEPS_MNGM WHERE PTNO = ? AND UCOC_YMD = ? AND UCOC_SNO = ?", ptno, ucocYmd, ucocSno);
         BigDecimal depsAmt = BigDecimal.ZERO;
         for (BigDecimal part : new BigDecimal[] {cashRcpcAmt, cdrcAmt, ddcRcpcAmt}) {
             depsAmt = part == null ? depsAmt : depsAmt.add(part);
@@ -276,9 +280,26 @@ public final class AcProcedures {
         return EhrProcedureOut.row(columns, result);
     }
 
-    /** {@code executeInmdUnclDepsRgst} of AcbUnclDepsMngmDAO: the UNCL_DEPS_MNGM rows the given values name. */
+    /**
+     * {@code executeInmdUnclDepsRgst} of AcbUnclDepsMngmDAO: executes at once what is still unpaid on the uncollected
+     * occurrence (patient, occurrence day and number) as a new UNCL_DEPS_MNGM row, its number next over that occurrence
+     * and its written-off amount (UNCL_AMRT_AMT) the occurrence's amount in UNCL_OCRN_MNGM less what its earlier rows
+     * paid or wrote off; an occurrence not found there, or with nothing left unpaid, is reported through ErrYn.
+     */
     public static ResultSet acbUnclDepsMngmInmdUnclDepsRgst(Connection conn, BigDecimal mdrpNo, String ucocYmd, BigDecimal ucocSno, String ptno, String cnplCd, String mcdpCd, String abrvDprtCd, String codvCd, String clamYmd, String unclRcpcYmd, String unclRpntId, String mdcrYmd, String abrvMcdpCd, String istyCd, String istyAsstCd, String unclDvsnCd, BigDecimal unclDepsSno, BigDecimal mcrcRno, String csapNo, String vantCmpnDvsnCd, String cashApcnYmd, String cashCardNo, String csapIsncExclCd, String cdapNo, String cardApcnYmd, String toacCd, String checNo, String bnrmYmdChisYmd, String unclAmrtYmd, String unclAmrtCd, String atmtPrsgDvsnCd, String mccrNo, String giveOrnoDvsnCd, String dvsnCd, String errYn, String errCtn) throws SQLException {
-        return out(conn, "UNCL_DEPS_MNGM", new String[] {"MDRP_NO", "UCOC_YMD", "UCOC_SNO", "PTNO", "CNPL_CD", "MCDP_CD", "ABRV_DPRT_CD", "CODV_CD", "CLAM_YMD", "UNCL_RCPC_YMD", "UNCL_RPNT_ID", "MDCR_YMD", "ABRV_MCDP_CD", "ISTY_CD", "ISTY_ASST_CD", "UNCL_DVSN_CD", "UNCL_DEPS_SNO", "MCRC_RNO", "CSAP_NO", "VANT_CMPN_DVSN_CD", "CASH_APCN_YMD", "CASH_CARD_NO", "CSAP_ISNC_EXCL_CD", "CDAP_NO", "CARD_APCN_YMD", "TOAC_CD", "CHEC_NO", "BNRM_YMD_CHIS_YMD", "UNCL_AMRT_YMD", "UNCL_AMRT_CD", "ATMT_PRSG_DVSN_CD", "MCCR_NO", "GIVE_ORNO_DVSN_CD", "DVSN_CD", "ERR_YN", "ERR_CTN"}, new String[] {"ERR_YN", "ERR_CTN"}, mdrpNo, ucocYmd, ucocSno, ptno, cnplCd, mcdpCd, abrvDprtCd, codvCd, clamYmd, unclRcpcYmd, unclRpntId, mdcrYmd, abrvMcdpCd, istyCd, istyAsstCd, unclDvsnCd, unclDepsSno, mcrcRno, csapNo, vantCmpnDvsnCd, cashApcnYmd, cashCardNo, csapIsncExclCd, cdapNo, cardApcnYmd, toacCd, checNo, bnrmYmdChisYmd, unclAmrtYmd, unclAmrtCd, atmtPrsgDvsnCd, mccrNo, giveOrnoDvsnCd, dvsnCd, errYn, errCtn);
+        String[] columns = new String[] {"MDRP_NO", "UCOC_YMD", "UCOC_SNO", "PTNO", "CNPL_CD", "MCDP_CD", "ABRV_DPRT_CD", "CODV_CD", "CLAM_YMD", "UNCL_RCPC_YMD", "UNCL_RPNT_ID", "MDCR_YMD", "ABRV_MCDP_CD", "ISTY_CD", "ISTY_ASST_CD", "UNCL_DVSN_CD", "UNCL_DEPS_SNO", "MCRC_RNO", "CSAP_NO", "VANT_CMPN_DVSN_CD", "CASH_APCN_YMD", "CASH_CARD_NO", "CSAP_ISNC_EXCL_CD", "CDAP_NO", "CARD_APCN_YMD", "TOAC_CD", "CHEC_NO", "BNRM_YMD_CHIS_YMD", "UNCL_AMRT_YMD", "UNCL_AMRT_CD", "ATMT_PRSG_DVSN_CD", "MCCR_NO", "GIVE_ORNO_DVSN_CD", "DVSN_CD", "ERR_YN", "ERR_CTN"};
+        Object[] values = new Object[] {mdrpNo, ucocYmd, ucocSno, ptno, cnplCd, mcdpCd, abrvDprtCd, codvCd, clamYmd, unclRcpcYmd, unclRpntId, mdcrYmd, abrvMcdpCd, istyCd, istyAsstCd, unclDvsnCd, unclDepsSno, mcrcRno, csapNo, vantCmpnDvsnCd, cashApcnYmd, cashCardNo, csapIsncExclCd, cdapNo, cardApcnYmd, toacCd, checNo, bnrmYmdChisYmd, unclAmrtYmd, unclAmrtCd, atmtPrsgDvsnCd, mccrNo, giveOrnoDvsnCd, dvsnCd, errYn, errCtn};
+        BigDecimal unpaid = value(conn, "SELECT MAX(O.UCOC_AMT) - NVL((SELECT SUM(NVL(D.UNCL_DEPS_AMT, 0) + NVL(D.UNCL_AMRT_AMT, 0)) FROM UNCL_DEPS_MNGM D WHERE D.PTNO = ? AND D.UCOC_YMD = ? AND D.UCOC_SNO = ?), 0) FROM UNCL_OCRN_MNGM O WHERE O.PTNO = ? AND O.UCOC_YMD = ? AND O.UCOC_SNO = ?", ptno, ucocYmd, ucocSno, ptno, ucocYmd, ucocSno);
+        if (unpaid == null || unpaid.signum() <= 0) {
+            return refused(columns, "즉시집행할 미수 잔액이 없습니다(" + ptno + ", " + ucocYmd + ", " + ucocSno + ").", values);
+        }
+        values[Arrays.asList(columns).indexOf("UNCL_DEPS_SNO")] = value(conn, "SELECT NVL(MAX(UNCL_DEPS_SNO), 0) + 1 FROM UNCL_DEPS_MNGM WHERE PTNO = ? AND UCOC_YMD = ? AND UCOC_SNO = ?", ptno, ucocYmd, ucocSno);
+        String[] written = Arrays.copyOf(columns, columns.length - 1);
+        written[columns.length - 2] = "UNCL_AMRT_AMT";
+        Object[] row = Arrays.copyOf(values, columns.length - 1);
+        row[columns.length - 2] = unpaid;
+        insert(conn, "UNCL_DEPS_MNGM", written, row);
+        return out(conn, "UNCL_DEPS_MNGM", columns, new String[] {"ERR_YN", "ERR_CTN"}, values);
     }
 
     /** {@code executeInceClsnCrtnForBAT} of AccInceClsnMngmDAO: the INCE_CLSN_MNGM rows the given values name. */
@@ -294,6 +315,39 @@ public final class AcProcedures {
     /** {@code executeMakePtrmStst} of AccInceClsnMngmDAO: the INCE_CLSN_MNGM rows the given values name. */
     public static ResultSet accInceClsnMngmMakePtrmStst(Connection conn, String rpntId, String mcrcYmd, String codvCd, String hslcDvsnCd, String mccsClsnDvsnCd, String clsnAmtDvsnCd, BigDecimal depsSno, String clsnBaseYmd, String clsnCrtnDvsnCd, String closId, String comnDtlsCd, String baseYmd, String itemCd, String befrYmd, String rsltCd, String errYn, String errCtn) throws SQLException {
         return out(conn, "INCE_CLSN_MNGM", new String[] {"RPNT_ID", "MCRC_YMD", "CODV_CD", "HSLC_DVSN_CD", "MCCS_CLSN_DVSN_CD", "CLSN_AMT_DVSN_CD", "DEPS_SNO", "CLSN_BASE_YMD", "CLSN_CRTN_DVSN_CD", "CLOS_ID", "COMN_DTLS_CD", "BASE_YMD", "ITEM_CD", "BEFR_YMD", "RSLT_CD", "ERR_YN", "ERR_CTN"}, new String[] {"ERR_YN", "ERR_CTN"}, rpntId, mcrcYmd, codvCd, hslcDvsnCd, mccsClsnDvsnCd, clsnAmtDvsnCd, depsSno, clsnBaseYmd, clsnCrtnDvsnCd, closId, comnDtlsCd, baseYmd, itemCd, befrYmd, rsltCd, errYn, errCtn);
+    }
+
+    /** The first column of the one row the query gives with the given values (null when none). */
+    private static BigDecimal value(Connection conn, String sql, Object... values) throws SQLException {
+        try (PreparedStatement statement = conn.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            try (ResultSet row = statement.executeQuery()) {
+                return row.next() ? row.getBigDecimal(1) : null;
+            }
+        }
+    }
+
+    /** Runs one change with the given values and returns its count; not on H2's column-list call (then -1). */
+    private static int update(Connection conn, String sql, Object... values) throws SQLException {
+        if (EhrProcedureOut.isColumnList(conn)) {
+            return -1;
+        }
+        try (PreparedStatement statement = conn.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            return statement.executeUpdate();
+        }
+    }
+
+    /** The call's values as its one result row with ERR_YN "Y" and ERR_CTN the given text: the work was refused. */
+    private static ResultSet refused(String[] columns, String text, Object... values) {
+        Object[] result = Arrays.copyOf(values, columns.length);
+        result[Arrays.asList(columns).indexOf("ERR_YN")] = "Y";
+        result[Arrays.asList(columns).indexOf("ERR_CTN")] = text;
+        return EhrProcedureOut.row(columns, result);
     }
 
     /** Writes one row; not when H2 only asks for the result columns (its "columnlist" connection). */

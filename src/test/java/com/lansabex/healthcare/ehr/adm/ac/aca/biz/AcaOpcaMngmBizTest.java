@@ -67,4 +67,18 @@ class AcaOpcaMngmBizTest {
         assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(AIRC_PRSS_CD, '-') FROM OPCA_RCPC ORDER BY MDRP_NO", String.class))
                 .containsExactly("5001:Y", "5002:-");
     }
+
+    @Test
+    void anOpcaReceiptNumbersEachVisitOnceAndAReceivedOrUnknownVisitIsRefused() throws Exception {
+        String receive = "{\"acaOpcaRcpcDVO\": {\"mdrpNo\": %d}}";
+        assertThat(((AcaOpcaRcpcBVO) call("exeOpcaMccl", String.format(receive, 5002))).getAcaOpcaRcpcDVO().getMcrcRno()).isEqualByComparingTo("1");
+        assertThat(((AcaOpcaRcpcBVO) call("exeOpcaMccl", String.format(receive, 5001))).getAcaOpcaRcpcDVO().getMcrcRno()).isEqualByComparingTo("2");
+        for (int visit : new int[] {5002, 9999}) {
+            assertThatThrownBy(() -> call("exeOpcaMccl", String.format(receive, visit)))
+                    .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("AB00000"));
+        }
+
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || MCRC_RNO || ':' || (MCRC_YMD = TO_CHAR(SYSDATE, 'YYYYMMDD')) FROM OPCA_RCPC ORDER BY MDRP_NO", String.class))
+                .containsExactly("5001:2:TRUE", "5002:1:TRUE");
+    }
 }

@@ -58,16 +58,19 @@ class AcaWrptInqrBizTest {
     }
 
     @Test
-    void cancellingTheDischargeClearsTheVisitsDischargeTimesAndRecordsTheNoteAndAnUnknownVisitIsRefused() throws Exception {
-        jdbc.update("UPDATE WRPT_INQR SET DSCH_PRRN_DT = '2026-12-16', DSCH_IDCT_DT = '2026-12-15'");
-        String cancel = "{\"acaWrptInqrDVO\": {\"mdrpNo\": %d}, \"apbCeckPtntMngmDVO\": {\"ptno\": \"P0009001\", \"ptntRfrcCtn\": \"%s\"}}";
-        call("exeDschPrgrCncl", String.format(cancel, 5001, "first"));
-        call("exeDschPrgrCncl", String.format(cancel, 5001, "second"));
-        assertThat(catchThrowable(() -> call("exeDschPrgrCncl", String.format(cancel, 9999, "none")))).isInstanceOf(EHRBizException.class);
+    void eachCancelClearsItsFieldsOnTheVisitOnlyAndRecordsTheNoteAndAnUnknownVisitIsRefused() throws Exception {
+        jdbc.update("UPDATE WRPT_INQR SET DSCH_PRRN_DT = '2026-12-16', DSCH_IDCT_DT = '2026-12-15', CHCK_STTS_CD = '3'");
+        String cancel = "{\"acaWrptInqrDVO\": {\"mdrpNo\": %d}, \"apbCeckPtntMngmDVO\": {\"ptno\": \"%s\", \"ptntRfrcCtn\": \"%s\"}}";
+        for (String[] job : new String[][] {{"exeDschPrgrCncl", "5001", "P0009001"}, {"exeChckSttsCdCncl", "5002", "P0009002"}}) {
+            int visit = Integer.parseInt(job[1]);
+            call(job[0], String.format(cancel, visit, job[2], "first"));
+            call(job[0], String.format(cancel, visit, job[2], "second"));
+            assertThat(catchThrowable(() -> call(job[0], String.format(cancel, 9999, job[2], "none")))).isInstanceOf(EHRBizException.class);
+            assertThat(jdbc.queryForList("SELECT PTNT_CECK_SBJC_SNO || ':' || PTNT_RFRC_CTN FROM CECK_SBJC WHERE PTNO = ? ORDER BY 1", String.class, job[2]))
+                    .containsExactly("1:first", "2:second");
+        }
 
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(DSCH_PRRN_DT, '-') || ':' || NVL(DSCH_IDCT_DT, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
-                .containsExactly("5001:-:-", "5002:2026-12-16:2026-12-15");
-        assertThat(jdbc.queryForList("SELECT PTNT_CECK_SBJC_SNO || ':' || PTNT_RFRC_CTN FROM CECK_SBJC WHERE PTNO = 'P0009001' ORDER BY 1", String.class))
-                .containsExactly("1:first", "2:second");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(DSCH_PRRN_DT, '-') || ':' || NVL(DSCH_IDCT_DT, '-') || ':' || NVL(CHCK_STTS_CD, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
+                .containsExactly("5001:-:-:3", "5002:2026-12-16:2026-12-15:-");
     }
 }

@@ -49,4 +49,18 @@ class AcbUnclDepsMngmBizTest {
                 .containsExactly("1:5000", "2:3500");
         listsTheUnpaidDepositsOfThePatient();
     }
+
+    @Test
+    void anImmediateExecutionWritesOffWhatIsStillUnpaidOnceAndAnUnknownOccurrenceIsRefused() throws Exception {
+        jdbc.update("INSERT INTO UNCL_OCRN_MNGM (PTNO, UCOC_YMD, UCOC_SNO, UCOC_AMT) VALUES ('P7000001', '20261201', 1, 10000)");
+        call("exeUnclDepsRgst", "{\"acbUnclDepsMngmDVOList\": [{\"ptno\": \"P7000001\", \"ucocYmd\": \"20261201\", \"ucocSno\": 1, \"cashRcpcAmt\": 3000}]}");
+        String execute = "{\"acbUnclDepsMngmDVOList\": [{\"ptno\": \"P7000001\", \"ucocYmd\": \"20261201\", \"ucocSno\": %d, \"unclAmrtCd\": \"%s\"}]}";
+        call("exeInmdUnclDepsRgst", String.format(execute, 1, "A"));
+        assertThat(catchThrowable(() -> call("exeInmdUnclDepsRgst", String.format(execute, 1, "B")))).isInstanceOf(EHRBizException.class);
+        assertThat(catchThrowable(() -> call("exeInmdUnclDepsRgst", String.format(execute, 2, "A")))).isInstanceOf(EHRBizException.class);
+
+        assertThat(jdbc.queryForList("SELECT UNCL_DEPS_SNO || ':' || NVL(UNCL_DEPS_AMT, 0) || ':' || NVL(UNCL_AMRT_AMT, 0) || ':' || NVL(UNCL_AMRT_CD, '-') FROM UNCL_DEPS_MNGM WHERE PTNO = 'P7000001' ORDER BY 1", String.class))
+                .containsExactly("1:3000:0:-", "2:0:7000:A");
+        listsTheUnpaidDepositsOfThePatient();
+    }
 }
