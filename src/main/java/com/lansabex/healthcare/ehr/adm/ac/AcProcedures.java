@@ -151,9 +151,18 @@ public final class AcProcedures {
         return out(conn, "MCCS_RCPC_COMN", new String[] {"EXCF_CD", "PTNO", "ORDR_YMD", "PTAD_CODV_CD", "ORDR_SNO", "PTAD_MDRP_NO", "PACL_YMD", "ERR_YN", "ERR_CTN"}, new String[] {"PACL_YMD", "ERR_YN", "ERR_CTN"}, excfCd, ptno, ordrYmd, ptadCodvCd, ordrSno, ptadMdrpNo, paclYmd, errYn, errCtn);
     }
 
-    /** {@code executeVrtlAcnt} of AcaMccsRcpcDAO: the MCCS_RCPC rows the given values name. */
+    /**
+     * {@code executeVrtlAcnt} of AcaMccsRcpcDAO: issues the patient a virtual account, a MCCS_RCPC row holding ACNT_NO
+     * numbered next over the accounts issued, unless the patient holds one already; returns the patient's account row.
+     */
     public static ResultSet acaMccsRcpcVrtlAcnt(Connection conn, String codvCd, String ptno, String mcpdCd, String abrvMcdpCd, String acntNo, String readWodvCd, String ptadClbaYmd, String mcdpCd, String mddrId, BigDecimal mdrpNo, String ordrYmd, BigDecimal ordrSno, String ordrCd, String cncrId, String istyCd, String istyAsstCd, String mdcrYmd, String rdexCd, String cnplCd, String chckPrssCd, String onbrDvsnCd, String sclwQldvCd, String drgNo, String istyStrtYmd, String istyFnshYmd, String rcstCd, String ulrgBaseYmd, String onbrRtBadvCd, String strtYmd, String fnshYmd, String newIstyAsstCd, String clamClamYmd) throws SQLException {
-        return rows(conn, "MCCS_RCPC", new String[] {"CODV_CD", "PTNO", "MCPD_CD", "ABRV_MCDP_CD", "ACNT_NO", "READ_WODV_CD", "PTAD_CLBA_YMD", "MCDP_CD", "MDDR_ID", "MDRP_NO", "ORDR_YMD", "ORDR_SNO", "ORDR_CD", "CNCR_ID", "ISTY_CD", "ISTY_ASST_CD", "MDCR_YMD", "RDEX_CD", "CNPL_CD", "CHCK_PRSS_CD", "ONBR_DVSN_CD", "SCLW_QLDV_CD", "DRG_NO", "ISTY_STRT_YMD", "ISTY_FNSH_YMD", "RCST_CD", "ULRG_BASE_YMD", "ONBR_RT_BADV_CD", "STRT_YMD", "FNSH_YMD", "NEW_ISTY_ASST_CD", "CLAM_CLAM_YMD"}, codvCd, ptno, mcpdCd, abrvMcdpCd, acntNo, readWodvCd, ptadClbaYmd, mcdpCd, mddrId, mdrpNo, ordrYmd, ordrSno, ordrCd, cncrId, istyCd, istyAsstCd, mdcrYmd, rdexCd, cnplCd, chckPrssCd, onbrDvsnCd, sclwQldvCd, drgNo, istyStrtYmd, istyFnshYmd, rcstCd, ulrgBaseYmd, onbrRtBadvCd, strtYmd, fnshYmd, newIstyAsstCd, clamClamYmd);
+        if (ptno != null && !ptno.isEmpty() && value(conn, "SELECT COUNT(*) FROM MCCS_RCPC WHERE PTNO = ? AND ACNT_NO IS NOT NULL", ptno).signum() == 0) {
+            BigDecimal next = value(conn, "SELECT NVL(MAX(CAST(ACNT_NO AS NUMBER)), 0) + 1 FROM MCCS_RCPC WHERE ACNT_NO IS NOT NULL");
+            insert(conn, "MCCS_RCPC", new String[] {"PTNO", "CODV_CD", "MDRP_NO", "ACNT_NO"}, new Object[] {ptno, codvCd, mdrpNo, next.toPlainString()});
+        }
+        PreparedStatement account = conn.prepareStatement("SELECT * FROM MCCS_RCPC WHERE PTNO = ? AND ACNT_NO IS NOT NULL");
+        account.setObject(1, ptno);
+        return account.executeQuery();
     }
 
     /** {@code executeCheckInsrQlfc} of AcaMccsRcpcDAO: the MCCS_RCPC rows the given values name. */

@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaMccsRcpcBVO;
@@ -17,13 +18,23 @@ class AcaMccsRcpcBizTest {
     @Autowired
     private EHRApplication host;
 
+    @Autowired
+    private JdbcTemplate jdbc;
+
     private Object call(String method, String json) throws Exception {
         return host.execute("AcaMccsRcpcBiz." + method, json).get("result");
     }
 
     @Test
-    void readsTheVirtualAccountOfThePatient() throws Exception {
-        assertThat(((AcaMccsRcpcBVO) call("getVrtlAcnt", "\"P0000001\"")).getAcaMccsRcpcDVO().getAcntNo()).isEqualTo("9001-22");
+    void eachPatientIsIssuedTheNextVirtualAccountOnceAndReadsItBack() throws Exception {
+        call("insVrtlAcnt", "{\"ptno\": \"P0000001\", \"mdrpNo\": 5001, \"codvCd\": \"O\"}");
+        call("insVrtlAcnt", "{\"ptno\": \"P0000003\", \"mdrpNo\": 5003, \"codvCd\": \"I\"}");
+        call("insVrtlAcnt", "{\"ptno\": \"P0000001\", \"mdrpNo\": 5009, \"codvCd\": \"I\"}");
+
+        assertThat(((AcaMccsRcpcBVO) call("getVrtlAcnt", "\"P0000001\"")).getAcaMccsRcpcDVO().getAcntNo()).isEqualTo("1");
+        assertThat(((AcaMccsRcpcBVO) call("getVrtlAcnt", "\"P0000003\"")).getAcaMccsRcpcDVO().getAcntNo()).isEqualTo("2");
         assertThat(((AcaMccsRcpcBVO) call("getVrtlAcnt", "\"P0000009\"")).getAcaMccsRcpcDVO()).isNull();
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDRP_NO || ':' || NVL(ACNT_NO, '-') FROM MCCS_RCPC ORDER BY 1", String.class))
+                .containsExactly("P0000001:5001:-", "P0000001:5001:1", "P0000003:5003:2");
     }
 }
