@@ -113,4 +113,18 @@ class AcaMidlAmtBizTest {
         assertThat(jdbc.queryForObject("SELECT MIDL_AMT_RCPC_SNO FROM CDAP_CSAP WHERE PTNO = 'P0000011'", Integer.class)).isEqualTo(1);
         assertThat(jdbc.queryForObject("SELECT MCRC_RNO || ':' || PYMN_AMT FROM CSAP_EXCL_LOG WHERE PTNO = 'P0000011'", String.class)).isEqualTo("2:-40000");
     }
+
+    @Test
+    void aDepositByVirtualAccountMarksThatAccountDepositProcessedAndASecondOneReadsWhenItWas() throws Exception {
+        jdbc.update("INSERT INTO VRTL_ACNT (PRSG_YMD, PRSG_SNO) VALUES ('20261210', 1), ('20261210', 2)");
+        String deposit = "{\"ptno\": \"P0000008\", \"codvCd\": \"I\", \"mcdpCd\": \"IM\", \"midlAmtRcpcYmd\": \"20261210\", "
+                + "\"rpntId\": \"cash01\", \"prsgYmd\": \"20261210\", \"prsgSno\": 1, \"midlAmt\": %d}";
+
+        assertThat(((AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 10000))).getAcaMidlAmtDVO().getDpmnPrsgDt()).isNull();
+        String processed = jdbc.queryForObject("SELECT DPMN_PRSG_DT FROM VRTL_ACNT WHERE PRSG_SNO = 1", String.class);
+        assertThat(processed).startsWith(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        assertThat(((AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 5000))).getAcaMidlAmtDVO().getDpmnPrsgDt()).isNotNull();
+        assertThat(jdbc.queryForList("SELECT PRSG_SNO || ':' || NVL(DPMN_PRSG_DT, '-') FROM VRTL_ACNT ORDER BY 1", String.class))
+                .hasSize(2).endsWith("2:-");
+    }
 }
