@@ -170,9 +170,25 @@ public final class AcProcedures {
         return out(conn, "MCCS_RCPC", new String[] {"MDRP_NO", "ISTY_CD", "ISTY_ASST_CD", "ISTY_STRT_YMD", "ISTY_FNSH_YMD", "ADMS_APRV_PERD_CTN", "APRV_YN", "CLAM_CLAM_YMD", "MESG_ETC_CTN1", "MESG_ETC_CTN2", "MESG_ETC_CTN3", "MESG_ETC_CTN4", "NEW_ISTY_ASST_CD", "ONBR_DVSN_CD", "RCPC_YN", "SCLW_QLDV_CD"}, new String[] {"ADMS_APRV_PERD_CTN", "APRV_YN", "CLAM_CLAM_YMD", "MESG_ETC_CTN1", "MESG_ETC_CTN2", "MESG_ETC_CTN3", "MESG_ETC_CTN4", "NEW_ISTY_ASST_CD", "ONBR_DVSN_CD", "RCPC_YN", "SCLW_QLDV_CD"}, mdrpNo, istyCd, istyAsstCd, istyStrtYmd, istyFnshYmd, admsAprvPerdCtn, aprvYn, clamClamYmd, mesgEtcCtn1, mesgEtcCtn2, mesgEtcCtn3, mesgEtcCtn4, newIstyAsstCd, onbrDvsnCd, rcpcYn, sclwQldvCd);
     }
 
-    /** {@code executeMcrcInfmMdfc} of AcaMcrcEtsbDAO: the MCRC_ETSB rows the given values name. */
+    /**
+     * {@code executeMcrcInfmMdfc} of AcaMcrcEtsbDAO: registers (WODV_CD I), changes (U) or deletes (D) the visit's medical
+     * aid information of its kind and receipt (MDRP_NO, DVSN_CD, MCRC_YMD, MCRC_RNO) as a MCRC_ETSB row; a registration
+     * of a kept key, a change or deletion of none, a call without the visit or another work code is reported through ErrYn.
+     */
     public static ResultSet acaMcrcEtsbMcrcInfmMdfc(Connection conn, String ordrCd, String ordrYmd, String injcPrrnYmd, String pcunCd, String drusCd, String codvCd, String mcdpCd, String ptno, String mdcrYmd, String mddrId, String ucocYmd, String cnplCd, String strtYmd, String fnshYmd, String comnGrpCd, String comnDtlsCd, String apstYmd, String apfnYmd, BigDecimal mdrpNo, String istyCd, String istyAsstCd, String dvsnCd, String mccsCtrlCd, String mccsDtlsCtrlCd, String mccsLwrnCtrlCd, String mcrcYmd, String csapNo, String capyAprvNo, String cdapNo, String istyStrtYmd, String istyFnshYmd, BigDecimal mcrcRno, BigDecimal intgMcrcRno, String dschYmd, String abrvDprtCd, String wodvCd, String rpntId, String lcdvCd, String mdfeCd, String mfdvCd, String ipdvCd, String mdacClsfCd, String abrvMcdpCd, String prpdNo, String admsOtdvCd, String drgNo, String rcptNo, String chckSttsCd, String dschSttsCd, String ctprPcbkSno, String dethYmd, String workYmd, BigDecimal workSno, String rsrcPrjcCd, String clrsRdexCd, String rciyCmdvCd, String crisNo, String depsDvsnCd, BigDecimal ucocSno, BigDecimal unclDepsSno, String ioDepsDvsnCd, String ioMcrcYmd, BigDecimal ioMcrcRno, String ioUcocYmd, BigDecimal ioUcocSno, BigDecimal ioUnclDepsSno, String errYn) throws SQLException {
-        return out(conn, "MCRC_ETSB", new String[] {"ORDR_CD", "ORDR_YMD", "INJC_PRRN_YMD", "PCUN_CD", "DRUS_CD", "CODV_CD", "MCDP_CD", "PTNO", "MDCR_YMD", "MDDR_ID", "UCOC_YMD", "CNPL_CD", "STRT_YMD", "FNSH_YMD", "COMN_GRP_CD", "COMN_DTLS_CD", "APST_YMD", "APFN_YMD", "MDRP_NO", "ISTY_CD", "ISTY_ASST_CD", "DVSN_CD", "MCCS_CTRL_CD", "MCCS_DTLS_CTRL_CD", "MCCS_LWRN_CTRL_CD", "MCRC_YMD", "CSAP_NO", "CAPY_APRV_NO", "CDAP_NO", "ISTY_STRT_YMD", "ISTY_FNSH_YMD", "MCRC_RNO", "INTG_MCRC_RNO", "DSCH_YMD", "ABRV_DPRT_CD", "WODV_CD", "RPNT_ID", "LCDV_CD", "MDFE_CD", "MFDV_CD", "IPDV_CD", "MDAC_CLSF_CD", "ABRV_MCDP_CD", "PRPD_NO", "ADMS_OTDV_CD", "DRG_NO", "RCPT_NO", "CHCK_STTS_CD", "DSCH_STTS_CD", "CTPR_PCBK_SNO", "DETH_YMD", "WORK_YMD", "WORK_SNO", "RSRC_PRJC_CD", "CLRS_RDEX_CD", "RCIY_CMDV_CD", "CRIS_NO", "DEPS_DVSN_CD", "UCOC_SNO", "UNCL_DEPS_SNO", "IO_DEPS_DVSN_CD", "IO_MCRC_YMD", "IO_MCRC_RNO", "IO_UCOC_YMD", "IO_UCOC_SNO", "IO_UNCL_DEPS_SNO", "ERR_YN"}, new String[] {"ERR_YN"}, ordrCd, ordrYmd, injcPrrnYmd, pcunCd, drusCd, codvCd, mcdpCd, ptno, mdcrYmd, mddrId, ucocYmd, cnplCd, strtYmd, fnshYmd, comnGrpCd, comnDtlsCd, apstYmd, apfnYmd, mdrpNo, istyCd, istyAsstCd, dvsnCd, mccsCtrlCd, mccsDtlsCtrlCd, mccsLwrnCtrlCd, mcrcYmd, csapNo, capyAprvNo, cdapNo, istyStrtYmd, istyFnshYmd, mcrcRno, intgMcrcRno, dschYmd, abrvDprtCd, wodvCd, rpntId, lcdvCd, mdfeCd, mfdvCd, ipdvCd, mdacClsfCd, abrvMcdpCd, prpdNo, admsOtdvCd, drgNo, rcptNo, chckSttsCd, dschSttsCd, ctprPcbkSno, dethYmd, workYmd, workSno, rsrcPrjcCd, clrsRdexCd, rciyCmdvCd, crisNo, depsDvsnCd, ucocSno, unclDepsSno, ioDepsDvsnCd, ioMcrcYmd, ioMcrcRno, ioUcocYmd, ioUcocSno, ioUnclDepsSno, errYn);
+        String[] columns = new String[] {"ORDR_CD", "ORDR_YMD", "INJC_PRRN_YMD", "PCUN_CD", "DRUS_CD", "CODV_CD", "MCDP_CD", "PTNO", "MDCR_YMD", "MDDR_ID", "UCOC_YMD", "CNPL_CD", "STRT_YMD", "FNSH_YMD", "COMN_GRP_CD", "COMN_DTLS_CD", "APST_YMD", "APFN_YMD", "MDRP_NO", "ISTY_CD", "ISTY_ASST_CD", "DVSN_CD", "MCCS_CTRL_CD", "MCCS_DTLS_CTRL_CD", "MCCS_LWRN_CTRL_CD", "MCRC_YMD", "CSAP_NO", "CAPY_APRV_NO", "CDAP_NO", "ISTY_STRT_YMD", "ISTY_FNSH_YMD", "MCRC_RNO", "INTG_MCRC_RNO", "DSCH_YMD", "ABRV_DPRT_CD", "WODV_CD", "RPNT_ID", "LCDV_CD", "MDFE_CD", "MFDV_CD", "IPDV_CD", "MDAC_CLSF_CD", "ABRV_MCDP_CD", "PRPD_NO", "ADMS_OTDV_CD", "DRG_NO", "RCPT_NO", "CHCK_STTS_CD", "DSCH_STTS_CD", "CTPR_PCBK_SNO", "DETH_YMD", "WORK_YMD", "WORK_SNO", "RSRC_PRJC_CD", "CLRS_RDEX_CD", "RCIY_CMDV_CD", "CRIS_NO", "DEPS_DVSN_CD", "UCOC_SNO", "UNCL_DEPS_SNO", "IO_DEPS_DVSN_CD", "IO_MCRC_YMD", "IO_MCRC_RNO", "IO_UCOC_YMD", "IO_UCOC_SNO", "IO_UNCL_DEPS_SNO", "ERR_YN"};
+        Object[] values = new Object[] {ordrCd, ordrYmd, injcPrrnYmd, pcunCd, drusCd, codvCd, mcdpCd, ptno, mdcrYmd, mddrId, ucocYmd, cnplCd, strtYmd, fnshYmd, comnGrpCd, comnDtlsCd, apstYmd, apfnYmd, mdrpNo, istyCd, istyAsstCd, dvsnCd, mccsCtrlCd, mccsDtlsCtrlCd, mccsLwrnCtrlCd, mcrcYmd, csapNo, capyAprvNo, cdapNo, istyStrtYmd, istyFnshYmd, mcrcRno, intgMcrcRno, dschYmd, abrvDprtCd, wodvCd, rpntId, lcdvCd, mdfeCd, mfdvCd, ipdvCd, mdacClsfCd, abrvMcdpCd, prpdNo, admsOtdvCd, drgNo, rcptNo, chckSttsCd, dschSttsCd, ctprPcbkSno, dethYmd, workYmd, workSno, rsrcPrjcCd, clrsRdexCd, rciyCmdvCd, crisNo, depsDvsnCd, ucocSno, unclDepsSno, ioDepsDvsnCd, ioMcrcYmd, ioMcrcRno, ioUcocYmd, ioUcocSno, ioUnclDepsSno, errYn};
+        String key = " FROM MCRC_ETSB WHERE MDRP_NO = ? AND DVSN_CD IS NOT DISTINCT FROM ? AND MCRC_YMD IS NOT DISTINCT FROM ? AND MCRC_RNO IS NOT DISTINCT FROM ?";
+        boolean kept = mdrpNo != null && value(conn, "SELECT COUNT(*)" + key, mdrpNo, dvsnCd, mcrcYmd, mcrcRno).signum() > 0;
+        if (mdrpNo == null || !Arrays.asList("I", "U", "D").contains(wodvCd) || kept != !"I".equals(wodvCd)) {
+            return refused(columns, "의료급여정보(" + mdrpNo + ", " + dvsnCd + ", " + mcrcYmd + ", " + mcrcRno + ")를 작업구분 " + wodvCd + "(으)로 처리할 수 없습니다.", values);
+        }
+        update(conn, "DELETE" + key, mdrpNo, dvsnCd, mcrcYmd, mcrcRno);
+        if (!"D".equals(wodvCd)) {
+            insert(conn, "MCRC_ETSB", Arrays.copyOf(columns, columns.length - 1), Arrays.copyOf(values, columns.length - 1));
+        }
+        values[columns.length - 1] = "N";
+        return EhrProcedureOut.row(columns, values);
     }
 
     /** {@code executeErrmSpdrMcfe} of AcaMcrcTrgtBrkdDAO: the MCRC_TRGT_BRKD rows the given values name. */
@@ -351,11 +367,13 @@ public final class AcProcedures {
         }
     }
 
-    /** The call's values as its one result row with ERR_YN "Y" and ERR_CTN the given text: the work was refused. */
+    /** The call's values as its one result row with ERR_YN "Y" and ERR_CTN (where it has one) the given text: the work was refused. */
     private static ResultSet refused(String[] columns, String text, Object... values) {
         Object[] result = Arrays.copyOf(values, columns.length);
         result[Arrays.asList(columns).indexOf("ERR_YN")] = "Y";
-        result[Arrays.asList(columns).indexOf("ERR_CTN")] = text;
+        if (Arrays.asList(columns).contains("ERR_CTN")) {
+            result[Arrays.asList(columns).indexOf("ERR_CTN")] = text;
+        }
         return EhrProcedureOut.row(columns, result);
     }
 
