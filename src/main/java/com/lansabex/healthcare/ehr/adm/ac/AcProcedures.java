@@ -106,9 +106,22 @@ public final class AcProcedures {
         return out(conn, "INTG_MCCL_WORK", new String[] {"MDRP_NO", "CODV_CD", "MDCR_YMD", "WARD_CD", "UNCL_RESN_CD", "MCRC_RNO", "CNPL_RDEX_CD", "MCDP_CD", "MCRC_YMD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "ISTY_STRT_YMD", "INTG_MCRC_RNO", "MIDL_AMT_RCPC_SNO", "PRVL_DSCH_RESN_CD", "PTNO", "CSTM_ROLE_NO", "DPRT_CD", "MIS_COMN_CD", "PRGM_ID", "MDST_YMD", "MDFN_YMD", "ADMS_OTDV_CD", "WODV_CD", "RPNT_ID", "ERR_YN", "ERR_CTN"}, new String[] {"ERR_YN", "ERR_CTN"}, mdrpNo, codvCd, mdcrYmd, wardCd, unclResnCd, mcrcRno, cnplRdexCd, mcdpCd, mcrcYmd, mddrId, istyCd, istyAsstCd, istyStrtYmd, intgMcrcRno, midlAmtRcpcSno, prvlDschResnCd, ptno, cstmRoleNo, dprtCd, misComnCd, prgmId, mdstYmd, mdfnYmd, admsOtdvCd, wodvCd, rpntId, errYn, errCtn);
     }
 
-    /** {@code executeMcclRcpcFins} of AcaIntgMcclWorkDAO: the INTG_MCCL_WORK rows the given values name. */
+    /**
+     * {@code executeMcclRcpcFins} of AcaIntgMcclWorkDAO: finishes the receipt of the patient's calculated fee on the
+     * INTG_MCCL_WORK rows of its integrated receipt number (PTNO, INTG_MCRC_RNO), recording the uncollected reason;
+     * UnclSmsYn is Y when the receipt leaves an uncollected amount. A receipt without that calculation is reported through ErrYn.
+     */
     public static ResultSet acaIntgMcclWorkMcclRcpcFins(Connection conn, BigDecimal mdrpNo, String codvCd, String mdcrYmd, String wardCd, String unclResnCd, BigDecimal mcrcRno, String cnplRdexCd, String mcdpCd, String mcrcYmd, String mddrId, String istyCd, String istyAsstCd, String istyStrtYmd, BigDecimal intgMcrcRno, BigDecimal midlAmtRcpcSno, String prvlDschResnCd, String ptno, String cstmRoleNo, String dprtCd, String misComnCd, String prgmId, String mdstYmd, String mdfnYmd, String admsOtdvCd, String wodvCd, String rpntId, String errYn, String errCtn, String unclSmsYn) throws SQLException {
-        return out(conn, "INTG_MCCL_WORK", new String[] {"MDRP_NO", "CODV_CD", "MDCR_YMD", "WARD_CD", "UNCL_RESN_CD", "MCRC_RNO", "CNPL_RDEX_CD", "MCDP_CD", "MCRC_YMD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "ISTY_STRT_YMD", "INTG_MCRC_RNO", "MIDL_AMT_RCPC_SNO", "PRVL_DSCH_RESN_CD", "PTNO", "CSTM_ROLE_NO", "DPRT_CD", "MIS_COMN_CD", "PRGM_ID", "MDST_YMD", "MDFN_YMD", "ADMS_OTDV_CD", "WODV_CD", "RPNT_ID", "ERR_YN", "ERR_CTN", "UNCL_SMS_YN"}, new String[] {"ERR_YN", "ERR_CTN", "UNCL_SMS_YN"}, mdrpNo, codvCd, mdcrYmd, wardCd, unclResnCd, mcrcRno, cnplRdexCd, mcdpCd, mcrcYmd, mddrId, istyCd, istyAsstCd, istyStrtYmd, intgMcrcRno, midlAmtRcpcSno, prvlDschResnCd, ptno, cstmRoleNo, dprtCd, misComnCd, prgmId, mdstYmd, mdfnYmd, admsOtdvCd, wodvCd, rpntId, errYn, errCtn, unclSmsYn);
+        String[] columns = new String[] {"MDRP_NO", "CODV_CD", "MDCR_YMD", "WARD_CD", "UNCL_RESN_CD", "MCRC_RNO", "CNPL_RDEX_CD", "MCDP_CD", "MCRC_YMD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "ISTY_STRT_YMD", "INTG_MCRC_RNO", "MIDL_AMT_RCPC_SNO", "PRVL_DSCH_RESN_CD", "PTNO", "CSTM_ROLE_NO", "DPRT_CD", "MIS_COMN_CD", "PRGM_ID", "MDST_YMD", "MDFN_YMD", "ADMS_OTDV_CD", "WODV_CD", "RPNT_ID", "ERR_YN", "ERR_CTN", "UNCL_SMS_YN"};
+        Object[] values = new Object[] {mdrpNo, codvCd, mdcrYmd, wardCd, unclResnCd, mcrcRno, cnplRdexCd, mcdpCd, mcrcYmd, mddrId, istyCd, istyAsstCd, istyStrtYmd, intgMcrcRno, midlAmtRcpcSno, prvlDschResnCd, ptno, cstmRoleNo, dprtCd, misComnCd, prgmId, mdstYmd, mdfnYmd, admsOtdvCd, wodvCd, rpntId, errYn, errCtn, unclSmsYn};
+        String receipt = " WHERE PTNO = ? AND INTG_MCRC_RNO = ?";
+        if (update(conn, "UPDATE INTG_MCCL_WORK SET UNCL_RESN_CD = ?, UNCL_SMS_YN = CASE WHEN NVL(UNCL_AMT, 0) > 0 THEN 'Y' ELSE 'N' END" + receipt, unclResnCd, ptno, intgMcrcRno) == 0) {
+            return refused(columns, "수납할 진료비 계산(" + ptno + ", " + intgMcrcRno + ")이 없습니다.", values);
+        }
+        values[columns.length - 3] = "N";
+        values[columns.length - 2] = null;
+        values[columns.length - 1] = value(conn, "SELECT COUNT(*) FROM INTG_MCCL_WORK" + receipt + " AND UNCL_SMS_YN = 'Y'", ptno, intgMcrcRno).signum() > 0 ? "Y" : "N";
+        return EhrProcedureOut.row(columns, values);
     }
 
     /** {@code executeUlrgBaseYmd} of AcaIntgMcclWorkDAO: the INTG_MCCL_WORK rows the given values name. */
