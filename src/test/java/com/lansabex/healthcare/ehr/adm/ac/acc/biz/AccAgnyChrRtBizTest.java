@@ -29,22 +29,31 @@ class AccAgnyChrRtBizTest {
     }
 
     @Test
-    void paymentsAreListedForTheAccount() throws Exception {
-        AccAgnyChrRtBVO result = (AccAgnyChrRtBVO) call("getAgnyChrPayt", "{\"acntNo\": \"333-444\"}");
+    void feePaymentsAreRegisteredListedAndDeletedApartFromTheAgencies() throws Exception {
+        String payment = "{\"agnyCd\": \"%s\", \"acntNo\": \"%s\", \"giveYm\": \"%s\", \"chrAmt\": %d}";
+        call("exeAgnyChrPaytRgstDltn", "{\"accAgnyChrRtDVOList\": [" + String.format(payment, "AG01", "111-222", "202611", 100) + ", "
+                + String.format(payment, "AG02", "333-444", "202611", 200) + "]}");
+        call("exeAgnyChrPaytRgstDltn", "{\"accAgnyChrRtDVOList\": [" + String.format(payment, "AG02", "333-444", "202612", 300) + "]}");
+        AccAgnyChrRtBVO listed = (AccAgnyChrRtBVO) call("getAgnyChrPayt", "{\"acntNo\": \"333-444\"}");
+        assertThat(listed.getAccAgnyChrRtDVOList()).extracting(AccAgnyChrRtDVO::getGiveYm).containsExactlyInAnyOrder("202611", "202612");
 
-        assertThat(result.getAccAgnyChrRtDVOList()).extracting(AccAgnyChrRtDVO::getAgnyCd).containsExactly("AG02");
+        String first = listed.getAccAgnyChrRtDVOList().stream().filter(row -> "202611".equals(row.getGiveYm())).findFirst().get().getRwidVl();
+        call("exeAgnyChrPaytRgstDltn", "{\"accAgnyChrRtDVOList\": [{\"dfntYn\": \"Y\", \"rwidVl\": \"" + first + "\"}]}");
+        assertThat(jdbc.queryForList("SELECT AGNY_CD || ':' || GIVE_YM || ':' || CHR_AMT FROM AGNY_CHR_PAYT ORDER BY 1", String.class))
+                .containsExactly("AG01:202611:100", "AG02:202612:300");
+        assertThat(jdbc.queryForList("SELECT AGNY_CD || ':' || AGNY_CHR_RT FROM AGNY_CHR_RT ORDER BY 1", String.class)).containsExactly("AG01:5", "AG02:7");
     }
 
     @Test
     void anAgencyWithPatientsIsNotDeletedButOneWithoutIs() throws Exception {
-        jdbc.update("INSERT INTO AGNY_CHR_RT (AGNY_CD, PTNO, AGNY_CHR_RT) VALUES ('AG01', 'P0000001', 5)");
+        host.execute("AccPtntAgnyBiz.insPtntClbyAgny", "{\"accPtntAgnyDVO\": {\"ptno\": \"P0000001\", \"agnyCd\": \"AG01\", \"apstYmd\": \"20261201\"}}");
 
         assertThatThrownBy(() -> call("exeAgnyChrRtSave", "{\"dvsnCd\": \"D\", \"agnyCd\": \"AG01\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
         call("exeAgnyChrRtSave", "{\"dvsnCd\": \"D\", \"agnyCd\": \"AG02\"}");
 
-        assertThat(jdbc.queryForList("SELECT AGNY_CD || '/' || NVL(PTNO, '-') FROM AGNY_CHR_RT ORDER BY AGNY_CD, PTNO", String.class))
-                .containsExactlyInAnyOrder("AG01/-", "AG01/P0000001");
+        assertThat(jdbc.queryForList("SELECT AGNY_CD FROM AGNY_CHR_RT", String.class)).containsExactly("AG01");
+        assertThat(jdbc.queryForList("SELECT AGNY_CD || '/' || PTNO FROM PTNT_AGNY", String.class)).containsExactly("AG01/P0000001");
     }
 
     @Test
@@ -74,7 +83,8 @@ class AccAgnyChrRtBizTest {
     }
 
     private java.util.List<String> periods(String agnyCd) {
-        return jdbc.queryForList("SELECT NVL(PTNO, '-') || '/' || NVL(APST_YMD, '-') || '/' || NVL(APFN_YMD, '-') || '/' || CAST(AGNY_CHR_RT AS INT)"
-                + " FROM AGNY_CHR_RT WHERE AGNY_CD = ? ORDER BY PTNO NULLS FIRST, APST_YMD", String.class, agnyCd);
+        String period = " || '/' || NVL(APST_YMD, '-') || '/' || NVL(APFN_YMD, '-') || '/' || CAST(AGNY_CHR_RT AS INT)";
+        return jdbc.queryForList("SELECT '-'" + period + " FROM AGNY_CHR_RT WHERE AGNY_CD = ? UNION ALL SELECT PTNO" + period
+                + " FROM PTNT_AGNY WHERE AGNY_CD = ? ORDER BY 1", String.class, agnyCd, agnyCd);
     }
 }
