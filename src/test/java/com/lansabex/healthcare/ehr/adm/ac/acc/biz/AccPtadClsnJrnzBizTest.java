@@ -40,4 +40,20 @@ class AccPtadClsnJrnzBizTest {
         assertThat(jdbc.queryForList("SELECT BNKB_DEPS_AMT || '/' || THDY_BAM FROM PTAD_CLSN_JRNZ WHERE PTAD_JRNZ_YMD = '20261202'", String.class))
                 .containsExactly("8000/200");
     }
+
+    @Test
+    void aJournalSumsTheDaysSettlementDetailsOfItsVisitKindByAmountKindAndIsNotCreatedTwice() throws Exception {
+        String settle = "{\"accInceClsnMngmDVO\": {\"rpntId\": \"%s\", \"mcrcYmd\": \"20261203\", \"codvCd\": \"%s\", \"mccsClsnDvsnCd\": \"M\"},"
+                + " \"accInceClsnMngmDVOList\": [{\"clsnAmtDvsnCd\": \"01\", \"clsnAmt\": %d}, {\"clsnAmtDvsnCd\": \"02\", \"clsnAmt\": 500}]}";
+        host.execute("AccInceClsnMngmBiz.exeRpntClsnSave", String.format(settle, "U0005", "O", 1000));
+        host.execute("AccInceClsnMngmBiz.exeRpntClsnSave", String.format(settle, "U0006", "O", 2000));
+        host.execute("AccInceClsnMngmBiz.exeRpntClsnSave", String.format(settle, "U0007", "I", 9000));
+        String create = "{\"accPtadClsnJrnzDVO\": {\"ptadJrnzYmd\": \"20261203\", \"codvCd\": \"O\"}}";
+        call("exePtadClsnJrnzCrtn", create);
+        assertThatThrownBy(() -> call("exePtadClsnJrnzCrtn", create))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB17000"));
+
+        assertThat(jdbc.queryForList("SELECT PTAD_JRNZ_YMD || ':' || PTAD_JRNZ_SNO || ':' || CODV_CD || ':' || NVL(CLSN_AMT_DVSN_CD, '-') || ':' || JRNZ_AMT FROM PTAD_CLSN_JRNZ ORDER BY 1", String.class))
+                .containsExactly("20261201:1:O:-:50000", "20261203:1:O:01:3000", "20261203:2:O:02:1000");
+    }
 }
