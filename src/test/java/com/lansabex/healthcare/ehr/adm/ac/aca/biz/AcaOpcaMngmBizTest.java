@@ -3,6 +3,9 @@ package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -58,8 +61,9 @@ class AcaOpcaMngmBizTest {
         }
         call("exeOpcaMngm", String.format(reg, "U", ", \"opcaRgstSno\": 1, \"crcrNm\": \"Gold\", \"esimBd\": \"AQID\""));
         call("exeOpcaMngm", String.format(reg, "D", ", \"opcaRgstSno\": 2, \"cnclDt\": \"20261215120000\""));
-        assertThat(jdbc.queryForList("SELECT OPCA_RGST_SNO || ':' || APLC_CRCR_NO || ':' || CRCR_NM || ':' || NVL(CNCL_DT, '-') FROM OPCA WHERE PTNO = 'P0000003' ORDER BY 1", String.class))
-                .containsExactly("1:1111:Gold:-", "2:2222:Visa:20261215120000");
+        call("exeOpcaMngm", String.format(reg, "M", ", \"opcaRgstSno\": 1"));
+        assertThat(jdbc.queryForList("SELECT OPCA_RGST_SNO || ':' || APLC_CRCR_NO || ':' || CRCR_NM || ':' || NVL(SUBSTR(CNCL_DT, 1, 8), '-') FROM OPCA WHERE PTNO = 'P0000003' ORDER BY 1", String.class))
+                .containsExactly("1:1111:Gold:" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), "2:2222:Visa:20261215");
         assertThat(jdbc.queryForList("SELECT CRCR_NM FROM OPCA WHERE PTNO <> 'P0000003' ORDER BY PTNO", String.class)).containsExactly("Visa", "Master");
 
         call("setOpcaPrssCd", "{\"acaOpcaRcpcDVO\": {\"mdrpNo\": 5001, \"aircPrssCd\": \"Y\"}}");
