@@ -39,10 +39,13 @@ class AcaWrptInqrBizTest {
     }
 
     @Test
-    void theCallFlagIsWrittenOnTheGivenVisitOnlyAndACallWithoutAVisitChangesNothing() throws Exception {
+    void theCallFlagAndTheBillPrintTimeAreWrittenOnTheGivenVisitOnlyAndACallWithoutAVisitChangesNothing() throws Exception {
         call("exeCallYnUpdate", "{\"mdrpNo\": 5001, \"rgstYn\": \"Y\"}");
         call("exeCallYnUpdate", "{\"mdrpNo\": 5001, \"rgstYn\": \"N\", \"rmrkCtn\": \"again\"}");
         call("exeCallYnUpdate", "{\"rgstYn\": \"Y\", \"rmrkCtn\": \"nobody\"}");
+        call("exeDschBillPrinDtUpdate", "{\"mdrpNo\": 5002}");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(SUBSTR(DSCH_BILL_PRIN_DT, 1, 8), '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
+                .containsExactly("5001:-", "5002:" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
 
         assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(RGST_YN, '-') || ':' || NVL(RMRK_CTN, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
                 .containsExactly("5001:N:again", "5002:-:-");
