@@ -25,8 +25,8 @@ class AcaFnctAthrBizTest {
 
     @Test
     void theDepartmentsFunctionUnlocksItsCapacityButAnotherUsersDoesNot() throws Exception {
-        jdbc.update("INSERT INTO FNCT_ATHR (PTAD_SCRN_CTRL_ATHR_SNO, PRGM_ID_IP_CTN, PTAD_INQR_ATHR_DVSN_CD, DPRT_CD, SLCT_YN2) VALUES (11, 'CAPA_UPDATE', 'D', 'EHR', 'Y')");
-        jdbc.update("INSERT INTO FNCT_ATHR (PTAD_SCRN_CTRL_ATHR_SNO, PRGM_ID_IP_CTN, PTAD_INQR_ATHR_DVSN_CD, USER_ID_IP_CTN, SLCT_YN1) VALUES (12, 'CAPA_UPDATE', 'U', 'other', 'Y')");
+        jdbc.update("INSERT INTO PTAD_SCRN_CTRL_ATHR (PTAD_SCRN_CTRL_ATHR_SNO, PRGM_ID_IP_CTN, PTAD_INQR_ATHR_DVSN_CD, DPRT_CD, SLCT_YN2) VALUES (11, 'CAPA_UPDATE', 'D', 'EHR', 'Y')");
+        jdbc.update("INSERT INTO PTAD_SCRN_CTRL_ATHR (PTAD_SCRN_CTRL_ATHR_SNO, PRGM_ID_IP_CTN, PTAD_INQR_ATHR_DVSN_CD, USER_ID_IP_CTN, SLCT_YN1) VALUES (12, 'CAPA_UPDATE', 'U', 'other', 'Y')");
 
         ApaCapaMdfcLmttBVO out = (ApaCapaMdfcLmttBVO) host.execute("ApaCapaMdfcLmttBiz.getCapaMdfcLmttList", "{\"mdcrYmd\": \"29991231\"}").get("result");
 

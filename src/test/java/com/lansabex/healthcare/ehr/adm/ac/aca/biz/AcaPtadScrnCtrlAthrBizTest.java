@@ -33,7 +33,7 @@ class AcaPtadScrnCtrlAthrBizTest {
         call("exePtadScrnCtrlAthr", "{\"acaPtadScrnCtrlAthrDVOList\": [{\"saveDvsnCd\": \"U\", \"ptadScrnCtrlAthrSno\": 1, \"prinYn\": \"Y\"}, "
                 + "{\"saveDvsnCd\": \"U\", \"prinYn\": \"X\"}]}");
 
-        assertThat(jdbc.queryForList("SELECT USER_ID_IP_CTN || ':' || PRIN_YN FROM PTAD_SCRN_CTRL_ATHR ORDER BY 1", String.class))
+        assertThat(jdbc.queryForList("SELECT USER_ID_IP_CTN || ':' || PRIN_PSBL_YN FROM PTAD_SCRN_CTRL_ATHR ORDER BY 1", String.class))
                 .containsExactly("10.0.0.1:Y", "10.0.0.2:N");
         assertThatThrownBy(() -> call("exePtadScrnCtrlAthr", "{\"acaPtadScrnCtrlAthrDVOList\": [" + String.format(row, "I", 1, 9) + "]}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00003"));

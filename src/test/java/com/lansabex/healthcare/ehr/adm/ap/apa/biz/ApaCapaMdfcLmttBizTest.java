@@ -30,7 +30,7 @@ class ApaCapaMdfcLmttBizTest {
 
     @Test
     void aCapacityIsLockedOnceTodayIsWithinItsDaysBeforeTheCareDayAndWithoutTheUsersFunction() throws Exception {
-        jdbc.update("INSERT INTO FNCT_ATHR (PTAD_SCRN_CTRL_ATHR_SNO, PRGM_ID_IP_CTN, PTAD_INQR_ATHR_DVSN_CD, USER_ID_IP_CTN, SLCT_YN1) VALUES (11, 'CAPA_UPDATE', 'U', 'ehruser', 'Y')");
+        jdbc.update("INSERT INTO PTAD_SCRN_CTRL_ATHR (PTAD_SCRN_CTRL_ATHR_SNO, PRGM_ID_IP_CTN, PTAD_INQR_ATHR_DVSN_CD, USER_ID_IP_CTN, SLCT_YN1) VALUES (11, 'CAPA_UPDATE', 'U', 'ehruser', 'Y')");
 
         ApaCapaMdfcLmttBVO far = limits("29991231");
         assertThat(far.getCapaMdfcLmttList()).extracting("capaDvsnCd", "capaRgstLmttYn", "capaUpdtLmttYn", "capaDltnLmttYn")

@@ -31,11 +31,11 @@ class ApaFnctAthrBizTest {
 
     @Test
     void savesChangesAndDeletesFunctionRightsByTheirSerialAndListsThemWithTheirGroupNames() throws Exception {
-        jdbc.update("DELETE FROM FNCT_ATHR");
+        jdbc.update("DELETE FROM PTAD_SCRN_CTRL_ATHR");
         host.execute("ApaFnctAthrBiz.doSaveFnctAthrList", "{\"fnctAthrList\": ["
                 + "{\"wodvCd\": \"I\", \"dprtCd\": \"EHR\", \"fnctGrpId\": \"FG01\", \"fnctUseYn1\": \"Y\"},"
                 + "{\"wodvCd\": \"I\", \"userIdIpCtn\": \"u1\", \"fnctGrpId\": \"FG01\", \"fnctUseYn2\": \"Y\"}]}");
-        assertThat(jdbc.queryForList("SELECT PTAD_SCRN_CTRL_ATHR_SNO || ':' || NVL(DPRT_CD, USER_ID_IP_CTN) FROM FNCT_ATHR ORDER BY 1", String.class))
+        assertThat(jdbc.queryForList("SELECT PTAD_SCRN_CTRL_ATHR_SNO || ':' || NVL(DPRT_CD, USER_ID_IP_CTN) FROM PTAD_SCRN_CTRL_ATHR ORDER BY 1", String.class))
                 .containsExactly("1:EHR", "2:u1");
 
         int count = (Integer) host.execute("ApaFnctAthrBiz.doSaveFnctAthrList", "{\"fnctAthrList\": ["
@@ -43,7 +43,7 @@ class ApaFnctAthrBizTest {
                 + "{\"wodvCd\": \"D\", \"ptadScrnCtrlAthrSno\": 2}]}").get("result");
 
         assertThat(count).isEqualTo(2);
-        assertThat(jdbc.queryForList("SELECT PTAD_SCRN_CTRL_ATHR_SNO || ':' || DPRT_CD || ':' || SLCT_YN1 || SLCT_YN3 FROM FNCT_ATHR", String.class))
+        assertThat(jdbc.queryForList("SELECT PTAD_SCRN_CTRL_ATHR_SNO || ':' || DPRT_CD || ':' || SLCT_YN1 || SLCT_YN3 FROM PTAD_SCRN_CTRL_ATHR", String.class))
                 .containsExactly("1:EHR:NY");
         ApaFnctAthrBVO list = (ApaFnctAthrBVO) host.execute("ApaFnctAthrBiz.getFnctAthrListByDprt", "[\"EHR\", \"FG01\"]").get("result");
         assertThat(list.getFnctAthrList()).extracting("ptadScrnCtrlAthrSno", "fnctGrpNm", "fnctDscrCtn1", "fnctUseYn3")

@@ -23,12 +23,12 @@ class ApaScrnCtrlAthrAdmComnBizTest {
     @Test
     void anAuthorityIsAddedWithTheNextSerialThenChangedAndRemovedByIt() throws Exception {
         host.execute("ApaScrnCtrlAthrAdmComnBiz.insScrnCtrlAthr", "{\"userIdIpCtn\": \"u003\", \"prgmIdIpCtn\": \"APA0200\", \"inptPsblYn\": \"N\"}");
-        assertThat(jdbc.queryForObject("SELECT PTAD_SCRN_CTRL_ATHR_SNO FROM SCRN_CTRL_ATHR WHERE USER_ID_IP_CTN = 'u003'", Integer.class)).isEqualTo(6);
+        assertThat(jdbc.queryForObject("SELECT PTAD_SCRN_CTRL_ATHR_SNO FROM PTAD_SCRN_CTRL_ATHR WHERE USER_ID_IP_CTN = 'u003'", Integer.class)).isEqualTo(26);
 
-        assertThat(host.execute("ApaScrnCtrlAthrAdmComnBiz.setScrnCtrlAthr", "{\"ptadScrnCtrlAthrSno\": 6, \"userIdIpCtn\": \"u003\", \"prgmIdIpCtn\": \"APA0200\", \"inptPsblYn\": \"Y\"}").get("result")).isEqualTo(1);
-        assertThat(jdbc.queryForObject("SELECT INPT_PSBL_YN FROM SCRN_CTRL_ATHR WHERE PTAD_SCRN_CTRL_ATHR_SNO = 6", String.class)).isEqualTo("Y");
+        assertThat(host.execute("ApaScrnCtrlAthrAdmComnBiz.setScrnCtrlAthr", "{\"ptadScrnCtrlAthrSno\": 26, \"userIdIpCtn\": \"u003\", \"prgmIdIpCtn\": \"APA0200\", \"inptPsblYn\": \"Y\"}").get("result")).isEqualTo(1);
+        assertThat(jdbc.queryForObject("SELECT INPT_PSBL_YN FROM PTAD_SCRN_CTRL_ATHR WHERE PTAD_SCRN_CTRL_ATHR_SNO = 26", String.class)).isEqualTo("Y");
 
-        assertThat(host.execute("ApaScrnCtrlAthrAdmComnBiz.delScrnCtrlAthr", "6").get("result")).isEqualTo(1);
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SCRN_CTRL_ATHR WHERE USER_ID_IP_CTN = 'u003'", Integer.class)).isZero();
+        assertThat(host.execute("ApaScrnCtrlAthrAdmComnBiz.delScrnCtrlAthr", "26").get("result")).isEqualTo(1);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM PTAD_SCRN_CTRL_ATHR WHERE USER_ID_IP_CTN = 'u003'", Integer.class)).isZero();
     }
 }

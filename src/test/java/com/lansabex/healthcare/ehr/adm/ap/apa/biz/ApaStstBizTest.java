@@ -26,7 +26,7 @@ class ApaStstBizTest {
     void aStatisticGivenToAUserIsListedWithItsName() throws Exception {
         host.execute("ApaStstBiz.insUserStst", "{\"userId\": \"u001\", \"ststId\": \"ST01\"}");
 
-        assertThat(jdbc.queryForObject("SELECT PTAD_SCRN_CTRL_ATHR_SNO FROM SCRN_CTRL_ATHR WHERE PRGM_ID_IP_CTN = 'ST01'", Integer.class)).isEqualTo(6);
+        assertThat(jdbc.queryForObject("SELECT PTAD_SCRN_CTRL_ATHR_SNO FROM PTAD_SCRN_CTRL_ATHR WHERE PRGM_ID_IP_CTN = 'ST01'", Integer.class)).isEqualTo(26);
         ApaStstBVO result = (ApaStstBVO) host.execute("ApaStstBiz.getUserStstList", "\"u001\"").get("result");
         assertThat(result.getStstList()).extracting("ststId", "ststNm").containsExactly(tuple("ST00", null), tuple("ST01", "외래환자통계"));
     }
