@@ -68,12 +68,12 @@ class AzRmtrAplcBizTest {
 
     @Test
     void aFinishAssignsTheDivisionsRequestsAndALaterAssignmentReachesFinishedRequestsOnly() throws Exception {
+        jdbc.update("INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, MVMN_RQST_PRSS_CD, DPRO_YN) VALUES (9001, '04', 1, 'R', 'N')");
         host.execute("AzRmtrAplcBiz.doFnshAplc", "{\"mdrpNo\": 9001, \"mvmnRqstDvsnCd\": \"W\", \"wardCd\": \"W01\", \"ptrmNo\": \"102\", \"sckbNo\": \"1\"}");
-        assertThat(requests()).isEqualTo("9001:W1:R:N:1022:-,9001:W2:R:N:1022:-,9002:W1:R:N:-:-");
-        host.execute("AzRmtrAplcBiz.doAsignAndFinish", "{\"mdrpNo\": 9001, \"mvmnRqstDvsnCd\": \"W\", \"mvmnRqstSno\": 2, \"wardCd\": \"W01\", \"ptrmNo\": \"102\"}");
+        assertThat(requests()).isEqualTo("9001:041:R:N:-:-,9001:W1:F:N:1022:-,9001:W2:F:N:1022:-,9002:W1:R:N:-:-");
 
         host.execute("AzRmtrAplcBiz.setAsgmInfoOnWrtsFnshBrkd", "{\"mdrpNo\": 9001, \"wardCd\": \"W01\", \"ptrmNo\": \"101\", \"sckbNo\": \"2\"}");
-        assertThat(requests()).isEqualTo("9001:W1:R:N:1022:-,9001:W2:F:N:1012:-,9002:W1:R:N:-:-");
+        assertThat(requests()).isEqualTo("9001:041:R:N:-:-,9001:W1:F:N:1012:-,9001:W2:F:N:1012:-,9002:W1:R:N:-:-");
     }
 
     @Test
