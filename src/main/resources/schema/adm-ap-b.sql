@@ -309,6 +309,17 @@ CREATE TABLE IF NOT EXISTS CNPT (
     MCDP_ABRV_CD                 VARCHAR2(6),
     WARD_ABRV_CD                 VARCHAR2(6)
 );
+CREATE UNIQUE INDEX IF NOT EXISTS CNPT_UK ON CNPT (USER_ID, PTAD_CNPT_CLSF_SNO, PTNO);
+
+-- The classes of interest patients (ApbCnptBiz ins/set/delCnptClsf); a user's rows (CNPT) name one.
+CREATE TABLE IF NOT EXISTS CNPT_CLSF (
+    PTAD_CNPT_CLSF_SNO           NUMBER(3) PRIMARY KEY,
+    PTAD_CNPT_CLSF_NM            VARCHAR2(100),
+    PTNT_CECK_SBJC_DSPL_YN       VARCHAR2(1),
+    RMRK_CTN                     VARCHAR2(4000),
+    FRST_RGST_DT                 VARCHAR2(23),
+    LAST_UPDT_DT                 VARCHAR2(23)
+);
 
 CREATE TABLE IF NOT EXISTS CNPT_PTNT_MNGM (
     PTNO                         VARCHAR2(8),
