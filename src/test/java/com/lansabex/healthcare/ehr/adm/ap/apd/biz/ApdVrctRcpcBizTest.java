@@ -51,4 +51,24 @@ class ApdVrctRcpcBizTest extends ApJobTest {
         call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"" + today + "\", \"crttIsncNo\": \"" + first + "\", \"crttIsncDetlNo\": 1}");
         assertThat(rows("SELECT CRTT_ISNC_SNO FROM CRTT_ISNC WHERE CNCL_DT IS NOT NULL")).extracting(r -> String.valueOf(r.get("CRTT_ISNC_SNO"))).containsExactly("5");
     }
+
+    @Test
+    void theOriginalReceiptIsWrittenOnTheReceiptAndClearedWhenTheOriginalIsDeleted() throws Exception {
+        sql("DELETE FROM CRTT_ISNC");
+        String first = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\"}}").get("crttIsncNo");
+        String second = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\"}}").get("crttIsncNo");
+        String other = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000002\", \"crttId\": \"C100\"}}").get("crttIsncNo");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        String key = "\"crttIsncYmd\": \"" + today + "\", \"crttIsncDetlNo\": 1, \"ptno\": \"";
+        call("ApdVrctRcpcBiz.setOrcpIsncNo", "{" + key + "P0000002\", \"crttIsncNo\": \"" + other + "\", \"crttIsncNo1\": \"" + second + "\"}");
+        call("ApdVrctRcpcBiz.setOrcpIsncNo", "{" + key + "P0000001\", \"crttIsncNo\": \"" + second + "\", \"crttIsncNo1\": \"" + other + "\"}");
+        call("ApdVrctRcpcBiz.setOrcpDisc", "{" + key + "P0000001\", \"crttIsncNo\": \"" + second + "\", \"crttIsncNo1\": \"" + first + "\"}");
+        String read = "SELECT CRTT_ISNC_NO || ':' || NVL(ORCP_CRTT_ISNC_NO, '-') FROM CRTT_ISNC ORDER BY 1";
+        assertThat(jdbc.queryForList(read, String.class)).containsExactly(first + ":-", second + ":" + first, other + ":" + second);
+
+        call("ApdVrctRcpcBiz.setOrcpIsncNoDltn", "{" + key + "P0000001\", \"crttIsncNo\": \"" + first + "\"}");
+        assertThat(jdbc.queryForList(read, String.class)).containsExactly(first + ":-", second + ":-", other + ":" + second);
+        assertThatThrownBy(() -> call("ApdVrctRcpcBiz.setOrcpIsncNoDltn", "{" + key + "P0000001\", \"crttIsncNo\": \"" + first + "\"}"))
+                .hasMessageContaining("EB00002");
+    }
 }
