@@ -24,9 +24,9 @@ class ApdPtadDcmnFileBizTest extends ApJobTest {
         call("ApdPtadDcmnFileBiz.insPtadDcmnFile", String.format(ins, "20261215", "a.pdf"));
         call("ApdPtadDcmnFileBiz.insPtadDcmnFile", String.format(ins, "20261215", "b.pdf"));
         call("ApdPtadDcmnFileBiz.insPtadDcmnFile", String.format(ins, "20261216", "c.pdf"));
-        call("ApdPtadDcmnFileBiz.setPtadDcmnFile", "{\"apdPtadDcmnFileDVO\": {\"rgstYmd\": \"20261215\", \"rgstSno\": 2, \"fileNm\": \"b2.pdf\"}}");
-        assertThat(rows("SELECT RGST_YMD, RGST_SNO, FILE_NM FROM PTAD_DCMN_FILE ORDER BY RGST_YMD, RGST_SNO"))
-                .extracting(r -> r.get("RGST_YMD") + "/" + r.get("RGST_SNO") + "/" + r.get("FILE_NM"))
-                .containsExactly("20261215/1/a.pdf", "20261215/2/b2.pdf", "20261216/1/c.pdf");
+        call("ApdPtadDcmnFileBiz.setPtadDcmnFile", "{\"apdPtadDcmnFileDVO\": {\"rgstYmd\": \"20261215\", \"rgstSno\": 2, \"fileNm\": \"b2.pdf\", \"mdrpNo\": 77}}");
+        assertThat(rows("SELECT RGST_YMD, RGST_SNO, FILE_NM, MDRP_NO FROM PTAD_DCMN_FILE ORDER BY RGST_YMD, RGST_SNO"))
+                .extracting(r -> r.get("RGST_YMD") + "/" + r.get("RGST_SNO") + "/" + r.get("FILE_NM") + "/" + r.get("MDRP_NO"))
+                .containsExactly("20261215/1/a.pdf/null", "20261215/2/b2.pdf/77", "20261216/1/c.pdf/null");
     }
 }
