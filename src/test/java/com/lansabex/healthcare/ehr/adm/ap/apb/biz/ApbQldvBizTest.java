@@ -47,4 +47,15 @@ class ApbQldvBizTest extends ApJobTest {
                 .extracting(r -> r.get("PTQL_SNO") + ":" + r.get("PTNO") + ":" + r.get("PTNT_QLDV_CD") + ":" + r.get("PTQL_FNSH_YMD") + ":" + r.get("SCIN_CD"))
                 .containsExactly("1:P0000001:S:20270630:C51", "2:P0000002:I:20260930:null");
     }
+
+    @Test
+    void theAgencyDayOfOneApplicationIsCleared() throws Exception {
+        sql("DELETE FROM APB_QLDV_D");
+        call("ApbQldvBiz.insAscsRgstApdc", "{\"apbQldvDVO\": {\"ptno\": \"P0000001\", \"ptqlSno\": 1, \"ptadAgncYmd\": \"20261201\"}}");
+        call("ApbQldvBiz.insAscsRgstApdc", "{\"apbQldvDVO\": {\"ptno\": \"P0000001\", \"ptqlSno\": 2, \"ptadAgncYmd\": \"20261202\"}}");
+        call("ApbQldvBiz.setPtadAgncYmdDltn", "{\"ptqlSno\": 1}");
+        assertThat(jdbc.queryForList("SELECT PTQL_SNO || ':' || NVL(PTAD_AGNC_YMD, '-') FROM APB_QLDV_D ORDER BY 1", String.class))
+                .containsExactly("1:-", "2:20261202");
+        assertThatThrownBy(() -> call("ApbQldvBiz.setPtadAgncYmdDltn", "{\"ptqlSno\": 9}")).hasMessageContaining("EB00002");
+    }
 }
