@@ -29,8 +29,13 @@ class MdpComnAntcMdplBizTest {
     }
 
     @Test
-    void writesTheCalculatedDoseOfThePlan() throws Exception {
+    void writesTheDoseAndVolumeOfThePlanRowGivenAndNoneWithoutItsRecord() throws Exception {
         call("updAcdgClclVl", "{'mdpAntcMdplDVO': {'rcrdNo': 'R1', 'antcOrdrPlanSno': 2, 'acdgClclVl': '150mg'}}");
-        assertThat(jdbc.queryForList("SELECT NVL(ACDG_CLCL_VL, '-') FROM ANTC_MDPL ORDER BY ANTC_ORDR_PLAN_SNO", String.class)).containsExactly("-", "150mg");
+        call("updAcdgClclVl", "{'mdpAntcMdplDVO': {'rcrdNo': 'R1', 'antcOrdrPlanSno': 2, 'acdgClclVl': '120mg'}}");
+        call("updAcdgClclVl", "{'mdpAntcMdplDVO': {'acdgClclVl': '999mg'}}");
+        call("updIcunAdmnVlm", "{'mdpAntcMdplDVO': {'rcrdNo': 'R1', 'antcOrdrPlanSno': 1, 'icunAdmnVlm': 3}}");
+        call("updOrdrSlctDvsnCd2", "{'mdpAntcMdplDVO': {'ordrSlctDvsnCd': 'S'}}");
+        assertThat(jdbc.queryForList("SELECT NVL(ACDG_CLCL_VL, '-') || '/' || NVL(TO_CHAR(ICUN_ADMN_VLM), '-') || '/' || NVL(ORDR_SLCT_DVSN_CD, '-')"
+                + " FROM ANTC_MDPL ORDER BY ANTC_ORDR_PLAN_SNO", String.class)).containsExactly("-/3/-", "120mg/-/-");
     }
 }
