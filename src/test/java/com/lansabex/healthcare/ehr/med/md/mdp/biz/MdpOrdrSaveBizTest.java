@@ -35,12 +35,13 @@ class MdpOrdrSaveBizTest {
         MdpOrdrSaveBVO result = (MdpOrdrSaveBVO) call("setOrdrSaveInrf", "{'mdpOrdrExmnMngmDVOList': ["
                 + "{'saveDvsnCd': 'I', 'ptno': 'P0000001', 'ordrYmd': '20261201', 'ordrCd': 'CBC'},"
                 + "{'saveDvsnCd': 'I', 'ptno': 'P0000001', 'ordrYmd': '20261201', 'ordrCd': 'LFT'},"
+                + "{'saveDvsnCd': 'I', 'ptno': 'P0000002', 'ordrYmd': '20261201', 'ordrCd': 'UA'},"
                 + "{'saveDvsnCd': 'U', 'ptno': 'P0000001', 'ordrYmd': '20261201', 'ordrSno': 99, 'ordrCd': 'X'}],"
                 + " 'mdpOrdrBlodMngmDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20261201', 'ordrSno': 1, 'cnclQty': 1}]}");
-        assertThat(result.getMdpOrdrSaveOrdrKeyRsltDVOList()).extracting("ordrSno").extracting(n -> ((BigDecimal) n).intValue()).containsExactly(4, 5);
+        assertThat(result.getMdpOrdrSaveOrdrKeyRsltDVOList()).extracting("ordrSno").extracting(n -> ((BigDecimal) n).intValue()).containsExactly(4, 5, 1);
         assertThat(result.getMdpOrdrChupRsltVOList()).extracting("afiErrMesgCtn")
                 .containsExactly("처방이 존재하지 않습니다. [P0000001/20261201/99]", "처방이 존재하지 않습니다. [P0000001/20261201/1]");
-        assertThat(jdbc.queryForList("SELECT ORDR_CD FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class)).containsExactly("OLD", "CBC", "LFT");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD FROM ORDR_EXMN_MNGM ORDER BY PTNO, ORDR_SNO", String.class)).containsExactly("OLD", "CBC", "LFT", "UA");
     }
 
     @Test
