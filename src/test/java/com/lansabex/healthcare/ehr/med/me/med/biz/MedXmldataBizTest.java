@@ -49,10 +49,15 @@ class MedXmldataBizTest {
     @Test
     void numbersNewRecordsAndTheirAmendments() throws Exception {
         jdbc.update("DELETE FROM XMLDATA");
+        jdbc.update("DELETE FROM XMLBACK");
         assertThat(save("X0000001", "", "PGE+")).isEqualTo("1/1");
         assertThat(save("X0000001", "1", "PGM+PC9jPg==")).isEqualTo("1/2");
         assertThat(save("X0000002", "", "PGE+")).isEqualTo("2/1");
         assertThat(jdbc.queryForList("SELECT RCRD_NO || '/' || RCAM_NO || ':' || PTNO || ':' || LENGTH(XML_BD_BYTE) FROM XMLDATA ORDER BY 1", String.class))
                 .containsExactly("1/1:X0000001:3", "1/2:X0000001:7", "2/1:X0000002:3");
+        assertThat(jdbc.queryForList("SELECT RCRD_NO || '/' || RCAM_NO || ':' || PTNO FROM XMLBACK ORDER BY 1", String.class))
+                .containsExactly("1/1:X0000001", "1/2:X0000001", "2/1:X0000002");
+        assertThat(jdbc.queryForList("SELECT RCRD_NO || '/' || RCAM_NO || ':' || LENGTH(XML_BD_BYTE) FROM XMLBACK_DETL ORDER BY 1", String.class))
+                .containsExactly("1/1:3", "1/2:7", "2/1:3");
     }
 }
