@@ -8,6 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
@@ -18,6 +19,9 @@ class MdpMecfsdamtBizTest {
 
     @Autowired
     private EHRApplication host;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     /** Calls the job as the start does; the JSON is written with single quotes. */
     private Object call(String method, String json) throws Exception {
@@ -36,5 +40,8 @@ class MdpMecfsdamtBizTest {
         call("exeMecfsdamt01", "{'evntTypCd': '2', 'cnosItemSno': 1, 'cnosItemNm': 'Everything'}");
         List<?> result = (List<?>) call("getMecfsdamtList", "{'cnosItemGrpSno': 7}");
         assertThat(result).extracting("cnosItemNm").containsExactly("Pain score", "Fever");
+        // the mapping is kept where the care record lookups of med/mn read it
+        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_NM FROM MECFSDAMT WHERE CNOS_ITEM_GRP_SNO = 7 ORDER BY CNOS_DETL_ITEM_SNO", String.class))
+                .containsExactly("Pain score", "Fever");
     }
 }
