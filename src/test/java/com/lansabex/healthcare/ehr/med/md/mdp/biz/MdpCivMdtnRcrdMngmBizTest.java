@@ -31,45 +31,42 @@ class MdpCivMdtnRcrdMngmBizTest {
         return response.get("result");
     }
 
-    @Test
-    void stopEventWritesEachDetailAndAnswersTheFirstRecordNumber() throws Exception {
-        MdpCnosRcrdSaveMngmBVO result = (MdpCnosRcrdSaveMngmBVO) call("callMemCfscvmtM01_Old", "{'evntTypCd': 'S',"
-                + " 'mesCfscvmt001List': [{'civMdtnRcrdSno': 7}],"
-                + " 'mesCfscvdt002List': [{'ptno': 'P0000001', 'cnosRcrdNo': 9201, 'civMdtnRcrdSno': 7}, {'ptno': 'P0000001', 'cnosRcrdNo': 9202, 'civMdtnRcrdSno': 7}]}");
-        assertThat(result.getCivMdtnRcrdSno()).isEqualByComparingTo("7");
-        assertThat(result.getCnosRcrdNo()).isEqualByComparingTo("0");
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_MNGM ORDER BY CNOS_RCRD_NO", Integer.class)).containsExactly(9201, 9202);
-    }
-
     /** An order row sent without its set number stops the save, and the master row updated before it stays as it was. */
     @Test
     void anOrderWithoutSetNumberIsRefusedAndTheMasterIsKept() throws Exception {
-        jdbc.update("INSERT INTO CNOS_RCRD_MNGM (CNOS_RCRD_NO, CIV_MDTN_RCRD_SNO, CIV_MDTN_RRDV_CD) VALUES (9301, 7, 'ON')");
+        jdbc.update("INSERT INTO MECFSCVMT (CNOS_RCRD_NO, CIV_MDTN_RCRD_SNO, CIV_MDTN_MEMO_CTN) VALUES (9301, 7, 'ON')");
 
         assertThatThrownBy(() -> call("callMemCfscvmtM01_Old", "{'evntTypCd': 'U', 'civMdtnRrdvCd': 'STCIV',"
-                + " 'mesCfscvmt001List': [{'cnosRcrdNo': 9301, 'civMdtnRcrdSno': 7, 'civMdtnRrdvCd': 'STCIV'}],"
+                + " 'mesCfscvmt001List': [{'cnosRcrdNo': 9301, 'civMdtnRcrdSno': 7, 'civMdtnMemoCtn': 'STCIV'}],"
                 + " 'mesCfscrct001List': [{'evntTypCd': 'I', 'civMdtnSno': 1}]}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).contains("setSno"));
-        assertThat(jdbc.queryForObject("SELECT CIV_MDTN_RRDV_CD FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO = 9301", String.class)).isEqualTo("ON");
+        assertThat(jdbc.queryForObject("SELECT CIV_MDTN_MEMO_CTN FROM MECFSCVMT WHERE CNOS_RCRD_NO = 9301", String.class)).isEqualTo("ON");
     }
 
-    /** Each new master of a record takes the next master number, and its first order the first order number under it. */
+    /** Each new master of a record takes the next master number, its first order the first order number; its device is kept by order and record time. */
     @Test
-    void newMastersAndTheirOrdersAreNumberedInTurn() throws Exception {
+    void mastersOrdersAndDevicesAreSavedAndDisposedByTheirKeys() throws Exception {
         String save = "{'evntTypCd': 'U', 'civMdtnRrdvCd': 'ON',"
-                + " 'mesCfscvmt001List': [{'ptno': 'P0000001', 'cnosRcrdNo': 9401, 'civMdtnRcrdSno': 0}],"
-                + " 'mesCfscrct001List': [{'evntTypCd': 'I', 'setSno': 1, 'civMdtnSno': 0, 'ordrCd': '%s'}],"
-                + " 'mesCfscvdt002List': [{'setSno': 1, 'civMdtnDetlRcrdMemoCtn': '%s'}]}";
-        assertThat(((MdpCnosRcrdSaveMngmBVO) call("callMemCfscvmtM01_Old", String.format(save, "CIV1", "10"))).getCivMdtnRcrdSno()).isEqualByComparingTo("1");
-        assertThat(((MdpCnosRcrdSaveMngmBVO) call("callMemCfscvmtM01_Old", String.format(save, "CIV2", "20"))).getCivMdtnRcrdSno()).isEqualByComparingTo("2");
-        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || '-' || NVL(TO_CHAR(CIV_MDTN_SNO), 'm') || NVL(ORDR_CD, '') || NVL(CIV_MDTN_DETL_RCRD_MEMO_CTN, '')"
-                + " FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO = 9401 ", String.class))
-                .containsExactlyInAnyOrder("1-1CIV1", "1-110", "1-m", "2-1CIV2", "2-120", "2-m");
-        String cancel = "{'evntTypCd': 'S', 'mesCfscvmt001List': [{'civMdtnRcrdSno': 2}], 'mesCfscvdt002List': [{%s'dltnYn': 'Y'}]}";
-        call("callMemCfscvmtM01_Old", String.format(cancel, "'cnosRcrdNo': 9401, 'civMdtnRcrdSno': 2, 'civMdtnSno': 1, "));
-        call("callMemCfscvmtM01_Old", String.format(cancel, ""));
-        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || '-' || NVL(TO_CHAR(CIV_MDTN_SNO), 'm') || NVL(DLTN_YN, 'N')"
-                + " FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO = 9401 AND CIV_MDTN_RCRD_SNO = 2 OR DLTN_YN IS NULL", String.class))
-                .containsExactlyInAnyOrder("1-1N", "1-1N", "1-mN", "2-1Y", "2-1Y", "2-1Y", "2-mN");
+                + " 'mesCfscvmt001List': [{'ptno': 'P0000001', 'cnosRcrdNo': 9401, 'civMdtnRcrdSno': %s}],"
+                + " 'mesCfscrct001List': [{'evntTypCd': '%s', 'setSno': 1, 'civMdtnSno': %s, 'ordrCd': '%s'}],"
+                + " 'mesCfscvdt002List': [{'setSno': 1, 'civMdtnSno': %s, 'civMdtnDetlRcrdDt': '2026-12-15 10:00:00', 'civMdtnDetlRcrdMemoCtn': '%s'}]}";
+        assertThat(((MdpCnosRcrdSaveMngmBVO) call("callMemCfscvmtM01_Old", String.format(save, 0, "I", 0, "CIV1", 0, "10"))).getCivMdtnRcrdSno()).isEqualByComparingTo("1");
+        assertThat(((MdpCnosRcrdSaveMngmBVO) call("callMemCfscvmtM01_Old", String.format(save, 0, "I", 0, "CIV2", 0, "20"))).getCivMdtnRcrdSno()).isEqualByComparingTo("2");
+        // the first master's device saved again: the stored one goes to the history, the new values stand
+        call("callMemCfscvmtM01_Old", String.format(save, 1, "U", 1, "CIV1", 1, "30"));
+        String dispose = "{'evntTypCd': 'S', 'mesCfscvmt001List': [{'civMdtnRcrdSno': 2}], 'mesCfscvdt002List': [{%s'dltnYn': 'Y'}]}";
+        MdpCnosRcrdSaveMngmBVO disposed = (MdpCnosRcrdSaveMngmBVO) call("callMemCfscvmtM01_Old",
+                String.format(dispose, "'cnosRcrdNo': 9401, 'civMdtnRcrdSno': 2, 'civMdtnSno': 1, 'civMdtnDetlRcrdDt': '2026-12-15 10:00:00', "));
+        assertThat(disposed.getCivMdtnRcrdSno()).isEqualByComparingTo("2");
+        assertThat(disposed.getCnosRcrdNo()).isEqualByComparingTo("0");
+        // a disposal without its device is refused and changes nothing
+        assertThatThrownBy(() -> call("callMemCfscvmtM01_Old", String.format(dispose, ""))).isNotNull();
+        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO FROM MECFSCVMT WHERE CNOS_RCRD_NO = 9401 ORDER BY 1", Integer.class)).containsExactly(1, 2);
+        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || '-' || CIV_MDTN_SNO || ORDR_CD FROM MECFSCRCT WHERE CNOS_RCRD_NO = 9401 ORDER BY 1", String.class))
+                .containsExactly("1-1CIV1", "2-1CIV2");
+        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || '-' || CIV_MDTN_DETL_RCRD_MEMO_CTN || NVL(DLTN_YN, 'N') FROM MECFSCVDT WHERE CNOS_RCRD_NO = 9401 ORDER BY 1", String.class))
+                .containsExactly("1-30N", "2-20Y");
+        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || ':' || NVL(CIV_MDTN_DETL_RCRD_MEMO_CTN, '-') || NVL(DLTN_YN, 'N') FROM MECFSCVHT WHERE CNOS_RCRD_NO = 9401 ORDER BY 1", String.class))
+                .containsExactly("1:10N", "2:-Y");
     }
 }

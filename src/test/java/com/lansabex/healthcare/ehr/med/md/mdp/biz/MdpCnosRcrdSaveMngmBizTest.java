@@ -8,6 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
@@ -25,9 +26,23 @@ class MdpCnosRcrdSaveMngmBizTest {
         return response.get("result");
     }
 
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /** The CIV masters, orders and devices the CIV record job keeps: listed, ended and held by their keys. */
     @Test
-    void listsTheItemsOfTheRecord() throws Exception {
-        List<?> result = (List<?>) call("getMedCfscvmtL02List", "{'cnosRcrdNo': 9002}");
-        assertThat(result).extracting("cnosItemRcrdVl").containsExactly("98");
+    void endsAndHoldsTheCivRowsOfTheirKeys() throws Exception {
+        jdbc.update("INSERT INTO MECFSCVMT (CNOS_RCRD_NO, CIV_MDTN_RCRD_SNO) VALUES (9002, 1), (9002, 2), (9003, 1)");
+        jdbc.update("INSERT INTO MECFSCRCT (CNOS_RCRD_NO, CIV_MDTN_RCRD_SNO, CIV_MDTN_SNO) VALUES (9002, 1, 1), (9002, 2, 1)");
+        jdbc.update("INSERT INTO MECFSCVDT (CNOS_RCRD_NO, CIV_MDTN_RCRD_SNO, CIV_MDTN_SNO, CIV_MDTN_DETL_RCRD_DT) VALUES (9002, 1, 1, TIMESTAMP '2026-12-15 10:00:00'), (9002, 2, 1, TIMESTAMP '2026-12-15 10:00:00')");
+        assertThat((List<?>) call("getMedCfscvmtL02List", "{'cnosRcrdNo': 9002}")).extracting("civMdtnRcrdSno").extracting(Object::toString).containsExactly("1", "2");
+        call("setMedCfscvmtU04", "{'cnosRcrdNo': 9002, 'civMdtnRcrdSno': 2, 'civDcYn': 'Y'}");
+        call("setMedCfscvmtU04", "{'cnosRcrdNo': 9002, 'civMdtnRcrdSno': 2, 'civDcYn': 'X'}");
+        call("setMedCfscvmtU04", "{'civDcYn': 'Z'}");
+        call("setMedCfscvdtU02", "{'cnosRcrdNo': 9002, 'civMdtnRcrdSno': 2, 'civMdtnSno': 1, 'civMdtnDetlRcrdDt': '2026-12-15 10:00:00', 'civMdtnRrdvCd': 'SPCIV'}");
+        call("setMedCfscvdtU02", "{'civMdtnRrdvCd': 'ALL'}");
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || '-' || CIV_MDTN_RCRD_SNO || NVL(CIV_DC_YN, '') FROM MECFSCVMT WHERE CNOS_RCRD_NO IN (9002, 9003) ORDER BY 1", String.class))
+                .containsExactly("9002-1", "9002-2X", "9003-1");
+        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || NVL(CIV_MDTN_RRDV_CD, '') FROM MECFSCVDT WHERE CNOS_RCRD_NO = 9002 ORDER BY 1", String.class)).containsExactly("1", "2SPCIV");
     }
 }

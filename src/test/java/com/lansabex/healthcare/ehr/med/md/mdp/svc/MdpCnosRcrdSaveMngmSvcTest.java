@@ -28,9 +28,10 @@ class MdpCnosRcrdSaveMngmSvcTest {
     }
 
     @Test
-    void listsTheItemsOfTheRecordByServiceId() throws Exception {
+    void listsTheCivMastersOfTheRecordByServiceId() throws Exception {
+        jdbc.update("INSERT INTO MECFSCVMT (CNOS_RCRD_NO, CIV_MDTN_RCRD_SNO, CIV_ADMN_DRUS_CD) VALUES (9001, 1, 'IV'), (9009, 1, 'PO')");
         MdpCnosRcrdSaveMngmSVO result = call("MdpGetMedCfscvmtL02ListSID", "{'cnosRcrdNo': 9001}");
-        assertThat(result.getMdpCnosRcrdSaveMngmDVOList()).extracting("cnosItemRcrdVl").containsExactly("36.5", "120");
+        assertThat(result.getMdpCnosRcrdSaveMngmDVOList()).extracting("civAdmnDrusCd").containsExactly("IV");
     }
 
     @Test
