@@ -38,8 +38,10 @@ class MdpCnosRcrdSaveMngmSvcTest {
     void updateWritesOnlyTheGivenItemAndAnswersEmpty() throws Exception {
         MdpCnosRcrdSaveMngmSVO result = call("MdpSetMedCfspnitU04SID", "{'cnosRcrdNo': 9001, 'cnosItemSno': 2, 'cnosItemRcrdVl': '130'}");
         assertThat(result.getMdpCnosRcrdSaveMngmDVOList()).isNull();
+        call("MdpSetMedCfspnitU04SID", "{'cnosRcrdNo': 9001, 'cnosItemSno': 2, 'cnosItemRcrdVl': '140'}");
+        call("MdpSetMedCfspnitU04SID", "{'cnosItemRcrdVl': '0'}");
         assertThat(jdbc.queryForList("SELECT CNOS_ITEM_RCRD_VL FROM CNOS_RCRD_SAVE_MNGM ORDER BY CNOS_RCRD_NO, CNOS_ITEM_SNO", String.class))
-                .containsExactly("36.5", "130", "98");
+                .containsExactly("36.5", "140", "98");
     }
 
     @Test
