@@ -36,4 +36,18 @@ class MdpCnosRcrdMngmBizTest {
         assertThat(result).extracting("ptno").containsExactly("P0000001");
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_MNGM", Integer.class)).containsExactly(9101);
     }
+
+    /** Hourly CIV volumes saved as item records: a value at a stored time replaces it; the item setting is changed for its item only. */
+    @Test
+    void savesItemRecordsByItemAndTimeAndSetsTheItemGiven() throws Exception {
+        String rcrd = "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '2026-12-15 %s:00:00', 'cnosItemRcrdVl': '%s'}";
+        call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "10", "10.00") + ", " + String.format(rcrd, "11", "5.00") + "]");
+        call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "10", "20.00") + "]");
+        jdbc.update("INSERT INTO CNOS_RCRD_MNGM (CNOS_RCRD_NO, CNOS_ITEM_SNO) VALUES (9502, 1)");
+        call("updateMedCfspnitU01", "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'cnosChrtBsisDsplYn': 'Y'}");
+        call("updateMedCfspnitU01", "{'cnosChrtBsisDsplYn': 'X'}");
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || NVL(CNOS_ITEM_RCRD_DT, '') || '=' || NVL(CNOS_ITEM_RCRD_VL, '') || NVL(CNOS_CHRT_BSIS_DSPL_YN, '-')"
+                + " FROM CNOS_RCRD_MNGM ORDER BY 1", String.class))
+                .containsExactly("95012026-12-15 10:00:00=20.00Y", "95012026-12-15 11:00:00=5.00Y", "9502=-");
+    }
 }
