@@ -41,7 +41,9 @@ class MdpPhrmDrugOrdrPrsgBizTest {
         assertThat(call("setOrdrCmmdStts", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrYmd': '20261215', 'ordrSno': 1, 'cmmdSttsCd1': '5'}}")).isEqualTo(1);
         assertThat(call("setOrdrCmmdStts", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrYmd': '20261215', 'ordrSno': 1, 'cmmdSttsCd1': '1'}}")).isEqualTo(1);
         assertThat(call("setOrdrCmmdStts", "{'mdpPhrmDrugOrdrPrsgDVO': {'cmmdSttsCd1': '9'}}")).isEqualTo(0);
-        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ORDR_SNO || ':' || NVL(CMMD_STTS_CD1, '-') FROM PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_YMD, ORDR_SNO", String.class))
-            .containsExactly("202612141:-", "202612142:-", "202612151:1");
+        assertThat(call("setPhrmRtrnQtyPh", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrYmd': '20261215', 'ordrSno': 1, 'phrmRtrnQty': 2}}")).isEqualTo(0);
+        assertThat(call("setPhrmRtrnQtyPh", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'phrmRtrnQty': 7}}")).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ORDR_SNO || ':' || NVL(CMMD_STTS_CD1, '-') || NVL(TO_CHAR(PHRM_RTRN_QTY), '-') FROM PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_YMD, ORDR_SNO", String.class))
+            .containsExactly("202612141:--", "202612142:--", "202612151:12");
     }
 }
