@@ -3,6 +3,7 @@ package com.lansabex.healthcare.ehr.med.md.mdp.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -13,6 +14,7 @@ import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdMngmBVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdSaveMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -68,5 +70,11 @@ class MdpCivMdtnRcrdMngmBizTest {
                 .containsExactly("1-30N", "2-20Y");
         assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || ':' || NVL(CIV_MDTN_DETL_RCRD_MEMO_CTN, '-') || NVL(DLTN_YN, 'N') FROM MECFSCVHT WHERE CNOS_RCRD_NO = 9401 ORDER BY 1", String.class))
                 .containsExactly("1:10N", "2:-Y");
+        // the CIV lookups read what the saves wrote: devices with their master and order, orders of one master
+        MdpCnosRcrdMngmBVO devices = (MdpCnosRcrdMngmBVO) host.execute("MdpCnosRcrdMngmBiz.listMedCfscvdtL01", "{\"cnosRcrdNo\": 9401}").get("result");
+        assertThat(devices.getMdpCnosRcrdMngmDVOList()).extracting(d -> d.getCivMdtnRcrdSno() + d.getOrdrCd() + d.getCivMdtnDetlRcrdMemoCtn() + d.getDltnYn())
+                .containsExactly("1CIV130null", "2CIV220Y");
+        List<?> orders = (List<?>) host.execute("MdpCnosRcrdMngmBiz.getCIVOrdrList", "{\"cnosRcrdNo\": 9401, \"civMdtnRcrdSno\": 2}").get("result");
+        assertThat(orders).extracting("ordrCd").containsExactly("CIV2");
     }
 }
