@@ -42,4 +42,24 @@ class MnrCareActtBswrBizTest {
         assertThat(jdbc.queryForList("SELECT RGCA_BSWR_SNO || RGCA_BSWR_CD || ENFR_NTM || NVL(RGCA_STTS_CD, '-') FROM CARE_ACTT_BSWR ORDER BY 1", String.class))
                 .containsExactly("1B13-", "2B21D");
     }
+
+    /** A saved work gets one planned round a time (per duty for option D/A), none while one is open or where the master says no record; the plan screen marks one round, a keyless mark none; removing the work drops its open rounds. */
+    @Test
+    void savedWorkPlansItsRounds() throws Exception {
+        jdbc.update("DELETE FROM CARE_ACTT_BSWR");
+        jdbc.update("DELETE FROM CARE_ACTT_PLAN");
+        jdbc.update("INSERT INTO CARE_ACTT_MSTR_BSWR (RGCA_GRP_CD, RGCA_ITEM_CD, RGCA_BSWR_CD, RGCA_RCRD_YN) VALUES ('G1', 'I1', 'B9', 'N')");
+        String work = "\"ptno\": \"P0000091\", \"mdrpNo\": 9001, \"rgcaItemSno\": 1, \"rgcaGrpCd\": \"G1\", \"rgcaItemCd\": \"I1\", \"rgcaPlanYmd\": \"20991231\", ";
+        String save = "MnrCareActtBswrBiz.exeCareActtBswr", plan = "MnrCareActtPlanBiz.exeCareActtPlan";
+        host.execute(save, "{\"mnrCareActtBswrDVOList\": [{\"saveDvsnCd\": \"I\", " + work + "\"rgcaBswrCd\": \"B1\", \"enfrNtm\": 3, \"rcrdOptnDvsnCd\": \"D\", \"wrknDvsnCd\": \"A\"}, "
+                + "{\"saveDvsnCd\": \"I\", " + work + "\"rgcaBswrCd\": \"B9\", \"enfrNtm\": 1}]}");
+        host.execute(save, "{\"mnrCareActtBswrDVOList\": [{\"saveDvsnCd\": \"U\", " + work + "\"rgcaBswrSno\": 1, \"rgcaBswrCd\": \"B1\", \"enfrNtm\": 1}]}");
+        String round = "\"ptno\": \"P0000091\", \"mdrpNo\": 9001, \"rgcaItemSno\": 1, \"rgcaBswrSno\": 1, ";
+        host.execute(plan, "{\"mnrCareActtPlanDVOList\": [{\"saveDvsnCd\": \"U\", " + round + "\"rgcaEnfrRno\": 1, \"rgcaEnfrSttsCd\": \"Y\"}, {\"saveDvsnCd\": \"C\", " + round + "\"rgcaEnfrRno\": 2, \"rgcaEnfrSttsCd\": \"C\"}]}");
+        host.execute(plan, "{\"mnrCareActtPlanDVOList\": [{\"saveDvsnCd\": \"U\", " + round + "\"rgcaEnfrSttsCd\": \"X\"}]}");
+        String rounds = "SELECT RGCA_BSWR_SNO || RGCA_ENFR_RNO || WRKN_DVSN_CD || RGCA_ENFR_STTS_CD || RGCA_ENFR_PRRN_DT FROM CARE_ACTT_PLAN ORDER BY 1";
+        assertThat(jdbc.queryForList(rounds, String.class)).containsExactly("11NY20991231", "12DC20991231", "13EP20991231");
+        host.execute(save, "{\"mnrCareActtBswrDVOList\": [{\"saveDvsnCd\": \"D\", " + round + "\"rgcaSttsCd\": \"D\"}]}");
+        assertThat(jdbc.queryForList(rounds, String.class)).containsExactly("11NY20991231", "12DC20991231");
+    }
 }
