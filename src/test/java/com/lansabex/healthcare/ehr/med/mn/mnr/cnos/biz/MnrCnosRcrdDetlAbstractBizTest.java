@@ -35,4 +35,19 @@ class MnrCnosRcrdDetlAbstractBizTest {
         assertThat(live.getReason().getMessageCode()).isEqualTo("IB00602");
         assertThat(deleted.isCanDelete()).isTrue();
     }
+
+    /** Through the MyBatis subclass: a record memo (event E) saved twice lands on the record of its time only; the same item's record at another time keeps none. */
+    @Test
+    void memoReachesTheRecordOfItsTime() throws Exception {
+        jdbc.update("DELETE FROM MECFSIRMT WHERE CNOS_RCRD_NO = 44103");
+        for (String dt : new String[] {"20261215090000", "20261215100000"}) {
+            jdbc.update("INSERT INTO MECFSIRMT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, CNOS_ITEM_RCRD_DT, CNOS_ITEM_RCRD_SNO, DLTN_YN) VALUES (44103, 1, 2, 3, ?, 1, 'N')", dt);
+        }
+        for (String memo : new String[] {"m1", "m2"}) {
+            host.execute("MnrCnosRcrdDetlMybBizImpl.callMeoCfsvsmtM01", "{\"evntTypCd\": \"E\", \"ptntRcrdDetlList\": [{\"cnosRcrdNo\": 44103, \"cnosItemGrpSno\": 1, \"cnosItemSno\": 2, "
+                    + "\"cnosItemStupSno\": 3, \"cnosItemRcrdDt\": \"20261215090000\", \"cnosItemRcrdSno\": 1, \"cnosItemMemoCtn\": \"" + memo + "\"}]}");
+        }
+        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_RCRD_DT || ':' || NVL(CNOS_ITEM_MEMO_CTN, '-') FROM MECFSIRMT WHERE CNOS_RCRD_NO = 44103 ORDER BY 1", String.class))
+                .containsExactly("20261215090000:m2", "20261215100000:-");
+    }
 }
