@@ -18,7 +18,7 @@ class MnrCareWrrpDetlBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** "I" writes the detail and marks its removal row "U"; another code updates the detail, which the inquiry reads. */
+    /** "I" writes the detail and marks its removal row "U"; another code updates the detail, which the inquiry reads; one without its removal serial marks none. */
     @Test
     void insertMarksTheRemovalRowAndUpdateIsReadBack() throws Exception {
         jdbc.update("DELETE FROM CARE_WRRP_DETL WHERE PTNO = 'WRP1'");
@@ -34,5 +34,9 @@ class MnrCareWrrpDetlBizTest {
         host.execute("MnrCareWrrpDetlBiz.exeCareWrrpDetl", "{" + key + ", \"dvsnCd\": \"U\", \"calmSttsCd\": \"2\"}");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_WRRP_DETL WHERE PTNO = 'WRP1'", Integer.class)).isEqualTo(1);
         assertThat(MnrJobs.json(host.execute("MnrCareWrrpDetlBiz.getCareWrrpDetl", "{" + key + "}").get("result"))).contains("\"calmSttsCd\":\"2\"");
+
+        host.execute("MnrCareWrrpDetlBiz.exeCareWrrpDetl", "{\"ptno\": \"WRP1\", \"mdrpNo\": 6, \"rgcaItemSno\": 1, \"wrrpDetlSno\": 2, \"dvsnCd\": \"I\"}");
+        assertThat(jdbc.queryForList("SELECT RGCA_ITEM_RMVL_SNO || RMVL_STTS_CD FROM CARE_ACTT_RMVL_HX WHERE PTNO = 'WRP1' ORDER BY RGCA_ITEM_RMVL_SNO", String.class))
+                .as("a detail without its removal serial marks no removal row").containsExactly("1R", "2U");
     }
 }

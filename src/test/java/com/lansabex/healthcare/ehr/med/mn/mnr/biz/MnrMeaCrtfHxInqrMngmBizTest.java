@@ -27,4 +27,14 @@ class MnrMeaCrtfHxInqrMngmBizTest {
         jdbc.update("INSERT INTO MEA_CRTF_HX_INQR_MNGM (PTNO, APFN_YMD) VALUES (?, ?)", "00000002", "MKB");
         assertThat(MnrJobs.json(host.execute("MnrMeaCrtfHxInqrMngmBiz.getWrtrMeaCrtfRcrdInqr", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
+
+    /** delMeaCrtfRcrdHx removes the patient's record of the given serial only; a call without the serial removes nothing. */
+    @Test
+    void deleteRemovesTheRecordOfItsSerial() throws Exception {
+        jdbc.update("DELETE FROM MEA_CRTF_HX_INQR_MNGM");
+        jdbc.update("INSERT INTO MEA_CRTF_HX_INQR_MNGM (PTNO, RCRD_SNO) VALUES ('P0000061', 1), ('P0000061', 2), ('P0000062', 1)");
+        host.execute("MnrMeaCrtfHxInqrMngmBiz.delMeaCrtfRcrdHx", "{\"ptno\": \"P0000061\", \"rcrdSno\": 1}");
+        host.execute("MnrMeaCrtfHxInqrMngmBiz.delMeaCrtfRcrdHx", "{\"ptno\": \"P0000061\"}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || RCRD_SNO FROM MEA_CRTF_HX_INQR_MNGM ORDER BY 1", String.class)).containsExactly("P0000061:2", "P0000062:1");
+    }
 }
