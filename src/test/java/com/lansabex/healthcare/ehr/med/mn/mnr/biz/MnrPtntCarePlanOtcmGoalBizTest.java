@@ -19,17 +19,21 @@ class MnrPtntCarePlanOtcmGoalBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** Division "I" inserts the goal, any other division updates the patient's goal; the inquiry reads it back. */
+    /** Division "I" inserts the goal, any other division updates the goal of its focus and outcome (a keyless update none); the inquiry reads it back. */
     @Test
     void insertOnIThenUpdateOtherwiseAndReadBack() throws Exception {
         jdbc.update("DELETE FROM PTNT_CARE_PLAN_OTCM_GOAL WHERE PTNO = 'MOG1'");
         host.execute("MnrPtntCarePlanOtcmGoalBiz.exePtntCarePlanOtcmGoal",
                 "{\"ptno\": \"MOG1\", \"mdrpNo\": 71, \"wardCd\": \"W1\", \"focsCd\": \"F1\", \"otcmCd\": \"O1\", \"goalCtn\": \"walk\", \"dvsnCd\": \"I\"}");
         host.execute("MnrPtntCarePlanOtcmGoalBiz.exePtntCarePlanOtcmGoal",
+                "{\"ptno\": \"MOG1\", \"mdrpNo\": 71, \"wardCd\": \"W1\", \"focsCd\": \"F1\", \"otcmCd\": \"O2\", \"goalCtn\": \"eat\", \"dvsnCd\": \"I\"}");
+        host.execute("MnrPtntCarePlanOtcmGoalBiz.exePtntCarePlanOtcmGoal",
                 "{\"ptno\": \"MOG1\", \"mdrpNo\": 71, \"wardCd\": \"W1\", \"focsCd\": \"F1\", \"otcmCd\": \"O1\", \"goalCtn\": \"run\", \"dvsnCd\": \"U\"}");
+        host.execute("MnrPtntCarePlanOtcmGoalBiz.exePtntCarePlanOtcmGoal",
+                "{\"ptno\": \"MOG1\", \"mdrpNo\": 71, \"wardCd\": \"W1\", \"goalCtn\": \"keyless\", \"dvsnCd\": \"U\"}");
 
-        assertThat(jdbc.queryForList("SELECT GOAL_CTN FROM PTNT_CARE_PLAN_OTCM_GOAL WHERE PTNO = 'MOG1'", String.class)).containsExactly("run");
+        assertThat(jdbc.queryForList("SELECT OTCM_CD || GOAL_CTN FROM PTNT_CARE_PLAN_OTCM_GOAL WHERE PTNO = 'MOG1' ORDER BY 1", String.class)).containsExactly("O1run", "O2eat");
         assertThat(MnrJobs.json(host.execute("MnrPtntCarePlanOtcmGoalBiz.getPtntCarePlanOtcmGoalInqr",
-                "{\"ptno\": \"MOG1\", \"mdrpNo\": 71}").get("result"))).contains("\"goalCtn\":\"run\"");
+                "{\"ptno\": \"MOG1\", \"mdrpNo\": 71, \"otcmCd\": \"O1\"}").get("result"))).contains("\"goalCtn\":\"run\"");
     }
 }
