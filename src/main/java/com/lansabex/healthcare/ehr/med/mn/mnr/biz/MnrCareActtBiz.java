@@ -192,11 +192,12 @@ public class MnrCareActtBiz
 			bswrDAO.insertCareActtBswrCopy(item);			// 원본 실시기록 복사하여 IF	
 
 			MnrCareActtPlanBVO planBVO = new MnrCareActtPlanBVO();
-			// The copy brings the original item sequence from item, so it is replaced with the new
-			// one below.
+			// The copy brings the original item and work sequences from item, so both are replaced
+			// with the new ones below.
 			VoUtil.copy(item, planBVO);	//INSERT 할때도 planBVO 의 baseYmd 값 필요
 			planBVO.setBaseYmd(curDate);
 			planBVO.setRgcaItemSno(newItemSno);
+			planBVO.setRgcaBswrSno(bswrSno);
 			planBiz.insCareActtPlan(planBVO);
 		}
 
