@@ -3,6 +3,8 @@ package com.lansabex.healthcare.ehr.med.mn.mnr.cnos.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -36,18 +38,52 @@ class MnrCnosRcrdDetlAbstractBizTest {
         assertThat(deleted.isCanDelete()).isTrue();
     }
 
-    /** Through the MyBatis subclass: a record memo (event E) saved twice lands on the record of its time only; the same item's record at another time keeps none. */
+    private List<String> rows(String sql) {
+        return jdbc.queryForList(sql + " WHERE CNOS_RCRD_NO = 44103 ORDER BY 1", String.class);
+    }
+
+    /**
+     * Through the MyBatis subclass, from empty record tables: two readings saved, the 09:00 one saved again with other
+     * values, a memo on the 10:00 one, the 09:00 one deleted (its detail and site go, its history is kept), a save
+     * without serial on a live time refused; the times are stored as the JPA path keeps them, which then finds the row.
+     */
     @Test
-    void memoReachesTheRecordOfItsTime() throws Exception {
-        jdbc.update("DELETE FROM MECFSIRMT WHERE CNOS_RCRD_NO = 44103");
-        for (String dt : new String[] {"20261215090000", "20261215100000"}) {
-            jdbc.update("INSERT INTO MECFSIRMT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, CNOS_ITEM_RCRD_DT, CNOS_ITEM_RCRD_SNO, DLTN_YN) VALUES (44103, 1, 2, 3, ?, 1, 'N')", dt);
+    void savesChangesAndDeletesTheReadingOfItsTime() throws Exception {
+        for (String t : new String[] {"MECFSIRMT", "MECFSIRDT", "MECFSIRST", "MECFSIRHT", "MECFSPNIT", "MECFSDOMT"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE CNOS_RCRD_NO = 44103");
         }
-        for (String memo : new String[] {"m1", "m2"}) {
-            host.execute("MnrCnosRcrdDetlMybBizImpl.callMeoCfsvsmtM01", "{\"evntTypCd\": \"E\", \"ptntRcrdDetlList\": [{\"cnosRcrdNo\": 44103, \"cnosItemGrpSno\": 1, \"cnosItemSno\": 2, "
-                    + "\"cnosItemStupSno\": 3, \"cnosItemRcrdDt\": \"20261215090000\", \"cnosItemRcrdSno\": 1, \"cnosItemMemoCtn\": \"" + memo + "\"}]}");
-        }
-        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_RCRD_DT || ':' || NVL(CNOS_ITEM_MEMO_CTN, '-') FROM MECFSIRMT WHERE CNOS_RCRD_NO = 44103 ORDER BY 1", String.class))
-                .containsExactly("20261215090000:m2", "20261215100000:-");
+        jdbc.update("MERGE INTO APPTPTNTT (PTNO) KEY (PTNO) VALUES ('RDP3')");
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD) KEY (MDRP_NO) VALUES (44103, 'RDP3', 'I')");
+        jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('R43', 'WARD43')");
+        jdbc.update("MERGE INTO MECFSIGRT (CNOS_ITEM_GRP_SNO, CNOS_ITEM_GRP_NM) KEY (CNOS_ITEM_GRP_SNO) VALUES (4411, 'Vital')");
+        jdbc.update("MERGE INTO MECFSITMT (CNOS_ITEM_SNO, CNOS_ITEM_NM) KEY (CNOS_ITEM_SNO) VALUES (4412, 'BT')");
+        jdbc.update("INSERT INTO MECFSDOMT (CNOS_RCRD_NO, PTNO, CODV_CD, MDRP_NO, CNOS_RCKI_CD) VALUES (44103, 'RDP3', 'I', 44103, 'R43')");
+        jdbc.update("MERGE INTO MECFSTABT (CNOS_TAB_CD, CNOS_TAB_NM) KEY (CNOS_TAB_CD) VALUES ('R4', 'Vital')");
+        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, CNOS_TAB_CD) VALUES (44103, 4411, 4412, 1, 'R4')");
+        String item = "{\"mdrpNo\": 44103, \"cnosRcrdNo\": 44103, \"cnosItemGrpSno\": 4411, \"cnosItemSno\": 4412, \"cnosItemStupSno\": 1, ";
+        String save = "MnrCnosRcrdDetlMybBizImpl.callMeoCfsvsmtM01";
+
+        host.execute(save, "{\"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215090000\", \"cnosItemRcrdVl\": \"36.8\", \"setSno\": 1}, "
+                + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdVl\": \"37.4\", \"setSno\": 2}], "
+                + "\"ptntRcrdDetlMultList\": [{\"setSno\": 1, \"cnosDetlItemSno\": 1, \"cnosItemDetlRcrdVl\": \"a\"}, {\"setSno\": 2, \"cnosDetlItemSno\": 1, \"cnosItemDetlRcrdVl\": \"b\"}], "
+                + "\"ptntRcrdDetlSiteList\": [{\"setSno\": 1, \"cnosSiteCd\": \"S1\", \"cnosSiteRcrdVl\": \"L\"}]}");
+        host.execute(save, "{\"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215090000\", \"cnosItemRcrdSno\": 1, \"cnosItemRcrdVl\": \"38.1\", \"setSno\": 1}], "
+                + "\"ptntRcrdDetlMultList\": [{\"setSno\": 1, \"cnosDetlItemSno\": 1, \"cnosItemDetlRcrdVl\": \"c\"}], \"ptntRcrdDetlSiteList\": [{\"setSno\": 1, \"cnosSiteCd\": \"S1\", \"cnosSiteRcrdVl\": \"R\"}]}");
+        host.execute(save, "{\"evntTypCd\": \"E\", \"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdSno\": 1, \"cnosItemMemoCtn\": \"m10\"}]}");
+        assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || CNOS_ITEM_RCRD_VL || ' ' || NVL(CNOS_ITEM_MEMO_CTN, '-') FROM MECFSIRMT"))
+                .containsExactly("2026-12-15 09:00:00 38.1 -", "2026-12-15 10:00:00 37.4 m10");
+        assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || CNOS_SITE_CD || CNOS_SITE_SNO || CNOS_SITE_RCRD_VL FROM MECFSIRST")).containsExactly("2026-12-15 09:00:00 S11R");
+
+        Thread.sleep(1000); // the history is keyed by its second (CNOS_ITEM_UPDT_DT): the delete's row follows the second save's
+        host.execute(save, "{\"evntTypCd\": \"X\", \"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215090000\", \"cnosItemRcrdSno\": 1}]}");
+        assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || DLTN_YN FROM MECFSIRMT")).containsExactly("2026-12-15 09:00:00 Y", "2026-12-15 10:00:00 N");
+        assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || CNOS_ITEM_DETL_RCRD_VL FROM MECFSIRDT")).containsExactly("2026-12-15 10:00:00 b");
+        assertThat(rows("SELECT CNOS_ITEM_RCRD_DT FROM MECFSIRST")).isEmpty();
+        assertThat(rows("SELECT CNOS_ITEM_UPDT_CTN FROM MECFSIRHT")).containsExactly("36.8", "38.1[Delete]");
+        assertThatThrownBy(() -> host.execute(save, "{\"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdVl\": \"39\"}]}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00602"));
+
+        host.execute("MnrCnosRcrdDetlJpaBizImpl.callMeoCfsvsmtM01", "{\"evntTypCd\": \"E\", \"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdSno\": 1, \"cnosItemMemoCtn\": \"j10\"}]}");
+        assertThat(rows("SELECT NVL(CNOS_ITEM_MEMO_CTN, '-') FROM MECFSIRMT")).containsExactly("-", "j10");
     }
 }
