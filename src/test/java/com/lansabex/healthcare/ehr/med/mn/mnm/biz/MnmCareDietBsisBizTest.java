@@ -71,22 +71,36 @@ class MnmCareDietBsisBizTest {
     }
 
     @Test
-    void finishingAPatientsDietRemovesHisFutureDietsOnly() throws Exception {
+    void finishingAPatientsDietRemovesHisFutureDietsOnlyAndItsReleaseRestoresTheDaysMeals() throws Exception {
         jdbc.update("DELETE FROM CARE_DIET_BSIS");
         jdbc.update("DELETE FROM CARE_DIET_DETL WHERE PTNO LIKE 'DF%'");
         String today = "TO_CHAR(SYSDATE, 'YYYYMMDD')", tomorrow = "TO_CHAR(SYSDATE + 1, 'YYYYMMDD')";
         for (String table : new String[] {"CARE_DIET_BSIS (PTNO, DIET_SNO, DIST_YMD)", "CARE_DIET_DETL (PTNO, DIET_SNO, DIET_YMD)"}) {
-            jdbc.update("INSERT INTO " + table + " VALUES ('DF000001', '1', " + today + "), ('DF000001', '2', " + tomorrow + "), ('DF000002', '1', " + tomorrow + ")");
+            jdbc.update("INSERT INTO " + table + " VALUES ('DF000001', '1', " + today + "), ('DF000001', '2', " + tomorrow + "), ('DF000002', '1', " + tomorrow + "),"
+                    + " ('DF000003', '1', " + today + "), ('DF000003', '2', " + tomorrow + "), ('DF000004', '1', TO_CHAR(SYSDATE - 1, 'YYYYMMDD'))");
         }
-        String finish = "{\"mnmCareDietBsisDVO\": {%s\"fnshDvsnCd\": \"1\", \"didvCd\": \"1\"}}";
+        String finish = "{\"mnmCareDietBsisDVO\": {%s\"fnshDvsnCd\": \"1\", \"didvCd\": \"%s\"}}";
+        String release = "{\"mnmCareDietBsisDVO\": {\"ptno\": \"%s\", \"fnshDvsnCd\": \"2\"}}";
 
-        host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(finish, ""));
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS", Integer.class)).isEqualTo(3);
-        host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(finish, "\"ptno\": \"DF000001\", "));
-        // the patient's future diets and issue rows go, today's stays and is marked finished; the other patient's stay
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO || ':' || NVL(FNSH_DVSN_CD, '-') FROM CARE_DIET_BSIS ORDER BY 1", String.class))
+        host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(finish, "", "1"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS", Integer.class)).isEqualTo(6);
+        for (String ptno : new String[] {"DF000001", "DF000003", "DF000004"}) {
+            host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(finish, "\"ptno\": \"" + ptno + "\", ", ptno.endsWith("3") ? "3" : "1"));
+        }
+        // the patient's future diets and issue rows go (the issue rows stay for meal division 3), today's stays and is marked finished; the other patient's stay
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO || ':' || NVL(FNSH_DVSN_CD, '-') FROM CARE_DIET_BSIS WHERE PTNO < 'DF000003' ORDER BY 1", String.class))
                 .containsExactly("DF000001:1:1", "DF000002:1:-");
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO FROM CARE_DIET_DETL WHERE PTNO LIKE 'DF%' ORDER BY 1", String.class))
-                .containsExactly("DF000001:1", "DF000002:1");
+                .containsExactly("DF000001:1", "DF000002:1", "DF000003:1", "DF000003:2", "DF000004:1");
+
+        // the release restores the three meals of the finished day; none for a patient not finished,
+        // one with tomorrow's issue rows still waiting, or one finished on a past day
+        for (String ptno : new String[] {"DF000001", "DF000002", "DF000003", "DF000004"}) {
+            host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(release, ptno));
+        }
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO || ':' || NVL(MEDV_CD, '-') || ':' || CASE WHEN DIST_YMD = " + today + " THEN 'today' END"
+                + " FROM CARE_DIET_BSIS WHERE PTNO IN ('DF000001', 'DF000002') ORDER BY 1", String.class))
+                .containsExactly("DF000001:1:-:today", "DF000001:1:1:today", "DF000001:1:2:today", "DF000001:1:3:today", "DF000002:1:-:");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS WHERE PTNO IN ('DF000003', 'DF000004')", Integer.class)).isEqualTo(2);
     }
 }
