@@ -104,14 +104,14 @@ class MnmWardActnMngmBizTest {
     }
 
     private void actExam(int ordrSno, String kind, String note) throws Exception {
-        host.execute("MnmWardActnMngmBiz.exeWardActnImplInpt", "{\"dvsnCd\": \"2\", \"mnmWardActnMngmDVOList\": [{\"ptno\": \"WE000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": "
-                + ordrSno + ", \"itdvCd\": \"U\", \"actnKindCd\": \"" + kind + "\", \"acimDt\": \"202612151000\", \"actnUnslCtn\": \"" + note + "\"}]}");
+        host.execute("MnmWardActnMngmBiz.exeWardActnImplInpt", "{\"dvsnCd\": \"2\", \"donePsblYn\": \"Y\", \"mnmWardActnMngmDVOList\": [{\"ptno\": \"WE000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": "
+                + ordrSno + ", \"orfrCd1\": \"A\", \"itdvCd\": \"U\", \"actnKindCd\": \"" + kind + "\", \"acimDt\": \"202612151000\", \"actnUnslCtn\": \"" + note + "\"}]}");
     }
 
     @Test
     void examActingIsWrittenOnItsExamOrderAndAnUnknownOrderIsRefused() throws Exception {
         jdbc.update("DELETE FROM ORDR_EXMN_MNGM WHERE PTNO = 'WE000001'");
-        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD) VALUES ('WE000001', '20261215', 1, 'EX1')");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, ORFR_CD) VALUES ('WE000001', '20261215', 1, 'EX1', 'A')");
         actExam(1, "Y", "first");
         actExam(1, "Y", "second");
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || ORDV_CD || ':' || ACTN_UNSL_CTN FROM WARD_ACTN_MNGM WHERE PTNO = 'WE000001'", String.class))

@@ -23,10 +23,12 @@ class MnoInjcRptnMngmWithInrfBizTest {
         jdbc.update("DELETE FROM INJC_RPTN_MNGM");
         jdbc.update("DELETE FROM ELBD_PTNT_LIST_MNGM");
         jdbc.update("DELETE FROM OTPT_ACTN_MNGM");
-        jdbc.update("INSERT INTO OTPT_ACTN_MNGM (PTNO, MDCR_YMD, PTPT_CD, DVSN_NM1, DVSN_NM2) VALUES ('P0000001', '20261215', 'INJ', '2', 'Y')");
+        jdbc.update("INSERT INTO OTPT_ACTN_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261210', 1)");
         jdbc.update("DELETE FROM OTPT_ETC_APNT_MNGM");
-        jdbc.update("INSERT INTO OTPT_ETC_APNT_MNGM (PTNO, ORDR_YMD, ORDR_SNO, INJC_PRRN_YMD, FRNS_DPRT_CD) VALUES"
-                + " ('P0000001', '20261215', 1, '20261215', 'INJ'), ('P0000001', '20261214', 1, '20261214', 'INJ')");
+        jdbc.update("INSERT INTO OTPT_ETC_APNT_MNGM (PTNO, ORDR_YMD, ORDR_SNO, INJC_PRRN_YMD, FRNS_DPRT_CD, DRUG_ORDR_PRSS_CD) VALUES"
+                + " ('P0000001', '20261215', 1, '20261215', 'INJ', '2'), ('P0000001', '20261214', 1, '20261214', 'INJ', NULL)");
+        // the earlier order's injection is booked for the 15th through the acting appointment save
+        host.execute("MnoOtptActnMngmBiz.setOtptActnApntYmd", "{\"mnoOtptActnMngmDVOList\": [{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261210\", \"ordrSno\": 1, \"ijacApntYmd\": \"20261215\"}]}");
         String json = "{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261215\", \"ptptCd\": \"INJ\", \"mccnCd\": \"01\", \"opcaYn\": \"O\"}";
 
         host.execute("MnoInjcRptnMngmWithInrfBiz.setInjcRptnWithInrf", json.replace("20261215", "20261214"));
@@ -34,7 +36,7 @@ class MnoInjcRptnMngmWithInrfBizTest {
         host.execute("MnoInjcRptnMngmWithInrfBiz.setInjcRptnWithInrf", json);
 
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDCR_YMD || ':' || DRUG_ORDR_PRSS_NM || ':' || DVSN_NM3 FROM ELBD_PTNT_LIST_MNGM ORDER BY MDCR_YMD", String.class))
-                .containsExactly("P0000001:20261214::", "P0000001:20261215:2:Y");
+                .containsExactly("P0000001:20261214::N", "P0000001:20261215:2:Y");
         assertThat(jdbc.queryForList("SELECT INJC_RPTN_SNO FROM INJC_RPTN_MNGM", Integer.class)).containsExactly(1, 1);
         assertThat(jdbc.queryForList("SELECT INJC_PRRN_YMD || ':' || NVL(RCPC_YN, '-') FROM OTPT_ETC_APNT_MNGM ORDER BY 1", String.class))
                 .containsExactly("20261214:Y", "20261215:Y");
