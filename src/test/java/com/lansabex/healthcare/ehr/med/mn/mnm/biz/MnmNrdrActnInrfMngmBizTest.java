@@ -10,6 +10,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmNrdrBkMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 class MnmNrdrActnInrfMngmBizTest {
@@ -115,6 +116,18 @@ class MnmNrdrActnInrfMngmBizTest {
         assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-]");
         assertThat(jdbc.queryForList(uses, String.class)).isEmpty();
         assertThat(jdbc.queryForList(stock, Double.class)).containsExactly(-10.0, 10.0);
+
+        // the equipment use's acting line, numbered in its order's book, is found and unlinked by the use serial only
+        actNarcotic("NA000012", "I", "1300", "");
+        String linked = "MnmNrdrBkMngmBiz.getNrdrEqptUseInfm";
+        assertThat(((MnmNrdrBkMngmBVO) host.execute(linked, "{\"nrdrEqptUseSno\": 1}").get("result")).getMnmNrdrBkMngmDVO())
+                .extracting("ptno", "nrdrLainSno").containsExactly("NA000012", java.math.BigDecimal.ONE);
+        host.execute("MnmNrdrBkMngmBiz.delNrdrEqptUseActnDltn", "{}");
+        host.execute("MnmNrdrBkMngmBiz.delNrdrEqptUseActnDltn", "{\"nrdrEqptUseSno\": 2}");
+        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-, NA000012:02:2:1300:-:-]");
+        host.execute("MnmNrdrBkMngmBiz.delNrdrEqptUseActnDltn", "{\"nrdrEqptUseSno\": 1}");
+        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-]");
+        assertThat(jdbc.queryForList(uses, String.class)).containsExactly("NA000012:1:10.0");
     }
 
     private void assertRefused(String method, String json, String reason) {

@@ -71,6 +71,11 @@ class MnmNrdrBkMngmBizTest {
         assertThat(line(1, 2)).isEqualTo("N/again/Y");
         assertThat(line(1, 1)).isEqualTo("Y/taker/-");
         assertThat(line(2, 1)).isEqualTo("Y/-/-");
+
+        // a replaced last handover marks its line deleted and takes the order's next line number
+        handover("06", 1, 1, ", \"rmrkCtn\": \"replaced\"");
+        assertThat(line(1, 1)).isEqualTo("Y/taker/Y");
+        assertThat(line(1, 3)).isEqualTo("-/replaced/-");
     }
 
     @Test
@@ -107,8 +112,8 @@ class MnmNrdrBkMngmBizTest {
         assertThatThrownBy(() -> run("execNrdrBkRcepRgst", String.format(receipt, "NR000001", 1))).isInstanceOf(EHRBizException.class);
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(TKVR_YN, '-') FROM NRDR_EQPT_USE ORDER BY PTNO", String.class)).containsExactly("NR000001:Y", "NR000002:-");
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || WRHG_CQY FROM NRDR_EQPT_DETL", String.class)).containsExactly("NR000001:10");
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(RMRK_CTN, '-') || ':' || NVL(TO_CHAR(PTNT_CLBY_CUP_QTY), '-') FROM NRDR_BK_MNGM WHERE PTNO LIKE 'NR%' ORDER BY PTNO",
-                String.class)).containsExactly("NR000001:비치값음:-", "NR000003:-:3");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NRDR_LAIN_SNO || ':' || NVL(RMRK_CTN, '-') || ':' || NVL(TO_CHAR(PTNT_CLBY_CUP_QTY), '-') FROM NRDR_BK_MNGM WHERE PTNO LIKE 'NR%' ORDER BY PTNO",
+                String.class)).containsExactly("NR000001:1:비치값음:-", "NR000003:1:-:3");
     }
 
     @Test
@@ -176,7 +181,8 @@ class MnmNrdrBkMngmBizTest {
         }
         run("delNrdrEqptUseDltn", "{\"nrdrEqptUseSno\": 1}");
         run("delNrdrEqptUseDltn", "{}");
-        assertThat(jdbc.queryForList("SELECT NRDR_EQPT_USE_SNO FROM NRDR_EQPT_USE", Integer.class)).containsExactly(2);
+        run("insNrdrEqptUseSrrqRgst", "{\"ptno\": \"NU000001\", \"eqptOrdrCd\": \"PCA1\", \"nrdrEqptUseSno\": 3}");
+        assertThat(jdbc.queryForList("SELECT NRDR_EQPT_USE_SNO FROM NRDR_EQPT_USE ORDER BY 1", Integer.class)).containsExactly(2, 3);
 
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM", Integer.class)).isEqualTo(ledger);
         MnmNrdrBkMngmBVO none = (MnmNrdrBkMngmBVO) run("getNrdrEqptUseYn", "{\"ptno\": \"NONE\"}");
