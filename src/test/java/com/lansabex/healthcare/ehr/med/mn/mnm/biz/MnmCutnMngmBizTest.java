@@ -34,32 +34,45 @@ class MnmCutnMngmBizTest {
         assertThat(result).extracting("mdprNm").containsExactly("PENICILLIN");
     }
 
-    @Test
-    void aCautionOrAFoodAllergyIsInsertedOnceAndThenRewritten() throws Exception {
-        jdbc.update("DELETE FROM CUTN_MNGM");
-        String caution = "{\"mnmCutnMngmInsertList\": [{\"ptno\": \"P0000001\", \"bodyCasbCtn\": \"%s\"}]}";
-        String food = "{\"mnmCutnMngmInsertList\": [{\"ptno\": \"AF000001\", \"adrpSno\": 1, \"alrgCmntCtn\": \"%s\"}]}";
+    private void run(String method, String list, String rows) throws Exception {
+        host.execute("MnmCutnMngmBiz." + method, "{\"mnmCutnMngm" + list + "List\": [" + rows + "]}");
+    }
 
-        host.execute("MnmCutnMngmBiz.exeCutnMngmList", String.format(caution, "fall risk"));
-        host.execute("MnmCutnMngmBiz.exeCutnMngmList", String.format(caution, "bed rail"));
-        host.execute("MnmCutnMngmBiz.exePtntAlrgFodList", String.format(food, "egg"));
-        host.execute("MnmCutnMngmBiz.exePtntAlrgFodList", String.format(food, "milk"));
-
-        assertThat(jdbc.queryForList("SELECT BODY_CASB_CTN FROM CUTN_MNGM WHERE PTNO = 'P0000001'", String.class)).containsExactly("bed rail");
-        assertThat(jdbc.queryForList("SELECT ALRG_CMNT_CTN FROM CUTN_MNGM WHERE PTNO = 'AF000001'", String.class)).containsExactly("milk");
+    private List<String> rows(String table) {
+        return jdbc.queryForList("SELECT PTNO || ':' || NVL(TO_CHAR(ADRP_SNO), '-') || ':' || COALESCE(BODY_CASB_CTN, ALRG_CMNT_CTN, ETC_CTN, '-') FROM " + table + " ORDER BY 1", String.class);
     }
 
     @Test
-    void deletingAnOutsideTransfusionReactionThatIsNoLongerThereIsRefused() throws Exception {
-        jdbc.update("DELETE FROM CUTN_MNGM WHERE PTNO = 'TR000001'");
-        jdbc.update("INSERT INTO CUTN_MNGM (PTNO, ADRP_SNO) VALUES ('TR000001', 1)");
-        jdbc.update("INSERT INTO CUTN_MNGM (PTNO, ADRP_SNO) VALUES ('TR000001', 2)");
-        String json = "{\"mnmCutnMngmDeleteList\": [{\"ptno\": \"TR000001\", \"adrpSno\": 1}]}";
+    void theCautionTheFoodAllergiesAndTheOutsideTransfusionReactionsAreSavedApartByTheirKey() throws Exception {
+        for (String table : new String[] {"CUTN_MNGM", "CUTN_CASB", "PTNT_ALRG_FOD", "OTHS_TRNF_SDEF"}) {
+            jdbc.update("DELETE FROM " + table);
+        }
+        jdbc.update("INSERT INTO CUTN_MNGM (PTNO, MDPR_NM) VALUES ('CU000001', 'PENICILLIN')");
+        String caution = "{\"ptno\": \"CU000001\", \"bodyCasbCtn\": \"%s\"}", food = "{\"ptno\": \"CU000001\", \"adrpSno\": %d, \"alrgCmntCtn\": \"%s\"}",
+                reaction = "{\"ptno\": \"CU000001\", \"adrpSno\": %d, \"etcCtn\": \"%s\"}";
 
-        host.execute("MnmCutnMngmBiz.delOthsTrnfSdefList", json);
-        assertThat(jdbc.queryForList("SELECT ADRP_SNO FROM CUTN_MNGM WHERE PTNO = 'TR000001'", Integer.class)).containsExactly(2);
+        // food allergies first: the patient's first caution is still inserted, not written over them
+        run("exePtntAlrgFodList", "Insert", String.format(food, 1, "egg"));
+        run("exePtntAlrgFodList", "Insert", String.format(food, 2, "peanut"));
+        run("exePtntAlrgFodList", "Insert", String.format(food, 1, "milk"));
+        run("exeCutnMngmList", "Insert", String.format(caution, "fall risk"));
+        run("exeCutnMngmList", "Insert", String.format(caution, "bed rail"));
+        run("setPtntAlrgFodList", "Update", String.format(food, 2, "nuts"));
+        run("insOthsTrnfSdefList", "Insert", String.format(reaction, 1, "fever") + ", " + String.format(reaction, 2, "rash"));
+        run("setOthsTrnfSdefList", "Update", String.format(reaction, 2, "chills"));
+        assertThat(rows("CUTN_CASB")).containsExactly("CU000001:-:bed rail");
+        assertThat(rows("PTNT_ALRG_FOD")).containsExactly("CU000001:1:milk", "CU000001:2:nuts");
+        assertThat(rows("OTHS_TRNF_SDEF")).containsExactly("CU000001:1:fever", "CU000001:2:chills");
+        assertThat(rows("CUTN_MNGM")).containsExactly("CU000001:-:-");
 
-        assertThatThrownBy(() -> host.execute("MnmCutnMngmBiz.delOthsTrnfSdefList", json))
+        // a row without its serial changes and deletes nothing; a reaction no longer there is refused
+        assertThatThrownBy(() -> run("setOthsTrnfSdefList", "Update", "{\"ptno\": \"CU000001\", \"etcCtn\": \"x\"}")).isInstanceOf(EHRBizException.class);
+        assertThatThrownBy(() -> run("setPtntAlrgFodList", "Update", "{\"ptno\": \"CU000001\", \"alrgCmntCtn\": \"x\"}")).isInstanceOf(EHRBizException.class);
+        assertThatThrownBy(() -> run("delOthsTrnfSdefList", "Delete", "{\"ptno\": \"CU000001\"}")).isInstanceOf(EHRBizException.class);
+        run("delOthsTrnfSdefList", "Delete", String.format(reaction, 1, ""));
+        assertThatThrownBy(() -> run("delOthsTrnfSdefList", "Delete", String.format(reaction, 1, "")))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("WB04001"));
+        assertThat(rows("OTHS_TRNF_SDEF")).containsExactly("CU000001:2:chills");
+        assertThat(rows("PTNT_ALRG_FOD")).containsExactly("CU000001:1:milk", "CU000001:2:nuts");
     }
 }
