@@ -81,6 +81,23 @@ class MnsDlysPtntMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DLYS_PTNT_MNGM", Integer.class)).isEqualTo(1);
     }
 
+    @Test
+    void finishingSchedulesWritesOrRemovesOnlyTheAppointmentsSent() throws Exception {
+        jdbc.update("DELETE FROM DLYS_SCHE");
+        jdbc.update("INSERT INTO DLYS_SCHE (PTNO, DLYS_APNT_DT, DLYS_BED_NO) VALUES ('DS000001', '202612150800', '01'), ('DS000001', '202612170800', '01'),"
+                + " ('DS000001', '202612190800', '02'), ('DS000002', '202612150800', '03')");
+        String row = "{\"ptno\": \"DS000001\", \"rcstCd\": \"%s\", \"dldvCd\": \"%s\", \"rmrkCtn\": \"%s\"%s}";
+        String finish = "{\"mnsDlysPtntMngmDVOList\": [%s]}";
+
+        run("setDlysScheFnsh", String.format(finish, String.format(row, "Y", "", "first", ", \"dlysApntDt\": \"202612150800\"")));
+        run("setDlysScheFnsh", String.format(finish, String.format(row, "Y", "", "second", ", \"dlysApntDt\": \"202612150800\"") + ", "
+                + String.format(row, "N", "HD", "", ", \"dlysApntDt\": \"202612170800\"")));
+        // rows without their appointment change and remove nothing
+        run("setDlysScheFnsh", String.format(finish, String.format(row, "Y", "", "keyless", "") + ", " + String.format(row, "N", "HD", "", "")));
+        assertThat(rows("DLYS_SCHE", "PTNO || ':' || DLYS_APNT_DT || ':' || NVL(RMRK_CTN, '-')"))
+                .containsExactly("DS000001:202612150800:second", "DS000001:202612190800:-", "DS000002:202612150800:-");
+    }
+
     private java.math.BigDecimal count(String method, String ptno) throws Exception {
         MnsDlysPtntMngmBVO result = (MnsDlysPtntMngmBVO) host.execute("MnsDlysPtntMngmBiz." + method, "{\"ptno\": \"" + ptno + "\"}").get("result");
         return result.getMnsDlysPtntMngmDVO().getEtcCot();
