@@ -22,16 +22,17 @@ class MnmCareDietBsisBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void listsTheDietEndStateOfThePatient() throws Exception {
+    void listsTheDietEndStateTheFinishWrote() throws Exception {
         jdbc.update("DELETE FROM CARE_DIET_BSIS");
-        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_CD, FNSH_DVSN_CD) VALUES ('P0000001', 'RD', '1')");
-        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_CD, FNSH_DVSN_CD) VALUES ('P0000002', 'SD', '2')");
+        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_CD, DIST_YMD) VALUES ('P0000001', 'RD', '20261201'), ('P0000002', 'SD', '20261201')");
+        host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", "{\"mnmCareDietBsisDVO\": {\"ptno\": \"P0000002\", \"fnshDvsnCd\": \"1\", \"didvCd\": \"1\"}}");
 
-        MnmCareDietBsisBVO result = (MnmCareDietBsisBVO) host.execute("MnmCareDietBsisBiz.getDietFnshYnInqrList",
-                "{\"mnmCareDietBsisDVO\": {\"ptno\": \"P0000002\"}}").get("result");
-
+        String inquiry = "{\"mnmCareDietBsisDVO\": {\"ptno\": \"%s\"}}";
+        MnmCareDietBsisBVO result = (MnmCareDietBsisBVO) host.execute("MnmCareDietBsisBiz.getDietFnshYnInqrList", String.format(inquiry, "P0000002")).get("result");
         assertThat(result.getMnmCareDietBsisDVOList()).extracting("dietCd", "fnshDvsnCd")
-                .containsExactly(org.assertj.core.groups.Tuple.tuple("SD", "2"));
+                .containsExactly(org.assertj.core.groups.Tuple.tuple("SD", "1"));
+        result = (MnmCareDietBsisBVO) host.execute("MnmCareDietBsisBiz.getDietFnshYnInqrList", String.format(inquiry, "P0000001")).get("result");
+        assertThat(result.getMnmCareDietBsisDVOList()).extracting("fnshDvsnCd").containsExactly((Object) null);
     }
 
     private void dropAddOn(String ptno, String dietSno) throws Exception {
