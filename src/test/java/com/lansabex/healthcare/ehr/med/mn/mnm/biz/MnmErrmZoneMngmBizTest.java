@@ -54,4 +54,23 @@ class MnmErrmZoneMngmBizTest {
         run("exeMdcrCtrlInfmPrsg", "{\"mnmErrmBbedList\": [{\"saveDvsnCd\": \"D\", \"mdcrCtrlCd\": \"C\", \"mdcrDtlsCtrlCd\": \"2\"}]}");
         assertThat(rows("ERRM_MDCR_CTRL", "MDCR_DTLS_CTRL_CD || '=' || MDCR_DTLS_CTRL_NM")).isEqualTo("[1=uno]");
     }
+
+    @Test
+    void teamContactsAreSavedByWardAndTeamAndZoneAndBedChangesWriteTheirRowOnly() throws Exception {
+        jdbc.update("DELETE FROM ERRM_TLNO");
+        jdbc.update("DELETE FROM ERRM_BBED");
+        jdbc.update("INSERT INTO ERRM_BBED (ERRM_LCTN_CD, BBED_TEAM_SNO) VALUES ('X', 1), ('X', 2)");
+
+        run("exeErrmTlnoMngm", "{\"mnmErrmBbedList\": [{\"saveDvsnCd\": \"I\", \"wardCd\": \"ER\", \"careTeamCd\": \"T1\", \"rprsExtsTlno\": \"1111\"},"
+                + " {\"saveDvsnCd\": \"I\", \"wardCd\": \"ER\", \"careTeamCd\": \"T2\", \"rprsExtsTlno\": \"2222\"}]}");
+        run("exeErrmTlnoMngm", "{\"mnmErrmBbedList\": [{\"saveDvsnCd\": \"U\", \"wardCd\": \"ER\", \"careTeamCd\": \"T1\", \"rprsExtsTlno\": \"1112\"}]}");
+        run("exeErrmTlnoMngm2", "{\"mnmErrmBbedList\": [{\"saveDvsnCd\": \"U\", \"wardCd\": \"ER\", \"careTeamCd\": \"T2\", \"rprsExtsTlno\": \"2223\"},"
+                + " {\"saveDvsnCd\": \"U\", \"rprsExtsTlno\": \"9999\"}]}");
+        assertThat(rows("ERRM_TLNO", "CARE_TEAM_CD || '=' || RPRS_EXTS_TLNO")).isEqualTo("[T1=1112, T2=2223]");
+
+        run("setErrmZoneInfm", "[{\"errmLctnCd\": \"X\", \"errmZoneNm\": \"Zone X\"}, {\"errmZoneNm\": \"keyless\"}]");
+        run("setErrmBbedInfm", "[{\"errmLctnCd\": \"X\", \"bbedTeamSno\": 2, \"teamUseYn\": \"Y\"}, {\"errmLctnCd\": \"X\", \"teamUseYn\": \"N\"}]");
+        assertThat(rows("ERRM_ZONE_MNGM", "ERRM_LCTN_CD || '=' || NVL(ERRM_ZONE_NM, '-')")).isEqualTo("[X=Zone X, Y=-]");
+        assertThat(rows("ERRM_BBED", "BBED_TEAM_SNO || '=' || NVL(TEAM_USE_YN, '-')")).isEqualTo("[1=-, 2=Y]");
+    }
 }
