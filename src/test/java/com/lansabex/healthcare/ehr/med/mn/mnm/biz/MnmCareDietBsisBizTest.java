@@ -76,10 +76,14 @@ class MnmCareDietBsisBizTest {
         jdbc.update("DELETE FROM CARE_DIET_BSIS");
         jdbc.update("DELETE FROM CARE_DIET_DETL WHERE PTNO LIKE 'DF%'");
         String today = "TO_CHAR(SYSDATE, 'YYYYMMDD')", tomorrow = "TO_CHAR(SYSDATE + 1, 'YYYYMMDD')";
-        for (String table : new String[] {"CARE_DIET_BSIS (PTNO, DIET_SNO, DIST_YMD)", "CARE_DIET_DETL (PTNO, DIET_SNO, DIET_YMD)"}) {
-            jdbc.update("INSERT INTO " + table + " VALUES ('DF000001', '1', " + today + "), ('DF000001', '2', " + tomorrow + "), ('DF000002', '1', " + tomorrow + "),"
-                    + " ('DF000003', '1', " + today + "), ('DF000003', '2', " + tomorrow + "), ('DF000004', '1', TO_CHAR(SYSDATE - 1, 'YYYYMMDD'))");
-        }
+        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIET_SNO, DIST_YMD) VALUES ('DF000001', '1', " + today + "), ('DF000001', '2', " + tomorrow + "), ('DF000002', '1', " + tomorrow + "),"
+                + " ('DF000003', '1', " + today + "), ('DF000003', '2', " + tomorrow + "), ('DF000004', '1', TO_CHAR(SYSDATE - 1, 'YYYYMMDD'))");
+        // the issue rows through the issue registration
+        java.util.function.IntFunction<String> day = d -> java.time.LocalDate.now().plusDays(d).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        String issue = "{\"ptno\": \"%s\", \"dietSno\": \"%s\", \"dietYmd\": \"%s\"}";
+        host.execute("MnmCareDietDetlBiz.insDietUnsbRgst", "{\"mnmCareDietDetlDVOList\": [" + String.join(", ", String.format(issue, "DF000001", "1", day.apply(0)),
+                String.format(issue, "DF000001", "2", day.apply(1)), String.format(issue, "DF000002", "1", day.apply(1)), String.format(issue, "DF000003", "1", day.apply(0)),
+                String.format(issue, "DF000003", "2", day.apply(1)), String.format(issue, "DF000004", "1", day.apply(-1))) + "]}");
         String finish = "{\"mnmCareDietBsisDVO\": {%s\"fnshDvsnCd\": \"1\", \"didvCd\": \"%s\"}}";
         String release = "{\"mnmCareDietBsisDVO\": {\"ptno\": \"%s\", \"fnshDvsnCd\": \"2\"}}";
 
