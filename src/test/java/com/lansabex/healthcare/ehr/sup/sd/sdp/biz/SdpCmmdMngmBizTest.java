@@ -67,6 +67,15 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 2,", "U2"));
         call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000002", "", "U3"));
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-", "U2", "-");
+        assertThat(jdbc.queryForList("SELECT NVL(CMMD_FINS_DT, '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO", String.class)).endsWith("-", "-");
+        // administering (Y) line 2 again is refused, its cancel (N) clears the taker, a second cancel is refused
+        String administer = "{'exceptionUseYn': 'Y', 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': 2, 'updFlagCd': 'A', 'dvsnCd': '%s', 'mdprTkprId': 'U4'}]}";
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(administer, "Y")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"이미 투약처리 되었습니다."});
+        call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(administer, "N"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-", "-", "-");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(administer, "N")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"투약이 실시된 적 없으므로, 투약취소할 수 없습니다."});
 
         // ward return confirmation of line 1, again; a line without its order date and serial confirms nothing
         String rtrn = "{'sdpCmmdDetlDVO': {}, 'sdpCmmdDetlDVOList': [{'ptno': '%s', %s 'wodvCd': '%s'}]}";
@@ -203,6 +212,28 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'C'"), dispensing, "20260301150000", "20260301160000", "20260301170000");
         assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(APLY_YN, '-') FROM SDP_CMMD_BSIS ORDER BY MDTN_NO", String.class))
                 .containsExactly("21:Y", "22:-");
+    }
+
+    @Test
+    void aWardInjectionLabelPrintMarksItsLinesAndTheBasePartlyOrAllPrinted() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_CMMD_BSIS");
+        for (String line : new String[] {"'P0000001', '20260301', 1, 'O', 21", "'P0000001', '20260301', 2, 'O', 21", "'P0000002', '20260301', 3, 'O', 22"}) {
+            sql("INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES (" + line + ")");
+        }
+        sql("INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', 21)",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000002', '20260301', 3, 'O', 22)");
+        String print = "{'dvsnNm': 'OUTWARD_MIXINJECTION', 'sdpCmmdBsisDVOList': [{'ptno': 'P0000001', %s}]}";
+        String base = "SELECT MDTN_NO || ':' || NVL(MIX_INJC_PRIN_YN, '-') FROM SDP_CMMD_BSIS ORDER BY MDTN_NO";
+
+        // line 1 of two: partly printed; line 2: all printed; a line without its key is refused
+        call("SdpCmmdMngmBiz.exeEnvlUnitOtptPhrmSttsMdfc", String.format(print, "'ordrYmd': '20260301', 'ordrSno': 1, 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21"));
+        assertThat(jdbc.queryForList(base, String.class)).containsExactly("21:M", "22:-");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL2(PRIN_DT, 'Y', '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO", String.class)).containsExactly("1:Y", "2:-", "3:-");
+        call("SdpCmmdMngmBiz.exeEnvlUnitOtptPhrmSttsMdfc", String.format(print, "'ordrYmd': '20260301', 'ordrSno': 2, 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21"));
+        assertThat(jdbc.queryForList(base, String.class)).containsExactly("21:Y", "22:-");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeEnvlUnitOtptPhrmSttsMdfc", String.format(print, "'mdtnNo': 22")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00004");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL2(PRIN_DT, 'Y', '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO", String.class)).containsExactly("1:Y", "2:Y", "3:-");
     }
 
     /** the job saved twice for one key with other values, then once with the key left out */
