@@ -236,6 +236,45 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL2(PRIN_DT, 'Y', '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO", String.class)).containsExactly("1:Y", "2:Y", "3:-");
     }
 
+    @Test
+    void patientCommentsAreNumberedPerPatientAndChangedOrDeletedByTheirNumber() throws Exception {
+        sql("DELETE FROM SDP_PTNT_UNSB");
+        String comment = "{'dvsnCd': '%s', 'ptno': '%s', %s}";
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "I", "P0000001", "'spsbCtn': 'first'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "I", "P0000001", "'spsbCtn': 'second', 'excfCd': 'X'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "I", "P0000002", "'spsbCtn': 'other'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "U", "P0000001", "'ptntCmntSno': 1, 'spsbCtn': 'changed'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "D", "P0000001", "'ptntCmntSno': 2"));
+        // a change or delete without the comment number touches nothing
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "U", "P0000002", "'spsbCtn': 'keyless'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "D", "P0000002", "'excfCd': 'X'"));
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || PTNT_CMNT_SNO || ':' || SPSB_CTN FROM SDP_PTNT_UNSB ORDER BY PTNO, PTNT_CMNT_SNO", String.class))
+                .containsExactly("P0000001:1:changed", "P0000002:1:other");
+    }
+
+    @Test
+    void anOrderChangeHistoryAndATpnFinishWriteOnlyTheSentOrderLine() throws Exception {
+        sql("DELETE FROM SDP_OHOR_MDFC_HX_COMN", "DELETE FROM SDP_TPN_ORDR");
+        for (int sno = 1; sno <= 3; sno++) {
+            sql("INSERT INTO SDP_TPN_ORDR (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P000000" + (sno + 1) / 2 + "', '20260301', " + sno + ")");
+        }
+        String history = "{'sdpCmmdDetlDVOList': [{'ptno': '%s', %s'afiSbsnMddvNm': '%s'}]}";
+        String rows = "SELECT PTNO || ':' || AFI_SBSN_MDDV_NM FROM SDP_OHOR_MDFC_HX_COMN ORDER BY PTNO, AFI_SBSN_MDDV_NM";
+        call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000001", "'ordrYmd': '20260301', 'ordrSno': 1, ", "AB"));
+        call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000002", "'ordrYmd': '20260301', 'ordrSno': 3, ", "C"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:A", "P0000001:B", "P0000002:C");
+        // saved again, its line's history is replaced; a line without its order date and serial deletes nothing
+        call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000001", "'ordrYmd': '20260301', 'ordrSno': 1, ", "D"));
+        call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000002", "", ""));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:D", "P0000002:C");
+
+        // TPN finish time of line 1 and confirmation of line 2; a row without its order key finishes nothing
+        call("SdpCmmdMngmBiz.setCmmdFinsDt", "{'sdpTpnOrdrDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260301', 'ordrSno': 2, 'ordrSno1': 1, 'dvsnCd1': 'Y', 'cmmdFinsDt': '20260301120000'}]}");
+        call("SdpCmmdMngmBiz.setCmmdFinsDt", "{'sdpTpnOrdrDVOList': [{'ptno': 'P0000002', 'cmmdFinsDt': '20260301130000'}]}");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(CMMD_FINS_DT, '-') FROM SDP_TPN_ORDR ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:20260301120000", "2:20260301120000", "3:-");
+    }
+
     /** the job saved twice for one key with other values, then once with the key left out */
     private void saveTwiceThenWithoutKey(String target, String request, String key, String first, String second, String keyless) throws Exception {
         call(target, String.format(request, key, first));
