@@ -212,6 +212,14 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'C'"), dispensing, "20260301150000", "20260301160000", "20260301170000");
         assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(APLY_YN, '-') FROM SDP_CMMD_BSIS ORDER BY MDTN_NO", String.class))
                 .containsExactly("21:Y", "22:-");
+        // the dispensing-in-progress print (P) of 22, again, and keyless stamps only 22's drug rows
+        sql("DELETE FROM SDP_CMMD_DETL_DRUS");
+        for (int mdtnNo : new int[] {21, 22}) {
+            sql("INSERT INTO SDP_CMMD_DETL_DRUS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, PHDP_CMMD_BNDL_NO) VALUES ('P0000001', '20260301', 1, 'O', " + mdtnNo + ", 1)");
+        }
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'P'"), dispensing.replace("21", "22"), "20260301180000", "20260301190000", "20260301200000");
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') FROM SDP_CMMD_DETL_DRUS ORDER BY MDTN_NO", String.class))
+                .containsExactly("21:-", "22:20260301190000");
     }
 
     @Test
