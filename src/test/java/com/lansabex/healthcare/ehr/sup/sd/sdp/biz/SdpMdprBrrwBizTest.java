@@ -20,6 +20,9 @@ class SdpMdprBrrwBizTest extends SdpJobTest {
                 .isEqualTo(1);
         assertThat((int) call("SdpMdprBrrwBiz.updateMdprBrrw", "{'brrwYmd': '20260101', 'brrwCqy': 7}")).isEqualTo(1);
         assertThat((int) call("SdpMdprBrrwBiz.deleteMdprBrrw", "{'brrwYmd': '20260102'}")).isEqualTo(1);
+        // a change or delete without the borrowing day touches nothing
+        assertThat((int) call("SdpMdprBrrwBiz.updateMdprBrrw", "{'mdprCd': 'M001', 'brrwCqy': 9}")).isZero();
+        assertThat((int) call("SdpMdprBrrwBiz.deleteMdprBrrw", "{'mdprCd': 'M001'}")).isZero();
         assertThat(jdbc.queryForList("SELECT BRRW_CQY FROM SDP_MDPR_BRRW", Integer.class)).containsExactly(7);
     }
 }
