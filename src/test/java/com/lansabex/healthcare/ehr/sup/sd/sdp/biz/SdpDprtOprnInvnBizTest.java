@@ -33,8 +33,12 @@ class SdpDprtOprnInvnBizTest extends SdpJobTest {
         callMap("SdpDprtOprnInvnBiz.executeDprtOprnInvn", String.format(target, "D", "WD2", 0));
         assertThat(jdbc.queryForList("SELECT DPRT_CD || ':' || OPRN_INVN_CQY FROM SDP_DPRT_OPRN_INVN", String.class)).containsExactly("WD1:7");
 
-        assertThatThrownBy(() -> call("SdpDprtOprnInvnBiz.executeDprtOprnInvn", String.format(target, "D", "WD9", 0)))
-                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB19001");
+        // an unknown department, or a row without its department, deletes nothing
+        for (String dprtCd : new String[] {"WD9", ""}) {
+            assertThatThrownBy(() -> call("SdpDprtOprnInvnBiz.executeDprtOprnInvn", String.format(target, "D", dprtCd, 0)))
+                    .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB19001");
+        }
+        assertThat(jdbc.queryForList("SELECT DPRT_CD FROM SDP_DPRT_OPRN_INVN", String.class)).containsExactly("WD1");
         assertThatThrownBy(() -> call("SdpDprtOprnInvnBiz.executeDprtOprnInvn", String.format(target, "X", "WD1", 0)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB19001");
     }
