@@ -77,32 +77,46 @@ class SlpEtcRsltBizTest {
         }
         jdbc.update("DELETE FROM SLC_CD_MNGM WHERE EXMN_CTRL_CD = 'SFW_012'");
         jdbc.update("INSERT INTO SLC_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, EXMN_DTLS_CTRL_NM) VALUES ('SFW_012', '1', 'CV1')");
-        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD, MDCR_DT) VALUES (9001, 'P0000001', '20261201', '20261201093000')");
-        for (int sno = 1; sno <= 2; sno++) {
-            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, EXOR_PRSS_CD) VALUES ('P0000001', '20261201', ?, 9001, 'CV1', 'B')", sno);
-            // the order's state the chart comparison and receipt checks read (see SlpEtcRsltDAO.xml)
-            jdbc.update("INSERT INTO SLP_ETC_RSLT (PTNO, ORDR_YMD, ORDR_SNO, AFI_ETC_NM) VALUES ('P0000001', '20261201', ?, 'O')", sno);
+        String excl = "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": ";
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD, MDCR_DT, CODV_CD) VALUES (9000, 'P0000001', '20261101', '20261101093000', 'O')");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD, MDCR_DT, CODV_CD) VALUES (9009, 'P0000001', '20261110', '20261110093000', 'I')");
+        for (int sno = 1; sno <= 4; sno++) {
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, EXOR_PRSS_CD) VALUES ('P0000001', '20261201', ?, ?, 'CV1', 'B')",
+                    sno, sno == 3 ? 9000 : sno == 4 ? 9009 : 9001);
         }
-        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P0000001', 'S1', '20261201', 1, 'CV1')");
-        String work = "SELECT MDCR_DT || ' ' || EXOR_PRSS_CD || ' ' || NVL2(RPRT_DT, 'reported', 'open') FROM SLP_CMPR_VRFC_WORK";
+        for (int sno : new int[] {1, 3}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P0000001', ?, '20261201', ?, 'CV1')", "S" + sno, sno);
+        }
+        String work = "SELECT MDCR_DT || ' ' || EXOR_PRSS_CD || ' ' || NVL2(RPRT_DT, 'reported', 'open') FROM SLP_CMPR_VRFC_WORK WHERE ORDR_SNO = 1";
+
+        // order 3 on the patient's first receipt: reported, its exclusion refused (first receipt)
+        report("exeCmprVrfcExmnInrg", 3, "C", "first visit");
+        assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.exeCmprVrfcVrfcExcl", excl + "3}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00938"));
+        // an inpatient chart, and once a later outpatient visit exists, the past chart: refused
+        assertThatThrownBy(() -> report("exeCmprVrfcExmnInrg", 4, "C", "inpatient"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00725"));
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_YMD, MDCR_DT, CODV_CD) VALUES (9001, 'P0000001', '20261201', '20261201093000', 'O')");
+        assertThatThrownBy(() -> report("exeCmprVrfcExmnInrg", 3, "C", "past chart"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00725"));
 
         report("exeCmprVrfcExmnInrg", 1, "C", "first");
         report("exeCmprVrfcExmnInrg", 1, "P", "second");
         assertThat(jdbc.queryForList(work, String.class)).containsExactly("20261201093000 P open");
-        assertThat(jdbc.queryForList("SELECT EXMN_CD || ' ' || EXMN_PRSS_CD || ' ' || EXRS_CTN FROM SZRESULMT", String.class)).containsExactly("CV1 P second");
-        assertThat(unreported()).isEqualTo(1);
-        assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.exeCmprVrfcVrfcExcl", "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1}"))
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ' ' || EXMN_PRSS_CD || ' ' || EXRS_CTN FROM SZRESULMT WHERE ORDR_SNO = 1", String.class)).containsExactly("CV1 P second");
+        assertThat(unreported()).isEqualTo(2);
+        assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.exeCmprVrfcVrfcExcl", excl + "1}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00722"));
 
         report("exeCmprVrfcRsltSave", 1, "C", "final");
         assertThat(jdbc.queryForList(work, String.class)).containsExactly("20261201093000 C reported");
-        assertThat(unreported()).isZero();
+        assertThat(unreported()).isEqualTo(1);
         assertThatThrownBy(() -> report("exeCmprVrfcExmnInrg", 2, "C", "other"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01025"));
 
-        host.execute("SlpEtcRsltBiz.exeCmprVrfcVrfcExcl", "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1}");
+        host.execute("SlpEtcRsltBiz.exeCmprVrfcVrfcExcl", excl + "1}");
         assertThat(jdbc.queryForList(work, String.class)).isEmpty();
-        assertThat(jdbc.queryForList("SELECT ORDR_SNO || NVL(EXOR_PRSS_CD, '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class)).containsExactly("1-", "2B");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isZero();
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || NVL(EXOR_PRSS_CD, '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class)).containsExactly("1-", "2B", "3C", "4B");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO FROM SZRESULMT", Integer.class)).containsExactly(3);
     }
 }
