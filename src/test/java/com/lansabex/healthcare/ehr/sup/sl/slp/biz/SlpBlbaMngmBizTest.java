@@ -157,4 +157,41 @@ class SlpBlbaMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01526"));
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21R");
     }
+
+    private void aboRh(String how, String ptno, String blty) throws Exception {
+        host.execute("SlpBlbaMngmBiz.exeAboRhSUBtYPeAtmtRgst", "{\"afiPrsgDvsnNm\": \"" + how + "\", \"slpBlbaMngmDVOList\": [{\"ptno\": \""
+                + ptno + "\", \"aborhBltyCd\": \"" + blty + "\"}]}");
+    }
+
+    /** ABO/Rh is one row a patient: registering it again keeps the earlier value in the history and changes it;
+     *  a reconfirmation of a registered patient changes nothing; another patient's row stays. */
+    @Test
+    void aboRhIsOneRowAPatientAndARegistrationAgainKeepsTheEarlierValue() throws Exception {
+        jdbc.update("DELETE FROM SLP_ABORH_BLTY");
+        jdbc.update("DELETE FROM SLP_ABORH_BLTY_HX");
+        String now = "SELECT PTNO || ' ' || ABORH_BLTY_CD FROM SLP_ABORH_BLTY ORDER BY PTNO";
+
+        aboRh("READ", "P1", "A+");
+        aboRh("READ", "P2", "O+");
+        aboRh("READ", "P1", "B+");
+        aboRh("REPT", "P1", "AB+");
+        aboRh("RECONFIRM", "P1", "O-");
+        assertThat(jdbc.queryForList(now, String.class)).containsExactly("P1 AB+", "P2 O+");
+        Map<String, Object> hx = host.execute("SlpBlbaInqrBiz.getAboRhHx", "{\"ptno\": \"P1\"}");
+        assertThat(((com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpBlbaInqrBVO) hx.get("result")).getSlpBlbaMngmDVOList())
+                .extracting("aborhBltyCd").containsExactlyInAnyOrder("A+", "B+");
+    }
+
+    /** A blood product order has one comment: a second comment of the order replaces it, another order's stays. */
+    @Test
+    void aSecondCommentOfABloodOrderReplacesItsFirst() throws Exception {
+        jdbc.update("DELETE FROM SLP_TRNF_ORDR_CMNT");
+        String cmnt = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"rmrkCtn\": \"%s\"}";
+
+        host.execute("SlpBlbaMngmBiz.exeTrnfOrdrCmntRgst", String.format(cmnt, 1, "warm it"));
+        host.execute("SlpBlbaMngmBiz.exeTrnfOrdrCmntRgst", String.format(cmnt, 2, "irradiate"));
+        host.execute("SlpBlbaMngmBiz.exeTrnfOrdrCmntRgst", String.format(cmnt, 1, "slowly"));
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ' ' || RMRK_CTN FROM SLP_TRNF_ORDR_CMNT ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1 slowly", "2 irradiate");
+    }
 }

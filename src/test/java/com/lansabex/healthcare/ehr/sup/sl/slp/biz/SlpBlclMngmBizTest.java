@@ -128,5 +128,16 @@ class SlpBlclMngmBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || NVL(INRL_ITEM_CTN, '-') FROM SLP_BLCL_MNGM", String.class)).containsExactly("B100:-");
     }
 
-}
+    /** The collection wait of a patient's specimen is one row: a second save changes it, another specimen's stays. */
+    @Test
+    void aSecondWaitSaveOfASpecimenChangesItsRow() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLCL_WAIT");
+        String wait = "{\"slpBlclMngmDVOList\": [{\"ptno\": \"P1\", \"spcmNo\": \"%s\", \"blclWaitPrsnCnt\": %d}]}";
 
+        host.execute("SlpBlclMngmBiz.SlpExeBlclWaitMngm", String.format(wait, "S1", 3));
+        host.execute("SlpBlclMngmBiz.SlpExeBlclWaitMngm", String.format(wait, "S2", 4));
+        host.execute("SlpBlclMngmBiz.SlpExeBlclWaitMngm", String.format(wait, "S1", 1));
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ' ' || BLCL_WAIT_PRSN_CNT FROM SLP_BLCL_WAIT ORDER BY SPCM_NO", String.class))
+                .containsExactly("S1 1", "S2 4");
+    }
+}
