@@ -194,4 +194,40 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ' ' || RMRK_CTN FROM SLP_TRNF_ORDR_CMNT ORDER BY ORDR_SNO", String.class))
                 .containsExactly("1 slowly", "2 irradiate");
     }
+
+    private void kept(String job, String evnt, String ptno, String spcmNo, String blty) throws Exception {
+        host.execute("SlpBlbaMngmBiz." + job, "{\"evntTypCd\": \"" + evnt + "\", \"ptno\": \"" + ptno + "\", \"spcmNo\": \"" + spcmNo
+                + "\", \"aboBltyCd\": \"" + blty + "\"}");
+    }
+
+    /** A patient keeps one specimen: a new one sends the earlier to the history, a change keeps the value before it,
+     *  a delete brings back the latest history row; another patient's specimen stays; unknown specimen or patient refused. */
+    @Test
+    void aPatientKeepsOneSpecimenAndItsDeleteBringsBackTheEarlierOne() throws Exception {
+        for (String t : new String[] {"SLP_KPNG_SPCM", "SLP_KPNG_SPCM_HX", "SLP_RPTN_AND_WRLS"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String spcm : new String[] {"S1", "S2", "S9"}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD, KPNG_AREA_CD) VALUES (?, ?, 'BB1', 'K1')", spcm.equals("S9") ? "P2" : "P1", spcm);
+        }
+        String now = "SELECT PTNO || ' ' || SPCM_NO || ' ' || ABO_BLTY_CD || ' ' || KPNG_AREA_CD FROM SLP_KPNG_SPCM ORDER BY PTNO";
+        String hx = "SELECT SNO || ' ' || SPCM_NO || ' ' || ABO_BLTY_CD FROM SLP_KPNG_SPCM_HX ORDER BY SNO";
+
+        kept("exeKpngSpcmRgst", "I", "P1", "S1", "A");
+        kept("exeKpngSpcmRgst", "I", "P2", "S9", "O");
+        kept("exeKpngSpcmRgst", "I", "P1", "S2", "B");
+        kept("exeKpngSpcmUpdt", "U", "P1", "S2", "AB");
+        assertThat(jdbc.queryForList(now, String.class)).containsExactly("P1 S2 AB K1", "P2 S9 O K1");
+        assertThat(jdbc.queryForList(hx, String.class)).containsExactly("1 S1 A", "2 S2 B");
+
+        kept("exeKpngSpcmUpdt", "D", "P1", "S2", "AB");
+        assertThat(jdbc.queryForList(now, String.class)).containsExactly("P1 S2 B K1", "P2 S9 O K1");
+        assertThat(jdbc.queryForList(hx, String.class)).containsExactly("1 S1 A");
+
+        assertThatThrownBy(() -> kept("exeKpngSpcmUpdt", "U", "P3", "S3", "A"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00002"));
+        assertThatThrownBy(() -> kept("exeKpngSpcmRgst", "I", "P1", "S3", "A"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00007"));
+        assertThat(jdbc.queryForList(now, String.class)).containsExactly("P1 S2 B K1", "P2 S9 O K1");
+    }
 }
