@@ -49,4 +49,32 @@ class SlpSpcmRgstMngmBizTest {
         Map<String, Object> response = host.execute("SlpSpcmRgstMngmBiz.getSpcmCnfrList", "{\"ptno\": \"P0000002\"}");
         assertThat(((SlpSpcmRgstMngmBVO) response.get("result")).getSlpSpcmRgstMngmSVOList()).extracting("spcmNo").containsExactly("S2");
     }
+
+    private String scan(String spcmNo) throws Exception {
+        SlpSpcmRgstMngmBVO bvo = (SlpSpcmRgstMngmBVO) host.execute("SlpSpcmRgstMngmBiz.updSpcmRgst2", "{\"evntTypCd\": \"N\", \"spcmNo\": \""
+                + spcmNo + "\", \"tkprId\": \"N1\", \"scexPrssCd\": \"T\"}").get("result");
+        return bvo.getDvsnCd() + NVL(bvo.getScexPrssCd());
+    }
+
+    private static String NVL(String s) {
+        return s == null ? "" : s;
+    }
+
+    /** A scanned take-over registers a collected specimen (0); scanned again it is stopped with its state (1T);
+     *  a received one (1C), a specimen without a collection time is refused (3), an unknown one not registered (1). */
+    @Test
+    void aScannedTakeOverRegistersACollectedSpecimenOnce() throws Exception {
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD, SCEX_PRSS_CD, BLCL_DT) VALUES ('P1', 'S1', 'L1', 'B', '20261201090000')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD, SCEX_PRSS_CD) VALUES ('P2', 'S2', 'L1', 'B')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD, SCEX_PRSS_CD) VALUES ('P2', 'S3', 'L1', 'C')");
+
+        assertThat(scan("S1")).isEqualTo("0T");
+        assertThat(scan("S1")).isEqualTo("1T");
+        assertThat(scan("S2")).isEqualTo("3T");
+        assertThat(scan("S3")).isEqualTo("1C");
+        assertThat(scan("S9")).isEqualTo("1T");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || NVL(TKPR_ID, '-') || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY SPCM_NO", String.class))
+                .containsExactly("S1:N1:T", "S2:-:B", "S3:-:C");
+    }
 }
