@@ -230,4 +230,37 @@ class SlpBlbaMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00007"));
         assertThat(jdbc.queryForList(now, String.class)).containsExactly("P1 S2 B K1", "P2 S9 O K1");
     }
+
+    private void refr(String evnt, String refrYmd, String more) throws Exception {
+        host.execute("SlpBlbaMngmBiz.exeHtrmBlodIngrDgprRefrInpt", "{\"evntTypCd\": \"" + evnt + "\", \"ptno\": \"P1\", \"refrYmd\": \"" + refrYmd
+                + "\", \"htrmTrnfStrtYmd\": \"20261231\"" + more + "}");
+    }
+
+    /** A transplant blood type reference is one row a patient and date: saved again it changes, a later one closes the
+     *  earlier, its delete reopens it and removes the patient's item; refused once blood was released after it. */
+    @Test
+    void aTransplantReferenceIsOneRowADateAndItsDeleteReopensTheEarlier() throws Exception {
+        for (String t : new String[] {"SLP_HTRM_BLOD_REFR", "SLP_BLCL_INRL_ITEM", "SLP_BLBA_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        String rows = "SELECT REFR_YMD || ' ' || PTNT_DBLT_CTN || ' ' || NVL(HTRM_TRNF_DVSN_CD, '-') || ' ' || NVL(HTRM_TRNF_FNSH_YMD, '-') FROM SLP_HTRM_BLOD_REFR ORDER BY REFR_YMD";
+        String item = "SELECT INRL_ITEM_CD || ' ' || INRL_ITEM_CTN FROM SLP_BLCL_INRL_ITEM";
+
+        refr("I", "20261101", ", \"ptntDbltCtn\": \"A-O\"");
+        refr("I", "20261101", ", \"ptntDbltCtn\": \"A-B\"");
+        refr("I", "20261201", ", \"ptntDbltCtn\": \"B-O\", \"htrmTrnfFnshYmd\": \"20261130\"");
+        refr("M", "20261201", ", \"htrmTrnfDvsnCd\": \"2\"");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261101 A-B - 20261130", "20261201 B-O 2 20261130");
+        assertThat(jdbc.queryForList(item, String.class)).containsExactly("P70001 B-O");
+
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, RELS_DT) VALUES ('P1', 'B1', '2026-12-10 10:00:00')");
+        assertThatThrownBy(() -> refr("D", "20261201", ""))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82516"));
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        refr("D", "20261201", ", \"htrmTrnfFnshYmd\": \"\"");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261101 A-B - -");
+        assertThat(jdbc.queryForList(item, String.class)).isEmpty();
+        assertThatThrownBy(() -> refr("D", "20261201", ""))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00002"));
+    }
 }
