@@ -45,9 +45,10 @@ class SlpAddRsltBizTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_ADD_RSLT_WRLS WHERE SPCM_NO = 'S1'", Integer.class)).isEqualTo(1);
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_ADD_RSLT WHERE SPCM_NO = 'S1'", Integer.class)).isEqualTo(1);
 
+        host.execute("SlpAddRsltBiz.exeAbnmItemDltn", "{\"evntTypCd\": \"I\", " + item.replace("A1", "A2") + "}");
         host.execute("SlpAddRsltBiz.exeAbnmItemDltn", "{\"evntTypCd\": \"D\", " + item + "}");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_ADD_RSLT_WRLS", Integer.class)).isZero();
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_ADD_RSLT", Integer.class)).isZero();
+        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLP_ADD_RSLT_WRLS", String.class)).containsExactly("A2");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLP_ADD_RSLT", String.class)).containsExactly("A2");
 
         assertThatThrownBy(() -> host.execute("SlpAddRsltBiz.exeAbnmItemDltn", "{\"evntTypCd\": \"D\", " + item + "}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));

@@ -140,4 +140,25 @@ class SlpBlclMngmBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ' ' || BLCL_WAIT_PRSN_CNT FROM SLP_BLCL_WAIT ORDER BY SPCM_NO", String.class))
                 .containsExactly("S1 1", "S2 4");
     }
+
+    /** Collection state, unpaid appointment and band alarm changes reach the named order only; a row without its
+     *  order changes nothing (the alarm reports 2). */
+    @Test
+    void collectionStateChangesReachTheNamedOrderOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLCL_MNGM");
+        for (int sno = 1; sno <= 2; sno++) {
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SCEX_PRSS_CD) VALUES ('P1', '20261201', ?, 'L1', 'A')", sno);
+        }
+        String rows = "SELECT ORDR_SNO || SCEX_PRSS_CD || NVL(YN, '-') FROM SLP_BLCL_MNGM ORDER BY ORDR_SNO";
+        String ordr = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"%s\": \"%s\"}";
+
+        host.execute("SlpBlclMngmBiz.SlpUpdBlclIntgIvMngm", "{\"slpBlclMngmDVOList\": [" + String.format(ordr, 2, "scexPrssCd", "B") + "]}");
+        host.execute("SlpBlclMngmBiz.SlpUpdUnmdRcpcApntMdfc", "{\"slpBlclMngmDVOList\": [" + String.format(ordr, 1, "yn", "Y") + "]}");
+        host.execute("SlpBlclMngmBiz.SlpUpdBlclIntgIvMngm", "{\"slpBlclMngmDVOList\": [{\"scexPrssCd\": \"X\"}]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1AY", "2B-");
+
+        Map<String, Object> band = host.execute("SlpBlclMngmBiz.updateStopBleedingBandOrd", "{}");
+        assertThat(((SlpBlclMngmBVO) band.get("result")).getEvntTypCd()).isEqualTo("2");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1AY", "2B-");
+    }
 }
