@@ -263,4 +263,24 @@ class SlpBlbaMngmBizTest {
         assertThatThrownBy(() -> refr("D", "20261201", ""))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00002"));
     }
+
+    /** A transfusion record is changed and deleted by its patient and bag; the released bag row itself stays. */
+    @Test
+    void aTransfusionRecordIsChangedAndDeletedByItsBag() throws Exception {
+        jdbc.update("DELETE FROM SLP_TX_RCRD");
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, RMRK_CTN) VALUES ('P1', 'B1', 'released')");
+        String tx = "{\"evntTypCd\": \"%s\", \"ptno\": \"P1\", \"blodNo\": \"%s\", \"rmrkCtn\": \"%s\"}";
+        String rows = "SELECT BLOD_NO || ' ' || RMRK_CTN FROM SLP_TX_RCRD ORDER BY BLOD_NO";
+
+        host.execute("SlpBlbaMngmBiz.exeTxRcrdMngm", String.format(tx, "I", "B1", "started"));
+        host.execute("SlpBlbaMngmBiz.exeTxRcrdMngm", String.format(tx, "I", "B2", "started"));
+        host.execute("SlpBlbaMngmBiz.exeTxRcrdMngm", String.format(tx, "U", "B1", "no reaction"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("B1 no reaction", "B2 started");
+        host.execute("SlpBlbaMngmBiz.delTxRcdcDltn", String.format(tx, "D", "B2", ""));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("B1 no reaction");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeTxRcrdMngm", String.format(tx, "U", "B9", "x")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || RMRK_CTN FROM SLP_BLBA_MNGM", String.class)).containsExactly("B1 released");
+    }
 }
