@@ -30,11 +30,11 @@ class SlpPhrmDrugOrdrPrsgBizTest {
     @Test
     void theConsultationCommentIsWrittenOnThatOrderOnly() throws Exception {
         jdbc.update("DELETE FROM SLP_PHRM_DRUG_ORDR_PRSG");
-        jdbc.update("INSERT INTO SLP_PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES (?, ?, ?, ?)", "00000001", "20261201", 1, "T1");
-        jdbc.update("INSERT INTO SLP_PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES (?, ?, ?, ?)", "00000001", "20261201", 2, "T1");
+        jdbc.update("INSERT INTO SLP_PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, CNSN_SNO) VALUES (?, ?, ?, ?, 1)", "00000001", "20261201", 1, "T1");
+        jdbc.update("INSERT INTO SLP_PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, CNSN_SNO) VALUES (?, ?, ?, ?, 1)", "00000001", "20261201", 2, "T1");
 
         Object count = call("setPhrkCnsnCmnt", "{\"slpPhrmDrugOrdrPrsgDVO\": {\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\","
-                + " \"ordrSno\": 2, \"exmnCd\": \"T1\", \"cnsnRmrkCtn\": \"dose down\"}}");
+                + " \"ordrSno\": 2, \"exmnCd\": \"T1\", \"cnsnSno\": 1, \"cnsnRmrkCtn\": \"dose down\"}}");
 
         assertThat(count).isEqualTo(1);
         assertThat(jdbc.queryForList("SELECT CNSN_RMRK_CTN FROM SLP_PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_SNO", String.class))
