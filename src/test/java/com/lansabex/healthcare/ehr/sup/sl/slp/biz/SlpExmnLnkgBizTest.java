@@ -31,11 +31,13 @@ class SlpExmnLnkgBizTest {
     void resultFormsReplaceTheFirstFormAndAddTheRest() throws Exception {
         jdbc.update("DELETE FROM SLP_EXMN_LNKG");
         jdbc.update("INSERT INTO SLP_EXMN_LNKG (PTNO, SPCM_NO, FORM_NO, RSLT_CTN) VALUES (?, ?, ?, ?)", "00000001", "S1", "F1", "old");
+        jdbc.update("INSERT INTO SLP_EXMN_LNKG (PTNO, SPCM_NO, FORM_NO, RSLT_CTN) VALUES (?, ?, ?, ?)", "00000001", "S1", "F3", "gone");
+        jdbc.update("INSERT INTO SLP_EXMN_LNKG (PTNO, SPCM_NO, FORM_NO, RSLT_CTN) VALUES (?, ?, ?, ?)", "00000001", "S2", "F1", "other");
 
         call("exeRsltFormInfm", "{\"slpExmnLnkgDVOList\": [{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"formNo\": \"F1\", \"rsltCtn\": \"new\"},"
                 + " {\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"formNo\": \"F2\", \"rsltCtn\": \"two\"}]}");
 
-        assertThat(jdbc.queryForList("SELECT FORM_NO || ':' || RSLT_CTN FROM SLP_EXMN_LNKG ORDER BY FORM_NO", String.class))
-                .containsExactly("F1:new", "F2:two");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || FORM_NO || ':' || RSLT_CTN FROM SLP_EXMN_LNKG ORDER BY SPCM_NO, FORM_NO", String.class))
+                .containsExactly("S1F1:new", "S1F2:two", "S2F1:other");
     }
 }
