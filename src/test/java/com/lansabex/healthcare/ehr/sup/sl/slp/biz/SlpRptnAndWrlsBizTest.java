@@ -301,4 +301,17 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || ETC_CTN FROM SLP_RPTN_AND_WRLS", String.class)).containsExactly("U100:exam");
     }
 
+    /** An unreported cancel (C) changes the rows of its specimen only; a call without the specimen changes nothing. */
+    @Test
+    void anUnreportedCancelChangesItsSpecimenOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        for (String spcm : new String[] {"C100", "C200"}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, SCEX_PRSS_CD) VALUES ('00000001', ?, '20261201', 1, 'M1', 'B')", spcm);
+        }
+        String rows = "SELECT SPCM_NO || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY SPCM_NO";
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"C\", \"spcmNo\": \"C100\", \"scexPrssCd\": \"A\"}");
+        host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"C\", \"scexPrssCd\": \"X\"}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("C100:A", "C200:B");
+    }
 }
