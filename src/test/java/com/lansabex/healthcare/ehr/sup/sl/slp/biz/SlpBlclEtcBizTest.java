@@ -49,4 +49,20 @@ class SlpBlclEtcBizTest {
                 "{\"evntTypCd\": \"D\", \"slpBlclEtcDVOList\": [{\"ptno\": \"A1\", \"catnTrgtDzClsfCd\": \"01\"}]}"))
                 .hasMessageContaining("EB00002");
     }
+
+    /** Large collection info is saved and taken over on the named specimen only; a row without it is refused EB00002. */
+    @Test
+    void largeCollectionInfoReachesTheNamedSpecimenOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLCL_ETC");
+        for (String spcm : new String[] {"S1", "S2"}) {
+            jdbc.update("INSERT INTO SLP_BLCL_ETC (PTNO, SPCM_NO, ETC_CTN) VALUES ('P1', ?, '-')", spcm);
+        }
+        String save = "{\"evntTypCd\": \"%s\", \"slpBlclEtcDVOList\": [{%s\"etcCtn\": \"%s\"}]}";
+
+        host.execute("SlpBlclEtcBiz.updBlclLrgBlclInfmMngm", String.format(save, "1", "\"spcmNo\": \"S1\", ", "saved"));
+        host.execute("SlpBlclEtcBiz.updBlclLrgBlclInfmMngm", String.format(save, "2", "\"spcmNo\": \"S2\", ", "taken"));
+        assertThatThrownBy(() -> host.execute("SlpBlclEtcBiz.updBlclLrgBlclInfmMngm", String.format(save, "1", "", "all")))
+                .hasMessageContaining("EB00002");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ETC_CTN FROM SLP_BLCL_ETC ORDER BY SPCM_NO", String.class)).containsExactly("S1saved", "S2taken");
+    }
 }
