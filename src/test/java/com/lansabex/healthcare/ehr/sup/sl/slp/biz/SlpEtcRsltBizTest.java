@@ -119,4 +119,21 @@ class SlpEtcRsltBizTest {
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || NVL(EXOR_PRSS_CD, '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class)).containsExactly("1-", "2B", "3C", "4B");
         assertThat(jdbc.queryForList("SELECT ORDR_SNO FROM SZRESULMT", Integer.class)).containsExactly(3);
     }
+
+    /** The reference value of a specimen exam is written once and changed on a second save; a change of an
+     *  unknown one is refused, another specimen exam stays. */
+    @Test
+    void aReferenceValueIsOneRowASpecimenExam() throws Exception {
+        jdbc.update("DELETE FROM SLP_ETC_RSLT");
+        String save = "{\"dvsnCd\": \"%s\", \"ptno\": \"P1\", \"spcmNo\": \"%s\", \"exmnCd\": \"R1\", \"exrsCtn\": \"%s\"}";
+        String rows = "SELECT SPCM_NO || ' ' || EXRS_CTN FROM SLP_ETC_RSLT ORDER BY SPCM_NO";
+
+        host.execute("SlpEtcRsltBiz.exeRbclStanMngm", String.format(save, "I", "S1", "first"));
+        host.execute("SlpEtcRsltBiz.exeRbclStanMngm", String.format(save, "I", "S2", "other"));
+        host.execute("SlpEtcRsltBiz.exeRbclStanMngm", String.format(save, "I", "S1", "second"));
+        host.execute("SlpEtcRsltBiz.exeRbclStanMngm", String.format(save, "U", "S2", "changed"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1 second", "S2 changed");
+        assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.exeRbclStanMngm", String.format(save, "U", "S9", "x")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+    }
 }
