@@ -4596,3 +4596,6 @@ ALTER TABLE SLP_HTRM_BLOD_REFR ADD CONSTRAINT IF NOT EXISTS SLP_HTRM_BLOD_REFR_U
 
 -- transfusion record of a bag released to a patient (SlpBlbaMngmBiz.exeTxRcrdMngm, delTxRcdcDltn), beside the released bag rows
 CREATE TABLE IF NOT EXISTS SLP_TX_RCRD AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;
+
+-- blood product special test memo of a transfusion patient (SlpBlbaMngmBiz.insTrnfPtntBlbaMemoRgst / updTrnfPtntBlbaMemoUpdt)
+CREATE TABLE IF NOT EXISTS SLP_TRNF_PTNT_MEMO AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;

@@ -283,4 +283,21 @@ class SlpBlbaMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
         assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || RMRK_CTN FROM SLP_BLBA_MNGM", String.class)).containsExactly("B1 released");
     }
+
+    /** A patient's special test memo is written and changed by the patient; another patient's memo and the bag rows stay. */
+    @Test
+    void aPatientsSpecialTestMemoIsChangedByThePatient() throws Exception {
+        jdbc.update("DELETE FROM SLP_TRNF_PTNT_MEMO");
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, RMRK_CTN) VALUES ('P1', 'B1', 'released')");
+        String memo = "{\"ptno\": \"%s\", \"rmrkCtn\": \"%s\"}";
+
+        host.execute("SlpBlbaMngmBiz.insTrnfPtntBlbaMemoRgst", String.format(memo, "P1", "irradiated"));
+        host.execute("SlpBlbaMngmBiz.insTrnfPtntBlbaMemoRgst", String.format(memo, "P2", "filtered"));
+        host.execute("SlpBlbaMngmBiz.updTrnfPtntBlbaMemoUpdt", String.format(memo, "P1", "washed"));
+        host.execute("SlpBlbaMngmBiz.updTrnfPtntBlbaMemoUpdt", "{\"rmrkCtn\": \"all\"}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ' ' || RMRK_CTN FROM SLP_TRNF_PTNT_MEMO ORDER BY PTNO", String.class))
+                .containsExactly("P1 washed", "P2 filtered");
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_BLBA_MNGM", String.class)).containsExactly("released");
+    }
 }
