@@ -314,4 +314,25 @@ class SlpRptnAndWrlsBizTest {
         host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"C\", \"scexPrssCd\": \"X\"}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("C100:A", "C200:B");
     }
+
+    /** The receipt keeps a patient's blood bank specimen in the table the blood bank changes: one kept today stays,
+     *  one kept on an earlier day goes to the history and the new specimen takes its place with its base info. */
+    @Test
+    void aReceiptRenewsThePatientsKeptSpecimenOfAnEarlierDay() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_KPNG_SPCM", "SLP_KPNG_SPCM_HX"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String spcm : new String[] {"K100", "K200", "K300"}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD, CODV_CD, KPNG_AREA_CD) VALUES ('00000001', ?, 'BB1', 'O', 'K1')", spcm);
+        }
+        String kept = "SELECT SPCM_NO || ' ' || CODV_CD || ' ' || KPNG_AREA_CD || ' ' || NVL(ABO_BLTY_CD, '-') FROM SLP_KPNG_SPCM";
+        String keep = "{\"ptno\": \"00000001\", \"spcmNo\": \"%s\", \"codvCd\": \"O\"}";
+
+        host.execute("SlpBlbaMngmBiz.exeKpngSpcmRgst", "{\"ptno\": \"00000001\", \"spcmNo\": \"K100\", \"codvCd\": \"O\", \"exmnYmd\": \"20200101\", \"aboBltyCd\": \"A\"}");
+        host.execute("SlpRptnAndWrlsBiz.exeKpngSpcmRgst", String.format(keep, "K200"));
+        assertThat(jdbc.queryForList(kept, String.class)).containsExactly("K200 O K1 A");
+        host.execute("SlpRptnAndWrlsBiz.exeKpngSpcmRgst", String.format(keep, "K300"));
+        assertThat(jdbc.queryForList(kept, String.class)).containsExactly("K200 O K1 A");
+        assertThat(jdbc.queryForList("SELECT SNO || ' ' || SPCM_NO FROM SLP_KPNG_SPCM_HX", String.class)).containsExactly("1 K100");
+    }
 }
