@@ -4539,6 +4539,7 @@ CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_MCRR_STCR_EXCL_CD AS SELECT * FROM 
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_UNCF_SPCM AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpBlclMngmDAO ...InrlItem...: a patient's internal items, one per patient and item code, beside the collection rows.
 CREATE TABLE IF NOT EXISTS SLP_BLCL_INRL_ITEM AS SELECT * FROM SLP_BLCL_MNGM WHERE 1 = 0;
+ALTER TABLE SLP_BLCL_INRL_ITEM ADD CONSTRAINT IF NOT EXISTS SLP_BLCL_INRL_ITEM_UK UNIQUE (PTNO, INRL_ITEM_CD);
 -- The exam numbering counters (SlpBlclMngmDAO ...ScexNorn/...DryrNoNorn, SlpRptnAndWrlsDAO ...Norn...): the last number
 -- given per class, period, sub-class, detail and exception code, beside the specimen and receipt rows.
 CREATE TABLE IF NOT EXISTS SLP_SCEX_NORN (
@@ -4567,3 +4568,34 @@ CREATE TABLE IF NOT EXISTS SLP_CMPR_VRFC_WORK (
     LAST_UPDR_ID           VARCHAR2(10),
     PRIMARY KEY (PTNO, ORDR_YMD, ORDR_SNO)
 );
+
+-- ABO/Rh of a patient (SlpBlbaMngmBiz.exeAboRhSUBtYPeRgst: a second registration of the patient updates it) and its earlier values
+CREATE TABLE IF NOT EXISTS SLP_ABORH_BLTY AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;
+ALTER TABLE SLP_ABORH_BLTY ADD CONSTRAINT IF NOT EXISTS SLP_ABORH_BLTY_UK UNIQUE (PTNO);
+CREATE TABLE IF NOT EXISTS SLP_ABORH_BLTY_HX AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;
+
+-- comment of a blood product order (SlpBlbaMngmBiz.exeTrnfOrdrCmntRgst: a second comment of the order updates it)
+CREATE TABLE IF NOT EXISTS SLP_TRNF_ORDR_CMNT AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;
+ALTER TABLE SLP_TRNF_ORDR_CMNT ADD CONSTRAINT IF NOT EXISTS SLP_TRNF_ORDR_CMNT_UK UNIQUE (PTNO, ORDR_YMD, ORDR_SNO);
+
+-- blood collection wait of a patient's specimen (SlpBlclMngmBiz.SlpExeBlclWaitMngm: a second save of it updates it)
+CREATE TABLE IF NOT EXISTS SLP_BLCL_WAIT AS SELECT * FROM SLP_BLCL_MNGM WHERE 1 = 0;
+ALTER TABLE SLP_BLCL_WAIT ADD CONSTRAINT IF NOT EXISTS SLP_BLCL_WAIT_UK UNIQUE (PTNO, SPCM_NO);
+
+-- a patient's kept blood bank specimen (written by SlpRptnAndWrlsBiz/SlpBlbaMngmBiz.exeKpngSpcmRgst, changed and deleted by
+-- SlpBlbaMngmBiz.exeKpngSpcmUpdt) and its earlier ones, numbered by patient
+CREATE TABLE IF NOT EXISTS SLP_KPNG_SPCM AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
+ALTER TABLE SLP_KPNG_SPCM ADD CONSTRAINT IF NOT EXISTS SLP_KPNG_SPCM_UK UNIQUE (PTNO);
+CREATE TABLE IF NOT EXISTS SLP_KPNG_SPCM_HX AS SELECT CAST(NULL AS NUMBER(5)) AS SNO, K.* FROM SLP_KPNG_SPCM K WHERE 1 = 0;
+ALTER TABLE SLP_KPNG_SPCM_HX ADD CONSTRAINT IF NOT EXISTS SLP_KPNG_SPCM_HX_UK UNIQUE (PTNO, SNO);
+
+-- hematopoietic transplant blood type reference of a patient by reference date (SlpBlbaMngmBiz.exeHtrmBlodIngrDgprRefrInpt:
+-- a second reference of the date updates it)
+CREATE TABLE IF NOT EXISTS SLP_HTRM_BLOD_REFR AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;
+ALTER TABLE SLP_HTRM_BLOD_REFR ADD CONSTRAINT IF NOT EXISTS SLP_HTRM_BLOD_REFR_UK UNIQUE (PTNO, REFR_YMD);
+
+-- transfusion record of a bag released to a patient (SlpBlbaMngmBiz.exeTxRcrdMngm, delTxRcdcDltn), beside the released bag rows
+CREATE TABLE IF NOT EXISTS SLP_TX_RCRD AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;
+
+-- blood product special test memo of a transfusion patient (SlpBlbaMngmBiz.insTrnfPtntBlbaMemoRgst / updTrnfPtntBlbaMemoUpdt)
+CREATE TABLE IF NOT EXISTS SLP_TRNF_PTNT_MEMO AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;
