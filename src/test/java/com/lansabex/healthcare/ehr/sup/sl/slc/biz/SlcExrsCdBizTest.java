@@ -75,18 +75,29 @@ class SlcExrsCdBizTest {
     }
 
     @Test
-    void anExamsSpecimenCodesAreAddedChangedAndDeletedByExamAndSpecimen() throws Exception {
-        String save = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"spcmCd\": \"%s\", \"spcnCd\": \"C1\"%s}]}";
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S1", ", \"rprsSpcmYn\": \"Y\""));
-        String exam = "SELECT DISTINCT EXMN_CD || SPCM_CD || ':' || NVL(RPRS_SPCM_YN, '-') FROM SLC_CD_MNGM"
-                + " WHERE MLTX_SPCM_SET_CD IS NULL AND SPCN_CD IS NOT NULL ORDER BY 1";
-        assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:Y");
+    void anExamsSpecimenCodesAndContainersAreAddedChangedAndDeletedByExamAndSpecimen() throws Exception {
+        String save = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"spcmCd\": \"%s\", \"spcnCd\": \"%s\"%s}]}";
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S1", "C1", ", \"rprsSpcmYn\": \"Y\""));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S2", "C2", ""));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2", "S1", "C1", ""));
+        String exam = "SELECT EXMN_CD || SPCM_CD || ':' || NVL(RPRS_SPCM_YN, '-') FROM SLC_CD_MNGM ORDER BY 1";
+        String cnnr = "SELECT EXMN_CD || SPCM_CD || SPCN_CD || ':' || NVL(LABL_CNT, 0) FROM SLC_SPCN_CD ORDER BY 1";
+        assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:Y", "E1S2:-", "E2S1:-");
+        assertThat(jdbc.queryForList(cnnr, String.class)).containsExactly("E1S1C1:0", "E1S2C2:0", "E2S1C1:0");
 
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2", "S1", ""));
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2", "S2", ""));
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "U", "E1", "S1", ", \"rprsSpcmYn\": \"N\""));
-        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"D\", \"exmnCd\": \"E2\", \"spcmCd\": \"S2\"}]}");
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "U", "E1", "S1", "C1", ", \"rprsSpcmYn\": \"N\", \"lablCnt\": 2"));
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"D\", \"exmnCd\": \"E1\", \"spcmCd\": \"S2\"}]}");
         assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:N", "E2S1:-");
+        assertThat(jdbc.queryForList(cnnr, String.class)).containsExactly("E1S1C1:2", "E2S1C1:0");
+
+        // a multiplex set replaces its exam's specimen codes and containers; a specimen code added after it removes the set
+        host.execute("SlcExrsCdBiz.exeMltxSpcmSetExmnPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"I\", \"exmnCd\": \"E1\", \"mltxSpcmSetCd\": \"E1\", \"spcmCd\": \"S1\"},"
+                + " {\"evntTypCd\": \"I\", \"exmnCd\": \"E1\", \"mltxSpcmSetCd\": \"E1\", \"spcmCd\": \"S2\"}]}");
+        assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E2S1:-");
+        assertThat(jdbc.queryForList("SELECT SPCM_CD || SORT_SQNC FROM SLC_MLTX_SPCM_SET ORDER BY 1", String.class)).containsExactly("S11", "S22");
+        host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S1", "C1", ""));
+        assertThat(jdbc.queryForList("SELECT COUNT(*) FROM SLC_MLTX_SPCM_SET", Integer.class)).containsExactly(0);
+        assertThat(jdbc.queryForList(cnnr, String.class)).containsExactly("E1S1C1:0", "E2S1C1:0");
     }
 
     @Test
