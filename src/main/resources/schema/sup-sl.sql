@@ -2721,8 +2721,9 @@ CREATE TABLE IF NOT EXISTS SLT_TAT_MNTR (
 CREATE TABLE IF NOT EXISTS SLC_CTRL_CD_MNGM_BCKP AS SELECT * FROM SLC_CTRL_CD_MNGM WHERE 1 = 0;
 -- SlcCdMngmDAO microbe barcode prints of a work code (MCRR_BRCD_PRIN, written by the work code save and the microbe collection site save).
 CREATE TABLE IF NOT EXISTS SLC_MCRR_BRCD_PRIN AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
--- SlcCdMngmDAO rows SlcExrsCdBiz keeps beside an exam's specimen codes: its container codes (insertSpcnCdRgst), its
+-- SlcCdMngmDAO rows SlcExrsCdBiz keeps apart from the code masters: an exam's specimen codes (insertExmnCdClbySpcmCdRgst), its container codes (insertSpcnCdRgst), its
 -- multiplex specimen set (insertMltxSpcmSetExmnRgst), its column controls (insertScexClmnCtrlRgst), its order code history (insertScexOrdrCdHxRgst).
+CREATE TABLE IF NOT EXISTS SLC_EXMN_SPCM AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_SPCN_CD AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_MLTX_SPCM_SET AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_SCEX_CLMN_CTRL AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;

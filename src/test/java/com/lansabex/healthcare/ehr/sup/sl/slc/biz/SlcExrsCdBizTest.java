@@ -80,7 +80,7 @@ class SlcExrsCdBizTest {
         host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S1", "C1", ", \"rprsSpcmYn\": \"Y\""));
         host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S2", "C2", ""));
         host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E2", "S1", "C1", ""));
-        String exam = "SELECT EXMN_CD || SPCM_CD || ':' || NVL(RPRS_SPCM_YN, '-') FROM SLC_CD_MNGM ORDER BY 1";
+        String exam = "SELECT EXMN_CD || SPCM_CD || ':' || NVL(RPRS_SPCM_YN, '-') FROM SLC_EXMN_SPCM ORDER BY 1";
         String cnnr = "SELECT EXMN_CD || SPCM_CD || SPCN_CD || ':' || NVL(LABL_CNT, 0) FROM SLC_SPCN_CD ORDER BY 1";
         assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:Y", "E1S2:-", "E2S1:-");
         assertThat(jdbc.queryForList(cnnr, String.class)).containsExactly("E1S1C1:0", "E1S2C2:0", "E2S1C1:0");
@@ -98,6 +98,8 @@ class SlcExrsCdBizTest {
         host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S1", "C1", ""));
         assertThat(jdbc.queryForList("SELECT COUNT(*) FROM SLC_MLTX_SPCM_SET", Integer.class)).containsExactly(0);
         assertThat(jdbc.queryForList(cnnr, String.class)).containsExactly("E1S1C1:0", "E2S1C1:0");
+        host.execute("SlcSpcmCdMngmBiz.exeSpcmCd", "{\"evntTypCd\": \"3\", \"spcmCd\": \"S1\"}");
+        assertThat(jdbc.queryForList(exam, String.class)).containsExactly("E1S1:-", "E2S1:-");
     }
 
     @Test
