@@ -45,7 +45,8 @@ class MnrCnosRcrdDetlAbstractBizTest {
     /**
      * Through the MyBatis subclass, from empty record tables: two readings saved, the 09:00 one saved again with other
      * values, a memo on the 10:00 one, the 09:00 one deleted (its detail and site go, its history is kept), a save
-     * without serial on a live time refused; the times are stored as the JPA path keeps them, which then finds the row.
+     * without serial on a live time refused; the times are stored as the JPA path keeps them, which then finds the row,
+     * and a reading the JPA path adds takes a master number of its own (both draw on MECFSIRMTQ).
      */
     @Test
     void savesChangesAndDeletesTheReadingOfItsTime() throws Exception {
@@ -53,6 +54,7 @@ class MnrCnosRcrdDetlAbstractBizTest {
             jdbc.update("DELETE FROM " + t + " WHERE CNOS_RCRD_NO = 44103");
         }
         jdbc.update("MERGE INTO APPTPTNTT (PTNO) KEY (PTNO) VALUES ('RDP3')");
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')");
         jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD) KEY (MDRP_NO) VALUES (44103, 'RDP3', 'I')");
         jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('R43', 'WARD43')");
         jdbc.update("MERGE INTO MECFSIGRT (CNOS_ITEM_GRP_SNO, CNOS_ITEM_GRP_NM) KEY (CNOS_ITEM_GRP_SNO) VALUES (4411, 'Vital')");
@@ -84,6 +86,9 @@ class MnrCnosRcrdDetlAbstractBizTest {
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00602"));
 
         host.execute("MnrCnosRcrdDetlJpaBizImpl.callMeoCfsvsmtM01", "{\"evntTypCd\": \"E\", \"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdSno\": 1, \"cnosItemMemoCtn\": \"j10\"}]}");
-        assertThat(rows("SELECT NVL(CNOS_ITEM_MEMO_CTN, '-') FROM MECFSIRMT")).containsExactly("-", "j10");
+        host.execute("MnrCnosRcrdDetlJpaBizImpl.callMeoCfsvsmtM01", "{\"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215110000\", \"cnosItemRcrdVl\": \"36.5\"}]}");
+        assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || NVL(CNOS_ITEM_MEMO_CTN, '-') FROM MECFSIRMT"))
+                .containsExactly("2026-12-15 09:00:00 -", "2026-12-15 10:00:00 j10", "2026-12-15 11:00:00 -");
+        assertThat(jdbc.queryForObject("SELECT COUNT(DISTINCT CNOS_RCRD_MSTR_NO) FROM MECFSIRMT WHERE CNOS_RCRD_NO = 44103", Integer.class)).isEqualTo(3);
     }
 }
