@@ -46,7 +46,8 @@ class MnrCnosRcrdDetlAbstractBizTest {
      * Through the MyBatis subclass, from empty record tables: two readings saved, the 09:00 one saved again with other
      * values, a memo on the 10:00 one, the 09:00 one deleted (its detail and site go, its history is kept), a save
      * without serial on a live time refused; the times are stored as the JPA path keeps them, which then finds the row,
-     * and a reading the JPA path adds takes a master number of its own (both draw on MECFSIRMTQ).
+     * and a reading the JPA path adds takes a master number of its own (both draw on MECFSIRMTQ); the record-time
+     * delete (D) finds and deletes the readings of its time only.
      */
     @Test
     void savesChangesAndDeletesTheReadingOfItsTime() throws Exception {
@@ -90,5 +91,8 @@ class MnrCnosRcrdDetlAbstractBizTest {
         assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || NVL(CNOS_ITEM_MEMO_CTN, '-') FROM MECFSIRMT"))
                 .containsExactly("2026-12-15 09:00:00 -", "2026-12-15 10:00:00 j10", "2026-12-15 11:00:00 -");
         assertThat(jdbc.queryForObject("SELECT COUNT(DISTINCT CNOS_RCRD_MSTR_NO) FROM MECFSIRMT WHERE CNOS_RCRD_NO = 44103", Integer.class)).isEqualTo(3);
+
+        host.execute(save, "{\"evntTypCd\": \"D\", \"ptntRcrdDetlList\": [{\"cnosRcrdNo\": 44103, \"cnosItemRcrdDt\": \"20261215110000\"}]}");
+        assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || DLTN_YN FROM MECFSIRMT")).containsExactly("2026-12-15 09:00:00 Y", "2026-12-15 10:00:00 N", "2026-12-15 11:00:00 Y");
     }
 }
