@@ -12,6 +12,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.vo.MnrCnosRcrdMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 class MnrCnosRcrdDetlAbstractBizTest {
@@ -38,6 +39,22 @@ class MnrCnosRcrdDetlAbstractBizTest {
         assertThat(deleted.isCanDelete()).isTrue();
     }
 
+    /** Patient, visit, user, record kind, group, item, tab, record master {@code no} (visit {@code no}) and its patient item. */
+    private void seed(int no) {
+        for (String t : new String[] {"MECFSIRMT", "MECFSIRDT", "MECFSIRST", "MECFSIRHT", "MECFSPNIT", "MECFSDOMT"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE CNOS_RCRD_NO = " + no);
+        }
+        jdbc.update("MERGE INTO APPTPTNTT (PTNO) KEY (PTNO) VALUES ('RDP3')");
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')");
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD) KEY (MDRP_NO) VALUES (?, 'RDP3', 'I')", no);
+        jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('R43', 'WARD43')");
+        jdbc.update("MERGE INTO MECFSIGRT (CNOS_ITEM_GRP_SNO, CNOS_ITEM_GRP_NM) KEY (CNOS_ITEM_GRP_SNO) VALUES (4411, 'Vital')");
+        jdbc.update("MERGE INTO MECFSITMT (CNOS_ITEM_SNO, CNOS_ITEM_NM) KEY (CNOS_ITEM_SNO) VALUES (4412, 'BT')");
+        jdbc.update("INSERT INTO MECFSDOMT (CNOS_RCRD_NO, PTNO, CODV_CD, MDRP_NO, CNOS_RCKI_CD) VALUES (?, 'RDP3', 'I', ?, 'R43')", no, no);
+        jdbc.update("MERGE INTO MECFSTABT (CNOS_TAB_CD, CNOS_TAB_NM) KEY (CNOS_TAB_CD) VALUES ('R4', 'Vital')");
+        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, CNOS_TAB_CD) VALUES (?, 4411, 4412, 1, 'R4')", no);
+    }
+
     private List<String> rows(String sql) {
         return jdbc.queryForList(sql + " WHERE CNOS_RCRD_NO = 44103 ORDER BY 1", String.class);
     }
@@ -51,18 +68,7 @@ class MnrCnosRcrdDetlAbstractBizTest {
      */
     @Test
     void savesChangesAndDeletesTheReadingOfItsTime() throws Exception {
-        for (String t : new String[] {"MECFSIRMT", "MECFSIRDT", "MECFSIRST", "MECFSIRHT", "MECFSPNIT", "MECFSDOMT"}) {
-            jdbc.update("DELETE FROM " + t + " WHERE CNOS_RCRD_NO = 44103");
-        }
-        jdbc.update("MERGE INTO APPTPTNTT (PTNO) KEY (PTNO) VALUES ('RDP3')");
-        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')");
-        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD) KEY (MDRP_NO) VALUES (44103, 'RDP3', 'I')");
-        jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('R43', 'WARD43')");
-        jdbc.update("MERGE INTO MECFSIGRT (CNOS_ITEM_GRP_SNO, CNOS_ITEM_GRP_NM) KEY (CNOS_ITEM_GRP_SNO) VALUES (4411, 'Vital')");
-        jdbc.update("MERGE INTO MECFSITMT (CNOS_ITEM_SNO, CNOS_ITEM_NM) KEY (CNOS_ITEM_SNO) VALUES (4412, 'BT')");
-        jdbc.update("INSERT INTO MECFSDOMT (CNOS_RCRD_NO, PTNO, CODV_CD, MDRP_NO, CNOS_RCKI_CD) VALUES (44103, 'RDP3', 'I', 44103, 'R43')");
-        jdbc.update("MERGE INTO MECFSTABT (CNOS_TAB_CD, CNOS_TAB_NM) KEY (CNOS_TAB_CD) VALUES ('R4', 'Vital')");
-        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, CNOS_TAB_CD) VALUES (44103, 4411, 4412, 1, 'R4')");
+        seed(44103);
         String item = "{\"mdrpNo\": 44103, \"cnosRcrdNo\": 44103, \"cnosItemGrpSno\": 4411, \"cnosItemSno\": 4412, \"cnosItemStupSno\": 1, ";
         String save = "MnrCnosRcrdDetlMybBizImpl.callMeoCfsvsmtM01";
 
@@ -94,5 +100,16 @@ class MnrCnosRcrdDetlAbstractBizTest {
 
         host.execute(save, "{\"evntTypCd\": \"D\", \"ptntRcrdDetlList\": [{\"cnosRcrdNo\": 44103, \"cnosItemRcrdDt\": \"20261215110000\"}]}");
         assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || DLTN_YN FROM MECFSIRMT")).containsExactly("2026-12-15 09:00:00 Y", "2026-12-15 10:00:00 N", "2026-12-15 11:00:00 Y");
+    }
+
+    /** Through the MyBatis subclass: prior content (setPrrnCtnList) saved, then saved again at the same time; the list it returns is the visit's one record with the new content. */
+    @Test
+    void priorContentSavedTwiceListsTheVisitsRecord() throws Exception {
+        seed(44104);
+        String item = "{\"mdrpNo\": 44104, \"cnosRcrdNo\": 44104, \"cnosItemGrpSno\": 4411, \"cnosItemSno\": 4412, \"cnosItemStupSno\": 1, \"cnosItemRcrdDt\": \"20261215120000\", ";
+        host.execute("MnrCnosRcrdDetlMybBizImpl.setPrrnCtnList", "[\"WARD43\", [" + item + "\"cnosItemRcrdVl\": \"1\", \"cnosItemPrrnCtn\": \"P1\"}]]");
+        MnrCnosRcrdMngmBVO out = (MnrCnosRcrdMngmBVO) host.execute("MnrCnosRcrdDetlMybBizImpl.setPrrnCtnList",
+                "[\"WARD43\", [" + item + "\"cnosItemRcrdVl\": \"1\", \"cnosItemPrrnCtn\": \"P2\", \"dltnYn\": \"N\"}]]").get("result");
+        assertThat(out.getPrrnList()).extracting(it -> it.getCnosItemRcrdDt() + " " + it.getCnosItemPrrnCtn()).containsExactly("20261215120000 P2");
     }
 }
