@@ -1766,6 +1766,9 @@ CREATE TABLE IF NOT EXISTS SRP_SCND_MTER_TXOR (
     RCST_NM                  VARCHAR2(4000)
 );
 
+-- SrpScndMterTxorDAO.insertScndMterDltnHx: a material order row as it stood before its change or delete.
+CREATE TABLE IF NOT EXISTS SRP_SCND_MTER_DLTN_HX AS SELECT * FROM SRP_SCND_MTER_TXOR WHERE 1 = 0;
+
 CREATE TABLE IF NOT EXISTS SRT_NCMD_INBY_EXMN_STST (
     EXMN_CD                  VARCHAR2(4000),
     EXMN_NM                  VARCHAR2(4000),

@@ -38,4 +38,28 @@ class SrpScndMterTxorBizTest {
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || ORDR_SNO FROM SRP_EXMN_IMPL WHERE RCPC_REFN_RQST_YN = 'Y'", String.class))
                 .containsExactly("00000001:2");
     }
+
+    @Test
+    void materialsAreAddedToAnOrderChangedAndDeletedFromTheFirstOne() throws Exception {
+        jdbc.update("DELETE FROM RPTN");
+        jdbc.update("DELETE FROM MCCS_RCPC_COMN");
+        jdbc.update("DELETE FROM ORDR_CD_MSTR");
+        jdbc.update("INSERT INTO SRP_EXOR (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO, EXCF_CD, EXMN_CD, PTAD_CODV_CD, PTAD_MDRP_NO) VALUES ('00000001', 501, '20261215', 1, 'RC', 'R100', 'O', 501)");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CNCL_YN) VALUES (501, '00000001', 'N')");
+        jdbc.update("INSERT INTO MCCS_RCPC_COMN (EXCF_CD, PTNO, ORDR_YMD, ORDR_SNO, PTAD_CODV_CD, PTAD_MDRP_NO, PACL_YMD) VALUES ('RC', '00000001', '20261215', 1, 'O', 501, '20261215')");
+        host.execute("MdpOrdrCdMstrBiz.insOrdrCdMstr", "{\"mdpOrdrCdMstrDVO\": {\"ordrCd\": \"M001\", \"ordrNm\": \"Syringe\"}}");
+        host.execute("MdpOrdrCdMstrBiz.insOrdrCdMstr", "{\"mdpOrdrCdMstrDVO\": {\"ordrCd\": \"M002\", \"ordrNm\": \"Catheter\"}}");
+        String mter = "{\"srpScndMterTxorDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"excfCd\": \"RC\", \"exrmCd\": \"R1\", \"mterCd\": \"%s\", \"mterQty\": %d%s}]}";
+        host.execute("SrpScndMterTxorBiz.exeScndOrdrMterInpt", String.format(mter, "M001", 2, ""));
+        host.execute("SrpScndMterTxorBiz.exeScndOrdrMterInpt", String.format(mter, "M002", 1, ""));
+        assertThatThrownBy(() -> host.execute("SrpScndMterTxorBiz.exeScndOrdrMterInpt", String.format(mter, "M999", 1, "")))
+                .isInstanceOf(EHRBizException.class).hasMessageContaining("WB00014");
+        host.execute("SrpScndMterTxorBiz.exeScndOrdrMterUpdt", String.format(mter, "M002", 3, ", \"mterTxorSno\": 2"));
+        String rows = "SELECT MTER_TXOR_SNO || ':' || MTER_CD || ':' || MTER_QTY || ':' || SCND_ORDR_YN FROM SRP_SCND_MTER_TXOR ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:M001:2:Y", "2:M002:3:Y");
+
+        host.execute("SrpScndMterTxorBiz.exeScndOrdrMterOrdrDltn", "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"excfCd\": \"RC\", \"mterCd\": \"M001\", \"mterTxorSno\": 1}");
+        assertThat(jdbc.queryForList("SELECT MTER_TXOR_SNO || ':' || MTER_CD FROM SRP_SCND_MTER_TXOR", String.class)).containsExactly("2:M002");
+        assertThat(jdbc.queryForList("SELECT MTER_TXOR_SNO || ':' || MTER_CD FROM SRP_SCND_MTER_DLTN_HX ORDER BY 1", String.class)).containsExactly("1:M001", "2:M002");
+    }
 }
