@@ -2730,5 +2730,11 @@ CREATE TABLE IF NOT EXISTS SLC_SCEX_CLMN_CTRL AS SELECT * FROM SLC_CD_MNGM WHERE
 CREATE TABLE IF NOT EXISTS SLC_SCEX_ORDR_CD_HX AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 -- SliEqpmAPIDAO specimen locations (insertSpcmLcdv*): which analyser (EXRS_VL 1, 2) or the track holds a specimen.
 CREATE TABLE IF NOT EXISTS SLI_SPCM_LCDV AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
+-- SliMsdtAPIBiz saves from the microbe analyser: its microbe codes (insertMcrrCdInfm, listed by getMcrrList), their other names
+-- (insertEtcMcrrNmInfm), and its equipment exam information (insertEqpmExmnInfm1, listed by getEqpmExmnInfmList, and insertEqpmExmnInfm2).
+CREATE TABLE IF NOT EXISTS SLI_MCRR_CD_INFM AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLI_ETC_MCRR_NM_INFM AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLI_EQPM_EXMN_INFM AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLI_EQPM_EXMN_INFM2 AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
 -- SltTatMntrDAO.executeProClot
 CREATE ALIAS IF NOT EXISTS SLT_PRO_CLOT FOR "com.lansabex.healthcare.ehr.sup.sl.slt.dao.SltProcedures.proClot";

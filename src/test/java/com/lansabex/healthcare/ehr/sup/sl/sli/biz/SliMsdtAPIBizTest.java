@@ -24,16 +24,21 @@ class SliMsdtAPIBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void microbeCodesFromTheAnalyserAreStoredAndListed() throws Exception {
+    void microbeCodesAndExamInformationFromTheAnalyserAreStoredAndListedApart() throws Exception {
+        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, MCRR_CD, EXRS_VL) VALUES ('S1', 'E1', 'ECO', '1')");
         assertThat(host.execute("SliMsdtAPIBiz.setMcrrInfmSave", "{\"eqpmAPIDVOList\": ["
                 + "{\"mcrrCd\": \"ECO\", \"mcrrNm\": \"E. coli\"}, {\"mcrrCd\": \"SAU\", \"mcrrNm\": \"S. aureus\", \"etcMcrrNm\": \"MRSA\"}]}").get("result"))
                 .isEqualTo("Y");
-        // a microbe with another name is kept once more under that name
-        assertThat(jdbc.queryForList("SELECT MCRR_CD || ':' || NVL(ETC_MCRR_NM, '-') FROM SLI_EQPM_API ORDER BY 1", String.class))
-                .containsExactly("ECO:-", "SAU:MRSA", "SAU:MRSA");
+        assertThat(host.execute("SliMsdtAPIBiz.setEqpmExmnInfmSave", "{\"eqpmAPIDVOList\": [{\"eqpmCd\": \"VITEK\", \"exmnCd\": \"E1\"}]}").get("result"))
+                .isEqualTo("Y");
+        assertThat(jdbc.queryForList("SELECT MCRR_CD FROM SLI_ETC_MCRR_NM_INFM", String.class)).containsExactly("SAU");
 
         @SuppressWarnings("unchecked")
-        List<SliEqpmAPIDVO> rows = (List<SliEqpmAPIDVO>) host.execute("SliMsdtAPIBiz.getEqpmExmnInfmList", "{\"mcrrCd\": \"ECO\"}").get("result");
-        assertThat(rows).extracting("mcrrNm").containsExactly("E. coli");
+        List<SliEqpmAPIDVO> mcrr = (List<SliEqpmAPIDVO>) host.execute("SliMsdtAPIBiz.getMcrrList", null).get("result");
+        assertThat(mcrr).extracting("mcrrNm").containsExactly("E. coli", "S. aureus");
+        @SuppressWarnings("unchecked")
+        List<SliEqpmAPIDVO> exmn = (List<SliEqpmAPIDVO>) host.execute("SliMsdtAPIBiz.getEqpmExmnInfmList", "{\"eqpmCd\": \"VITEK\"}").get("result");
+        assertThat(exmn).extracting("exmnCd").containsExactly("E1");
+        assertThat(jdbc.queryForList("SELECT COUNT(*) FROM SLI_EQPM_API", Integer.class)).containsExactly(1);
     }
 }
