@@ -1766,6 +1766,8 @@ CREATE TABLE IF NOT EXISTS SRP_SCND_MTER_TXOR (
     RCST_NM                  VARCHAR2(4000)
 );
 
+-- SrpExmnApntMngmBiz.setYmdClbyApntRmrk: the appointment remark of a day and exam room (read by getOneApntSchdRmrk).
+CREATE TABLE IF NOT EXISTS SRP_YMD_CLBY_APNT_RMRK AS SELECT * FROM SRP_EXMN_APNT_MNGM WHERE 1 = 0;
 -- SrpScndMterTxorDAO.insertScndMterDltnHx: a material order row as it stood before its change or delete.
 CREATE TABLE IF NOT EXISTS SRP_SCND_MTER_DLTN_HX AS SELECT * FROM SRP_SCND_MTER_TXOR WHERE 1 = 0;
 

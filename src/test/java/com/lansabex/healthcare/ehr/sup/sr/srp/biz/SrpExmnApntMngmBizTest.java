@@ -82,4 +82,20 @@ class SrpExmnApntMngmBizTest {
         assertThat(none.getSchdTypCd()).isNull();
         assertThat(none.getSchdDtlsTypCd()).isNull();
     }
+
+    @Test
+    void aDaysRemarkIsSavedChangedAndReadByDayAndRoomAndAWishIsKeptOnItsOrder() throws Exception {
+        seed();
+        String rmrk = "{\"apntYmd\": \"%s\", \"exrmCd\": \"AN1\", \"rmrkCtn\": \"%s\"}";
+        host.execute("SrpExmnApntMngmBiz.setYmdClbyApntRmrk", String.format(rmrk, "20261210", "machine down"));
+        host.execute("SrpExmnApntMngmBiz.setYmdClbyApntRmrk", String.format(rmrk, "20261211", "half day"));
+        host.execute("SrpExmnApntMngmBiz.setYmdClbyApntRmrk", String.format(rmrk, "20261210", "machine back at 11"));
+        SrpExmnApntMngmDVO read = (SrpExmnApntMngmDVO) host.execute("SrpExmnApntMngmBiz.getOneApntSchdRmrk", "{\"apntYmd\": \"20261210\", \"exrmCd\": \"AN1\"}").get("result");
+        assertThat(read.getRmrkCtn()).isEqualTo("machine back at 11");
+        assertThat(jdbc.queryForList("SELECT COUNT(*) FROM SRP_YMD_CLBY_APNT_RMRK", Integer.class)).containsExactly(2);
+
+        host.execute("SrpExmnApntMngmBiz.setWntdDtUpdtRqst", "{\"srpExmnApntMngmDVOList\": [{\"ptno\": \"00000002\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"rmrkCtn\": \"mornings\"}]}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(RMRK_CTN, '-') FROM SRP_EXMN_APNT_MNGM ORDER BY 1", String.class))
+                .containsExactly("00000001:-", "00000002:mornings", "00000003:-");
+    }
 }
