@@ -124,4 +124,16 @@ class SlcExrsCdBizTest {
         assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(EXMN_INFM_OPNN_CTN, '-') FROM SLC_CD_MNGM WHERE EXMN_CD IS NOT NULL ORDER BY 1", String.class))
                 .containsExactly("O1:-", "O2:fasting");
     }
+
+    @Test
+    void aUsersOwnRoomsWorkCodesAndExamsAreRemovedByUserAndCodeOnly() throws Exception {
+        host.execute("SlcExrmCdMngmBiz.exeExrmCd", "{\"evntTypCd\": \"1\", \"exrmCd\": \"L41\", \"exrmNm\": \"Chemistry\"}");
+        String my = "{\"ctryNo\": \"%s\", \"dtlsSno\": \"%s\", \"userId\": \"%s\", \"%s\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeMYExmnCdWorkCdExrm", "{\"slcExrsCdSVOList\": [" + String.format(my, "R", "I", "U1", "exrmCd", "L41") + ", "
+                + String.format(my, "W", "I", "U1", "workCd", "W1") + ", " + String.format(my, "E", "I", "U1", "exmnCd", "E1") + ", " + String.format(my, "R", "I", "U2", "exrmCd", "L41") + "]}");
+        host.execute("SlcExrsCdBiz.exeMYExmnCdWorkCdExrm", "{\"slcExrsCdSVOList\": [" + String.format(my, "R", "D", "U1", "exrmCd", "L41") + ", "
+                + String.format(my, "W", "D", "U1", "workCd", "W1") + ", " + String.format(my, "E", "D", "", "exmnCd", "E1") + ", " + String.format(my, "R", "D", "", "exrmCd", "L41") + "]}");
+        assertThat(jdbc.queryForList("SELECT NVL(USER_ID, '-') || ':' || NVL(EXRM_CD, '-') || ':' || NVL(EXMN_CD, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("-:L41:-", "U1:-:E1", "U2:L41:-");
+    }
 }
