@@ -43,4 +43,32 @@ class SdcMdprCdBizTest extends SdJobTest {
 
         assertThat(jdbc.queryForList("SELECT HIRA_PRDC_CD || ':' || MDPR_CD FROM SDC_OTHS_SBSN_MDPR", String.class)).containsExactly("H1:M009");
     }
+
+    @Test
+    void aFractionControlIsRefusedTwiceThenChangedAndDeleted() throws Exception {
+        String key = "'mdprCd': 'M001', 'apstYmd': '20260101', 'apfnYmd': '99991231', 'frnsCtrlDvsnCd': '1'";
+        assertThat(messages("SdcMdprCdBiz.exeFrnsCtrlPrsg", "{" + key + ", 'relsMnmmQty': 2, 'evntTypCd': 'I'}")).isEmpty();
+        call("SdcMdprCdBiz.exeFrnsCtrlPrsg", "{'mdprCd': 'M002', 'apstYmd': '20260101', 'apfnYmd': '99991231', 'frnsCtrlDvsnCd': '1', 'relsMnmmQty': 5, 'evntTypCd': 'I'}");
+        assertThat(messages("SdcMdprCdBiz.exeFrnsCtrlPrsg", "{" + key + ", 'relsMnmmQty': 3, 'evntTypCd': 'I'}")).containsExactly("WB00064");
+        call("SdcMdprCdBiz.exeFrnsCtrlPrsg", "{" + key + ", 'relsMnmmQty': 4, 'evntTypCd': 'U'}");
+        assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || RELS_MNMM_QTY FROM SDC_MDPR_FRNS_CTRL ORDER BY 1", String.class)).containsExactly("M001:4", "M002:5");
+        call("SdcMdprCdBiz.exeFrnsCtrlPrsg", "{" + key + ", 'evntTypCd': 'D'}");
+        assertThat(jdbc.queryForList("SELECT MDPR_CD FROM SDC_MDPR_FRNS_CTRL", String.class)).containsExactly("M002");
+    }
+
+    @Test
+    void theDetailSaveReplacesTheEfficaciesAndOneControlCodeIsRemoved() throws Exception {
+        String lists = "'sdcRpmdDVOList': [], 'sdcMdefIngrClsfDVOList': [], 'sdcPwdrDslwSbsnMdprDVOList': [], 'sdcOrdrPsblMcdpDVOList': [], 'sdcOrdrPsblPtntDVOList': [],"
+                + " 'sdcPhrmCtrlInfmDVO': {'phrmCtrlCd': 'X', 'phrmDtlsCtrlCd': '1'}";
+        call("SdcMdprCdBiz.exeMdprCdDetlInfm", "{'mdprCd': 'M001', 'dvsnCd': 'I', 'hxOcrnDt': '20260101000000', " + lists
+                + ", 'sdcMdprEfccDVOList': [{'mdprCd': 'M001', 'efccLrclCd': 'A'}, {'mdprCd': 'M001', 'efccLrclCd': 'B'}]}");
+        call("SdcMdprCdBiz.exeMdprCdDetlInfm", "{'mdprCd': 'M001', 'dvsnCd': 'U', 'hxOcrnDt': '20260102000000', " + lists
+                + ", 'sdcMdprEfccDVOList': [{'mdprCd': 'M001', 'efccLrclCd': 'C'}]}");
+        assertThat(jdbc.queryForList("SELECT EFCC_LRCL_CD FROM SDC_MDPR_EFCC WHERE MDPR_CD = 'M001'", String.class)).containsExactly("C");
+
+        call("SdcMdprCdBiz.insPhrmDtlsCtrlCd", "{'sdcPhrmCtrlCdDVO': {'ordrCd': 'O1', 'phrmCtrlCd': 'SDA_001', 'phrmDtlsCtrlCd': '01'}}");
+        call("SdcMdprCdBiz.insPhrmDtlsCtrlCd", "{'sdcPhrmCtrlCdDVO': {'ordrCd': 'O1', 'phrmCtrlCd': 'SDA_001', 'phrmDtlsCtrlCd': '02'}}");
+        call("SdcMdprCdBiz.delPhrmDtlsCtrlCd", "{'sdcPhrmCtrlCdDVO': {'ordrCd': 'O1', 'phrmCtrlCd': 'SDA_001', 'phrmDtlsCtrlCd': '01'}}");
+        assertThat(jdbc.queryForList("SELECT PHRM_DTLS_CTRL_CD FROM SDMCTRLMT WHERE ORDR_CD = 'O1'", String.class)).containsExactly("02");
+    }
 }
