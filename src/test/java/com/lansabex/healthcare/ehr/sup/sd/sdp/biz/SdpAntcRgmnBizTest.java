@@ -73,4 +73,19 @@ class SdpAntcRgmnBizTest extends SdpJobTest {
         call("SdpAntcRgmnBiz.exeChldAntcMdpr", "{'itdvCd': 'E', 'sdpChldAntcMdprDVOList': [" + String.format(drug, "M001", "x") + "]}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:M002:stopped", "P0000002:M001:other");
     }
+
+    @Test
+    void aRegimenIsNumberedPerPatientAndOnlyItsOwnSheetIsDeleted() throws Exception {
+        String basis = "{'sdpAdltAntcRgmnBsisDVO': {'inqrDvsnCd': '%s', 'ptno': '%s', 'mdcrYmd': '20260101', 'rgmnTitlNm': '%s'%s}}";
+        String rows = "SELECT PTNO || ':' || ADLT_ANPT_RGMN_SNO || ':' || RGMN_TITL_NM FROM SDP_ADLT_ANTC_RGMN_BSIS ORDER BY 1";
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnBsis", String.format(basis, "I", "P0000001", "first", ""));
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnBsis", String.format(basis, "I", "P0000001", "second", ""));
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnBsis", String.format(basis, "I", "P0000002", "other", ""));
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnBsis", String.format(basis, "D", "P0000001", "first", ""));
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnShetDltn", "{'sdpAdltAntcRgmnRcrdMdprScdlDVO': {'ptno': 'P0000001'}}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:1:first", "P0000001:2:second", "P0000002:1:other");
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnBsis", String.format(basis, "D", "P0000001", "first", ", 'adltAnptRgmnSno': 1"));
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnShetDltn", "{'sdpAdltAntcRgmnRcrdMdprScdlDVO': {'ptno': 'P0000002', 'adltAnptRgmnSno': 1}}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:2:second");
+    }
 }
