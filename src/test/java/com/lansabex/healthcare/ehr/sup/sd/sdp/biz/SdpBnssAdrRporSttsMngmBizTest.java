@@ -32,4 +32,22 @@ class SdpBnssAdrRporSttsMngmBizTest extends SdpJobTest {
                     .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
         }
     }
+
+    @Test
+    void aReportIsNumberedChangedAndItsSuspectedDrugsReplacedByItsKeyOnly() throws Exception {
+        sql("DELETE FROM SDP_ADR_RPOR", "DELETE FROM SDP_ADR_RPOR_SSDG");
+        String report = "{'evntTypCd': '%s', 'sdpAdrRporDVO': {'ptno': 'P0000001', 'adrpYmd': '20260101', 'harcCtn': '%s'%s}}";
+        Map<String, Object> first = callMap("SdpBnssAdrRporSttsMngmBiz.execAdrRporInpt", String.format(report, "I", "first", ""));
+        Map<String, Object> second = callMap("SdpBnssAdrRporSttsMngmBiz.execAdrRporInpt", String.format(report, "I", "second", ""));
+        assertThat(List.of(first.get("adrpSno"), second.get("adrpSno"))).extracting(String::valueOf).containsExactly("1", "2");
+        call("SdpBnssAdrRporSttsMngmBiz.execAdrRporInpt", String.format(report, "U", "changed", ", 'adrpSno': 1"));
+        call("SdpBnssAdrRporSttsMngmBiz.execAdrRporInpt", String.format(report, "U", "keyless", ""));
+        assertThat(jdbc.queryForList("SELECT ADRP_SNO || ':' || HARC_CTN FROM SDP_ADR_RPOR ORDER BY 1", String.class)).containsExactly("1:changed", "2:second");
+
+        String drug = "{'ptno': 'P0000001', 'adrpYmd': '20260101', 'adrpSno': %d, 'ssdgSno': %d, 'mdprCd': '%s'}";
+        call("SdpBnssAdrRporSttsMngmBiz.execAdrRporSsdgDltnRgst", "{'sdpAdrRporSsdgDVOList': [" + String.format(drug, 1, 1, "M001") + ", " + String.format(drug, 1, 2, "M002") + "]}");
+        call("SdpBnssAdrRporSttsMngmBiz.execAdrRporSsdgDltnRgst", "{'sdpAdrRporSsdgDVOList': [" + String.format(drug, 2, 1, "M009") + "]}");
+        call("SdpBnssAdrRporSttsMngmBiz.execAdrRporSsdgDltnRgst", "{'sdpAdrRporSsdgDVOList': [" + String.format(drug, 1, 1, "M003") + "]}");
+        assertThat(jdbc.queryForList("SELECT ADRP_SNO || ':' || MDPR_CD FROM SDP_ADR_RPOR_SSDG ORDER BY 1", String.class)).containsExactly("1:M003", "2:M009");
+    }
 }
