@@ -21,6 +21,7 @@ class SdpBnssAdrRporSttsMngmBizTest extends SdpJobTest {
         String report = "{'ptno': 'P0000001', 'adrpYmd': '20260101', 'adrpSno': %d}";
         assertThat((int) call("SdpBnssAdrRporSttsMngmBiz.execAdrVltnCsltVltnDltn", String.format(report, 1))).isEqualTo(1);
         assertThat((int) call("SdpBnssAdrRporSttsMngmBiz.execAdrVltnCsltVltnDltn", String.format(report, 3))).isZero();
+        assertThat((int) call("SdpBnssAdrRporSttsMngmBiz.execAdrVltnCsltVltnDltn", "{'ptno': 'P0000001', 'adrpYmd': '20260101'}")).isZero();
         assertThat(jdbc.queryForList("SELECT ADRP_SNO FROM SDP_ADR_VLTN_RPOR_CSLT_VLTN", Integer.class)).containsExactly(2);
     }
 
