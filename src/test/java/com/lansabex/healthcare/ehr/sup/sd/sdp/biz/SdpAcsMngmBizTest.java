@@ -38,4 +38,17 @@ class SdpAcsMngmBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpAcsMngmBiz.setSmrySndn", "{'ptno': 'P0000001'}"))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00002");
     }
+
+    @Test
+    void aPharmacistAppointmentIsKeptPerPatientAndDayAndCancelledWithinThePeriodOnly() throws Exception {
+        sql("DELETE FROM SDP_ACS_RS_APNT");
+        String apnt = "{'ptno': '%s', 'acsSno': 1, 'apntYmd': '%s', 'apntKindCd': '%s'}";
+        call("SdpAcsMngmBiz.exeAcsPhrcApnt", String.format(apnt, "P0000001", "20260110", "A"));
+        call("SdpAcsMngmBiz.exeAcsPhrcApnt", String.format(apnt, "P0000001", "20260120", "A"));
+        call("SdpAcsMngmBiz.exeAcsPhrcApnt", String.format(apnt, "P0000002", "20260110", "A"));
+        call("SdpAcsMngmBiz.exeAcsPhrcApnt", String.format(apnt, "P0000001", "20260110", "B"));
+        call("SdpAcsMngmBiz.delAcsApntAndPtntBsis", "{'ptno': 'P0000001', 'acsSno': 1, 'inqrStrtYmd': '20260101', 'inqrFnshYmd': '20260115'}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || APNT_YMD || ':' || APNT_KIND_CD FROM SDP_ACS_RS_APNT ORDER BY 1", String.class))
+                .containsExactly("P0000001:20260120:A", "P0000002:20260110:A");
+    }
 }
