@@ -51,4 +51,14 @@ class SdpBnssAdrRporSttsMngmBizTest extends SdpJobTest {
         call("SdpBnssAdrRporSttsMngmBiz.execAdrRporSsdgDltnRgst", "{'sdpAdrRporSsdgDVOList': [" + String.format(drug, 1, 1, "M003") + "]}");
         assertThat(jdbc.queryForList("SELECT ADRP_SNO || ':' || MDPR_CD FROM SDP_ADR_RPOR_SSDG ORDER BY 1", String.class)).containsExactly("1:M003", "2:M009");
     }
+
+    @Test
+    void theEvaluationMasterIsWrittenOncePerReportAndChangedByItsKey() throws Exception {
+        sql("DELETE FROM SDP_ADR_VLTN_RPOR");
+        String master = "{'evntTypCd': 'I', 'sdpAdrVltnRporDVO': {'ptno': 'P0000001', 'adrpYmd': '20260101', 'adrpSno': %d, 'harcCtn': '%s'}}";
+        call("SdpBnssAdrRporSttsMngmBiz.execAdrRporMstrUpdt", String.format(master, 1, "20260102"));
+        call("SdpBnssAdrRporSttsMngmBiz.execAdrRporMstrUpdt", String.format(master, 2, "20260105"));
+        call("SdpBnssAdrRporSttsMngmBiz.execAdrRporMstrUpdt", String.format(master, 1, "20260103"));
+        assertThat(jdbc.queryForList("SELECT ADRP_SNO || ':' || HARC_CTN FROM SDP_ADR_VLTN_RPOR ORDER BY 1", String.class)).containsExactly("1:20260103", "2:20260105");
+    }
 }
