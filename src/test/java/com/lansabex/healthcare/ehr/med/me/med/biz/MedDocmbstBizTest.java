@@ -39,6 +39,25 @@ class MedDocmbstBizTest {
         assertThat(jdbc.queryForList("SELECT NVL(ADMS_CNRE_CD, '-') FROM DOCMBST ORDER BY RCRD_NO", String.class)).containsExactly("02", "-");
     }
 
+    /** Re-write mark, a sign and a second signer, back to writing (signs cleared), then the cancel: each stamps its own time on its record only. */
+    @Test
+    void signsOfTheRecordAreStampedClearedAndCancelled() throws Exception {
+        String row = "SELECT NVL2(RE_WRTG_IDCT_DT, 'R', '-') || CRTF_YN || NVL2(CRTF_DT, 'C', '-') || NVL(GNDR_OPSR_APPR_ID, '-') || NVL2(GNDR_OPSR_APRL_DT, 'G', '-')"
+                + " || NVL(WRDR_DCDR_APPR_ID, '-') || NVL2(WRDR_DCDR_APRL_DT, 'W', '-') || RCRD_SAVE_DVSN_CD || NVL2(CNCL_DT, 'X', '-') FROM DOCMBST ORDER BY RCRD_NO";
+        jdbc.update("UPDATE DOCMBST SET CRTF_YN = 'N', RCRD_SAVE_DVSN_CD = 'W'");
+        call("setReWriteDT", "{'rcrdNo': 'R1'}");
+        call("setDocumentSign", "{'rcrdNo': 'R1', 'prsgDvsnCd': 'S', 'gndrOpsrApprId': 'DR1', 'crtfYn': 'Y', 'rcrdSaveDvsnCd': 'F'}");
+        call("setDocumentSign", "{'rcrdNo': 'R1', 'prsgDvsnCd': 'S', 'wrdrDcdrApprId': 'DR2'}");
+        assertThat(jdbc.queryForList(row, String.class)).containsExactly("RYCDR1GDR2WF-", "-N-----W-");
+        call("setDocumentSign", "{'rcrdNo': 'R1', 'prsgDvsnCd': 'U', 'rcrdSaveDvsnCd': 'W'}");
+        assertThat(jdbc.queryForList(row, String.class)).containsExactly("RN-----W-", "-N-----W-");
+        String logs = "SELECT COUNT(*) FROM LOGCNLT WHERE RCRD_NO = 'R1'";
+        int logged = jdbc.queryForObject(logs, Integer.class);
+        call("setCancelDocSign", "{'rcrdNo': 'R1', 'rcrdSaveDvsnCd': 'F', 'medLogcnltDVO': {'rcrdNo': 'R1', 'gndrOpsrApprId': 'DR1'}}");
+        assertThat(jdbc.queryForList(row, String.class)).containsExactly("RN-----FX", "-N-----W-");
+        assertThat(jdbc.queryForObject(logs, Integer.class)).isEqualTo(logged + 1);
+    }
+
     @Test
     void doctorSignOfARecordWithOpenItemsIsRefused() {
         jdbc.update("INSERT INTO INDORCT (PTNO, RCRD_NO, INCM_CHRT_CCT) VALUES ('P0000001', 'R9', 1)");
