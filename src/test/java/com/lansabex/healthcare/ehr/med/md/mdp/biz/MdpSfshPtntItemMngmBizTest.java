@@ -33,7 +33,7 @@ class MdpSfshPtntItemMngmBizTest {
 
     @Test
     void itemsAreUpdatedAndDeletedByTheirOwnKey() throws Exception {
-        jdbc.update("DELETE FROM SFSH_PTNT_ITEM_MNGM");
+        jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9001, 9002)");
         for (String item : new String[] {"9001, 1, 5, 1", "9001, 1, 5, 2", "9001, 1, 6, 1", "9002, 1, 5, 1"}) {
             String[] k = item.split(", ");
             assertThat(call("insertMedCfspnitI01", String.format("{'cnosRcrdNo': %s, 'cnosItemGrpSno': %s, 'cnosItemSno': %s, 'cnosItemStupSno': %s, 'cnosItemDsplYn': 'Y'}", (Object[]) k)))
@@ -45,7 +45,7 @@ class MdpSfshPtntItemMngmBizTest {
         call("callMemCfspnitM01", "{'evntTypCd': 'D', 'cnosRcrdNo': 9001, 'mesCfspnit020List': [{'cnosRcrdNo': 9001, 'cnosItemGrpSno': 1, 'cnosItemSno': 5, 'cnosItemStupSno': 1, 'mdfcWodvCd': 'D'}]}");
         call("callMemCfspnitM01", "{'evntTypCd': 'D', 'cnosRcrdNo': 9001, 'mesCfspnit020List': [{'cnosRcrdNo': 9001, 'cnosItemGrpSno': 1, 'cnosItemSno': 6, 'mdfcWodvCd': 'X'}]}");
 
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || ':' || CNOS_ITEM_STUP_SNO || ':' || CNOS_ITEM_DSPL_YN FROM SFSH_PTNT_ITEM_MNGM ORDER BY 1", String.class))
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || ':' || CNOS_ITEM_STUP_SNO || ':' || CNOS_ITEM_DSPL_YN FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9001, 9002) ORDER BY 1", String.class))
                 .containsExactly("9001:5:2:N", "9002:5:1:Y");
     }
 
