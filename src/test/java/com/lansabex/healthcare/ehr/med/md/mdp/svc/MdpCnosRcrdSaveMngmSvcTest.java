@@ -34,14 +34,18 @@ class MdpCnosRcrdSaveMngmSvcTest {
         assertThat(result.getMdpCnosRcrdSaveMngmDVOList()).extracting("civAdmnDrusCd").containsExactly("IV");
     }
 
+    /** The alarm of a patient item is set on that item of MECFSPNIT only; a call without its keys sets none. */
     @Test
     void updateWritesOnlyTheGivenItemAndAnswersEmpty() throws Exception {
-        MdpCnosRcrdSaveMngmSVO result = call("MdpSetMedCfspnitU04SID", "{'cnosRcrdNo': 9001, 'cnosItemSno': 2, 'cnosItemRcrdVl': '130'}");
+        jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9001, 9002)");
+        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO) VALUES (9001, 1, 1, 1), (9001, 1, 2, 1), (9002, 1, 2, 1)");
+        MdpCnosRcrdSaveMngmSVO result = call("MdpSetMedCfspnitU04SID", "{'cnosRcrdNo': 9001, 'cnosItemSno': 2, 'alrmStupDt': '2026-12-15 10:00:00', 'alrmAplyMi': 30}");
         assertThat(result.getMdpCnosRcrdSaveMngmDVOList()).isNull();
-        call("MdpSetMedCfspnitU04SID", "{'cnosRcrdNo': 9001, 'cnosItemSno': 2, 'cnosItemRcrdVl': '140'}");
-        call("MdpSetMedCfspnitU04SID", "{'cnosItemRcrdVl': '0'}");
-        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_RCRD_VL FROM CNOS_RCRD_SAVE_MNGM ORDER BY CNOS_RCRD_NO, CNOS_ITEM_SNO", String.class))
-                .containsExactly("36.5", "140", "98");
+        call("MdpSetMedCfspnitU04SID", "{'cnosRcrdNo': 9001, 'cnosItemSno': 2, 'alrmStupDt': '2026-12-15 11:00:00', 'alrmAplyMi': 0}");
+        call("MdpSetMedCfspnitU04SID", "{'alrmStupDt': '2026-12-15 12:00:00', 'alrmAplyMi': 60}");
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || '=' || NVL(TO_CHAR(ALRM_STUP_DT), '-') || '/' || NVL(TO_CHAR(ALRM_APLY_MI), '-')"
+                + " FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9001, 9002) ORDER BY 1", String.class))
+                .containsExactly("9001:1=-/-", "9001:2=2026-12-15 11:00:00/0", "9002:2=-/-");
     }
 
     @Test
