@@ -28,15 +28,17 @@ class MdpCnosRcrdRgcaMngmBizTest {
         return response.get("result");
     }
 
-    /** R hides and C shows the item named (only its display flag), a call without a record changes nothing; the delete removes the record's rows. */
+    /** R hides and C shows the patient item named (only its display flag, in MECFSPNIT), a call without a record changes nothing; the delete removes the record's rows. */
     @Test
     void hidesShowsAndDeletesTheItemsOfTheRecord() throws Exception {
+        jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9001, 9002)");
+        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO) VALUES (9001, 1, 1, 1), (9001, 1, 2, 1), (9002, 1, 1, 1)");
         call("callMemCfspnstM01", "{'evntTypCd': 'R', 'cnosRcrdNo': 9001, 'cnosItemSno': 1, 'ptno': 'P0000009'}");
         call("callMemCfspnstM01", "{'evntTypCd': 'R', 'cnosItemSno': 2}");
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || ':' || NVL(CNOS_ITEM_DSPL_YN, '-') || ':' || NVL(PTNO, '-') FROM CNOS_RCRD_RGCA_MNGM ORDER BY 1", String.class))
-                .containsExactly("9001:1:N:-", "9001:2:-:-", "9002:1:-:-");
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || ':' || NVL(CNOS_ITEM_DSPL_YN, '-') FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9001, 9002) ORDER BY 1", String.class))
+                .containsExactly("9001:1:N", "9001:2:-", "9002:1:-");
         call("callMemCfspnstM01", "{'evntTypCd': 'C', 'cnosRcrdNo': 9001, 'cnosItemSno': 1}");
-        assertThat(jdbc.queryForObject("SELECT CNOS_ITEM_DSPL_YN FROM CNOS_RCRD_RGCA_MNGM WHERE CNOS_RCRD_NO = 9001 AND CNOS_ITEM_SNO = 1", String.class)).isEqualTo("Y");
+        assertThat(jdbc.queryForObject("SELECT CNOS_ITEM_DSPL_YN FROM MECFSPNIT WHERE CNOS_RCRD_NO = 9001 AND CNOS_ITEM_SNO = 1", String.class)).isEqualTo("Y");
         assertThat(call("deleteMedCfspnstD01", "{'cnosRcrdNo': 9001}")).isEqualTo(2);
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_RGCA_MNGM", Integer.class)).containsExactly(9002);
     }
