@@ -84,4 +84,20 @@ class AcaCdapCsapBizTest {
         assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || NVL(USE_YN, '-') || ':' || NVL(CRCR_OWNE_NM, '-') FROM CDAP_CSAP ORDER BY WORK_SNO", String.class))
                 .containsExactly("1:N:KIM", "2:-:-");
     }
+
+    @Test
+    void aCardApprovalIsRecordedAndCancelledOnceAndAnUnknownCashApprovalIsNotCancelled() throws Exception {
+        AcaCdapCsapBVO approved = (AcaCdapCsapBVO) call("exeCdapCsapSave", "{\"m1\": \"CARD\", \"crcrFltxCtn\": \"9410123456789012=2812\", \"depsDvsnCd\": \"M\", "
+                + "\"mandUnmdRcdvCd\": \"001\", \"apvrId\": \"cash01\", \"pymnAmt\": 1000, \"intmMntsCnt\": 0, \"ptno\": \"P0000009\"}");
+        String work = "\"workYmd\": \"" + approved.getAcaCdapCsapDVO().getWorkYmd() + "\", \"workSno\": %d";
+        String cancel = "{\"m1\": \"%s\", " + work + ", \"depsDvsnCd\": \"M\", \"apvrId\": \"cash01\", \"cashApcnResnCd\": \"%s\"}";
+        call("exeCdapCsapCncl", String.format(cancel, "CARD", 1, "9"));
+        assertThatThrownBy(() -> call("exeCdapCsapCncl", String.format(cancel, "CARD", 1, "9")))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageArgs()).containsExactly("이미 취소된 카드승인내역입니다."));
+        assertThatThrownBy(() -> call("exeCdapCsapCncl", String.format(cancel, "CASH", 9, "1")))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageArgs()).containsExactly("현금승인내역을 찾을 수 없습니다."));
+
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || APCN_DVSN_CD || ':' || PYMN_AMT || ':' || NVL(BEFR_WORK_SNO, 0) || ':' || NVL2(CARD_APCN_YMD, 'cancelled', '-')"
+                + " FROM CDAP_CSAP WHERE PTNO = 'P0000009' ORDER BY WORK_SNO", String.class)).containsExactly("1:A:1000:0:cancelled", "2:C:1000:1:-");
+    }
 }
