@@ -35,13 +35,15 @@ class AcbInmdPtntCnplBizTest {
     }
 
     @Test
-    void saveReplacesThePatientsContractRowAndDepartmentsOnly() throws Exception {
+    void saveReplacesThePatientsContractRowAndDepartmentsOnlyAndKeepsItsAdvancePayment() throws Exception {
         String save = "{\"acbInmdPtntCnplDVOList\": [{\"ptno\": \"P0000002\", \"cnplRdexCd\": \"C01\", \"apstYmd\": \"20261201\", \"rmrkCtn\": \"%s\"}],"
                 + " \"acbInmdPtntCnplMcdpDVOList\": [{\"ptno\": \"P0000002\", \"cnplRdexCd\": \"C01\", \"apstYmd\": \"20261201\", \"mcdpCd\": \"OS\", \"mdcrPsblNtm\": %d}]}";
+        call("exeInmdDfapSave", "{\"acbInmdPtntCnplDVOList\": [{\"ptno\": \"P0000002\", \"cnplRdexCd\": \"C01\", \"apstYmd\": \"20261201\", \"dfapYmd\": \"20261202\"}]}");
         call("exeInmdPtntCnplSave", String.format(save, "first", 1));
         call("exeInmdPtntCnplSave", String.format(save, "second", 4));
 
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(MCDP_CD, '-') || '=' || NVL(RMRK_CTN, TO_CHAR(MDCR_PSBL_NTM)) FROM INMD_PTNT_CNPL ORDER BY PTNO, NVL(MCDP_CD, '-')", String.class))
                 .containsExactly("P0000001:GS=3", "P0000001:IM=3", "P0000002:-=second", "P0000002:OS=4");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || DFAP_YMD FROM INMD_DFAP", String.class)).containsExactly("P0000002:20261202");
     }
 }
