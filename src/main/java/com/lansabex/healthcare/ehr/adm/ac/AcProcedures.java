@@ -156,9 +156,18 @@ public final class AcProcedures {
         return out(conn, "INTG_MCCL_WORK", new String[] {"MDRP_NO", "CODV_CD", "MDCR_YMD", "WARD_CD", "UNCL_RESN_CD", "MCRC_RNO", "CNPL_RDEX_CD", "MCDP_CD", "MCRC_YMD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "ISTY_STRT_YMD", "INTG_MCRC_RNO", "MIDL_AMT_RCPC_SNO", "PRVL_DSCH_RESN_CD", "PTNO", "CSTM_ROLE_NO", "DPRT_CD", "MIS_COMN_CD", "PRGM_ID", "MDST_YMD", "MDFN_YMD", "ADMS_OTDV_CD", "WODV_CD", "RPNT_ID", "ERR_YN", "ERR_CTN"}, new String[] {"ERR_YN", "ERR_CTN"}, mdrpNo, codvCd, mdcrYmd, wardCd, unclResnCd, mcrcRno, cnplRdexCd, mcdpCd, mcrcYmd, mddrId, istyCd, istyAsstCd, istyStrtYmd, intgMcrcRno, midlAmtRcpcSno, prvlDschResnCd, ptno, cstmRoleNo, dprtCd, misComnCd, prgmId, mdstYmd, mdfnYmd, admsOtdvCd, wodvCd, rpntId, errYn, errCtn);
     }
 
-    /** {@code executeAcrcbdsbt} of AcaMcclBldtDAO: the MCCL_BLDT rows the given values name. */
-    public static ResultSet acaMcclBldtAcrcbdsbt(Connection conn, BigDecimal bdcrSbmsSno, String implYmd, String mcrcYmd, BigDecimal mcrcRno, String mdfeCd, String ipdvCd, String comnDtlsCd, String istyCd, BigDecimal mdrpNo, String pcprId, String ordrCd, String mcdpCd, String mdcrYmd, String istyAsstCd, String onbrRtBadvCd, String codvCd, String istyStrtYmd, String admsOtdvCd, String onbrDvsnCd, BigDecimal mcrcSno, String ptno, String blodNo, String dvsnCd, String cmdvCd) throws SQLException {
-        return rows(conn, "MCCL_BLDT", new String[] {"BDCR_SBMS_SNO", "IMPL_YMD", "MCRC_YMD", "MCRC_RNO", "MDFE_CD", "IPDV_CD", "COMN_DTLS_CD", "ISTY_CD", "MDRP_NO", "PCPR_ID", "ORDR_CD", "MCDP_CD", "MDCR_YMD", "ISTY_ASST_CD", "ONBR_RT_BADV_CD", "CODV_CD", "ISTY_STRT_YMD", "ADMS_OTDV_CD", "ONBR_DVSN_CD", "MCRC_SNO", "PTNO", "BLOD_NO", "DVSN_CD", "CMDV_CD"}, bdcrSbmsSno, implYmd, mcrcYmd, mcrcRno, mdfeCd, ipdvCd, comnDtlsCd, istyCd, mdrpNo, pcprId, ordrCd, mcdpCd, mdcrYmd, istyAsstCd, onbrRtBadvCd, codvCd, istyStrtYmd, admsOtdvCd, onbrDvsnCd, mcrcSno, ptno, blodNo, dvsnCd, cmdvCd);
+    /**
+     * {@code executeAcrcbdsbt} of AcaMcclBldtDAO: registers the blood donation certificates submitted against the
+     * receipt (patient, receipt day and number) as a MCCL_BLDT row, its submission number next over that receipt;
+     * returns the row written.
+     */
+    public static ResultSet acaMcclBldtAcrcbdsbt(Connection conn, BigDecimal bdcrSbmsSno, String implYmd, String mcrcYmd, BigDecimal mcrcRno, String mdfeCd, String ipdvCd, String comnDtlsCd, String istyCd, BigDecimal mdrpNo, String pcprId, String ordrCd, String mcdpCd, String mdcrYmd, String istyAsstCd, String onbrRtBadvCd, String codvCd, String istyStrtYmd, String admsOtdvCd, String onbrDvsnCd, BigDecimal mcrcSno, String ptno, String blodNo, String dvsnCd, String cmdvCd, BigDecimal cqy, String mcclWorkPrkyVl) throws SQLException {
+        String[] columns = new String[] {"BDCR_SBMS_SNO", "IMPL_YMD", "MCRC_YMD", "MCRC_RNO", "MDFE_CD", "IPDV_CD", "COMN_DTLS_CD", "ISTY_CD", "MDRP_NO", "PCPR_ID", "ORDR_CD", "MCDP_CD", "MDCR_YMD", "ISTY_ASST_CD", "ONBR_RT_BADV_CD", "CODV_CD", "ISTY_STRT_YMD", "ADMS_OTDV_CD", "ONBR_DVSN_CD", "MCRC_SNO", "PTNO", "BLOD_NO", "DVSN_CD", "CMDV_CD", "CQY", "MCCL_WORK_PRKY_VL"};
+        Object[] values = new Object[] {bdcrSbmsSno, implYmd, mcrcYmd, mcrcRno, mdfeCd, ipdvCd, comnDtlsCd, istyCd, mdrpNo, pcprId, ordrCd, mcdpCd, mdcrYmd, istyAsstCd, onbrRtBadvCd, codvCd, istyStrtYmd, admsOtdvCd, onbrDvsnCd, mcrcSno, ptno, blodNo, dvsnCd, cmdvCd, cqy, mcclWorkPrkyVl};
+        BigDecimal sno = value(conn, "SELECT NVL(MAX(BDCR_SBMS_SNO), 0) + 1 FROM MCCL_BLDT WHERE PTNO = ? AND MCRC_YMD = ? AND MCRC_RNO = ?", ptno, mcrcYmd, mcrcRno);
+        values[0] = sno;
+        insert(conn, "MCCL_BLDT", columns, values);
+        return rows(conn, "MCCL_BLDT", new String[] {"PTNO", "MCRC_YMD", "MCRC_RNO", "BDCR_SBMS_SNO"}, ptno, mcrcYmd, mcrcRno, sno);
     }
 
     /** {@code executeMccsBkdcImpl} of AcaMccsBkdcCndmPrinDAO: the MCCS_BKDC_CNDM_PRIN rows the given values name. */

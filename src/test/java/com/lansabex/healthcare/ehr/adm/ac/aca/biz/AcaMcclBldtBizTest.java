@@ -24,10 +24,19 @@ class AcaMcclBldtBizTest {
     private JdbcTemplate jdbc;
 
     @BeforeEach
-    void seed() {
+    void registerTwoReceiptsCertificates() throws Exception {
         jdbc.update("DELETE FROM MCCL_BLDT");
-        jdbc.update("INSERT INTO MCCL_BLDT (PTNO, MCRC_YMD, MCRC_RNO, MDFE_CD, CQY, MCCL_WORK_PRKY_VL) VALUES ('P0000001', '20261201', 1, 'B001', 2, 'W01')");
-        jdbc.update("INSERT INTO MCCL_BLDT (PTNO, MCRC_YMD, MCRC_RNO, MDFE_CD, CQY, MCCL_WORK_PRKY_VL) VALUES ('P0000001', '20261201', 2, 'B001', 3, 'W02')");
+        String register = "{\"ptno\": \"P0000001\", \"mcrcYmd\": \"20261201\", \"mcrcRno\": %d, \"mdfeCd\": \"B001\", \"cqy\": %d, \"mcclWorkPrkyVl\": \"W0%d\"}";
+        host.execute("AcaMcclBldtBiz.exeAcrcbdsbt", String.format(register, 1, 2, 1));
+        host.execute("AcaMcclBldtBiz.exeAcrcbdsbt", String.format(register, 2, 3, 2));
+    }
+
+    @Test
+    void eachCertificateOfAReceiptIsRegisteredUnderTheNextSubmissionNumber() throws Exception {
+        host.execute("AcaMcclBldtBiz.exeAcrcbdsbt", "{\"ptno\": \"P0000001\", \"mcrcYmd\": \"20261201\", \"mcrcRno\": 2, \"mdfeCd\": \"B002\", \"cqy\": 1}");
+
+        assertThat(jdbc.queryForList("SELECT MCRC_RNO || ':' || BDCR_SBMS_SNO || ':' || MDFE_CD || ':' || CQY FROM MCCL_BLDT ORDER BY 1", String.class))
+                .containsExactly("1:1:B001:2", "2:1:B001:3", "2:2:B002:1");
     }
 
     @Test
