@@ -100,4 +100,35 @@ class AcaCdapCsapBizTest {
         assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || APCN_DVSN_CD || ':' || PYMN_AMT || ':' || NVL(BEFR_WORK_SNO, 0) || ':' || NVL2(CARD_APCN_YMD, 'cancelled', '-')"
                 + " FROM CDAP_CSAP WHERE PTNO = 'P0000009' ORDER BY WORK_SNO", String.class)).containsExactly("1:A:1000:0:cancelled", "2:C:1000:1:-");
     }
+
+    @Test
+    void aKiccCardApprovalIsRecordedWithItsCardDetailsAndItsCancelCopiesThem() throws Exception {
+        String approval = "{\"acaCdapCsapDVO\": {\"apcnDvsnCd\": \"A\", \"m1\": \"CARD\", \"crcrFltxCtn\": \"94101234567890%d=2812\", \"mandUnmdRcdvCd\": \"001\", "
+                + "\"crcrAfstNo\": \"103476114\", \"pymnAmt\": %d, \"cdapHms\": \"101500\", \"ptno\": \"P0000010\", \"depsDvsnCd\": \"M\", \"pymnRspnCd\": \"0000\", \"cccmNm\": \"KB\"}}";
+        String ymd = ((AcaCdapCsapBVO) call("exeCdapCsapSaveByKicc", String.format(approval, 12, 3000))).getAcaCdapCsapDVO().getWorkYmd();
+        call("exeCdapCsapSaveByKicc", String.format(approval, 13, 4500));
+        String cancel = "{\"acaCdapCsapDVO\": {\"apcnDvsnCd\": \"C\", \"m1\": \"CARD\", \"workYmd\": \"" + ymd + "\", \"workSno\": %d, \"pymnRspnCd\": \"0000\"}}";
+        call("exeCdapCsapSaveByKicc", String.format(cancel, 1));
+        assertThatThrownBy(() -> call("exeCdapCsapSaveByKicc", String.format(cancel, 9)))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageArgs()).containsExactly("이전 승인정보가 없습니다."));
+
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || M1 || ':' || APCN_DVSN_CD || ':' || PYMN_AMT || ':' || CRCR_FLTX_CTN || ':' || CCCM_NM || ':' || NVL(BEAP_HMS, '-')"
+                + " || ':' || NVL(BEFR_WORK_SNO, 0) || ':' || NVL2(CARD_APCN_YMD, 'cancelled', '-') FROM CDAP_CSAP WHERE WORK_YMD = ? ORDER BY WORK_SNO", String.class, ymd))
+                .containsExactly("1:CARD:A:3000:9410123456789012=2812:KB:-:0:cancelled", "2:CARD:A:4500:9410123456789013=2812:KB:-:0:-",
+                        "3:CARD:C:3000:9410123456789012=2812:KB:101500:1:-");
+    }
+
+    @Test
+    void aVoluntaryCashApprovalIsRecordedUnderTheDummyReceiptNumberAndCancelled() throws Exception {
+        String save = "{\"depsDvsnCd\": \"%s\", \"pymnAmt\": %d, \"ptno\": \"P0000011\", \"apvrId\": \"cash01\"}";
+        String ymd = ((AcaCdapCsapBVO) call("exeVlntCsapSave", String.format(save, "M", 2000))).getAcaCdapCsapDVO().getWorkYmd();
+        call("exeVlntCsapSave", String.format(save, "M", 2500));
+        assertThatThrownBy(() -> call("exeVlntCsapSave", String.format(save, "Z", 1)))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageArgs()).containsExactly("입금구분코드를 확인하여 주십시오."));
+        call("exeCdapCsapCncl", "{\"m1\": \"CASH\", \"workYmd\": \"" + ymd + "\", \"workSno\": 1, \"depsDvsnCd\": \"M\", \"apvrId\": \"cash01\", \"cashApcnResnCd\": \"1\"}");
+
+        assertThat(jdbc.queryForList("SELECT WORK_SNO || ':' || M1 || ':' || APCN_DVSN_CD || ':' || PYMN_AMT || ':' || CRCR_FLTX_CTN || ':' || CAPY_NO_DVSN_CD || ':' || NVL(BEFR_WORK_SNO, 0)"
+                + " FROM CDAP_CSAP WHERE WORK_YMD = ? ORDER BY WORK_SNO", String.class, ymd))
+                .containsExactly("1:CASH:A:2000:0100001234:H:0", "2:CASH:A:2500:0100001234:H:0", "3:CASH:C:2000:0100001234:H:1");
+    }
 }
