@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
@@ -46,5 +47,21 @@ class SlpBlbaEtcBizTest {
         host.execute("SlpBlbaEtcBiz.exeItslDiscCncl", "{\"blodNo\": \"0112345678\", \"ordrBldpCd\": \"RBC\", \"prsgDt\": \"20261215100000\"}");
 
         assertThat(jdbc.queryForList("SELECT BLOD_NO FROM SLP_BLBA_BLOD_RTRN", String.class)).containsExactly("0199999999");
+    }
+
+    /** Cancelling another institution's transfusion sets the process code of the named order only; without the order EB00004. */
+    @Test
+    void anOutsideTransfusionCancelMarksTheNamedOrderOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_ETC");
+        for (int sno = 1; sno <= 2; sno++) {
+            jdbc.update("INSERT INTO SLP_BLBA_ETC (PTNO, ORDR_YMD, ORDR_SNO, TRNF_ORDR_PRSS_CD) VALUES ('P1', '20261201', ?, 'P')", sno);
+        }
+        String rows = "SELECT ORDR_SNO || TRNF_ORDR_PRSS_CD FROM SLP_BLBA_ETC ORDER BY ORDR_SNO";
+
+        host.execute("SlpBlbaEtcBiz.updTrnfOrdrPrssCd", "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2, \"trnfOrdrPrssCd\": \"C\"}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1P", "2C");
+        assertThatThrownBy(() -> host.execute("SlpBlbaEtcBiz.updTrnfOrdrPrssCd", "{\"trnfOrdrPrssCd\": \"C\"}"))
+                .hasMessageContaining("EB00004");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1P", "2C");
     }
 }
