@@ -64,4 +64,17 @@ class SlpBlbaEtcBizTest {
                 .hasMessageContaining("EB00004");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1P", "2C");
     }
+
+    /** A bag's transfusion return time is one row: a second save of the bag changes it, another bag's stays. */
+    @Test
+    void aSecondReturnTimeOfABagChangesItsRow() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLOD_FRNS_DT");
+        String save = "{\"ptno\": \"P1\", \"blodNo\": \"%s\", \"blodFrnsPrrnDt\": \"%s\"}";
+
+        host.execute("SlpBlbaEtcBiz.exeBlodFrnsDtMngm", String.format(save, "B1", "20261201100000"));
+        host.execute("SlpBlbaEtcBiz.exeBlodFrnsDtMngm", String.format(save, "B2", "20261201110000"));
+        host.execute("SlpBlbaEtcBiz.exeBlodFrnsDtMngm", String.format(save, "B1", "20261201120000"));
+        assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || BLOD_FRNS_PRRN_DT FROM SLP_BLOD_FRNS_DT ORDER BY BLOD_NO", String.class))
+                .containsExactly("B1 20261201120000", "B2 20261201110000");
+    }
 }
