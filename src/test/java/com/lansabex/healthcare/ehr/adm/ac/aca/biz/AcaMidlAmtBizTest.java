@@ -83,8 +83,8 @@ class AcaMidlAmtBizTest {
         assertThat(jdbc.queryForList("SELECT MIDL_AMT_RCPC_SNO || ':' || ISTY_CD FROM MIDL_AMT WHERE PTNO = 'P0000008' ORDER BY 1", String.class))
                 .containsExactly("1:21", "2:21", "3:21");
 
-        jdbc.update("DELETE FROM OTPT_RPTN WHERE PTNO = 'P0000010'");
-        jdbc.update("INSERT INTO OTPT_RPTN (MDRP_NO, PTNO, CODV_CD, MCDP_CD, ISTY_CD) VALUES (9003, 'P0000010', 'O', 'OG', '11')");
+        jdbc.update("DELETE FROM RPTN WHERE PTNO = 'P0000010'");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MCDP_CD, ISTY_CD) VALUES (9003, 'P0000010', 'O', 'OG', '11')");
         String outpatient = "{\"ptno\": \"P0000010\", \"codvCd\": \"O\", \"mcdpCd\": \"OG\", \"mdrpNo\": 9003, "
                 + "\"midlAmtRcpcYmd\": \"20261212\", \"rpntId\": \"cash01\", \"midlAmt\": %d}";
         call("exeMidlAmtDeps", String.format(outpatient, 10000));
@@ -112,5 +112,19 @@ class AcaMidlAmtBizTest {
                 .containsExactly("20261205:1:10000::N", "20261205:2:40000::Y", today + ":1:-40000:-40000:Y");
         assertThat(jdbc.queryForObject("SELECT MIDL_AMT_RCPC_SNO FROM CDAP_CSAP WHERE PTNO = 'P0000011'", Integer.class)).isEqualTo(1);
         assertThat(jdbc.queryForObject("SELECT MCRC_RNO || ':' || PYMN_AMT FROM CSAP_EXCL_LOG WHERE PTNO = 'P0000011'", String.class)).isEqualTo("2:-40000");
+    }
+
+    @Test
+    void aDepositByVirtualAccountMarksThatAccountDepositProcessedAndASecondOneReadsWhenItWas() throws Exception {
+        jdbc.update("INSERT INTO VRTL_ACNT (PRSG_YMD, PRSG_SNO) VALUES ('20261210', 1), ('20261210', 2)");
+        String deposit = "{\"ptno\": \"P0000008\", \"codvCd\": \"I\", \"mcdpCd\": \"IM\", \"midlAmtRcpcYmd\": \"20261210\", "
+                + "\"rpntId\": \"cash01\", \"prsgYmd\": \"20261210\", \"prsgSno\": 1, \"midlAmt\": %d}";
+
+        assertThat(((AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 10000))).getAcaMidlAmtDVO().getDpmnPrsgDt()).isNull();
+        String processed = jdbc.queryForObject("SELECT DPMN_PRSG_DT FROM VRTL_ACNT WHERE PRSG_SNO = 1", String.class);
+        assertThat(processed).startsWith(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        assertThat(((AcaMidlAmtBVO) call("exeMidlAmtDeps", String.format(deposit, 5000))).getAcaMidlAmtDVO().getDpmnPrsgDt()).isNotNull();
+        assertThat(jdbc.queryForList("SELECT PRSG_SNO || ':' || NVL(DPMN_PRSG_DT, '-') FROM VRTL_ACNT ORDER BY 1", String.class))
+                .hasSize(2).endsWith("2:-");
     }
 }

@@ -3,6 +3,9 @@ package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -58,13 +61,28 @@ class AcaOpcaMngmBizTest {
         }
         call("exeOpcaMngm", String.format(reg, "U", ", \"opcaRgstSno\": 1, \"crcrNm\": \"Gold\", \"esimBd\": \"AQID\""));
         call("exeOpcaMngm", String.format(reg, "D", ", \"opcaRgstSno\": 2, \"cnclDt\": \"20261215120000\""));
-        assertThat(jdbc.queryForList("SELECT OPCA_RGST_SNO || ':' || APLC_CRCR_NO || ':' || CRCR_NM || ':' || NVL(CNCL_DT, '-') FROM OPCA WHERE PTNO = 'P0000003' ORDER BY 1", String.class))
-                .containsExactly("1:1111:Gold:-", "2:2222:Visa:20261215120000");
+        call("exeOpcaMngm", String.format(reg, "M", ", \"opcaRgstSno\": 1"));
+        assertThat(jdbc.queryForList("SELECT OPCA_RGST_SNO || ':' || APLC_CRCR_NO || ':' || CRCR_NM || ':' || NVL(SUBSTR(CNCL_DT, 1, 8), '-') FROM OPCA WHERE PTNO = 'P0000003' ORDER BY 1", String.class))
+                .containsExactly("1:1111:Gold:" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), "2:2222:Visa:20261215");
         assertThat(jdbc.queryForList("SELECT CRCR_NM FROM OPCA WHERE PTNO <> 'P0000003' ORDER BY PTNO", String.class)).containsExactly("Visa", "Master");
 
         call("setOpcaPrssCd", "{\"acaOpcaRcpcDVO\": {\"mdrpNo\": 5001, \"aircPrssCd\": \"Y\"}}");
         call("setOpcaPrssCd", "{\"acaOpcaRcpcDVO\": {\"aircPrssCd\": \"Z\"}}");
         assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(AIRC_PRSS_CD, '-') FROM OPCA_RCPC ORDER BY MDRP_NO", String.class))
                 .containsExactly("5001:Y", "5002:-");
+    }
+
+    @Test
+    void anOpcaReceiptNumbersEachVisitOnceAndAReceivedOrUnknownVisitIsRefused() throws Exception {
+        String receive = "{\"acaOpcaRcpcDVO\": {\"mdrpNo\": %d}}";
+        assertThat(((AcaOpcaRcpcBVO) call("exeOpcaMccl", String.format(receive, 5002))).getAcaOpcaRcpcDVO().getMcrcRno()).isEqualByComparingTo("1");
+        assertThat(((AcaOpcaRcpcBVO) call("exeOpcaMccl", String.format(receive, 5001))).getAcaOpcaRcpcDVO().getMcrcRno()).isEqualByComparingTo("2");
+        for (int visit : new int[] {5002, 9999}) {
+            assertThatThrownBy(() -> call("exeOpcaMccl", String.format(receive, visit)))
+                    .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("AB00000"));
+        }
+
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || MCRC_RNO || ':' || (MCRC_YMD = TO_CHAR(SYSDATE, 'YYYYMMDD')) FROM OPCA_RCPC ORDER BY MDRP_NO", String.class))
+                .containsExactly("5001:2:TRUE", "5002:1:TRUE");
     }
 }
