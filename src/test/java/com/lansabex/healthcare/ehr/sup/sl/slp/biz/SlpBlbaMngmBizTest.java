@@ -300,4 +300,21 @@ class SlpBlbaMngmBizTest {
                 .containsExactly("P1 washed", "P2 filtered");
         assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_BLBA_MNGM", String.class)).containsExactly("released");
     }
+
+    /** Nursing's transfusion material is registered on its order and deleted by the order; another order's rows stay, a delete without the order is refused. */
+    @Test
+    void transfusionMaterialIsDeletedByItsOrderOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO) VALUES ('P1', '20261215', 1, 7), ('P1', '20261215', 2, 7)");
+        String mtrl = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261215\", \"ordrSno\": %d, \"codvCd\": \"O\", \"blodCqy\": %d}";
+        String rows = "SELECT ORDR_SNO || ' ' || NVL(BLOD_CQY, 0) FROM SLP_BLBA_MNGM ORDER BY ORDR_SNO, BLOD_CQY";
+
+        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", String.format(mtrl, 1, 2));
+        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", String.format(mtrl, 2, 1));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactlyInAnyOrder("1 0", "1 2", "1 2", "2 0", "2 1");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", "{\"ptno\": \"P1\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", "{\"ptno\": \"P1\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactlyInAnyOrder("2 0", "2 1");
+    }
 }
