@@ -44,26 +44,32 @@ class ApaPtrmBizTest {
     }
 
     @Test
-    void theRoomStatusOfAWardCountsItsPatients() throws Exception {
-        DateTimeFormatter ymd = DateTimeFormatter.BASIC_ISO_DATE;
-        String today = LocalDate.now().format(ymd), ago = LocalDate.now().minusDays(3).format(ymd), next = LocalDate.now().plusDays(2).format(ymd);
-        jdbc.update("DELETE FROM ADMS_RPTN WHERE WARD_CD = 'W77'");
-        jdbc.update("DELETE FROM ADMS_APNT WHERE WARD_CD = 'W77'");
-        jdbc.update("DELETE FROM PTRM WHERE WARD_CD = 'W77'");
-        jdbc.update("INSERT INTO PTRM (WARD_CD, PTRM_NO, WARD_DVSN_CD, SCKB_COT, STHS_PTNT_CNT, THDY_ADMS_PTNT_CNT) VALUES ('W77', '701', 'Z', 4, 99, 99)");
-        jdbc.update("INSERT INTO PTRM (WARD_CD, PTRM_NO, WARD_DVSN_CD, SCKB_COT) VALUES ('W77', '702', 'Z', 2)");
-        String adms = "INSERT INTO ADMS_RPTN (MDRP_NO, WARD_CD, PTRM_NO, ADMS_DT, DSCH_YMD, DSCH_PRRN_YMD, CNCL_DT) VALUES (?, 'W77', '701', ?, ?, ?, ?)";
-        jdbc.update(adms, 7701, ago + "090000", null, null, null);
-        jdbc.update(adms, 7702, ago + "090000", null, next, null);
-        jdbc.update(adms, 7703, today + "100000", null, null, null);
-        jdbc.update(adms, 7704, ago + "090000", today, today, null);
-        jdbc.update(adms, 7705, today + "110000", null, null, today + "120000");
-        jdbc.update("INSERT INTO ADMS_APNT (ADMS_APNT_NO, WARD_CD, PTRM_NO, ADMS_PRRN_YMD) VALUES (7706, 'W77', '701', ?)", next);
+    void theRoomStatusOfAWardCountsThePatientsTheAdmissionJobRegisters() throws Exception {
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), next = LocalDate.now().plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
+        for (String s : new String[] {"DELETE FROM RPTN", "DELETE FROM ADMS_APNT", "DELETE FROM PTRM WHERE WARD_CD = 'W77'", "DELETE FROM WARD WHERE WARD_CD = 'W77'",
+                "INSERT INTO WARD (WARD_CD, WARD_DVSN_CD) VALUES ('W77', 'Z')",
+                "INSERT INTO PTRM (WARD_CD, PTRM_NO, WARD_DVSN_CD, SCKB_COT, STHS_PTNT_CNT, THDY_ADMS_PTNT_CNT) VALUES ('W77', '701', 'Z', 4, 99, 99)",
+                "INSERT INTO PTRM (WARD_CD, PTRM_NO, WARD_DVSN_CD, SCKB_COT) VALUES ('W77', '702', 'Z', 2)",
+                "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, WARD_CD, PTRM_NO, ADMS_DT) VALUES ('O', 1, 'P7700', 'W77', '701', '" + today + "')"}) {
+            jdbc.update(s);
+        }
+        for (int apnt = 7701; apnt <= 7705; apnt++) {
+            jdbc.update("INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO, MCDP_CD, MDDR_ID, ISTY_CD, WARD_CD, PTRM_NO, ADMS_PRRN_YMD) VALUES (?, ?, 'IM', 'D01', '11', 'W77', '701', ?)",
+                apnt, "P" + apnt, apnt == 7705 ? next : today);
+            jdbc.update("MERGE INTO INTG_PTIF (PTNO, PTNT_NM, BTDT) KEY (PTNO) VALUES (?, 'Lee', '19750505')", "P" + apnt);
+        }
+        for (int apnt = 7701; apnt <= 7704; apnt++) {
+            host.execute("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": " + apnt + ", \"wardCd\": \"W77\", \"ptrmNo\": \"701\", \"ampaCd\": \"1\"}");
+        }
+        host.execute("ApcAdmsRptnBiz.doCancelAdmsRptn", "{\"mdrpNo\": 5, \"cnreCd\": \"C\"}");
+        // what the discharge jobs write: 7702 to leave in two days, 7703 left today
+        jdbc.update("UPDATE RPTN SET DSCH_PRRN_YMD = ? WHERE ADMS_APNT_NO = 7702", next);
+        jdbc.update("UPDATE RPTN SET DSCH_YMD = ?, DSCH_PRRN_YMD = ? WHERE ADMS_APNT_NO = 7703", today, today);
 
         ApaPtrmBVO result = (ApaPtrmBVO) host.execute("ApaPtrmBiz.getPtrmCrstClbyWardList", "\"Z\"").get("result");
 
         assertThat(result.getPtrmList()).extracting("ptrmNo", "sthsPtntCnt", "thdyAdmsPtntCnt", "futrAdmsPtntCnt", "thdyDschPtntCnt", "futrDschPtntCnt")
-                .containsExactly(tuple("701", n(3), n(1), n(1), n(1), n(1)), tuple("702", n(0), n(0), n(0), n(0), n(0)));
+                .containsExactly(tuple("701", n(2), n(3), n(1), n(1), n(1)), tuple("702", n(0), n(0), n(0), n(0), n(0)));
     }
 
     private static java.math.BigDecimal n(int value) {
