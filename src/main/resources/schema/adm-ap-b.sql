@@ -4385,3 +4385,11 @@ CREATE ALIAS IF NOT EXISTS APC_OTPT_RPTN FOR "com.lansabex.healthcare.ehr.adm.ap
 CREATE ALIAS IF NOT EXISTS APC_ADMS_OTHER_CUD FOR "com.lansabex.healthcare.ehr.adm.ap.apc.dao.ApcProcedures.admsOtherCud";
 CREATE ALIAS IF NOT EXISTS APC_UPDATE_WARD_CD_PTRM_NO FOR "com.lansabex.healthcare.ehr.adm.ap.apc.dao.ApcProcedures.updateWardCdPtrmNo";
 CREATE ALIAS IF NOT EXISTS APD_PTAD_CRTT_ISNC FOR "com.lansabex.healthcare.ehr.adm.ap.apd.dao.ApdProcedures.ptadCrttIsnc";
+
+-- A visit's link to the referral (AD_MDCR_RFDC) of its patient, department and day (ApbMdcrRfdcComnBiz ins/delMdcrRfdcMpng).
+CREATE TABLE IF NOT EXISTS AD_MDCR_RFDC_MPNG (
+    PTNO                         VARCHAR2(8),
+    MDRP_NO                      NUMBER(16),
+    MDCR_REFR_RPTN_YMD           VARCHAR2(23),
+    MCDP_CD                      VARCHAR2(6)
+);
