@@ -28,17 +28,20 @@ class MdpCnosRcrdSaveMngmSvcTest {
     }
 
     @Test
-    void listsTheItemsOfTheRecordByServiceId() throws Exception {
+    void listsTheCivMastersOfTheRecordByServiceId() throws Exception {
+        jdbc.update("INSERT INTO MECFSCVMT (CNOS_RCRD_NO, CIV_MDTN_RCRD_SNO, CIV_ADMN_DRUS_CD) VALUES (9001, 1, 'IV'), (9009, 1, 'PO')");
         MdpCnosRcrdSaveMngmSVO result = call("MdpGetMedCfscvmtL02ListSID", "{'cnosRcrdNo': 9001}");
-        assertThat(result.getMdpCnosRcrdSaveMngmDVOList()).extracting("cnosItemRcrdVl").containsExactly("36.5", "120");
+        assertThat(result.getMdpCnosRcrdSaveMngmDVOList()).extracting("civAdmnDrusCd").containsExactly("IV");
     }
 
     @Test
     void updateWritesOnlyTheGivenItemAndAnswersEmpty() throws Exception {
         MdpCnosRcrdSaveMngmSVO result = call("MdpSetMedCfspnitU04SID", "{'cnosRcrdNo': 9001, 'cnosItemSno': 2, 'cnosItemRcrdVl': '130'}");
         assertThat(result.getMdpCnosRcrdSaveMngmDVOList()).isNull();
+        call("MdpSetMedCfspnitU04SID", "{'cnosRcrdNo': 9001, 'cnosItemSno': 2, 'cnosItemRcrdVl': '140'}");
+        call("MdpSetMedCfspnitU04SID", "{'cnosItemRcrdVl': '0'}");
         assertThat(jdbc.queryForList("SELECT CNOS_ITEM_RCRD_VL FROM CNOS_RCRD_SAVE_MNGM ORDER BY CNOS_RCRD_NO, CNOS_ITEM_SNO", String.class))
-                .containsExactly("36.5", "130", "98");
+                .containsExactly("36.5", "140", "98");
     }
 
     @Test

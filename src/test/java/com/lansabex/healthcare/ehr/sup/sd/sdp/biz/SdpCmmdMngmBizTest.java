@@ -67,6 +67,15 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000001", "'ordrYmd': '20260101', 'ordrSno': 2,", "U2"));
         call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(takeOver, "P0000002", "", "U3"));
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-", "U2", "-");
+        assertThat(jdbc.queryForList("SELECT NVL(CMMD_FINS_DT, '-') FROM SDP_CMMD_DETL ORDER BY PTNO, ORDR_SNO", String.class)).endsWith("-", "-");
+        // administering (Y) line 2 again is refused, its cancel (N) clears the taker, a second cancel is refused
+        String administer = "{'exceptionUseYn': 'Y', 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': 2, 'updFlagCd': 'A', 'dvsnCd': '%s', 'mdprTkprId': 'U4'}]}";
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(administer, "Y")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"이미 투약처리 되었습니다."});
+        call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(administer, "N"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-", "-", "-");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setCmmdPrgrSttsOnly", String.format(administer, "N")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"투약이 실시된 적 없으므로, 투약취소할 수 없습니다."});
 
         // ward return confirmation of line 1, again; a line without its order date and serial confirms nothing
         String rtrn = "{'sdpCmmdDetlDVO': {}, 'sdpCmmdDetlDVOList': [{'ptno': '%s', %s 'wodvCd': '%s'}]}";
@@ -203,6 +212,75 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'C'"), dispensing, "20260301150000", "20260301160000", "20260301170000");
         assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(APLY_YN, '-') FROM SDP_CMMD_BSIS ORDER BY MDTN_NO", String.class))
                 .containsExactly("21:Y", "22:-");
+        // the dispensing-in-progress print (P) of 22, again, and keyless stamps only 22's drug rows
+        sql("DELETE FROM SDP_CMMD_DETL_DRUS");
+        for (int mdtnNo : new int[] {21, 22}) {
+            sql("INSERT INTO SDP_CMMD_DETL_DRUS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, PHDP_CMMD_BNDL_NO) VALUES ('P0000001', '20260301', 1, 'O', " + mdtnNo + ", 1)");
+        }
+        saveTwiceThenWithoutKey("SdpCmmdMngmBiz.exeOrdrDrugSttsMdfc", print.replace("'D'", "'P'"), dispensing.replace("21", "22"), "20260301180000", "20260301190000", "20260301200000");
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || NVL(PRIN_DT, '-') FROM SDP_CMMD_DETL_DRUS ORDER BY MDTN_NO", String.class))
+                .containsExactly("21:-", "22:20260301190000");
+    }
+
+    @Test
+    void aWardInjectionLabelPrintMarksItsLinesAndTheBasePartlyOrAllPrinted() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_CMMD_BSIS");
+        for (String line : new String[] {"'P0000001', '20260301', 1, 'O', 21", "'P0000001', '20260301', 2, 'O', 21", "'P0000002', '20260301', 3, 'O', 22"}) {
+            sql("INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES (" + line + ")");
+        }
+        sql("INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260301', 1, 'O', 21)",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000002', '20260301', 3, 'O', 22)");
+        String print = "{'dvsnNm': 'OUTWARD_MIXINJECTION', 'sdpCmmdBsisDVOList': [{'ptno': 'P0000001', %s}]}";
+        String base = "SELECT MDTN_NO || ':' || NVL(MIX_INJC_PRIN_YN, '-') FROM SDP_CMMD_BSIS ORDER BY MDTN_NO";
+
+        // line 1 of two: partly printed; line 2: all printed; a line without its key is refused
+        call("SdpCmmdMngmBiz.exeEnvlUnitOtptPhrmSttsMdfc", String.format(print, "'ordrYmd': '20260301', 'ordrSno': 1, 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21"));
+        assertThat(jdbc.queryForList(base, String.class)).containsExactly("21:M", "22:-");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL2(PRIN_DT, 'Y', '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO", String.class)).containsExactly("1:Y", "2:-", "3:-");
+        call("SdpCmmdMngmBiz.exeEnvlUnitOtptPhrmSttsMdfc", String.format(print, "'ordrYmd': '20260301', 'ordrSno': 2, 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21"));
+        assertThat(jdbc.queryForList(base, String.class)).containsExactly("21:Y", "22:-");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeEnvlUnitOtptPhrmSttsMdfc", String.format(print, "'mdtnNo': 22")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00004");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL2(PRIN_DT, 'Y', '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO", String.class)).containsExactly("1:Y", "2:Y", "3:-");
+    }
+
+    @Test
+    void patientCommentsAreNumberedPerPatientAndChangedOrDeletedByTheirNumber() throws Exception {
+        sql("DELETE FROM SDP_PTNT_UNSB");
+        String comment = "{'dvsnCd': '%s', 'ptno': '%s', %s}";
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "I", "P0000001", "'spsbCtn': 'first'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "I", "P0000001", "'spsbCtn': 'second', 'excfCd': 'X'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "I", "P0000002", "'spsbCtn': 'other'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "U", "P0000001", "'ptntCmntSno': 1, 'spsbCtn': 'changed'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "D", "P0000001", "'ptntCmntSno': 2"));
+        // a change or delete without the comment number touches nothing
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "U", "P0000002", "'spsbCtn': 'keyless'"));
+        call("SdpCmmdMngmBiz.exePtntUnsb", String.format(comment, "D", "P0000002", "'excfCd': 'X'"));
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || PTNT_CMNT_SNO || ':' || SPSB_CTN FROM SDP_PTNT_UNSB ORDER BY PTNO, PTNT_CMNT_SNO", String.class))
+                .containsExactly("P0000001:1:changed", "P0000002:1:other");
+    }
+
+    @Test
+    void anOrderChangeHistoryAndATpnFinishWriteOnlyTheSentOrderLine() throws Exception {
+        sql("DELETE FROM SDP_OHOR_MDFC_HX_COMN", "DELETE FROM SDP_TPN_ORDR");
+        for (int sno = 1; sno <= 3; sno++) {
+            sql("INSERT INTO SDP_TPN_ORDR (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P000000" + (sno + 1) / 2 + "', '20260301', " + sno + ")");
+        }
+        String history = "{'sdpCmmdDetlDVOList': [{'ptno': '%s', %s'afiSbsnMddvNm': '%s'}]}";
+        String rows = "SELECT PTNO || ':' || AFI_SBSN_MDDV_NM FROM SDP_OHOR_MDFC_HX_COMN ORDER BY PTNO, AFI_SBSN_MDDV_NM";
+        call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000001", "'ordrYmd': '20260301', 'ordrSno': 1, ", "AB"));
+        call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000002", "'ordrYmd': '20260301', 'ordrSno': 3, ", "C"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:A", "P0000001:B", "P0000002:C");
+        // saved again, its line's history is replaced; a line without its order date and serial deletes nothing
+        call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000001", "'ordrYmd': '20260301', 'ordrSno': 1, ", "D"));
+        call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000002", "", ""));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:D", "P0000002:C");
+
+        // TPN finish time of line 1 and confirmation of line 2; a row without its order key finishes nothing
+        call("SdpCmmdMngmBiz.setCmmdFinsDt", "{'sdpTpnOrdrDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260301', 'ordrSno': 2, 'ordrSno1': 1, 'dvsnCd1': 'Y', 'cmmdFinsDt': '20260301120000'}]}");
+        call("SdpCmmdMngmBiz.setCmmdFinsDt", "{'sdpTpnOrdrDVOList': [{'ptno': 'P0000002', 'cmmdFinsDt': '20260301130000'}]}");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(CMMD_FINS_DT, '-') FROM SDP_TPN_ORDR ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:20260301120000", "2:20260301120000", "3:-");
     }
 
     /** the job saved twice for one key with other values, then once with the key left out */

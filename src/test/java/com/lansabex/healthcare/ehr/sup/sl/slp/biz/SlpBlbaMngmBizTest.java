@@ -157,4 +157,147 @@ class SlpBlbaMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01526"));
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21R");
     }
+
+    private void aboRh(String how, String ptno, String blty) throws Exception {
+        host.execute("SlpBlbaMngmBiz.exeAboRhSUBtYPeAtmtRgst", "{\"afiPrsgDvsnNm\": \"" + how + "\", \"slpBlbaMngmDVOList\": [{\"ptno\": \""
+                + ptno + "\", \"aborhBltyCd\": \"" + blty + "\"}]}");
+    }
+
+    /** ABO/Rh is one row a patient: registering it again keeps the earlier value in the history and changes it;
+     *  a reconfirmation of a registered patient changes nothing; another patient's row stays. */
+    @Test
+    void aboRhIsOneRowAPatientAndARegistrationAgainKeepsTheEarlierValue() throws Exception {
+        jdbc.update("DELETE FROM SLP_ABORH_BLTY");
+        jdbc.update("DELETE FROM SLP_ABORH_BLTY_HX");
+        String now = "SELECT PTNO || ' ' || ABORH_BLTY_CD FROM SLP_ABORH_BLTY ORDER BY PTNO";
+
+        aboRh("READ", "P1", "A+");
+        aboRh("READ", "P2", "O+");
+        aboRh("READ", "P1", "B+");
+        aboRh("REPT", "P1", "AB+");
+        aboRh("RECONFIRM", "P1", "O-");
+        assertThat(jdbc.queryForList(now, String.class)).containsExactly("P1 AB+", "P2 O+");
+        Map<String, Object> hx = host.execute("SlpBlbaInqrBiz.getAboRhHx", "{\"ptno\": \"P1\"}");
+        assertThat(((com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpBlbaInqrBVO) hx.get("result")).getSlpBlbaMngmDVOList())
+                .extracting("aborhBltyCd").containsExactlyInAnyOrder("A+", "B+");
+    }
+
+    /** A blood product order has one comment: a second comment of the order replaces it, another order's stays. */
+    @Test
+    void aSecondCommentOfABloodOrderReplacesItsFirst() throws Exception {
+        jdbc.update("DELETE FROM SLP_TRNF_ORDR_CMNT");
+        String cmnt = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"rmrkCtn\": \"%s\"}";
+
+        host.execute("SlpBlbaMngmBiz.exeTrnfOrdrCmntRgst", String.format(cmnt, 1, "warm it"));
+        host.execute("SlpBlbaMngmBiz.exeTrnfOrdrCmntRgst", String.format(cmnt, 2, "irradiate"));
+        host.execute("SlpBlbaMngmBiz.exeTrnfOrdrCmntRgst", String.format(cmnt, 1, "slowly"));
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ' ' || RMRK_CTN FROM SLP_TRNF_ORDR_CMNT ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1 slowly", "2 irradiate");
+    }
+
+    private void kept(String job, String evnt, String ptno, String spcmNo, String blty) throws Exception {
+        host.execute("SlpBlbaMngmBiz." + job, "{\"evntTypCd\": \"" + evnt + "\", \"ptno\": \"" + ptno + "\", \"spcmNo\": \"" + spcmNo
+                + "\", \"aboBltyCd\": \"" + blty + "\"}");
+    }
+
+    /** A patient keeps one specimen: a new one sends the earlier to the history, a change keeps the value before it,
+     *  a delete brings back the latest history row; another patient's specimen stays; unknown specimen or patient refused. */
+    @Test
+    void aPatientKeepsOneSpecimenAndItsDeleteBringsBackTheEarlierOne() throws Exception {
+        for (String t : new String[] {"SLP_KPNG_SPCM", "SLP_KPNG_SPCM_HX", "SLP_RPTN_AND_WRLS"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String spcm : new String[] {"S1", "S2", "S9"}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD, KPNG_AREA_CD) VALUES (?, ?, 'BB1', 'K1')", spcm.equals("S9") ? "P2" : "P1", spcm);
+        }
+        String now = "SELECT PTNO || ' ' || SPCM_NO || ' ' || ABO_BLTY_CD || ' ' || KPNG_AREA_CD FROM SLP_KPNG_SPCM ORDER BY PTNO";
+        String hx = "SELECT SNO || ' ' || SPCM_NO || ' ' || ABO_BLTY_CD FROM SLP_KPNG_SPCM_HX ORDER BY SNO";
+
+        kept("exeKpngSpcmRgst", "I", "P1", "S1", "A");
+        kept("exeKpngSpcmRgst", "I", "P2", "S9", "O");
+        kept("exeKpngSpcmRgst", "I", "P1", "S2", "B");
+        kept("exeKpngSpcmUpdt", "U", "P1", "S2", "AB");
+        assertThat(jdbc.queryForList(now, String.class)).containsExactly("P1 S2 AB K1", "P2 S9 O K1");
+        assertThat(jdbc.queryForList(hx, String.class)).containsExactly("1 S1 A", "2 S2 B");
+
+        kept("exeKpngSpcmUpdt", "D", "P1", "S2", "AB");
+        assertThat(jdbc.queryForList(now, String.class)).containsExactly("P1 S2 B K1", "P2 S9 O K1");
+        assertThat(jdbc.queryForList(hx, String.class)).containsExactly("1 S1 A");
+
+        assertThatThrownBy(() -> kept("exeKpngSpcmUpdt", "U", "P3", "S3", "A"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00002"));
+        assertThatThrownBy(() -> kept("exeKpngSpcmRgst", "I", "P1", "S3", "A"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00007"));
+        assertThat(jdbc.queryForList(now, String.class)).containsExactly("P1 S2 B K1", "P2 S9 O K1");
+    }
+
+    private void refr(String evnt, String refrYmd, String more) throws Exception {
+        host.execute("SlpBlbaMngmBiz.exeHtrmBlodIngrDgprRefrInpt", "{\"evntTypCd\": \"" + evnt + "\", \"ptno\": \"P1\", \"refrYmd\": \"" + refrYmd
+                + "\", \"htrmTrnfStrtYmd\": \"20261231\"" + more + "}");
+    }
+
+    /** A transplant blood type reference is one row a patient and date: saved again it changes, a later one closes the
+     *  earlier, its delete reopens it and removes the patient's item; refused once blood was released after it. */
+    @Test
+    void aTransplantReferenceIsOneRowADateAndItsDeleteReopensTheEarlier() throws Exception {
+        for (String t : new String[] {"SLP_HTRM_BLOD_REFR", "SLP_BLCL_INRL_ITEM", "SLP_BLBA_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        String rows = "SELECT REFR_YMD || ' ' || PTNT_DBLT_CTN || ' ' || NVL(HTRM_TRNF_DVSN_CD, '-') || ' ' || NVL(HTRM_TRNF_FNSH_YMD, '-') FROM SLP_HTRM_BLOD_REFR ORDER BY REFR_YMD";
+        String item = "SELECT INRL_ITEM_CD || ' ' || INRL_ITEM_CTN FROM SLP_BLCL_INRL_ITEM";
+
+        refr("I", "20261101", ", \"ptntDbltCtn\": \"A-O\"");
+        refr("I", "20261101", ", \"ptntDbltCtn\": \"A-B\"");
+        refr("I", "20261201", ", \"ptntDbltCtn\": \"B-O\", \"htrmTrnfFnshYmd\": \"20261130\"");
+        refr("M", "20261201", ", \"htrmTrnfDvsnCd\": \"2\"");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261101 A-B - 20261130", "20261201 B-O 2 20261130");
+        assertThat(jdbc.queryForList(item, String.class)).containsExactly("P70001 B-O");
+
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, RELS_DT) VALUES ('P1', 'B1', '2026-12-10 10:00:00')");
+        assertThatThrownBy(() -> refr("D", "20261201", ""))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82516"));
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        refr("D", "20261201", ", \"htrmTrnfFnshYmd\": \"\"");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261101 A-B - -");
+        assertThat(jdbc.queryForList(item, String.class)).isEmpty();
+        assertThatThrownBy(() -> refr("D", "20261201", ""))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00002"));
+    }
+
+    /** A transfusion record is changed and deleted by its patient and bag; the released bag row itself stays. */
+    @Test
+    void aTransfusionRecordIsChangedAndDeletedByItsBag() throws Exception {
+        jdbc.update("DELETE FROM SLP_TX_RCRD");
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, RMRK_CTN) VALUES ('P1', 'B1', 'released')");
+        String tx = "{\"evntTypCd\": \"%s\", \"ptno\": \"P1\", \"blodNo\": \"%s\", \"rmrkCtn\": \"%s\"}";
+        String rows = "SELECT BLOD_NO || ' ' || RMRK_CTN FROM SLP_TX_RCRD ORDER BY BLOD_NO";
+
+        host.execute("SlpBlbaMngmBiz.exeTxRcrdMngm", String.format(tx, "I", "B1", "started"));
+        host.execute("SlpBlbaMngmBiz.exeTxRcrdMngm", String.format(tx, "I", "B2", "started"));
+        host.execute("SlpBlbaMngmBiz.exeTxRcrdMngm", String.format(tx, "U", "B1", "no reaction"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("B1 no reaction", "B2 started");
+        host.execute("SlpBlbaMngmBiz.delTxRcdcDltn", String.format(tx, "D", "B2", ""));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("B1 no reaction");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeTxRcrdMngm", String.format(tx, "U", "B9", "x")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || RMRK_CTN FROM SLP_BLBA_MNGM", String.class)).containsExactly("B1 released");
+    }
+
+    /** A patient's special test memo is written and changed by the patient; another patient's memo and the bag rows stay. */
+    @Test
+    void aPatientsSpecialTestMemoIsChangedByThePatient() throws Exception {
+        jdbc.update("DELETE FROM SLP_TRNF_PTNT_MEMO");
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, RMRK_CTN) VALUES ('P1', 'B1', 'released')");
+        String memo = "{\"ptno\": \"%s\", \"rmrkCtn\": \"%s\"}";
+
+        host.execute("SlpBlbaMngmBiz.insTrnfPtntBlbaMemoRgst", String.format(memo, "P1", "irradiated"));
+        host.execute("SlpBlbaMngmBiz.insTrnfPtntBlbaMemoRgst", String.format(memo, "P2", "filtered"));
+        host.execute("SlpBlbaMngmBiz.updTrnfPtntBlbaMemoUpdt", String.format(memo, "P1", "washed"));
+        host.execute("SlpBlbaMngmBiz.updTrnfPtntBlbaMemoUpdt", "{\"rmrkCtn\": \"all\"}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ' ' || RMRK_CTN FROM SLP_TRNF_PTNT_MEMO ORDER BY PTNO", String.class))
+                .containsExactly("P1 washed", "P2 filtered");
+        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_BLBA_MNGM", String.class)).containsExactly("released");
+    }
 }
