@@ -54,4 +54,17 @@ class ApdCrttSmptIsncBizTest extends ApJobTest {
         assertThat(count("SELECT COUNT(*) FROM CRTT_ISNC")).isEqualTo(1);
         assertThat(count("SELECT COUNT(*) FROM CRDC_PRIN_MNGM")).isZero();
     }
+
+    @Test
+    void theMedicalCareFormTakesTheLatestVersionAndTheNextIssueSerialOnEachSave() throws Exception {
+        seed();
+        sql("INSERT INTO CRTT (CRTT_ID, CRTT_VRSN_ID, CRTT_NM, ORCP_MDFE_CD) VALUES ('X21', '1', 'CARE', 'PDZ02')",
+                "INSERT INTO CRTT (CRTT_ID, CRTT_VRSN_ID, CRTT_NM, ORCP_MDFE_CD) VALUES ('X21', '2', 'CARE', 'PDZ02')");
+        String req = "{\"ptno\": \"P0000001\", \"strtYmd\": \"20260101\", \"fnshYmd\": \"20261231\", \"crttAplcSheeCnt\": %d, \"mcdpCd\": \"MX1\", \"mddrId\": \"DR01\"}";
+        assertThat(callMap("ApdCrttSmptIsncBiz.doRgstMdteCndm", String.format(req, 1)).get("crttIsncSno").toString()).isEqualTo("71");
+        assertThat(callMap("ApdCrttSmptIsncBiz.doRgstMdteCndm", String.format(req, 3)).get("crttIsncSno").toString()).isEqualTo("72");
+        assertThat(rows("SELECT CRTT_ISNC_SNO, CRTT_ID, CRTT_VRSN_ID, CRTT_APLC_SHEE_CNT FROM CRTT_ISNC WHERE CRTT_ISNC_SNO IS NOT NULL ORDER BY 1"))
+                .extracting(r -> r.get("CRTT_ISNC_SNO") + ":" + r.get("CRTT_ID") + ":" + r.get("CRTT_VRSN_ID") + ":" + r.get("CRTT_APLC_SHEE_CNT"))
+                .containsExactly("70:null:null:null", "71:X21:2:1", "72:X21:2:3");
+    }
 }
