@@ -13,8 +13,11 @@ class ApbAdrsComnBizTest extends ApJobTest {
     @Test
     void insertsEachAddressOfThePatient() throws Exception {
         sql("DELETE FROM ADRS WHERE PTNO = 'P0000001'");
-        int count = call("ApbAdrsComnBiz.insPtntAdrs", "{\"ptno\": \"P0000001\", \"apbAdrsComnDVOList\": [{\"ptno\": \"P0000001\", \"adrsSno\": 1, \"zpcd\": \"04524\"}, {\"ptno\": \"P0000001\", \"adrsSno\": 2, \"zpcd\": \"06236\"}]}");
+        int count = call("ApbAdrsComnBiz.insPtntAdrs", "{\"ptno\": \"P0000001\", \"apbAdrsComnDVOList\": [{\"ptno\": \"P0000001\", \"adrsUsgeCd\": \"H\", \"adrsSno\": 1, \"zpcd\": \"04524\"}, {\"ptno\": \"P0000001\", \"adrsUsgeCd\": \"H\", \"adrsSno\": 2, \"zpcd\": \"06236\"}]}");
         assertThat(count).isEqualTo(2);
-        assertThat(count("SELECT COUNT(*) FROM ADRS WHERE PTNO = 'P0000001'")).isEqualTo(2);
+        assertThat((int) call("ApbAdrsComnBiz.setAdrs", "{\"ptno\": \"P0000001\", \"adrsUsgeCd\": \"H\", \"adrsSno\": 1, \"zpcd\": \"11111\"}")).isEqualTo(1);
+        assertThat(rows("SELECT ADRS_SNO, ZPCD FROM ADRS WHERE PTNO = 'P0000001' ORDER BY ADRS_SNO")).extracting(r -> r.get("ADRS_SNO") + ":" + r.get("ZPCD")).containsExactly("1:11111", "2:06236");
+        assertThat((int) call("ApbAdrsComnBiz.delPtntAdrs", "{\"apbAdrsComnDVOList\": [{\"ptno\": \"P0000001\", \"adrsUsgeCd\": \"H\", \"adrsSno\": 1}]}")).isEqualTo(1);
+        assertThat(rows("SELECT ADRS_SNO FROM ADRS WHERE PTNO = 'P0000001'")).extracting(r -> r.get("ADRS_SNO").toString()).containsExactly("2");
     }
 }

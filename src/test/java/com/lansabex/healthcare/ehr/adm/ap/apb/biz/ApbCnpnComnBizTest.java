@@ -19,5 +19,9 @@ class ApbCnpnComnBizTest extends ApJobTest {
         assertThat(count).isEqualTo(3);
         assertThat(rows("SELECT CNPN_SNO, PTNT_TLNO FROM CNPN WHERE PTNO = 'P0000001' ORDER BY CNPN_SNO"))
                 .extracting(r -> r.get("CNPN_SNO").toString() + ":" + r.get("PTNT_TLNO")).containsExactly("1:029999", "3:0103333");
+        assertThat((int) call("ApbCnpnComnBiz.setHousTlno", "{\"ptno\": \"P0000001\", \"ptntTlno\": \"027777\"}")).isEqualTo(1);
+        assertThat((int) call("ApbCnpnComnBiz.setEtcTlno", "{\"ptno\": \"P0000001\", \"ptntTlno\": \"028888\"}")).isZero();
+        assertThat(rows("SELECT CNPN_SNO, PTNT_TLNO FROM CNPN WHERE PTNO = 'P0000001' ORDER BY CNPN_SNO"))
+                .extracting(r -> r.get("CNPN_SNO").toString() + ":" + r.get("PTNT_TLNO")).containsExactly("1:027777", "3:0103333");
     }
 }
