@@ -28,5 +28,10 @@ class ApbPtntMngmBizTest extends ApJobTest {
         call("ApbPtntMngmBiz.setDethYmd", "{\"ptno\": \"P0000001\", \"dethYmd\": \"20261201\"}");
         assertThat(row("SELECT DETH_YMD FROM INTG_PTIF WHERE PTNO = 'P0000001'")).containsEntry("DETH_YMD", "20261201");
         assertThatThrownBy(() -> call("ApbPtntMngmBiz.setDethYmd", "{\"ptno\": \"P0009999\", \"dethYmd\": \"20261201\"}")).hasMessageContaining("EB00002");
+        call("ApbPtntMngmBiz.setInifAgrmYn", "{\"ptnt\": {\"ptno\": \"P0000001\", \"inifAgrmYn\": \"Y\", \"inifAgrmSgntYn\": \"Y\"}}");
+        assertThat((int) call("ApbPtntMngmBiz.setElsgCncl", "{\"ptnt\": {\"ptno\": \"P0000001\", \"inifAgrmSgntYn\": \"N\"}}")).isEqualTo(1);
+        assertThat((int) call("ApbPtntMngmBiz.setElsgCncl", "{\"ptnt\": {\"ptno\": \"P0009999\", \"inifAgrmSgntYn\": \"N\"}}")).isZero();
+        assertThat(row("SELECT INIF_AGRM_YN, INIF_AGRM_SGNT_YN, DETH_YMD FROM INTG_PTIF WHERE PTNO = 'P0000001'"))
+                .containsEntry("INIF_AGRM_YN", "Y").containsEntry("INIF_AGRM_SGNT_YN", "N").containsEntry("DETH_YMD", "20261201");
     }
 }

@@ -49,6 +49,17 @@ class ApbQldvBizTest extends ApJobTest {
     }
 
     @Test
+    void registersNearPoorAndDonorQualificationsAndMarksOneTransmitted() throws Exception {
+        sql("DELETE FROM APB_QLDV_D");
+        call("ApbQldvBiz.insSclwQldv", "{\"ptno\": \"P0000001\", \"ptqlStrtYmd\": \"20260201\", \"sclwQldvCd\": \"C\"}");
+        call("ApbQldvBiz.insOdmnDntrQldv", "{\"ptno\": \"P0000001\", \"ptqlStrtYmd\": \"20260301\", \"odmnDntrTgprNo\": \"T1\"}");
+        call("ApbQldvBiz.setSrilEdiTrnmYmd", "{\"apbQldvDVO\": {\"ptqlSno\": 2, \"trnmYmd\": \"20260315\"}}");
+        assertThatThrownBy(() -> call("ApbQldvBiz.setSrilEdiTrnmYmd", "{\"apbQldvDVO\": {\"ptqlSno\": 9, \"trnmYmd\": \"20260315\"}}")).hasMessageContaining("EB00002");
+        assertThat(rows("SELECT PTQL_SNO, PTNT_QLDV_CD, TRNM_YMD FROM APB_QLDV_D ORDER BY PTQL_SNO"))
+                .extracting(r -> r.get("PTQL_SNO") + ":" + r.get("PTNT_QLDV_CD") + ":" + r.get("TRNM_YMD")).containsExactly("1:C:null", "2:N:20260315");
+    }
+
+    @Test
     void theAgencyDayOfOneApplicationIsCleared() throws Exception {
         sql("DELETE FROM APB_QLDV_D");
         call("ApbQldvBiz.insAscsRgstApdc", "{\"apbQldvDVO\": {\"ptno\": \"P0000001\", \"ptqlSno\": 1, \"ptadAgncYmd\": \"20261201\"}}");
