@@ -33,6 +33,10 @@ class ApbQlfcBizTest extends ApJobTest {
                 .extracting(r -> r.get("istyStrtYmd")).containsExactly("20250101");
         assertThat(callMap("ApbQlfcBiz.getNetIstyStrtYmd", "[\"P0000001\", \"20250101\"]")).containsEntry("istyStrtYmd", "20260101");
         assertThat(callMap("ApbQlfcBiz.getNetIstyStrtYmd", "[\"P0000001\", \"20260101\"]")).containsEntry("istyStrtYmd", "");
+        assertThat((Integer) call("ApbQlfcBiz.setIstyfnshYmd", "{\"ptno\": \"P0000001\", \"istyCd\": \"11\", \"istyStrtYmd\": \"20250101\", \"istyFnshYmd\": \"20251231\"}")).isEqualTo(1);
+        assertThat((Integer) call("ApbQlfcBiz.doResotre", "{\"ptno\": \"P0000001\", \"istyCd\": \"11\", \"istyStrtYmd\": \"20250101\"}")).isEqualTo(1);
+        assertThat(rows("SELECT ISTY_FNSH_YMD, CNCL_DT FROM APB_QLFC_D ORDER BY ISTY_STRT_YMD")).extracting(r -> r.get("ISTY_FNSH_YMD") + ":" + r.get("CNCL_DT"))
+                .first().isEqualTo("20251231:null");
     }
 
     @Test
