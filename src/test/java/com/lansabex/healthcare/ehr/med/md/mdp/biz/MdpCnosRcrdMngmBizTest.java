@@ -37,18 +37,21 @@ class MdpCnosRcrdMngmBizTest {
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_MNGM", Integer.class)).containsExactly(9101);
     }
 
-    /** Hourly CIV volumes saved as item records: a value at a stored time replaces it; the item setting is changed for its item only. */
+    /** Hourly CIV volumes saved as cnos item records (MECFSIRMT, compact time as the CIV link sends it): a value at a
+     *  stored time replaces it, each row its own master number; an empty list writes nothing; the item setting is changed for its item only. */
     @Test
     void savesItemRecordsByItemAndTimeAndSetsTheItemGiven() throws Exception {
-        String rcrd = "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '2026-12-15 %s:00:00', 'cnosItemRcrdVl': '%s'}";
+        String rcrd = "{'cnosRcrdNo': 9501, 'cnosItemGrpSno': 2, 'cnosItemSno': 1, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215%s0000', 'cnosItemRcrdSno': 1, 'cnosItemRcrdVl': '%s'}";
         call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "10", "10.00") + ", " + String.format(rcrd, "11", "5.00") + "]");
         call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "10", "20.00") + "]");
+        call("executePtntCnosRcrdInptPrsg", "[]");
+        assertThat(jdbc.queryForObject("SELECT COUNT(DISTINCT CNOS_RCRD_MSTR_NO) FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9501 AND CNOS_ITEM_GRP_SNO = 2", Integer.class)).isEqualTo(2);
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || CNOS_ITEM_RCRD_DT || '=' || CNOS_ITEM_RCRD_VL FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9501 ORDER BY 1", String.class))
+                .containsExactly("95012026-12-15 10:00:00=20.00", "95012026-12-15 11:00:00=5.00");
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9501, 9502)");
         jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO) VALUES (9501, 1, 1, 1), (9502, 1, 1, 1)");
         call("updateMedCfspnitU01", "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'cnosChrtBsisDsplYn': 'Y'}");
         call("updateMedCfspnitU01", "{'cnosChrtBsisDsplYn': 'X'}");
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || NVL(CNOS_ITEM_RCRD_DT, '') || '=' || NVL(CNOS_ITEM_RCRD_VL, '') FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO = 9501 ORDER BY 1", String.class))
-                .containsExactly("95012026-12-15 10:00:00=20.00", "95012026-12-15 11:00:00=5.00");
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || NVL(CNOS_CHRT_BSIS_DSPL_YN, '-') FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9501, 9502) ORDER BY 1", String.class))
                 .containsExactly("9501Y", "9502-");
     }
