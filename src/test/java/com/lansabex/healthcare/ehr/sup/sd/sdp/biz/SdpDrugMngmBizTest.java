@@ -66,4 +66,13 @@ class SdpDrugMngmBizTest extends SdpJobTest {
         call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "D", "P1", ""));
         assertThat(jdbc.queryForList("SELECT NRCT_PRDC_CD || ':' || NRCT_PRDC_NM FROM SDP_DRUG_MNGM", String.class)).containsExactly("P2:renamed");
     }
+
+    @Test
+    void aReceiptOfADrugWithoutSupplierIsRefusedAndWritesNothing() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM");
+        String receipt = "{'sdpDrugMngmDVOList': [{'dvsnCdNm': 'insert', 'nrctSno': 'S1', 'lineNo': '1', 'mdprCd': 'M001', 'pcunQty': 5}]}";
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeNrctInp", receipt))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB01969").hasMessageContaining("[M001]");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_DRUG_MNGM", Integer.class)).isZero();
+    }
 }
