@@ -33,12 +33,14 @@ class AccPtadClsnJrnzBizTest {
     }
 
     @Test
-    void bankDepositIsInsertedForTheDayThenUpdated() throws Exception {
-        call("setBnkbDepsAmtBamInpt", "{\"accPtadClsnJrnzDVO\": {\"ptadJrnzYmd\": \"20261202\", \"bnkbDepsAmt\": 7000, \"thdyBam\": 100}}");
-        call("setBnkbDepsAmtBamInpt", "{\"accPtadClsnJrnzDVO\": {\"ptadJrnzYmd\": \"20261202\", \"bnkbDepsAmt\": 8000, \"thdyBam\": 200}}");
+    void bankDepositIsInsertedForTheDayThenUpdatedBesideItsJournalAndADaylessSaveIsRefused() throws Exception {
+        call("setBnkbDepsAmtBamInpt", "{\"accPtadClsnJrnzDVO\": {\"ptadJrnzYmd\": \"20261201\", \"thdyBam\": 100}}");
+        call("setBnkbDepsAmtBamInpt", "{\"accPtadClsnJrnzDVO\": {\"ptadJrnzYmd\": \"20261201\", \"bnkbDepsAmt\": 8000, \"thdyBam\": 200}}");
+        assertThatThrownBy(() -> call("setBnkbDepsAmtBamInpt", "{\"accPtadClsnJrnzDVO\": {\"bnkbDepsAmt\": 9000, \"thdyBam\": 300}}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00002"));
 
-        assertThat(jdbc.queryForList("SELECT BNKB_DEPS_AMT || '/' || THDY_BAM FROM PTAD_CLSN_JRNZ WHERE PTAD_JRNZ_YMD = '20261202'", String.class))
-                .containsExactly("8000/200");
+        assertThat(jdbc.queryForList("SELECT PTAD_JRNZ_YMD || ':' || NVL(TO_CHAR(PTAD_JRNZ_SNO), '-') || ':' || NVL(TO_CHAR(JRNZ_AMT), '-') || ':' || BNKB_DEPS_AMT || '/' || THDY_BAM FROM PTAD_CLSN_JRNZ ORDER BY 1", String.class))
+                .containsExactly("20261201:-:-:8000/200", "20261201:1:50000:/");
     }
 
     @Test
