@@ -138,6 +138,24 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1N", "P1B2N", "P2B1Y");
     }
 
+    /** A filter release needs the issued order and the code master's product; it writes one release row for that order. */
+    @Test
+    void aFilterReleaseIsWrittenForTheIssuedOrderWhoseProductIsInTheCodeMaster() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("DELETE FROM SLC_CTRL_CD_MNGM WHERE ORDR_CD = 'FLT1'");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDCR_DT, MCDP_CD, WARD_CD) VALUES ('P1', '20261201', 1, '20261201', 'IM', 'W1')");
+        String rels = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"ordrBldpCd\": \"%s\", \"blodNo\": \"F000000001\"}";
+        String sql = "SELECT PTNO || ORDR_SNO || '/' || NVL(BLOD_NO, '-') || '/' || NVL(STDL_DVSN_CD, '-') || '/' || NVL(WARD_CD, '-') FROM SLP_BLBA_MNGM ORDER BY BLOD_NO NULLS FIRST";
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeFltrRelsRgst", String.format(rels, 2, "FLT1")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01532"));
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeFltrRelsRgst", String.format(rels, 1, "FLT1")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01391"));
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, BLDP_DVSN_CD) VALUES ('FLT1', 'L')");
+        host.execute("SlpBlbaMngmBiz.exeFltrRelsRgst", String.format(rels, 1, "FLT1"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11/-/-/W1", "P11/F000000001/2/W1");
+    }
+
     /** Ending a blood order marks that order (patient, order date and number) only; a keyless call is refused. */
     @Test
     void orderEndMarksTheNamedBloodOrderOnly() throws Exception {
