@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.lansabex.healthcare.ehr.adm.ap.apb.dao.ApbProcedures;
 import com.lansabex.healthcare.ehr.com.sy.jdbc.EhrProcedureOut;
 
 /**
@@ -390,15 +391,7 @@ public final class AcProcedures {
 
     /** Runs one change with the given values and returns its count; not on H2's column-list call (then -1). */
     private static int update(Connection conn, String sql, Object... values) throws SQLException {
-        if (EhrProcedureOut.isColumnList(conn)) {
-            return -1;
-        }
-        try (PreparedStatement statement = conn.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++) {
-                statement.setObject(i + 1, values[i]);
-            }
-            return statement.executeUpdate();
-        }
+        return EhrProcedureOut.isColumnList(conn) ? -1 : ApbProcedures.update(conn, sql, values);
     }
 
     /** The call's values as its one result row with ERR_YN "Y" and ERR_CTN (where it has one) the given text: the work was refused. */
