@@ -28,14 +28,21 @@ class AcaMccsRefnBizTest {
     }
 
     @Test
-    void aRefundTargetIsNumberedDeletedAndItsSignatureReadBack() throws Exception {
-        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"I\", \"rpntId\": \"U0001\", \"ptno\": \"P0000001\","
-                + " \"rcpcAmt\": 8000, \"esimBd\": \"AQID\", \"idcrImagBd\": \"BAU=\"}]}");
-        assertThat(jdbc.queryForList("SELECT INTG_REFN_SNO FROM MCCS_REFN ORDER BY INTG_REFN_SNO", Integer.class)).containsExactly(3, 4);
+    void aRefundGroupsTargetsAreSavedChangedAndDeletedAndItsSignatureReadByTheGroup() throws Exception {
+        String target = "{\"saveDvsnCd\": \"I\", \"rpntId\": \"U0001\", \"ptno\": \"P0000001\", \"rcpcAmt\": %d,"
+                + " \"refnPrsgGrpPrkyVl\": \"%s\", \"esimBd\": \"%s\"}";
+        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [" + String.format(target, 8000, "G1", "AQID") + ", "
+                + String.format(target, 300, "G2", "BAU=") + "]}");
+        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"U\", \"ptno\": \"P0000001\", \"intgRefnSno\": 2,"
+                + " \"rcpcAmt\": 350, \"esimBd\": \"BgcI\"}]}");
 
-        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"D\", \"ptno\": \"P0000001\", \"intgRefnSno\": 3}]}");
-        AcaMccsRefnBVO read = (AcaMccsRefnBVO) call("getRefnTgprIdcrSgnt", "{}");
-        assertThat(read.getAcaMccsRefnDVO().getEsimBd()).isEqualTo("AQID");
+        AcaMccsRefnBVO read = (AcaMccsRefnBVO) call("getRefnTgprIdcrSgnt", "{\"refnPrsgGrpPrkyVl\": \"G2\"}");
+        assertThat(read.getAcaMccsRefnDVO().getEsimBd()).isEqualTo("BgcI");
+        assertThat(read.getAcaMccsRefnDVO().getRcpcAmt()).isEqualByComparingTo("350");
+
+        call("exeRpntMccsRefn", "{\"acaMccsRefnDVOList\": [{\"saveDvsnCd\": \"D\", \"ptno\": \"P0000001\", \"intgRefnSno\": 2}]}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || INTG_REFN_SNO || ':' || RCPC_AMT FROM MCCS_REFN", String.class))
+                .containsExactly("P0000001:1:8000");
     }
 
     @Test
@@ -53,6 +60,6 @@ class AcaMccsRefnBizTest {
                 + "{\"saveDvsnCd\": \"D\", \"intgRefnSno\": 3}]}");
 
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || INTG_REFN_SNO || ':' || RCPC_AMT FROM MCCS_REFN ORDER BY 1", String.class))
-                .containsExactly("P0000001:3:5000", "P0000002:2:250");
+                .containsExactly("P0000002:2:250");
     }
 }
