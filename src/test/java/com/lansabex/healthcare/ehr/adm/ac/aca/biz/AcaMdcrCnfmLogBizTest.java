@@ -28,7 +28,9 @@ class AcaMdcrCnfmLogBizTest {
     @Test
     void aLoggedConfirmationIsReadByNumberAndCancelledByTheUser() throws Exception {
         assertThat(call("ins", "{\"ptno\": \"P0000003\", \"mccrNo\": \"M0003\", \"hmprNm\": \"Holder three\", \"hlmnBam\": 9000}")).isEqualTo(1);
+        call("ins", "{\"ptno\": \"P0000004\", \"mccrNo\": \"M0004\", \"hmprNm\": \"Holder four\"}");
         assertThat(((AcaMdcrCnfmLogBVO) call("get", "\"M0003\"")).getMdcrCnfmLog().getHmprNm()).isEqualTo("Holder three");
+        assertThat(((AcaMdcrCnfmLogBVO) call("get", "\"\"")).getMdcrCnfmLog()).isNull();
 
         assertThat(call("doCancel", "{\"ptno\": \"P0000003\", \"mccrNo\": \"M0003\", \"gvUserId\": \"clerk01\"}")).isEqualTo(1);
         assertThat(call("doCancel", "{\"ptno\": \"P0000001\", \"gvUserId\": \"clerk01\"}")).isEqualTo(0);
