@@ -3,12 +3,16 @@ package com.lansabex.healthcare.ehr.adm.ac.acc.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.adm.ac.acc.vo.AccRcpcClsnDVO;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
@@ -36,6 +40,9 @@ class AccRcpcClsnBizTest {
 
         assertThat(jdbc.queryForList("SELECT RPNT_ID || ':' || RGST_SNO || ':' || RCPC_AMT || ':' || NVL2(DLTN_DT, 'deleted', 'live') FROM RCPC_CLSN ORDER BY RPNT_ID, RGST_SNO", String.class))
                 .containsExactly("U0001:1:1000:deleted", "U0001:2:1500:live", "U0002:1:1000:live");
+        AccRcpcClsnDVO user = (AccRcpcClsnDVO) call("getDndtRcpcCrst", "{\"mcrcYmd\": \"20261201\", \"rpntId\": \"U0001\", \"rgstDvsnCd\": \"1\"}");
+        assertThat(user.getRgstSno()).isEqualByComparingTo("2");
+        assertThat(((List<?>) call("getRcpcClsnList", "{\"mcrcYmd\": \"20261201\"}"))).hasSize(2);
     }
 
     @Test
