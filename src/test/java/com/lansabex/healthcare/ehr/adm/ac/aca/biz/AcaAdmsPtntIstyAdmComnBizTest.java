@@ -24,10 +24,16 @@ class AcaAdmsPtntIstyAdmComnBizTest {
     }
 
     @Test
-    void listsTheInsuranceTypesOfTheAdmission() throws Exception {
-        AcaAdmsPtntIstyAdmComnBVO result = (AcaAdmsPtntIstyAdmComnBVO) call("getAdmsPtntIsty", "5001");
+    void listsTheInsuranceTypesRegisteredForTheAdmission() throws Exception {
+        String type = "{\"ptno\": \"P0000051\", \"mdrpNo\": %d, \"codvCd\": \"E\", \"istyCd\": \"%s\", \"rdexCd\": \"%s\"}";
+        host.execute("AcaMccsRcpcBiz.insAdmsIsty", String.format(type, 5101, "22", "R1"));
+        host.execute("AcaMccsRcpcBiz.insAdmsIsty", String.format(type, 5101, "11", "R0"));
+        host.execute("AcaMccsRcpcBiz.insAdmsIsty", String.format(type, 5102, "31", "R2"));
+        host.execute("AcaMccsRcpcBiz.insVrtlAcnt", "{\"ptno\": \"P0000051\", \"mdrpNo\": 5101, \"codvCd\": \"E\"}");
 
-        assertThat(result.getAdmsPtntIstyList()).extracting(AcaAdmsPtntIstyAdmComnVO::getIstyNm, AcaAdmsPtntIstyAdmComnVO::getMainInsrYn)
-                .containsExactly(tuple("Health insurance", "Y"));
+        AcaAdmsPtntIstyAdmComnBVO result = (AcaAdmsPtntIstyAdmComnBVO) call("getAdmsPtntIsty", "5101");
+
+        assertThat(result.getAdmsPtntIstyList()).extracting(AcaAdmsPtntIstyAdmComnVO::getIstyCd, AcaAdmsPtntIstyAdmComnVO::getRdexCd)
+                .containsExactly(tuple("11", "R0"), tuple("22", "R1"));
     }
 }
