@@ -39,7 +39,7 @@ public class AcaMccsRcpcBiz {
 		inputDVO.setPtno(ptno);
 
 		AcaMccsRcpcBVO outpubBVO = new AcaMccsRcpcBVO();
-		outpubBVO.setAcaMccsRcpcDVO(dao.selectOneAdmsDpmn(inputDVO));
+		outpubBVO.setAcaMccsRcpcDVO(dao.selectOneOtptErDpmn(inputDVO));
 
 		return outpubBVO;
 	}

@@ -37,4 +37,21 @@ class AcaMccsRcpcBizTest {
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDRP_NO || ':' || NVL(ACNT_NO, '-') FROM MCCS_RCPC ORDER BY 1", String.class))
                 .containsExactly("P0000001:5001:-", "P0000001:5001:1", "P0000003:5003:2");
     }
+
+    @Test
+    void theOutpatientAndAdmissionDepositBalancesAreThePatientsDepositsLessRefunds() throws Exception {
+        String deposit = "{\"ptno\": \"P0000071\", \"codvCd\": \"%s\", \"mcdpCd\": \"IM\", \"mdrpNo\": 7101, \"midlAmtRcpcYmd\": \"20261210\", "
+                + "\"rpntId\": \"cash01\", \"workYmd\": \"20261210\", \"workSno\": 9, \"midlAmt\": %d}";
+        host.execute("AcaMidlAmtBiz.exeMidlAmtDeps", String.format(deposit, "O", 30000));
+        host.execute("AcaMidlAmtBiz.exeMidlAmtDeps", String.format(deposit, "E", 5000));
+        host.execute("AcaMidlAmtBiz.exeMidlAmtDeps", String.format(deposit, "I", 70000));
+        host.execute("AcaMidlAmtBiz.exeMidlAmtRefn", "{\"ptno\": \"P0000071\", \"codvCd\": \"I\", \"mcdpCd\": \"IM\", \"mdrpNo\": 7101, "
+                + "\"midlAmt\": 20000, \"dvsnCd\": \"1\", \"dvsnCd1\": \"1\"}");
+        call("insAdmsIsty", "{\"ptno\": \"P0000071\", \"mdrpNo\": 7101, \"codvCd\": \"I\", \"istyCd\": \"11\"}");
+        call("insVrtlAcnt", "{\"ptno\": \"P0000071\", \"mdrpNo\": 7101, \"codvCd\": \"I\"}");
+
+        assertThat(((AcaMccsRcpcBVO) call("getOtptErDpmn", "\"P0000071\"")).getAcaMccsRcpcDVO().getMidlAmt()).isEqualByComparingTo("35000");
+        assertThat(((AcaMccsRcpcBVO) call("getAdmsDpmn", "\"P0000071\"")).getAcaMccsRcpcDVO().getMidlAmt()).isEqualByComparingTo("50000");
+        assertThat(((AcaMccsRcpcBVO) call("getAdmsDpmn", "\"P0000072\"")).getAcaMccsRcpcDVO().getMidlAmt()).isEqualByComparingTo("0");
+    }
 }
