@@ -28,8 +28,14 @@ class AcaUnmdRcpcBizTest {
     }
 
     @Test
-    void patientInformationIsReadOrItsAbsenceReported() throws Exception {
-        assertThat(((AcaUnmdRcpcDVO) call("getPtifByPtno", "{\"ptno\": \"P0000001\"}")).getPtntNm()).isEqualTo("Hong");
+    void patientInformationIsReadFromTheRegisteredPatientsOrItsAbsenceReported() throws Exception {
+        jdbc.update("DELETE FROM INTG_PTIF WHERE PTNO IN ('P0000081', 'P0000082', 'P0000083')");
+        jdbc.update("INSERT INTO INTG_PTIF (PTNO, PTNT_NM, FRRN, BRRN, GEND_CD) VALUES ('P0000081', 'Hong', '800101', '1000001', 'M')");
+        jdbc.update("INSERT INTO INTG_PTIF (PTNO, PTNT_NM, FRRN, BRRN, GEND_CD) VALUES ('P0000082', 'Kim', '800101', '2000002', 'F')");
+        jdbc.update("INSERT INTO INTG_PTIF (PTNO, PTNT_NM, FRRN, BRRN, GEND_CD) VALUES ('P0000083', 'Kim again', '800101', '2000002', 'F')");
+        assertThat(((AcaUnmdRcpcDVO) call("getPtifByPtno", "{\"ptno\": \"P0000081\"}")).getPtntNm()).isEqualTo("Hong");
+        assertThat(new AcaUnmdRcpcBiz().getPtnoByRsrn("800101", "1000001").getPtno()).isEqualTo("P0000081");
+        assertThatThrownBy(() -> new AcaUnmdRcpcBiz().getPtnoByRsrn("800101", "2000002")).isInstanceOf(EHRBizException.class);
 
         assertThatThrownBy(() -> call("getPtifByPtno", "{\"ptno\": \"P0000009\"}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("WB00066"));
