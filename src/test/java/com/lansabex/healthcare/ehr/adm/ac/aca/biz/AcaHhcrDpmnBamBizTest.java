@@ -22,8 +22,15 @@ class AcaHhcrDpmnBamBizTest {
     }
 
     @Test
-    void aBalanceIsFlaggedOnlyWhenItIsNotZero() throws Exception {
-        assertThat(((AcaHhcrDpmnBamBVO) call("getHhcrDpmnBam", "{\"mdrpNo\": 5001}")).getAcaHhcrDpmnBamDVO().getYn()).isEqualTo("Y");
+    void aHomeCarePatientIsFlaggedOnlyWhileItsHomeCareDepositsLeaveABalance() throws Exception {
+        String deposit = "{\"ptno\": \"%s\", \"codvCd\": \"H\", \"mcdpCd\": \"HC\", \"midlAmtRcpcYmd\": \"20261210\", \"rpntId\": \"cash01\", \"midlAmt\": %d}";
+        host.execute("AcaMidlAmtBiz.exeMidlAmtDeps", String.format(deposit, "P0000001", 30000));
+        host.execute("AcaMidlAmtBiz.exeMidlAmtDeps", String.format(deposit, "P0000002", 10000));
+        host.execute("AcaMidlAmtBiz.exeMidlAmtRefn", "{\"ptno\": \"P0000002\", \"codvCd\": \"H\", \"mcdpCd\": \"HC\", \"midlAmt\": 10000, \"dvsnCd\": \"1\", \"dvsnCd1\": \"1\"}");
+
+        AcaHhcrDpmnBamBVO first = (AcaHhcrDpmnBamBVO) call("getHhcrDpmnBam", "{\"mdrpNo\": 5001}");
+        assertThat(first.getAcaHhcrDpmnBamDVO().getYn()).isEqualTo("Y");
+        assertThat(first.getAcaHhcrDpmnBamDVO().getMidlAmtBam()).isEqualByComparingTo("30000");
         assertThat(((AcaHhcrDpmnBamBVO) call("getHhcrDpmnBam", "{\"mdrpNo\": 5002}")).getAcaHhcrDpmnBamDVO().getYn()).isEqualTo("N");
         assertThat(((AcaHhcrDpmnBamBVO) call("getHhcrDpmnBam", "{\"mdrpNo\": 5009}")).getAcaHhcrDpmnBamDVO().getYn()).isEqualTo("N");
     }
