@@ -26,12 +26,12 @@ class AcaIntgMcclLogBizTest {
     }
 
     @Test
-    void eachReceptionIsLoggedUnderOneNewWorkKey() throws Exception {
-        AcaIntgMcclLogBVO result = (AcaIntgMcclLogBVO) call("exeIntgMcclLogOrdr", "{\"acaIntgMcclLogDVOList\": ["
-                + "{\"mdrpNo\": 5002, \"codvCd\": \"I\", \"istyCd\": \"11\"}, {\"mdrpNo\": 5003, \"codvCd\": \"I\", \"istyCd\": \"11\"}]}");
+    void eachCallLogsItsReceptionsUnderTheNextWorkKey() throws Exception {
+        String log = "{\"acaIntgMcclLogDVOList\": [{\"mdrpNo\": %d, \"codvCd\": \"I\", \"istyCd\": \"11\"}, {\"mdrpNo\": %d, \"codvCd\": \"I\", \"istyCd\": \"11\"}]}";
+        assertThat(((AcaIntgMcclLogBVO) call("exeIntgMcclLogOrdr", String.format(log, 5002, 5003))).getMcclWorkPrkyVl()).isEqualTo("1");
+        assertThat(((AcaIntgMcclLogBVO) call("exeIntgMcclLogOrdr", String.format(log, 5002, 5004))).getMcclWorkPrkyVl()).isEqualTo("2");
 
-        assertThat(result.getMcclWorkPrkyVl()).isEqualTo("42");
-        assertThat(jdbc.queryForList("SELECT MDRP_NO FROM INTG_MCCL_LOG WHERE MCCL_WORK_PRKY_VL = '42' ORDER BY MDRP_NO", Integer.class))
-                .containsExactly(5002, 5003);
+        assertThat(jdbc.queryForList("SELECT MCCL_WORK_PRKY_VL || ':' || MDRP_NO FROM INTG_MCCL_LOG ORDER BY 1", String.class))
+                .containsExactly("1:5002", "1:5003", "2:5002", "2:5004");
     }
 }
