@@ -49,6 +49,7 @@ class ApaDrMdcrScdlTypeBizTest {
         host.execute("ApaDrMdcrScdlTypeBiz.doSaveMddrScdlType", edit);
         assertThat(jdbc.queryForList("SELECT AMPM_DVSN_CD || MDCR_DT || '=' || FRVS_PSBL_PRSN_CNT FROM DR_MDCR_SCDL_TYPE WHERE DYWK_CD = '5' ORDER BY MDCR_DT", String.class))
                 .containsExactly("A0900=7", "P1400=5", "P1500=7");
+        assertThat(jdbc.queryForObject("SELECT COUNT(ORGL_MDCR_SCDL_TYPE_SNO) FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr01' AND MDCR_SCDL_TYPE_SNO = ?", Integer.class, sno)).isZero();
     }
 
     @Test
