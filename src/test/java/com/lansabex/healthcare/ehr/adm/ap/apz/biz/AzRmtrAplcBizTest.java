@@ -95,6 +95,20 @@ class AzRmtrAplcBizTest {
     }
 
     @Test
+    void aRequestsStateAssignedAndCurrentRoomAreSetByItsKeyWithTheGradeOfThatRoom() throws Exception {
+        jdbc.update("INSERT INTO PTRM (WARD_CD, PTRM_NO, PTRM_GRAD_CD) VALUES ('W02', '102', '6')");
+        host.execute("AzRmtrAplcBiz.setMvmnRqstPrssCd", "{\"mdrpNo\": 9001, \"mvmnRqstDvsnCd\": \"W\", \"mvmnRqstSno\": 1, \"mvmnRqstPrssCd\": \"A\"}");
+        host.execute("AzRmtrAplcBiz.setAsgmPtrmInfo", "{\"mdrpNo\": 9001, \"mvmnRqstDvsnCd\": \"W\", \"mvmnRqstSno\": 1, \"wardCd\": \"W01\", \"ptrmNo\": \"102\"}");
+        host.execute("AzRmtrAplcBiz.setAsgmPtrmInfo", "{\"mdrpNo\": 9001, \"mvmnRqstDvsnCd\": \"W\", \"mvmnRqstSno\": 1, \"wardCd\": \"W02\", \"ptrmNo\": \"102\"}");
+        host.execute("AzRmtrAplcBiz.setCrntPtrmInfo", "{\"mdrpNo\": 9001, \"mvmnRqstDvsnCd\": \"W\", \"mvmnRqstSno\": 2, \"wardCd\": \"W01\", \"ptrmNo\": \"102\"}");
+        assertThat(requests()).isEqualTo("9001:W1:A:N:1026:-,9001:W2:R:N:-:1022,9002:W1:R:N:-:-");
+
+        host.execute("AzRmtrAplcBiz.setCrntWardPtrmSckb", "{\"mdrpNo\": 9001, \"mvmnRqstPrssCd\": \"R\", \"wardCd\": \"W02\", \"ptrmNo\": \"102\"}");
+        assertThat(jdbc.queryForList("SELECT MVMN_RQST_SNO || NVL(CRNT_WARD_CD, '-') FROM WRTS_RMTR_APLC WHERE MDRP_NO IN (9001, 9002) ORDER BY MDRP_NO, 1", String.class))
+                .containsExactly("1-", "2W02", "1-");
+    }
+
+    @Test
     void theCurrentRoomIsWrittenOnTheVisitsRequestsOfDivision01Only() throws Exception {
         jdbc.update("INSERT INTO WRTS_RMTR_APLC (MDRP_NO, MVMN_RQST_DVSN_CD, MVMN_RQST_SNO, MVMN_RQST_PRSS_CD, DPRO_YN) VALUES (9001, '01', 3, 'F', 'N')");
         host.execute("AzRmtrAplcBiz.setCrntWardPtrm", "{\"mdrpNo\": 9001, \"wardCd\": \"W01\", \"ptrmNo\": \"101\"}");
