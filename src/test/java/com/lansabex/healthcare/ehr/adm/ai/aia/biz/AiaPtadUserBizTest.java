@@ -28,7 +28,8 @@ class AiaPtadUserBizTest {
         assertThat(jdbc.queryForObject("SELECT PTAD_USER_SNO FROM PTAD_USER WHERE CHKR_ID = 'chk03'", Integer.class)).isEqualTo(3);
         AiaPtadUserBVO result = (AiaPtadUserBVO) host.execute("AiaPtadUserBiz.getPtadUserList", "\"A\"").get("result");
         assertThat(result.getAiaPtadUserDVOList()).extracting("chkrId").containsExactly("chk01", "chk03");
+        host.execute("AiaPtadUserBiz.insPtadUser", "{\"aiaPtadUserDVO\": {\"chkrId\": \"chk02\", \"chkrNm\": \"심사자2(신)\", \"apstYmd\": \"20260101\", \"ptadInsrDprtDvsnCd\": \"B\"}}");
         AiaPtadUserBVO one = (AiaPtadUserBVO) host.execute("AiaPtadUserBiz.getAdmsChkr", "\"chk02\"").get("result");
-        assertThat(one.getAiaPtadUserDVO().getChkrNm()).isEqualTo("심사자2");
+        assertThat(one.getAiaPtadUserDVO().getChkrNm()).isEqualTo("심사자2(신)");
     }
 }
