@@ -23,6 +23,7 @@ class AzBsisOrdrBizTest {
 
     @Test
     void readsTheChiefOrderOfTheGivenVisit() throws Exception {
+        jdbc.update("INSERT INTO BSIS_ORDR (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO, CHOT_STTS_CD) VALUES ('P0000001', 9002, '20261130', 1, 'A')");
         AzBsisOrdrBVO result = (AzBsisOrdrBVO) host.execute("AzBsisOrdrBiz.getChotPtntYn", "9002").get("result");
 
         assertThat(result.getBsisOrdr().getChotSttsCd()).isEqualTo("B");
