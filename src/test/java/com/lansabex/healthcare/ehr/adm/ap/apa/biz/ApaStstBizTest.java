@@ -30,4 +30,15 @@ class ApaStstBizTest {
         ApaStstBVO result = (ApaStstBVO) host.execute("ApaStstBiz.getUserStstList", "\"u001\"").get("result");
         assertThat(result.getStstList()).extracting("ststId", "ststNm").containsExactly(tuple("ST00", null), tuple("ST01", "외래환자통계"));
     }
+
+    @Test
+    void aUsersStatisticsAreAddedOnceAndRemovedForThatUserOnly() throws Exception {
+        String list = "{\"ststList\": [{\"userId\": \"u005\", \"ststId\": \"ST05\"}, {\"userId\": \"u006\", \"ststId\": \"ST05\"}]}";
+        assertThat(host.execute("ApaStstBiz.insUserStstList", list).get("result")).isEqualTo(2);
+        assertThat(host.execute("ApaStstBiz.insUserStstList", list).get("result")).isEqualTo(0);
+
+        assertThat(host.execute("ApaStstBiz.delUserStstList", "{\"ststList\": [{\"ststId\": \"ST05\"}]}").get("result")).isEqualTo(0);
+        assertThat(host.execute("ApaStstBiz.delUserStstList", "{\"ststList\": [{\"userId\": \"u005\", \"ststId\": \"ST05\"}]}").get("result")).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT USER_ID_IP_CTN FROM PTAD_SCRN_CTRL_ATHR WHERE PRGM_ID_IP_CTN = 'ST05'", String.class)).containsExactly("u006");
+    }
 }
