@@ -12,6 +12,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.adm.ap.apa.vo.ApaDrMdcrScdlBVO;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 
@@ -100,6 +101,14 @@ class ApaDrMdcrScdlBizTest {
         assertThat(jdbc.queryForList(read, String.class)).containsExactly("20270105090000:6/1", "20270105110000:2/2");
         assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlBiz.createNonRglrScdl", String.format(day, String.format(extra, "C02"), String.format(slot, "0900", 6, 1))))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00282"));
+
+        String ask = "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr09\", \"mdcrYmd\": \"2027-01-05\", \"fvdvCd\": \"1\", \"ampmDvsnCd\": \"A\"}";
+        assertThat(((ApaDrMdcrScdlBVO) host.execute("ApaDrMdcrScdlBiz.getOverCapaYn", ask).get("result")).getOverCapaYn()).isEqualTo("N");
+        jdbc.update("UPDATE DR_MDCR_SCDL SET FRVS_APNT_PRSN_CNT = NVL(ADJS_FRVS_PSBL_PRSN_CNT, 0) WHERE MDDR_ID = 'dr09'");
+        assertThat(((ApaDrMdcrScdlBVO) host.execute("ApaDrMdcrScdlBiz.getOverCapaYn", ask).get("result")).getOverCapaYn()).isEqualTo("Y");
+        assertThat(((ApaDrMdcrScdlBVO) host.execute("ApaDrMdcrScdlBiz.getOverCapaYn", ask.replace("\"1\"", "\"2\"")).get("result")).getOverCapaYn()).isEqualTo("N");
+        assertThat(((ApaDrMdcrScdlBVO) host.execute("ApaDrMdcrScdlBiz.getMccnPsblMdcr",
+                "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr09\", \"mdcrYmd\": \"20270105\", \"mdcrDt\": \"11:00\", \"apntCapaDvsnCd\": \"1\", \"fvdvCd\": \"1\"}").get("result")).getMccnCd()).isEqualTo("C01");
     }
 
     @Test
