@@ -29,6 +29,7 @@ class ApaWardBizTest {
         ApaWardBVO result = (ApaWardBVO) host.execute("ApaWardBiz.getWard", "\"W05\"").get("result");
         assertThat(result.getWard().getWardNm()).isEqualTo("5A병동");
         assertThat(result.getWard().getSthsAsgnId()).isEqualTo("dr01");
+        assertThat(((ApaWardBVO) host.execute("ApaWardBiz.getWard", "null").get("result")).getWard()).isNull();
         assertThat(((ApaWardBVO) host.execute("ApaWardBiz.getWardList", "\"N\"").get("result")).getWardList()).extracting("wardCd").containsExactly("W01", "W05");
     }
 }

@@ -25,5 +25,6 @@ class ApaWardComnBizTest {
     void givesTheAttendingOfAKnownWardOnly() throws Exception {
         assertThat(((ApaWardComnBVO) host.execute("ApaWardComnBiz.getWardInfo", "\"W01\"").get("result")).getApaWardComnDVO().getSthsAsgnId()).isEqualTo("dr01");
         assertThat(((ApaWardComnBVO) host.execute("ApaWardComnBiz.getWardInfo", "\"W99\"").get("result")).getApaWardComnDVO()).isNull();
+        assertThat(((ApaWardComnBVO) host.execute("ApaWardComnBiz.getWardInfo", "null").get("result")).getApaWardComnDVO()).isNull();
     }
 }
