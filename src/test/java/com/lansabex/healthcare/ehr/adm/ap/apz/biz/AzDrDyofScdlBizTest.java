@@ -28,5 +28,10 @@ class AzDrDyofScdlBizTest {
 
         assertThat(result.getDrDyofScdl().getDyofResnCd()).isEqualTo("V");
         assertThat(result.getDrDyofScdl().getStrtYmd()).isEqualTo("20261210");
+
+        jdbc.update("INSERT INTO DR_DYOF_SCDL (MCDP_CD, MDDR_ID, ADMS_OTDV_CD, STRT_YMD, FNSH_YMD, DYOF_RESN_CD) VALUES ('IM', 'dr01', 'O', '20261215', '20261215', 'S')");
+        jdbc.update("INSERT INTO DR_DYOF_SCDL (MCDP_CD, MDDR_ID, ADMS_OTDV_CD, STRT_YMD, FNSH_YMD, DYOF_RESN_CD) VALUES ('IM', 'dr02', 'O', '20261201', '20261231', 'V')");
+        result = (AzDrDyofScdlBVO) host.execute("AzDrDyofScdlBiz.getDrDyofScdl", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"admsOtdvCd\": \"O\", \"inqrYmd\": \"20261215\"}").get("result");
+        assertThat(result.getDrDyofScdl().getDyofResnCd()).isEqualTo("S");
     }
 }
