@@ -27,4 +27,16 @@ class AzExmnOrdrBizTest {
 
         assertThat(result.getAzExmnOrdrDVOList()).extracting("ordrYmd").containsExactly("20261203");
     }
+
+    @Test
+    void readsThePatientsLatestPreAdmissionExamOrderDayOfTheDepartment() throws Exception {
+        String order = "INSERT INTO EXMN_ORDR (PTNO, ORDR_YMD, ORDR_CD, MCDP_CD, ADMS_BEF_EXOR_YMD) VALUES (?, ?, 'L009', ?, ?)";
+        jdbc.update(order, "P0000001", "20261101", "IM", "20261101");
+        jdbc.update(order, "P0000001", "20261110", "IM", "20261110");
+        jdbc.update(order, "P0000001", "20261120", "GS", "20261120");
+        jdbc.update(order, "P0000002", "20261125", "IM", "20261125");
+
+        AzExmnOrdrBVO result = (AzExmnOrdrBVO) host.execute("AzExmnOrdrBiz.getAdmsBefExorYmd", "{\"ptno\": \"P0000001\", \"mcdpCd\": \"IM\"}").get("result");
+        assertThat(result.getAdmsBefExorYmd()).isEqualTo("20261110");
+    }
 }
