@@ -22,9 +22,9 @@ public final class ApdProcedures {
     }
 
     /**
-     * 원무 증명서 발급: a new certificate issue (next issue number, detail 1) for the patient and
-     * certificate, with the receipt state and charge flags given: written on the patient's pending
-     * application of that certificate, or as a new row when there is none.
+     * 원무 증명서 발급: a new certificate receipt (next issue number, detail 1) for the patient and
+     * certificate, with the receipt state and charge flags given, stored in VRCT_RCPC and stamped on
+     * the patient's pending application of that certificate when there is one.
      */
     public static ResultSet ptadCrttIsnc(Connection connection, String ptno, String crttId, String crttVrsnId,
             String mdcrYmd, String mcdpCd, String rcstCd, String crttIsncChrChfrYn, String agentYn, String userId,
@@ -40,21 +40,19 @@ public final class ApdProcedures {
                     null, null, "Y", "환자번호와 증명서는 필수입니다.");
         }
         String next = String.valueOf(count(connection,
-                "SELECT NVL(MAX(CAST(CRTT_ISNC_NO AS NUMBER)), 0) + 1 FROM CRTT_ISNC"));
+                "SELECT NVL(MAX(CAST(CRTT_ISNC_NO AS NUMBER)), 0) + 1 FROM VRCT_RCPC"));
         BigDecimal detail = BigDecimal.ONE;
         // The patient's pending application of this certificate (no issue number yet) takes the
         // receipt's number, so the issue made from it later finds the receipt it cancels.
-        int stamped = update(connection, "UPDATE CRTT_ISNC SET CRTT_ISNC_NO = ?, CRTT_ISNC_DETL_NO = ?,"
+        update(connection, "UPDATE CRTT_ISNC SET CRTT_ISNC_NO = ?, CRTT_ISNC_DETL_NO = ?,"
                 + " CRTT_ISNC_YMD = TO_CHAR(SYSDATE, 'YYYYMMDD'), RCST_CD = ?, CRTT_ISNC_CHR_CHFR_YN = ?"
                 + " WHERE CRTT_ISNC_SNO = (SELECT MAX(CRTT_ISNC_SNO) FROM CRTT_ISNC WHERE PTNO = ? AND CRTT_ID = ?"
                 + " AND CRTT_ISNC_NO IS NULL AND CNCL_DT IS NULL)",
                 next, detail, rcstCd, crttIsncChrChfrYn, ptno, crttId);
-        if (stamped == 0) {
-            update(connection, "INSERT INTO CRTT_ISNC (PTNO, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO, CRTT_ID, CRTT_VRSN_ID,"
-                    + " MDCR_YMD, MCDP_CD, RCST_CD, CRTT_ISNC_CHR_CHFR_YN, CRTT_ISNC_YMD)"
-                    + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, TO_CHAR(SYSDATE, 'YYYYMMDD'))",
-                    ptno, next, detail, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn);
-        }
+        update(connection, "INSERT INTO VRCT_RCPC (PTNO, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO, CRTT_ID, CRTT_VRSN_ID,"
+                + " MDCR_YMD, MCDP_CD, RCST_CD, CRTT_ISNC_CHR_CHFR_YN, CRTT_ISNC_YMD)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, TO_CHAR(SYSDATE, 'YYYYMMDD'))",
+                ptno, next, detail, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn);
         return row(names, ptno, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn, agentYn, userId, next,
                 detail, "N", null);
     }
