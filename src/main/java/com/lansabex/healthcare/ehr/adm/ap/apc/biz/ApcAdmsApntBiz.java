@@ -794,6 +794,7 @@ public class ApcAdmsApntBiz {
 		
 		inDVO.setAdmsApntNo(inBVO.getAdmsApntNo());						
 		inDVO.setAdmsFrmlPrrnDt(inBVO.getAdmsFrmlPrrnDt());				
+		inDVO.setAhedDsgnCd(inBVO.getAhedDsgnCd());
 		
 		EHRVOUtil.copySuper(inBVO, inDVO);
 		
@@ -827,7 +828,7 @@ public class ApcAdmsApntBiz {
 		ApcAdmsApntBVO inVO = new ApcAdmsApntBVO();
 
 		inVO.setAdmsApntNo(inBVO.getAdmsApntNo());					// 입원예약일련번호					
-		inVO.setAdmsFrmlPrrnDt(StringUtil.nullConvert(inBVO.getAhedDsgnCd()));	// 선배정코드 
+		inVO.setAhedDsgnCd(StringUtil.nullConvert(inBVO.getAhedDsgnCd()));	// 선배정코드 
 
 		EHRVOUtil.copySuper(inBVO, inVO);
 

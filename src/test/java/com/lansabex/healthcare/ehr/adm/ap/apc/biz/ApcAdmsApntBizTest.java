@@ -54,6 +54,20 @@ class ApcAdmsApntBizTest extends ApJobTest {
     }
 
     @Test
+    void thePreAssignmentCodeIsStoredAsItselfAndLeavesTheArrivalTime() throws Exception {
+        sql("DELETE FROM ADMS_APNT");
+        String make = "{\"ptno\": \"%s\", \"admsPrrnYmd\": \"20261220\", \"admsItdrId\": \"D01\", \"mcdpCd\": \"IM\"}";
+        call("ApcAdmsApntBiz.doCreateAdmsApnt", String.format(make, "P0000001"));
+        call("ApcAdmsApntBiz.doCreateAdmsApnt", String.format(make, "P0000002"));
+        call("ApcAdmsApntBiz.setAdmsFrmlPrrnDt", "{\"admsApntNo\": 1, \"admsFrmlPrrnDt\": \"20261220103045\"}");
+        call("ApcAdmsApntBiz.setAhedDsgnCd", "{\"admsApntNo\": 1, \"ahedDsgnCd\": \"01\"}");
+        call("ApcAdmsApntBiz.setAhedDsgnCd", "{\"admsApntNo\": 1, \"ahedDsgnCd\": \"02\"}");
+        assertThat(rows("SELECT ADMS_APNT_NO, ADMS_FRML_PRRN_DT, AHED_DSGN_CD FROM ADMS_APNT ORDER BY ADMS_APNT_NO"))
+                .extracting(r -> r.get("ADMS_APNT_NO") + "/" + r.get("ADMS_FRML_PRRN_DT") + "/" + r.get("AHED_DSGN_CD"))
+                .containsExactly("1/20261220103000/02", "2/null/null");
+    }
+
+    @Test
     void anUpdateNeedsAKnownAppointmentNumber() throws Exception {
         sql("DELETE FROM ADMS_APNT", "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO) VALUES (11, 'P0000001')");
         assertThatThrownBy(() -> call("ApcAdmsApntBiz.doUpdateAmdsApnt", "{\"admsPrrnYmd\": \"20261220\"}")).hasMessageContaining("IB00745");
