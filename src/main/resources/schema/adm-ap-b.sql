@@ -4139,6 +4139,12 @@ CREATE TABLE IF NOT EXISTS VRCT_EXSN_MNGM (
     WODV_CD                      VARCHAR2(4000)
 );
 
+-- DRG rows of an admission receipt (AIIRNDRGT, kept by the DRG claim side; ApcAdmsRptnBiz.delAiirndrgt deletes the receipt's rows)
+CREATE TABLE IF NOT EXISTS AIIRNDRGT (
+    MDRP_NO                      NUMBER(16),
+    PTNO                         VARCHAR2(8)
+);
+
 -- Certificate receipts (APD_PTAD_CRTT_ISNC writes them; ApdVrctRcpcDAO reads and cancels them by PTNO, CRTT_ISNC_YMD, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO)
 CREATE TABLE IF NOT EXISTS VRCT_RCPC (
     PTNO                         VARCHAR2(8),

@@ -20,6 +20,18 @@ class ApcAdmsRptnBizTest extends ApJobTest {
     }
 
     @Test
+    void deletingTheDrgRowsOfAnAdmissionKeepsTheReceipt() throws Exception {
+        sql("DELETE FROM RPTN", "DELETE FROM AIIRNDRGT",
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('I', 901, 'P0000001')",
+            "INSERT INTO AIIRNDRGT (MDRP_NO, PTNO) VALUES (901, 'P0000001')",
+            "INSERT INTO AIIRNDRGT (MDRP_NO, PTNO) VALUES (902, 'P0000002')");
+        assertThat((int) call("ApcAdmsRptnBiz.delAiirndrgt", "{\"apcAdmsRptnDVO\": {\"mdrpNo\": 901}}")).isEqualTo(1);
+        assertThat((int) call("ApcAdmsRptnBiz.delAiirndrgt", "{\"apcAdmsRptnDVO\": {\"mdrpNo\": 901}}")).isZero();
+        assertThat(count("SELECT COUNT(*) FROM RPTN WHERE MDRP_NO = 901")).isEqualTo(1);
+        assertThat(rows("SELECT MDRP_NO FROM AIIRNDRGT")).extracting(r -> r.get("MDRP_NO").toString()).containsExactly("902");
+    }
+
+    @Test
     void registersAnAppointmentAsAdmissionUnderTheSharedNumberThenChangesAndCancelsIt() throws Exception {
         sql("DELETE FROM RPTN", "DELETE FROM ADMS_APNT", "DELETE FROM WARD", "DELETE FROM INTG_PTIF WHERE PTNO = 'P0000002'",
             "INSERT INTO INTG_PTIF (PTNO, PTNT_NM, BTDT) VALUES ('P0000002', 'Lee', '19750505')",
