@@ -67,8 +67,9 @@ class ApcErRptnBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApcErRptnBiz.doCancelErRptn", "{\"mdrpNo\": 902, \"cnreCd\": \"C\"}")).hasMessageContaining("EC99999");
         assertThat(rows("SELECT MDRP_NO, CNCL_YN, CNRE_CD FROM RPTN ORDER BY MDRP_NO")).extracting(m -> m.values().toString())
             .containsExactly("[901, null, null]", "[902, Y, C]");
-        sql("INSERT INTO PTNT_STTS (PTNO, PTSS_CD) VALUES ('P0000002', 'I')");
+        // an admitted patient (open admission receipt) is refused; once discharged, not
+        sql("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MDCR_DT) VALUES (903, 'P0000002', 'I', '202612140900')");
         assertThatThrownBy(() -> call("ApcErRptnBiz.doErRgst", "{\"ptno\": \"P0000002\", \"errmArvlDt\": \"202612151000\"}")).hasMessageContaining("WC68041");
-        assertThat(count("SELECT COUNT(*) FROM RPTN WHERE PTNO = 'P0000002'")).isEqualTo(1);
+        assertThat(count("SELECT COUNT(*) FROM RPTN WHERE PTNO = 'P0000002'")).isEqualTo(2);
     }
 }
