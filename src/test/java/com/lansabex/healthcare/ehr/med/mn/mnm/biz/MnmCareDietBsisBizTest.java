@@ -99,8 +99,9 @@ class MnmCareDietBsisBizTest {
                 .containsExactly("DF000001:1", "DF000002:1", "DF000003:1", "DF000003:2", "DF000004:1");
 
         // the release restores the three meals of the finished day; none for a patient not finished,
-        // one with tomorrow's issue rows still waiting, or one finished on a past day
-        for (String ptno : new String[] {"DF000001", "DF000002", "DF000003", "DF000004"}) {
+        // one with tomorrow's issue rows still waiting, or one finished on a past day;
+        // a second release adds no meal again
+        for (String ptno : new String[] {"DF000001", "DF000002", "DF000003", "DF000004", "DF000001"}) {
             host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(release, ptno));
         }
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO || ':' || NVL(MEDV_CD, '-') || ':' || CASE WHEN DIST_YMD = " + today + " THEN 'today' END"
