@@ -37,9 +37,10 @@ class MnrBodyMsrnMngmBizTest {
     void insertWritesEachRowAndAnUpdateOfNoRowFailsTheCall() throws Exception {
         jdbc.update("DELETE FROM BODY_MSRN_MNGM");
         host.execute("MnrBodyMsrnMngmBiz.insPtntBodyMsrn", "{\"mnrBodyMsrnMngmInsertList\": ["
-                + "{\"ptno\": \"00000001\", \"bodyMsrnRcrdSno\": 1, \"rcrdVl1\": \"170\"},"
-                + "{\"ptno\": \"00000001\", \"bodyMsrnRcrdSno\": 2, \"rcrdVl1\": \"65\"}]}");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM BODY_MSRN_MNGM WHERE PTNO = '00000001'", Integer.class)).isEqualTo(2);
+                + "{\"ptno\": \"00000001\", \"rcrdVl1\": \"170\"},"
+                + "{\"ptno\": \"00000001\", \"rcrdVl1\": \"65\"}]}");
+        // numbered within the patient, as the outpatient measurement (MnoBodyMsrnMngmBiz) numbers them
+        assertThat(jdbc.queryForList("SELECT BODY_MSRN_RCRD_SNO || ':' || RCRD_VL1 FROM BODY_MSRN_MNGM WHERE PTNO = '00000001' ORDER BY 1", String.class)).containsExactly("1:170", "2:65");
 
         assertThatThrownBy(() -> host.execute("MnrBodyMsrnMngmBiz.setPtntBodyMsrn", "{\"mnrBodyMsrnMngmUpdateList\": ["
                 + "{\"ptno\": \"00000001\", \"bodyMsrnRcrdSno\": 1, \"rcrdVl1\": \"171\"},"
@@ -55,9 +56,9 @@ class MnrBodyMsrnMngmBizTest {
         jdbc.update("MERGE INTO APPTPTNTT (PTNO, PTNT_NM) KEY (PTNO) VALUES ('MNRB0091', 'a')");
         jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD) KEY (MDRP_NO) VALUES (9091, 'MNRB0091', 'I', 'IM', '20261215')");
         String visit = "\"ptno\": \"MNRB0091\", \"mdrpNo\": 9091, ";
-        for (String[] m : new String[][] {{"1", "170"}, {"2", "60"}}) {
+        for (String[] m : new String[][] {{"1", "170"}, {"2", "60"}}) { // serials 1 and 2 computed
             host.execute("MnrBodyMsrnMngmBiz.exePtntBodyMsrn", "{\"mnrBodyMsrnMngmInsertList\": [{\"dvsnCd\": \"I\", " + visit
-                    + "\"codvCd\": \"I\", \"bodyMsrnRcrdSno\": " + m[0] + ", \"rcrdVl1\": \"" + m[1] + "\"}]}");
+                    + "\"codvCd\": \"I\", \"rcrdVl1\": \"" + m[1] + "\"}]}");
         }
         BigDecimal rcrd = jdbc.queryForObject("SELECT MAX(CNOS_RCRD_NO) FROM BODY_MSRN_MNGM", BigDecimal.class);
         host.execute("MnrBodyMsrnMngmBiz.exePtntBodyMsrn", "{\"mnrBodyMsrnMngmInsertList\": [{\"dvsnCd\": \"U\", " + visit + "\"cnosRcrdNo\": " + rcrd + ", \"bodyMsrnRcrdSno\": 1, \"rcrdVl1\": \"171\"}]}");
