@@ -73,7 +73,7 @@ class MnrCnosRcrdDetlAbstractBizTest {
         String save = "MnrCnosRcrdDetlMybBizImpl.callMeoCfsvsmtM01";
 
         host.execute(save, "{\"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215090000\", \"cnosItemRcrdVl\": \"36.8\", \"setSno\": 1}, "
-                + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdVl\": \"37.4\", \"setSno\": 2}], "
+                + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdVl\": \"37.4\", \"oprtYmd\": \"20261214\", \"ipprYmd\": \"20261213\", \"setSno\": 2}], "
                 + "\"ptntRcrdDetlMultList\": [{\"setSno\": 1, \"cnosDetlItemSno\": 1, \"cnosItemDetlRcrdVl\": \"a\"}, {\"setSno\": 2, \"cnosDetlItemSno\": 1, \"cnosItemDetlRcrdVl\": \"b\"}], "
                 + "\"ptntRcrdDetlSiteList\": [{\"setSno\": 1, \"cnosSiteCd\": \"S1\", \"cnosSiteRcrdVl\": \"L\"}]}");
         host.execute(save, "{\"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215090000\", \"cnosItemRcrdSno\": 1, \"cnosItemRcrdVl\": \"38.1\", \"setSno\": 1}], "
@@ -81,6 +81,8 @@ class MnrCnosRcrdDetlAbstractBizTest {
         host.execute(save, "{\"evntTypCd\": \"E\", \"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdSno\": 1, \"cnosItemMemoCtn\": \"m10\"}]}");
         assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || CNOS_ITEM_RCRD_VL || ' ' || NVL(CNOS_ITEM_MEMO_CTN, '-') FROM MECFSIRMT"))
                 .containsExactly("2026-12-15 09:00:00 38.1 -", "2026-12-15 10:00:00 37.4 m10");
+        // operation and admission days stored as the JPA path (LocalDate) stores them
+        assertThat(rows("SELECT CNOS_ITEM_RCRD_VL || ' ' || NVL(OPRT_YMD, '-') || ' ' || NVL(IPPR_YMD, '-') FROM MECFSIRMT")).containsExactly("37.4 2026-12-14 2026-12-13", "38.1 - -");
         assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || CNOS_SITE_CD || CNOS_SITE_SNO || CNOS_SITE_RCRD_VL FROM MECFSIRST")).containsExactly("2026-12-15 09:00:00 S11R");
 
         Thread.sleep(1000); // the history is keyed by its second (CNOS_ITEM_UPDT_DT): the delete's row follows the second save's
@@ -93,9 +95,10 @@ class MnrCnosRcrdDetlAbstractBizTest {
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00602"));
 
         host.execute("MnrCnosRcrdDetlJpaBizImpl.callMeoCfsvsmtM01", "{\"evntTypCd\": \"E\", \"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdSno\": 1, \"cnosItemMemoCtn\": \"j10\"}]}");
-        host.execute("MnrCnosRcrdDetlJpaBizImpl.callMeoCfsvsmtM01", "{\"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215110000\", \"cnosItemRcrdVl\": \"36.5\"}]}");
+        host.execute("MnrCnosRcrdDetlJpaBizImpl.callMeoCfsvsmtM01", "{\"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215110000\", \"cnosItemRcrdVl\": \"36.5\", \"oprtYmd\": \"20261214\"}]}");
         assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || NVL(CNOS_ITEM_MEMO_CTN, '-') FROM MECFSIRMT"))
                 .containsExactly("2026-12-15 09:00:00 -", "2026-12-15 10:00:00 j10", "2026-12-15 11:00:00 -");
+        assertThat(rows("SELECT CNOS_ITEM_RCRD_VL || ' ' || NVL(OPRT_YMD, '-') FROM MECFSIRMT")).containsExactly("36.5 2026-12-14", "37.4 2026-12-14", "38.1 -");
         assertThat(jdbc.queryForObject("SELECT COUNT(DISTINCT CNOS_RCRD_MSTR_NO) FROM MECFSIRMT WHERE CNOS_RCRD_NO = 44103", Integer.class)).isEqualTo(3);
 
         host.execute(save, "{\"evntTypCd\": \"D\", \"ptntRcrdDetlList\": [{\"cnosRcrdNo\": 44103, \"cnosItemRcrdDt\": \"20261215110000\"}]}");
