@@ -46,9 +46,9 @@ class MnrNwbrInfmInvsBizTest {
 
     /**
      * The save replaces the discharge plan of the first row's visit (another visit's plan stays), and
-     * a newborn with a charge doctor puts that doctor, the contract code his department and id look
-     * up and the newborn's first room on the admission; a visit with no admission is refused and
-     * nothing of it stays.
+     * a newborn with a charge doctor puts that doctor, his latest contract code for the department
+     * (doctor contracts) and the room of the newborn's own admission on the admission; a visit with no
+     * admission is refused and nothing of it stays.
      */
     @Test
     void saveReplacesDischargePlanAndRecordsChargeDoctor() throws Exception {
@@ -56,12 +56,11 @@ class MnrNwbrInfmInvsBizTest {
         jdbc.update("DELETE FROM CARE_INTL_VLTN_DSCH_PLAN WHERE MDRP_NO IN (12, 13)");
         jdbc.update("INSERT INTO CARE_INTL_VLTN_DSCH_PLAN (MDRP_NO, ITEM_SNO, INTL_VLTN_DSCH_INFM_ITEM_CD) VALUES (12, 1, 'OLD')");
         jdbc.update("INSERT INTO CARE_INTL_VLTN_DSCH_PLAN (MDRP_NO, ITEM_SNO, INTL_VLTN_DSCH_INFM_ITEM_CD) VALUES (13, 1, 'KEEP')");
-        jdbc.update("DELETE FROM NWBR_RLTD_INFM WHERE MCDP_CD = 'PED'");
-        jdbc.update("INSERT INTO NWBR_RLTD_INFM (MCDP_CD, MDDR_ID, MCCN_CD1) VALUES ('PED', 'D0002', 'C2')");
-        jdbc.update("INSERT INTO NWBR_RLTD_INFM (MCDP_CD, MDDR_ID, MCCN_CD1) VALUES ('PED', 'D0001', 'C1')");
-        jdbc.update("DELETE FROM NURS_WRTS_RMTR_APLC_MNGM WHERE PTNO = 'N0000012'");
-        jdbc.update("INSERT INTO NURS_WRTS_RMTR_APLC_MNGM (PTNO, PTRM_NO) VALUES ('N0000012', '0501')");
-        jdbc.update("DELETE FROM RPTN WHERE MDRP_NO = 12");
+        // the doctors' contracts (adm doctor contract master) and the newborn's own admission with its room
+        jdbc.update("DELETE FROM MDDR_CNTR WHERE MCDP_CD = 'PED'");
+        jdbc.update("INSERT INTO MDDR_CNTR (MCDP_CD, MDDR_ID, MCCN_CD, APST_YMD) VALUES ('PED', 'D0002', 'C2', '20260101'), ('PED', 'D0001', 'C0', '20250101'), ('PED', 'D0001', 'C1', '20260101')");
+        jdbc.update("DELETE FROM RPTN WHERE MDRP_NO IN (12, 1012)");
+        jdbc.update("INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, WARD_CD, PTRM_NO) VALUES ('I', 1012, 'N0000012', 'W71', '0501')");
         jdbc.update("INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, WARD_CD, MCDP_CD) VALUES ('I', 12, 'M0000012', 'W71', 'OBGY')");
 
         String save = "{\"saveDvsnCd\": \"I\", \"mnrNwbrInfmInvsDVOList\": ["
