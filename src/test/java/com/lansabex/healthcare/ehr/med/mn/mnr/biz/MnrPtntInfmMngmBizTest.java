@@ -19,12 +19,12 @@ class MnrPtntInfmMngmBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** A known patient comes back with IB00013; an unknown one gives no row and EB00007. */
+    /** The patient's additional information (PTNT_ADDD, kept by the adm patient jobs) comes back with IB00013; an unknown patient gives no row and EB00007. */
     @Test
     void knownPatientIsReadAndUnknownOneGetsNotFound() throws Exception {
-        jdbc.update("DELETE FROM PTNT_INFM_MNGM WHERE PTNO IN ('PIM1', 'PIM2')");
-        jdbc.update("INSERT INTO PTNT_INFM_MNGM (PTNO, ABO_BLTY_CD, RH_BLTY_CD) VALUES ('PIM1', 'A', '+')");
-        jdbc.update("INSERT INTO PTNT_INFM_MNGM (PTNO, ABO_BLTY_CD, RH_BLTY_CD) VALUES ('PIM2', 'O', '-')");
+        jdbc.update("DELETE FROM PTNT_ADDD WHERE PTNO IN ('PIM1', 'PIM2')");
+        jdbc.update("INSERT INTO PTNT_ADDD (PTNO, ABO_BLTY_CD, RH_BLTY_CD) VALUES ('PIM1', 'A', '+')");
+        jdbc.update("INSERT INTO PTNT_ADDD (PTNO, ABO_BLTY_CD, RH_BLTY_CD) VALUES ('PIM2', 'O', '-')");
 
         java.util.Map<String, Object> found = host.execute("MnrPtntInfmMngmBiz.getPtntInfmInqr", "{\"ptno\": \"PIM2\"}");
         assertThat(MnrJobs.json(found.get("result"))).contains("\"aboBltyCd\":\"O\"").contains("\"ptno\":\"PIM2\"");
