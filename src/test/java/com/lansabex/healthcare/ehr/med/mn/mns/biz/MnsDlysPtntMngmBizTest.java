@@ -50,15 +50,15 @@ class MnsDlysPtntMngmBizTest {
         run("delDlysFnshHxDltn", "{\"ptno\": \"DL000001\"}");
         assertThat(rows("DLYS_FNSH_HX", "FNSH_YMD || '=' || FNRE_NM")).containsExactly("20261110=transferred");
 
-        run("insDlysPtntDsblSave", "{\"ptno\": \"DL000001\", \"dsblSno\": 1, \"dsblGradVl\": \"3\"}");
-        run("insDlysPtntDsblSave", "{\"ptno\": \"DL000001\", \"dsblSno\": 2, \"dsblGradVl\": \"5\"}");
+        run("insDlysPtntDsblSave", "{\"ptno\": \"DL000001\", \"dsblGradVl\": \"3\"}"); // serials 1, 2 computed
+        run("insDlysPtntDsblSave", "{\"ptno\": \"DL000001\", \"dsblGradVl\": \"5\"}");
         run("setDlysPtntDsblUpdt", "{\"ptno\": \"DL000001\", \"dsblSno\": 1, \"dsblGradVl\": \"2\"}");
         run("delDlysPtntDsblDltn", "{\"ptno\": \"DL000001\", \"dsblSno\": 2}");
         run("delDlysPtntDsblDltn", "{\"ptno\": \"DL000001\"}");
         assertThat(rows("DLYS_PTNT_DSBL", "DSBL_SNO || '=' || DSBL_GRAD_VL")).containsExactly("1=2");
 
-        run("exeOtrsHsptMdtnHxMngm", "{\"mnsDlysPtntMngmDVOList\": [{\"inptTypCd\": \"I\", \"ptno\": \"DL000001\", \"rgstSno\": 1, \"drusNm\": \"A\"},"
-                + " {\"inptTypCd\": \"I\", \"ptno\": \"DL000001\", \"rgstSno\": 2, \"drusNm\": \"B\"}]}");
+        run("exeOtrsHsptMdtnHxMngm", "{\"mnsDlysPtntMngmDVOList\": [{\"inptTypCd\": \"I\", \"ptno\": \"DL000001\", \"drusNm\": \"A\"},"
+                + " {\"inptTypCd\": \"I\", \"ptno\": \"DL000001\", \"rgstSno\": 1, \"drusNm\": \"B\"}]}");
         run("exeOtrsHsptMdtnHxMngm", "{\"mnsDlysPtntMngmDVOList\": [{\"inptTypCd\": \"U\", \"ptno\": \"DL000001\", \"rgstSno\": 1, \"drusNm\": \"A2\"},"
                 + " {\"inptTypCd\": \"D\", \"ptno\": \"DL000001\", \"rgstSno\": 2}, {\"inptTypCd\": \"D\", \"ptno\": \"DL000001\"}]}");
         MnsDlysPtntMngmBVO meds = (MnsDlysPtntMngmBVO) run("exeOtrsHsptMdtnHxMngm", "{\"inptTypCd\": \"R\", \"ptno\": \"DL000001\"}");
