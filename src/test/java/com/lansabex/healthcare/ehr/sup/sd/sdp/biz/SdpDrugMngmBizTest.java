@@ -68,11 +68,23 @@ class SdpDrugMngmBizTest extends SdpJobTest {
     }
 
     @Test
-    void aReceiptOfADrugWithoutSupplierIsRefusedAndWritesNothing() throws Exception {
-        sql("DELETE FROM SDP_DRUG_MNGM");
-        String receipt = "{'sdpDrugMngmDVOList': [{'dvsnCdNm': 'insert', 'nrctSno': 'S1', 'lineNo': '1', 'mdprCd': 'M001', 'pcunQty': 5}]}";
-        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeNrctInp", receipt))
-                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB01969").hasMessageContaining("[M001]");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_DRUG_MNGM", Integer.class)).isZero();
+    void aReceiptTakesItsSupplierFromThePurchaseMasterAndIsCancelledWithItsMovement() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDC_MIS_INFM",
+                "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')");
+        String receipt = "{'sdpDrugMngmDVOList': [{'dvsnCdNm': '%s', 'nrctSno': '%s', 'lineNo': '1', 'mdprCd': '%s', 'pcunQty': %d}]}";
+        call("SdpDrugMngmBiz.exeNrctInp", String.format(receipt, "insert", "S1", "M001", 5));
+        call("SdpDrugMngmBiz.exeNrctInp", String.format(receipt, "insert", "S2", "M001", 3));
+        String rows = "SELECT NRCT_SNO || ':' || NVL(MVMN_TN, 0) || ':' || MVMN_CQY || ':' || CSTR_CD FROM SDP_DRUG_MNGM ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1:0:5:C1", "S1:1:5:C1", "S2:0:3:C1", "S2:1:3:C1");
+
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeNrctInp", String.format(receipt, "insert", "S1", "M001", 7)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB01969").hasMessageContaining("S1/1");
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeNrctInp", String.format(receipt, "insert", "S3", "M002", 1)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB01969").hasMessageContaining("[M002]");
+
+        call("SdpDrugMngmBiz.exeNrctInp", String.format(receipt, "delete", "S1", "M001", 5));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S2:0:3:C1", "S2:1:3:C1");
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeNrctInp", String.format(receipt, "delete", "S1", "M001", 5)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00004");
     }
 }
