@@ -30,4 +30,24 @@ class SdpNstBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpNstBiz.getSdpNstRtn", "{'ptno': 'P0000009'}"))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB91000");
     }
+
+    @Test
+    void nutritionCodesAndPlansAreChangedAndDeletedByTheirKeyOnly() throws Exception {
+        sql("DELETE FROM SDP_NST");
+        call("SdpNstBiz.insNstNtrtCd", "{'ntrtDvsnCd': 'A', 'ntrtCd': 'N1', 'ntrtCdNm': 'one'}");
+        call("SdpNstBiz.insNstNtrtCd", "{'ntrtDvsnCd': 'A', 'ntrtCd': 'N2', 'ntrtCdNm': 'two'}");
+        call("SdpNstBiz.setNstNtrtCd", "{'ntrtCd': 'N2', 'ntrtCdNm': 'renamed'}");
+        call("SdpNstBiz.setNstNtrtCd", "{'ntrtCdNm': 'keyless'}");
+        call("SdpNstBiz.insNstManager", "{'ptno': 'P1', 'cnsnRefrYmd': '20260101', 'hghtVl': 170}");
+        call("SdpNstBiz.insNstManager", "{'ptno': 'P1', 'cnsnRefrYmd': '20260105', 'hghtVl': 170}");
+        call("SdpNstBiz.setNstManager", "{'ptno': 'P1', 'cnsnRefrYmd': '20260105', 'hghtVl': 171}");
+        call("SdpNstBiz.setNstManager", "{'ptno': 'P1', 'hghtVl': 99}");
+        String rows = "SELECT NVL(NTRT_CD, PTNO) || ':' || NVL(NTRT_CD_NM, CNSN_REFR_YMD || '/' || HGHT_VL) FROM SDP_NST ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("N1:one", "N2:renamed", "P1:20260101/170", "P1:20260105/171");
+
+        assertThat((Object) call("SdpNstBiz.delNstNtrtCd", "{'ntrtDvsnCd': 'A'}")).isEqualTo(0);
+        assertThat((Object) call("SdpNstBiz.delNstNtrtCd", "{'ntrtCd': 'N1'}")).isEqualTo(1);
+        call("SdpNstBiz.delNstManager", "{'ptno': 'P1', 'cnsnRefrYmd': '20260101'}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("N2:renamed", "P1:20260105/171");
+    }
 }
