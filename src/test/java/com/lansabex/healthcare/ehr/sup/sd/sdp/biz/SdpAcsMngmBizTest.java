@@ -51,4 +51,25 @@ class SdpAcsMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || APNT_YMD || ':' || APNT_KIND_CD FROM SDP_ACS_RS_APNT ORDER BY 1", String.class))
                 .containsExactly("P0000001:20260120:A", "P0000002:20260110:A");
     }
+
+    @Test
+    void referralBasisAndProfileAreSavedOncePerCaseAndChangedOrDeletedByTheirCaseOnly() throws Exception {
+        sql("DELETE FROM SDP_ACS_PTNT_BSIS", "DELETE FROM SDP_ACS_PTNT_PROL");
+        call("SdpAcsMngmBiz.exeAcsRefrBsis", "{'ptno': 'P1', 'acsSno': 1, 'rinrYmd': '20260101'}");
+        call("SdpAcsMngmBiz.exeAcsRefrBsis", "{'ptno': 'P1', 'acsSno': 1, 'rinrYmd': '20260102'}");
+        call("SdpAcsMngmBiz.exeAcsRefrBsis", "{'ptno': 'P1', 'acsSno': 2, 'rinrYmd': '20260103'}");
+        call("SdpAcsMngmBiz.setIndt", "{'ptno': 'P1', 'indtCtn': 'no case'}");
+        assertThat(jdbc.queryForList("SELECT ACS_SNO || ':' || RINR_YMD || ':' || NVL(INDT_CTN, '-') FROM SDP_ACS_PTNT_BSIS ORDER BY 1", String.class))
+                .containsExactly("1:20260102:-", "2:20260103:-");
+
+        String prof = "{'ptno': 'P1', 'acsSno': %d, 'vlmVl': '%s', 'apntYmd': ''}";
+        call("SdpAcsMngmBiz.exeAcsProf", String.format(prof, 1, "5"));
+        call("SdpAcsMngmBiz.exeAcsProf", String.format(prof, 1, "7"));
+        call("SdpAcsMngmBiz.exeAcsProf", String.format(prof, 2, "3"));
+        call("SdpAcsMngmBiz.delPtntProl", "{'ptno': 'P1'}");
+        String rows = "SELECT ACS_SNO || ':' || VLM_VL FROM SDP_ACS_PTNT_PROL ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:7", "2:3");
+        call("SdpAcsMngmBiz.delPtntProl", "{'ptno': 'P1', 'acsSno': 1}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:3");
+    }
 }
