@@ -289,4 +289,14 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         call(target, String.format(request, key, second));
         call(target, String.format(request, "", keyless));
     }
+
+    @Test
+    void anticancerTargetDepartmentsAreAddedAndDeletedByDepartmentLeavingDispensingsAlone() throws Exception {
+        sql("DELETE FROM SDP_CMMD_BSIS", "INSERT INTO SDP_CMMD_BSIS (ORDR_YMD, MDTN_NO_DVSN_CD, MDTN_NO, MCDP_CD) VALUES ('20260101', 'O', 1, 'HO')");
+        call("SdpCmmdMngmBiz.setAmptCmmdTargetInfo", "{'sdpCmmdBsisDVO': {'spsbCtn': 'HO;ON'}}");
+        call("SdpCmmdMngmBiz.setAmptCmmdTargetDelete", "{'sdpCmmdBsisDVO': {}}");
+        call("SdpCmmdMngmBiz.setAmptCmmdTargetDelete", "{'sdpCmmdBsisDVO': {'mcdpCd': 'HO'}}");
+        assertThat(jdbc.queryForList("SELECT NVL(ORDR_YMD, '-') || ':' || MCDP_CD FROM SDP_CMMD_BSIS ORDER BY 1", String.class))
+                .containsExactly("-:ON", "20260101:HO");
+    }
 }
