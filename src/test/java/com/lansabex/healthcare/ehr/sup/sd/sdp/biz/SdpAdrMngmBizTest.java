@@ -32,4 +32,23 @@ class SdpAdrMngmBizTest extends SdpJobTest {
                     .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
         }
     }
+
+    @Test
+    void anAdrSignalReportIsKeptPerReportLineAndChangedByItsKeyOnly() throws Exception {
+        sql("DELETE FROM SDP_ADR_SGNL", "DELETE FROM SDP_ADR_HARC_CLSF",
+                "INSERT INTO SDP_ADR_HARC_CLSF (ARRN_NO, ADR_HARC_SNO, ADR_RPOR_HARC_CD) VALUES ('A1', '1', 'H1')",
+                "INSERT INTO SDP_ADR_HARC_CLSF (ARRN_NO, ADR_HARC_SNO, ADR_RPOR_HARC_CD) VALUES ('A1', '2', 'H2')");
+        String report = "{'adrpYmd': '20260101', 'ptno': 'P1', 'ordrCd': '%s', 'rprtCtn': '%s'}";
+        call("SdpAdrMngmBiz.exeAdrRprt", String.format(report, "O1", "first"));
+        call("SdpAdrMngmBiz.exeAdrRprt", String.format(report, "O1", "second"));
+        call("SdpAdrMngmBiz.exeAdrRprt", String.format(report, "O2", "other"));
+        call("SdpAdrMngmBiz.setAdrRpor2", "{'ptno': 'P1', 'rprtCtn': 'keyless'}");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || RPRT_CTN FROM SDP_ADR_SGNL ORDER BY 1", String.class))
+                .containsExactly("O1:second", "O2:other");
+
+        call("SdpAdrMngmBiz.setAdrHarcClsfMpng", "{'arrnNo': 'A1', 'adrRporHarcCd': 'K0'}");
+        call("SdpAdrMngmBiz.setAdrHarcClsfMpng", "{'arrnNo': 'A1', 'adrHarcSno': '2', 'adrRporHarcCd': 'H9'}");
+        assertThat(jdbc.queryForList("SELECT ADR_RPOR_HARC_CD FROM SDP_ADR_HARC_CLSF ORDER BY ADR_HARC_SNO", String.class))
+                .containsExactly("H1", "H9");
+    }
 }
