@@ -283,7 +283,9 @@ CREATE TABLE IF NOT EXISTS SLP_BLOD_INVN (
     INVN_PLAC_CD           VARCHAR2(3),
     ORDR_BLDP_CD           VARCHAR2(10),
     BLOD_WRHG_CQY          NUMBER(10),
-    BLRE_CQY               NUMBER(10)
+    BLRE_CQY               NUMBER(10),
+    BLOD_UPDT_CQY          NUMBER(10),
+    UNIQUE (INVN_YM, BLOD_ONPL_CD, INVN_PLAC_CD, ORDR_BLDP_CD)
 );
 
 -- SlpBlbaMngmDAO; identifying fields: PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, ORDR_CD

@@ -77,4 +77,28 @@ class SlpBlbaEtcBizTest {
         assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || BLOD_FRNS_PRRN_DT FROM SLP_BLOD_FRNS_DT ORDER BY BLOD_NO", String.class))
                 .containsExactly("B1 20261201120000", "B2 20261201110000");
     }
+
+    /** The month's stock correction is written on the stock row the stocking job keeps (month, origin, place, product);
+     *  the ledger carries each month's stock left into the next. A month without stock is refused. */
+    @Test
+    void aStockCorrectionChangesTheMonthsStockRowAndTheLedgerCountsIt() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("DELETE FROM SLP_BLOD_INVN");
+        String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMM"));
+        host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": ["
+                + "{\"wrhgBlodNo\": \"1111111111\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"},"
+                + "{\"wrhgBlodNo\": \"1122222222\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"},"
+                + "{\"wrhgBlodNo\": \"1133333333\", \"wrhgBldpCd\": \"ML11013\", \"blclYmd\": \"20261201\"}]}");
+        String updt = "{\"slpBlbaEtcDVOList\": [{\"invnYm\": \"%s\", \"blodOnplCd\": \"11\", \"ordrBldpCd\": \"ML11014\", \"blodUpdtCqy\": %d}]}";
+
+        host.execute("SlpBlbaEtcBiz.updBlodInvnQtyUpdt", String.format(updt, month, -2));
+        host.execute("SlpBlbaEtcBiz.updBlodInvnQtyUpdt", String.format(updt, month, -1));
+        assertThatThrownBy(() -> host.execute("SlpBlbaEtcBiz.updBlodInvnQtyUpdt", String.format(updt, "200001", 1)))
+                .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00002"));
+
+        Map<String, Object> ledger = host.execute("SlpBlbaEtcBiz.getBlodInvnCrst", "{\"blodOnplCd\": \"11\"}");
+        assertThat(((SlpBlbaEtcBVO) ledger.get("result")).getSlpBlbaEtcDVOList())
+                .extracting(d -> d.getOrdrBldpCd() + " " + d.getBlodWrhgCqy() + " " + d.getBlodUpdtCqy() + " " + d.getLastInvnCqy())
+                .containsExactly("ML11013 1 null 1", "ML11014 2 -1 1");
+    }
 }
