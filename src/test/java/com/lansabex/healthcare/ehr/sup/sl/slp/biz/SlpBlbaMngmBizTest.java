@@ -138,7 +138,8 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1N", "P1B2N", "P2B1Y");
     }
 
-    /** A filter release needs the issued order and the code master's product; it writes one release row for that order. */
+    /** A filter release needs the issued order and the code master's product; it writes one release row for that order.
+     *  Its delete removes the named filter's release while the order's releases less its returns cover it. */
     @Test
     void aFilterReleaseIsWrittenForTheIssuedOrderWhoseProductIsInTheCodeMaster() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
@@ -154,6 +155,16 @@ class SlpBlbaMngmBizTest {
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, BLDP_DVSN_CD) VALUES ('FLT1', 'L')");
         host.execute("SlpBlbaMngmBiz.exeFltrRelsRgst", String.format(rels, 1, "FLT1"));
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11/-/-/W1", "P11/F000000001/2/W1");
+        host.execute("SlpBlbaMngmBiz.exeFltrRelsRgst", String.format(rels, 1, "FLT1").replace("F000000001", "F000000002"));
+        // one filter handed back, as the filter return writes it: the order's two releases allow one delete
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, STDL_TYPE_CD, BLRE_CQY) VALUES ('P1', '20261201', 1, '**********', 'F', 1)");
+        String dltn = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"%s\"}";
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeD2FltrRelsDltn", String.format(dltn, "F000000009")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00007"));
+        host.execute("SlpBlbaMngmBiz.exeD2FltrRelsDltn", String.format(dltn, "F000000001"));
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeD2FltrRelsDltn", String.format(dltn, "F000000002")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00423"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11/-/-/W1", "P11/**********/-/-", "P11/F000000002/2/W1");
     }
 
     /** Ending a blood order marks that order (patient, order date and number) only; a keyless call is refused. */
