@@ -346,4 +346,24 @@ class SlpBlbaMngmBizTest {
         host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", "{\"ptno\": \"P1\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactlyInAnyOrder("2 0", "2 1");
     }
+
+    /** A release checks the bag against the patient's kept specimen (as exeKpngSpcmRgst keeps it): none kept is
+     *  refused (EB82007), a kept specimen of another blood type refuses the bag (EB82008). */
+    @Test
+    void aReleaseChecksTheBagAgainstThePatientsKeptSpecimen() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_KPNG_SPCM", "SLP_RPTN_AND_WRLS"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("DELETE FROM SLC_CTRL_CD_MNGM WHERE ORDR_CD = 'ML11014'");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, BLDP_DVSN_CD) VALUES ('ML11014', 'R')");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, CODV_CD, TRNF_ORDR_PRSS_CD, ORFR_CD) VALUES ('P1', '20261201', 1, 'O', 'P', 'N')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD) VALUES ('P1', 'K1', 'BB1')");
+        String rels = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"ordrBldpCd\": \"ML11014\", \"blodNo\": \"1100000001\", \"bldpBbltCtn\": \"B +\", \"codvCd\": \"O\"}";
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", rels))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82007"));
+        host.execute("SlpBlbaMngmBiz.exeKpngSpcmRgst", "{\"evntTypCd\": \"I\", \"ptno\": \"P1\", \"spcmNo\": \"K1\", \"ptntDbltCtn\": \"A +\"}");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", rels))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82008"));
+    }
 }
