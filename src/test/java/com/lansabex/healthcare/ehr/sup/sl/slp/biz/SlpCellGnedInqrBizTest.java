@@ -31,4 +31,21 @@ class SlpCellGnedInqrBizTest {
 
         assertThat(((SlpCellGnedInqrBVO) response.get("result")).getSlpCellGnedInqrSVOList()).extracting("ptno").containsExactly("A1");
     }
+
+    /** An expression's usage code is added once, changed and deleted by its expression and usage code; changing an
+     *  unknown one is refused. */
+    @Test
+    void anExpressionUsageIsChangedAndDeletedByItsCodes() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String usge = "{\"slpCellGnedInqrSVOList\": [{\"evntTypCd\": \"%s\", \"exsnCd\": \"%s\", \"exsnUsgeCd\": \"%s\", \"exsnNm\": \"%s\"}]}";
+
+        host.execute("SlpCellGnedInqrBiz.exeExsnUsgeMngm", String.format(usge, "I", "E1", "U1", "first"));
+        host.execute("SlpCellGnedInqrBiz.exeExsnUsgeMngm", String.format(usge, "I", "E1", "U2", "other"));
+        host.execute("SlpCellGnedInqrBiz.exeExsnUsgeMngm", String.format(usge, "U", "E1", "U1", "second"));
+        host.execute("SlpCellGnedInqrBiz.exeExsnUsgeMngm", String.format(usge, "D", "E1", "U2", ""));
+        org.assertj.core.api.Assertions.assertThatThrownBy(() -> host.execute("SlpCellGnedInqrBiz.exeExsnUsgeMngm", String.format(usge, "U", "E9", "U1", "x")))
+                .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList("SELECT EXSN_CD || EXSN_USGE_CD || ' ' || EXSN_NM FROM SLP_CELL_GNED_MNGM", String.class))
+                .containsExactly("E1U1 second");
+    }
 }

@@ -132,4 +132,38 @@ class SlpCellGnedMngmBizTest {
         assertThatThrownBy(() -> call("exeSpcyExrsInptTrgtMngm", String.format(target, "C1")))
                 .satisfies(e -> assertThat(code(e)).isEqualTo("EB01212"));
     }
+
+    /** A FISH result is one row an order exam: a second save changes it, another order's row stays, a case number
+     *  of another order is refused, a keyless save writes nothing. */
+    @Test
+    void aFishResultIsChangedByItsOrderExamAndAKeylessSaveWritesNothing() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String fish = "{\"evntTypCd\": \"2\", \"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"F1\","
+                + " \"caseNo\": \"%s\", \"rmrkCtn\": \"%s\"}";
+
+        call("exeFishSave", String.format(fish, "P1", "FC1", "nuc ish 1"));
+        call("exeFishSave", String.format(fish, "P2", "FC2", "other"));
+        call("exeFishSave", String.format(fish, "P1", "FC1", "nuc ish 2"));
+        assertThatThrownBy(() -> call("exeFishSave", String.format(fish, "P2", "FC1", "dup")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00102"));
+        assertThatThrownBy(() -> call("exeFishSave", "{\"evntTypCd\": \"2\", \"caseNo\": \"FC9\", \"rmrkCtn\": \"keyless\"}"))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList("SELECT PTNO || ' ' || CASE_NO || ' ' || RMRK_CTN FROM SLP_CELL_GNED_MNGM ORDER BY PTNO", String.class))
+                .containsExactly("P1 FC1 nuc ish 2", "P2 FC2 other");
+    }
+
+    /** A diagnosis code of a specimen exam is saved once and changed by its code; a code not saved cannot be removed. */
+    @Test
+    void aDiagnosisCodeIsChangedByItsCode() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        String dx = "{\"evntTypCd\": \"%s\", \"spcmNo\": \"S1\", \"exmnCd\": \"F1\", \"exrmDxCd\": \"%s\", \"rmrkCtn\": \"%s\"}";
+
+        call("exeCellDXCdSave", String.format(dx, "1", "D1", "first"));
+        call("exeCellDXCdSave", String.format(dx, "1", "D2", "second code"));
+        call("exeCellDXCdSave", String.format(dx, "1", "D1", "changed"));
+        assertThatThrownBy(() -> call("exeCellDXCdSave", String.format(dx, "2", "D9", "")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList("SELECT EXRM_DX_CD || ' ' || RMRK_CTN FROM SLP_CELL_GNED_MNGM ORDER BY EXRM_DX_CD", String.class))
+                .containsExactly("D1 changed", "D2 second code");
+    }
 }
