@@ -105,6 +105,14 @@ class SlpBlbaMngmBizTest {
         Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}");
 
         assertThat(((SlpBlbaMngmBVO) response.get("result")).getErrYn()).isEqualTo("Y");
+
+        // confirmed, the bag's prep order (as the order job keeps it) goes back to R; the other bag's stays
+        jdbc.update("DELETE FROM SL_SCEX");
+        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_SNO, BLOD_NO) VALUES ('P1', 1, 'B1'), ('P1', 1, 'B2')");
+        jdbc.update("UPDATE SLP_BLBA_MNGM SET ORDR_SNO = 1");
+        host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"dfntYn\": \"Y\"}");
+        assertThat(jdbc.queryForList("SELECT BLOD_NO || NVL(TRNF_ORDR_PRSS_CD, '-') FROM SL_SCEX ORDER BY BLOD_NO", String.class))
+                .containsExactly("B1R", "B2-");
     }
 
     @Test
@@ -365,5 +373,19 @@ class SlpBlbaMngmBizTest {
         host.execute("SlpBlbaMngmBiz.exeKpngSpcmRgst", "{\"evntTypCd\": \"I\", \"ptno\": \"P1\", \"spcmNo\": \"K1\", \"ptntDbltCtn\": \"A +\"}");
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", rels))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82008"));
+    }
+
+    /** The transfusion exam info is changed on the named specimen of the patient; a keyless call changes nothing. */
+    @Test
+    void transfusionExamInfoIsChangedOnTheNamedSpecimenOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, SPCM_NO, EXMN_CD) VALUES ('P1', 'T1', 'BB1'), ('P1', 'T2', 'BB1')");
+        String updt = "{\"ptno\": \"P1\", \"spcmNo\": \"T1\", \"rmrkCtn\": \"%s\"}";
+
+        host.execute("SlpBlbaMngmBiz.updTrnfSpcmInsfUpdt", String.format(updt, "first"));
+        host.execute("SlpBlbaMngmBiz.updTrnfSpcmInsfUpdt", String.format(updt, "second"));
+        host.execute("SlpBlbaMngmBiz.updTrnfSpcmInsfUpdt", "{\"rmrkCtn\": \"keyless\"}");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ' ' || NVL(RMRK_CTN, '-') FROM SLP_BLBA_MNGM ORDER BY SPCM_NO", String.class))
+                .containsExactly("T1 second", "T2 -");
     }
 }
