@@ -101,4 +101,23 @@ class SlpBlbaEtcBizTest {
                 .extracting(d -> d.getOrdrBldpCd() + " " + d.getBlodWrhgCqy() + " " + d.getBlodUpdtCqy() + " " + d.getLastInvnCqy())
                 .containsExactly("ML11013 1 null 1", "ML11014 2 -1 1");
     }
+
+    /** A bag's confirmation test detail and its bag return are written on the patient's named bag; an unknown bag
+     *  or a keyless return is refused and other bags stay. */
+    @Test
+    void aConfirmationTestAndABagReturnAreWrittenOnTheNamedBag() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_ETC");
+        jdbc.update("INSERT INTO SLP_BLBA_ETC (PTNO, BLOD_NO) VALUES ('P1', 'B1'), ('P1', 'B2'), ('P2', 'B1')");
+        String bag = "{\"ptno\": \"%s\", \"blodNo\": \"%s\", \"%s\": \"%s\"}";
+
+        host.execute("SlpBlbaEtcBiz.updCnftTestUpdt", String.format(bag, "P1", "B1", "rmrkCtn", "first"));
+        host.execute("SlpBlbaEtcBiz.updCnftTestUpdt", String.format(bag, "P1", "B1", "rmrkCtn", "second"));
+        host.execute("SlpBlbaEtcBiz.updBlodBagRtrnRgst", String.format(bag, "P1", "B2", "bagRtrnRmrkCtn", "returned"));
+        for (String bad : new String[] {String.format(bag, "P1", "B9", "bagRtrnRmrkCtn", "x"), "{\"bagRtrnRmrkCtn\": \"x\"}"}) {
+            assertThatThrownBy(() -> host.execute("SlpBlbaEtcBiz.updBlodBagRtrnRgst", bad))
+                    .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        }
+        assertThat(jdbc.queryForList("SELECT PTNO || BLOD_NO || ' ' || NVL(RMRK_CTN, '-') || ' ' || NVL(BAG_RTRN_RMRK_CTN, '-') FROM SLP_BLBA_ETC ORDER BY PTNO, BLOD_NO", String.class))
+                .containsExactly("P1B1 second -", "P1B2 - returned", "P2B1 - -");
+    }
 }

@@ -43,4 +43,24 @@ class SlpEtcStupBizTest {
         assertThat(jdbc.queryForList("SELECT SCRN_ID || ':' || DLVY_CTN FROM SLP_ETC_STUP ORDER BY SCRN_ID", String.class))
                 .containsExactly("SLA010:second", "SLB020:other");
     }
+
+    /** The in-lab collection settlement and its cancel change the named specimen exam only; an unknown or keyless
+     *  row is refused. */
+    @Test
+    void aCollectionSettlementAndItsCancelChangeTheNamedSpecimenExamOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_ETC_STUP");
+        jdbc.update("INSERT INTO SLP_ETC_STUP (SPCM_NO, EXMN_CD, EXMN_CTRL_CHRC_VL5) VALUES ('S1', 'E1', 'AB'), ('S2', 'E1', 'CD')");
+        String cnfr = "{\"slpEtcStupDVOList\": [{\"dvsnCd\": \"%s\", \"spcmNo\": \"%s\", \"exmnCd\": \"E1\"}]}";
+        String sql = "SELECT SPCM_NO || ' ' || NVL2(BLCL_DT, 'settled', '-') || ' [' || EXMN_CTRL_CHRC_VL5 || ']' FROM SLP_ETC_STUP ORDER BY SPCM_NO";
+
+        host.execute("SlpEtcStupBiz.exeInlmBlclCnfr", String.format(cnfr, "Y", "S1"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("S1 settled [AB]", "S2 - [CD]");
+        host.execute("SlpEtcStupBiz.exeInlmBlclCnfr", String.format(cnfr, "N", "S1"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("S1 settled [ AB]", "S2 - [CD]");
+        for (String bad : new String[] {String.format(cnfr, "Y", "S9"), "{\"slpEtcStupDVOList\": [{\"dvsnCd\": \"Y\"}]}"}) {
+            org.assertj.core.api.Assertions.assertThatThrownBy(() -> host.execute("SlpEtcStupBiz.exeInlmBlclCnfr", bad))
+                    .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        }
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("S1 settled [ AB]", "S2 - [CD]");
+    }
 }
