@@ -166,4 +166,22 @@ class SlpCellGnedMngmBizTest {
         assertThat(jdbc.queryForList("SELECT EXRM_DX_CD || ' ' || RMRK_CTN FROM SLP_CELL_GNED_MNGM ORDER BY EXRM_DX_CD", String.class))
                 .containsExactly("D1 changed", "D2 second code");
     }
+
+    /** A culture save writes its case number on the receipt rows of its order exam (a second save changes it, another
+     *  order's row stays); an order exam without receipt rows is refused. */
+    @Test
+    void aCultureSaveWritesItsCaseNumberOnTheOrderExamsReceipt() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO) VALUES ('P1', '20261201', 1, 'K1', 'S1'), ('P2', '20261201', 1, 'K1', 'S2')");
+        String cult = "{\"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"K1\", \"spcmNo\": \"%s\", \"caseNo\": \"%s\","
+                + " \"agngMi\": 0, \"slpCellGnedMngmDVOList\": [{\"spcmNo\": \"%2$s\", \"exmnCd\": \"K1\", \"exmnMthdCd\": \"A\", \"hrvsYmd\": \"20261210\"}]}";
+
+        call("exeCultSave", String.format(cult, "P1", "S1", "CY1"));
+        call("exeCultSave", String.format(cult, "P1", "S1", "CY2"));
+        assertThatThrownBy(() -> call("exeCultSave", String.format(cult, "P9", "S9", "CY9")))
+                .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList("SELECT PTNO || ' ' || NVL(CASE_NO, '-') FROM SLP_RPTN_AND_WRLS ORDER BY PTNO", String.class))
+                .containsExactly("P1 CY2", "P2 -");
+    }
 }
