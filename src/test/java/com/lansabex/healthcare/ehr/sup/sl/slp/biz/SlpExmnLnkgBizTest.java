@@ -40,4 +40,23 @@ class SlpExmnLnkgBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || FORM_NO || ':' || RSLT_CTN FROM SLP_EXMN_LNKG ORDER BY SPCM_NO, FORM_NO", String.class))
                 .containsExactly("S1F1:new", "S1F2:two", "S2F1:other");
     }
+
+    /** With referral number 0 the medical-record info rows are changed by patient, specimen and form; the peripheral
+     *  blood XML goes on the named specimen's result; unknown or keyless rows are refused, other rows stay. */
+    @Test
+    void medicalRecordInfoAndBloodXmlChangeTheNamedSpecimenOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_EXMN_LNKG");
+        jdbc.update("INSERT INTO SLP_EXMN_LNKG (PTNO, SPCM_NO, FORM_NO) VALUES ('P1', 'S1', 'F1'), ('P1', 'S1', 'F2'), ('P1', 'S2', 'F1')");
+        String mdrc = "{\"refrLnknNo\": 0, \"slpExmnLnkgDVOList\": [{\"ptno\": \"P1\", \"spcmNo\": \"%s\", \"formNo\": \"F1\", \"rsltCtn\": \"%s\"}]}";
+
+        call("exeMdrcInfmSrchInpt", String.format(mdrc, "S1", "first"));
+        call("exeMdrcInfmSrchInpt", String.format(mdrc, "S1", "second"));
+        call("exePrphBlodXml", "{\"ptno\": \"P1\", \"spcmNo\": \"S2\", \"rsltXmlBd\": \"PHhtbC8+\"}");
+        for (String[] bad : new String[][] {{"exeMdrcInfmSrchInpt", String.format(mdrc, "S9", "x")}, {"exePrphBlodXml", "{\"rsltXmlBd\": \"PHhtbC8+\"}"}}) {
+            org.assertj.core.api.Assertions.assertThatThrownBy(() -> call(bad[0], bad[1])).satisfies(e -> assertThat(
+                    ((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        }
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || FORM_NO || ' ' || NVL(RSLT_CTN, '-') || ' ' || NVL2(RSLT_XML_BD_BYTE, 'xml', '-')"
+                + " FROM SLP_EXMN_LNKG ORDER BY SPCM_NO, FORM_NO", String.class)).containsExactly("S1F1 second -", "S1F2 - -", "S2F1 - xml");
+    }
 }
