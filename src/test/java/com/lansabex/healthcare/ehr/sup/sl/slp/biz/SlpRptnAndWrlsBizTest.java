@@ -237,7 +237,8 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isZero();
     }
 
-    /** The plain cancel (T) of a worklisted specimen takes its exams off the worklist; another specimen's stay. */
+    /** The plain cancel (T) of a worklisted specimen takes its exams and its T internal items off the worklist; another
+     *  specimen's stay. Internal items are added and deleted by specimen and item code; a keyless delete is refused. */
     @Test
     void plainCancelTakesTheSpecimensExamsOffTheWorklist() throws Exception {
         for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLC_CTRL_CD_MNGM", "SZRESULMT", "SLP_BLCL_MNGM",
@@ -255,10 +256,21 @@ class SlpRptnAndWrlsBizTest {
             host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"" + s[0] + "\", \"excfCd\": \"SL\"}]}");
         }
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS ORDER BY SPCM_NO", String.class)).containsExactly("W100", "W300");
+        // the specimens' internal items (exeSpcmClbyInrlItemCtnMdfc): the cancel drops W100's T item only
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS_SPCM_CLBY_INRL_ITEM_CTN");
+        String item = "{\"evntTypCd\": \"%s\", \"spcmNo\": \"%s\", \"inrlItemCd\": \"%s\"}";
+        for (String[] i : new String[][] {{"W100", "T"}, {"W100", "X"}, {"W300", "T"}, {"W300", "X"}}) {
+            host.execute("SlpRptnAndWrlsBiz.exeSpcmClbyInrlItemCtnMdfc", String.format(item, "I", i[0], i[1]));
+        }
+        host.execute("SlpRptnAndWrlsBiz.exeSpcmClbyInrlItemCtnMdfc", String.format(item, "D", "W300", "X"));
+        org.assertj.core.api.Assertions.assertThatThrownBy(() -> host.execute("SlpRptnAndWrlsBiz.exeSpcmClbyInrlItemCtnMdfc", "{\"evntTypCd\": \"D\"}"))
+                .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00002"));
 
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"W100\", \"evntTypCd\": \"T\", \"cnreCtn\": \"re-run\"}");
 
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("W300");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || INRL_ITEM_CD FROM SLP_RPTN_AND_WRLS_SPCM_CLBY_INRL_ITEM_CTN ORDER BY SPCM_NO, INRL_ITEM_CD", String.class))
+                .containsExactly("W100X", "W300T");
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY SPCM_NO", String.class)).containsExactly("W100:B", "W300:D");
     }
 
