@@ -105,6 +105,14 @@ class SlpBlbaMngmBizTest {
         Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}");
 
         assertThat(((SlpBlbaMngmBVO) response.get("result")).getErrYn()).isEqualTo("Y");
+
+        // confirmed, the bag's prep order (as the order job keeps it) goes back to R; the other bag's stays
+        jdbc.update("DELETE FROM SL_SCEX");
+        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_SNO, BLOD_NO) VALUES ('P1', 1, 'B1'), ('P1', 1, 'B2')");
+        jdbc.update("UPDATE SLP_BLBA_MNGM SET ORDR_SNO = 1");
+        host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"dfntYn\": \"Y\"}");
+        assertThat(jdbc.queryForList("SELECT BLOD_NO || NVL(TRNF_ORDR_PRSS_CD, '-') FROM SL_SCEX ORDER BY BLOD_NO", String.class))
+                .containsExactly("B1R", "B2-");
     }
 
     @Test
@@ -138,7 +146,8 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P1B1N", "P1B2N", "P2B1Y");
     }
 
-    /** A filter release needs the issued order and the code master's product; it writes one release row for that order. */
+    /** A filter release needs the issued order and the code master's product; it writes one release row for that order.
+     *  Its delete removes the named filter's release while the order's releases less its returns cover it. */
     @Test
     void aFilterReleaseIsWrittenForTheIssuedOrderWhoseProductIsInTheCodeMaster() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
@@ -154,6 +163,16 @@ class SlpBlbaMngmBizTest {
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, BLDP_DVSN_CD) VALUES ('FLT1', 'L')");
         host.execute("SlpBlbaMngmBiz.exeFltrRelsRgst", String.format(rels, 1, "FLT1"));
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11/-/-/W1", "P11/F000000001/2/W1");
+        host.execute("SlpBlbaMngmBiz.exeFltrRelsRgst", String.format(rels, 1, "FLT1").replace("F000000001", "F000000002"));
+        // one filter handed back, as the filter return writes it: the order's two releases allow one delete
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, STDL_TYPE_CD, BLRE_CQY) VALUES ('P1', '20261201', 1, '**********', 'F', 1)");
+        String dltn = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"%s\"}";
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeD2FltrRelsDltn", String.format(dltn, "F000000009")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00007"));
+        host.execute("SlpBlbaMngmBiz.exeD2FltrRelsDltn", String.format(dltn, "F000000001"));
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeD2FltrRelsDltn", String.format(dltn, "F000000002")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00423"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11/-/-/W1", "P11/**********/-/-", "P11/F000000002/2/W1");
     }
 
     /** Ending a blood order marks that order (patient, order date and number) only; a keyless call is refused. */
@@ -334,5 +353,39 @@ class SlpBlbaMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
         host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", "{\"ptno\": \"P1\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactlyInAnyOrder("2 0", "2 1");
+    }
+
+    /** A release checks the bag against the patient's kept specimen (as exeKpngSpcmRgst keeps it): none kept is
+     *  refused (EB82007), a kept specimen of another blood type refuses the bag (EB82008). */
+    @Test
+    void aReleaseChecksTheBagAgainstThePatientsKeptSpecimen() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_KPNG_SPCM", "SLP_RPTN_AND_WRLS"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("DELETE FROM SLC_CTRL_CD_MNGM WHERE ORDR_CD = 'ML11014'");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, BLDP_DVSN_CD) VALUES ('ML11014', 'R')");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, CODV_CD, TRNF_ORDR_PRSS_CD, ORFR_CD) VALUES ('P1', '20261201', 1, 'O', 'P', 'N')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD) VALUES ('P1', 'K1', 'BB1')");
+        String rels = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"ordrBldpCd\": \"ML11014\", \"blodNo\": \"1100000001\", \"bldpBbltCtn\": \"B +\", \"codvCd\": \"O\"}";
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", rels))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82007"));
+        host.execute("SlpBlbaMngmBiz.exeKpngSpcmRgst", "{\"evntTypCd\": \"I\", \"ptno\": \"P1\", \"spcmNo\": \"K1\", \"ptntDbltCtn\": \"A +\"}");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", rels))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82008"));
+    }
+
+    /** The transfusion exam info is changed on the named specimen of the patient; a keyless call changes nothing. */
+    @Test
+    void transfusionExamInfoIsChangedOnTheNamedSpecimenOnly() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, SPCM_NO, EXMN_CD) VALUES ('P1', 'T1', 'BB1'), ('P1', 'T2', 'BB1')");
+        String updt = "{\"ptno\": \"P1\", \"spcmNo\": \"T1\", \"rmrkCtn\": \"%s\"}";
+
+        host.execute("SlpBlbaMngmBiz.updTrnfSpcmInsfUpdt", String.format(updt, "first"));
+        host.execute("SlpBlbaMngmBiz.updTrnfSpcmInsfUpdt", String.format(updt, "second"));
+        host.execute("SlpBlbaMngmBiz.updTrnfSpcmInsfUpdt", "{\"rmrkCtn\": \"keyless\"}");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ' ' || NVL(RMRK_CTN, '-') FROM SLP_BLBA_MNGM ORDER BY SPCM_NO", String.class))
+                .containsExactly("T1 second", "T2 -");
     }
 }
