@@ -136,4 +136,47 @@ class SlcExrsCdBizTest {
         assertThat(jdbc.queryForList("SELECT NVL(USER_ID, '-') || ':' || NVL(EXRM_CD, '-') || ':' || NVL(EXMN_CD, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
                 .containsExactly("-:L41:-", "U1:-:E1", "U2:L41:-");
     }
+
+    @Test
+    void aFrequentCommentIsChangedAndDeletedByOrderAndCommentCodeOnly() throws Exception {
+        String save = "{\"evntTypCd\": \"%s\", \"ordrCd\": \"%s\", \"exrsCmntCd\": \"%s\", \"exrsRfrcNm\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "I", "O1", "C1", "a"));
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "I", "O1", "C2", "b"));
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "I", "O2", "C1", "c"));
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "U", "O1", "C1", "a2"));
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", "{\"evntTypCd\": \"U\", \"exrsRfrcNm\": \"keyless\"}");
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", "{\"evntTypCd\": \"D\", \"ordrCd\": \"O1\", \"exrsCmntCd\": \"C2\"}");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || EXRS_CMNT_CD || ':' || EXRS_RFRC_NM FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("O1:C1:a2", "O2:C1:c");
+    }
+
+    @Test
+    void anInternalItemsAttributesAreReplacedAndDeletedWithTheItemOnly() throws Exception {
+        String save = "{\"evntTypCd\": \"%s\", \"slcCdMngmDVOList\": [{\"inrlItemCd\": \"%s\", \"inrlItemCdNm\": \"%s\"}],"
+                + " \"slcExrsCdSVOList\": [%s]}";
+        String atrb = "{\"inrlItemCd\": \"%s\", \"inrlItemAtrbCd\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeInrlItemCdPrsg", String.format(save, "I", "T1", "one", String.format(atrb, "T1", "A1") + ", " + String.format(atrb, "T1", "A2")));
+        host.execute("SlcExrsCdBiz.exeInrlItemCdPrsg", String.format(save, "I", "T2", "two", String.format(atrb, "T2", "A1")));
+        host.execute("SlcExrsCdBiz.exeInrlItemCdPrsg", String.format(save, "U", "T1", "one2", String.format(atrb, "T1", "A3")));
+        assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD || ':' || NVL(INRL_ITEM_ATRB_CD, INRL_ITEM_CD_NM) FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("T1:A3", "T1:one2", "T2:A1", "T2:two");
+        host.execute("SlcExrsCdBiz.exeInrlItemCdPrsg", String.format(save, "D", "T1", "", String.format(atrb, "T1", "A3")));
+        assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD || ':' || NVL(INRL_ITEM_ATRB_CD, INRL_ITEM_CD_NM) FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("T2:A1", "T2:two");
+    }
+
+    @Test
+    void deltaTargetsAreKeptByExamRoomAndDepartmentAndTheLastDeleteClearsTheOrdersFlags() throws Exception {
+        jdbc.update("INSERT INTO SLC_CD_MNGM (ORDR_CD, EXCF_CD, OTPT_EXRM_CD, EXMN_DELT_PRFM_YN, PANC_PRFM_YN) VALUES ('E1', 'SL', 'R1', 'Y', 'Y')");
+        String save = "{\"evntTypCd\": \"%s\", \"exmnCd\": \"E1\", \"otptExrmCd\": \"R1\", \"mcdpCd\": \"%s\", \"deltBaseVl\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", String.format(save, "1", "IM", "10"));
+        host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", String.format(save, "1", "GS", "20"));
+        host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", String.format(save, "2", "IM", "15"));
+        host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", "{\"evntTypCd\": \"2\", \"deltBaseVl\": \"99\"}");
+        host.execute("SlcExrsCdBiz.delDeltPancMsdtdltn", "{\"exmnCd\": \"E1\", \"otptExrmCd\": \"R1\", \"mcdpCd\": \"GS\"}");
+        String rows = "SELECT NVL(MCDP_CD, ORDR_CD) || ':' || NVL(DELT_BASE_VL, EXMN_DELT_PRFM_YN || PANC_PRFM_YN) FROM SLC_CD_MNGM ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E1:YY", "IM:15");
+        host.execute("SlcExrsCdBiz.delDeltPancMsdtdltn", "{\"exmnCd\": \"E1\", \"otptExrmCd\": \"R1\", \"mcdpCd\": \"IM\"}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E1:NN");
+    }
 }
