@@ -2728,6 +2728,10 @@ CREATE TABLE IF NOT EXISTS SLC_SPCN_CD AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_MLTX_SPCM_SET AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_SCEX_CLMN_CTRL AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_SCEX_ORDR_CD_HX AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+-- SlcExrsCdBiz order code attributes (exeEmitCdPrsg), order code consent forms (exeOrdrCdClbyFormPrsg) and the range/REP/table history exeRANGeREpOrTabLE writes before it changes or deletes a setting.
+CREATE TABLE IF NOT EXISTS SLC_SCEX_ORDR_CD_ATRB AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLC_ORDR_CD_FORM AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLC_RANG_REP_TABL_HX AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 -- SliEqpmAPIDAO specimen locations (insertSpcmLcdv*): which analyser (EXRS_VL 1, 2) or the track holds a specimen.
 CREATE TABLE IF NOT EXISTS SLI_SPCM_LCDV AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
 -- SliMsdtAPIBiz saves from the microbe analyser: its microbe codes (insertMcrrCdInfm, listed by getMcrrList), their other names

@@ -116,13 +116,15 @@ class SlcExrsCdBizTest {
 
     @Test
     void anOrderCodesCommentIsChangedByItsOrderCodeOnly() throws Exception {
-        String save = "{\"slcExrsCdSVOList\": [%s], \"slcCdMngmDVOList\": []}";
+        String save = "{\"slcExrsCdSVOList\": [%s], \"slcCdMngmDVOList\": [{\"ordrCd\": \"O2\", \"spcmExorAtrbCd\": \"A1\", \"spcmExorAtrbCdCtn\": \"%s\"}]}";
         host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"I\", \"ordrCd\": \"O1\", \"exmnCd\": \"E1\"},"
-                + " {\"evntTypCd\": \"I\", \"ordrCd\": \"O2\", \"exmnCd\": \"E2\", \"exmnInfmOpnnCtn\": \"none\"}"));
-        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"ordrCd\": \"O2\", \"exmnInfmOpnnCtn\": \"fasting\"}"));
-        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"exmnInfmOpnnCtn\": \"no code\"}"));
-        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(EXMN_INFM_OPNN_CTN, '-') FROM SLC_CD_MNGM WHERE EXMN_CD IS NOT NULL ORDER BY 1", String.class))
+                + " {\"evntTypCd\": \"I\", \"ordrCd\": \"O2\", \"exmnCd\": \"E2\", \"exmnInfmOpnnCtn\": \"none\"}", "a"));
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"ordrCd\": \"O2\", \"exmnInfmOpnnCtn\": \"fasting\"}", "b"));
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"exmnInfmOpnnCtn\": \"no code\"}", "c"));
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(EXMN_INFM_OPNN_CTN, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
                 .containsExactly("O1:-", "O2:fasting");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || SPCM_EXOR_ATRB_CD || ':' || SPCM_EXOR_ATRB_CD_CTN FROM SLC_SCEX_ORDR_CD_ATRB", String.class))
+                .containsExactly("O2:A1:c");
     }
 
     @Test
@@ -178,5 +180,17 @@ class SlcExrsCdBizTest {
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E1:YY", "IM:15");
         host.execute("SlcExrsCdBiz.delDeltPancMsdtdltn", "{\"exmnCd\": \"E1\", \"otptExrmCd\": \"R1\", \"mcdpCd\": \"IM\"}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E1:NN");
+    }
+
+    @Test
+    void aRangeSettingIsChangedAndDeletedByExamAndRangeCodeWithItsHistoryKept() throws Exception {
+        String save = "{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"exmnRangCd\": \"R\", \"srchCd\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeRANGeREpOrTabLE", String.format(save, "2", "E1", "x"));
+        host.execute("SlcExrsCdBiz.exeRANGeREpOrTabLE", String.format(save, "2", "E2", "x"));
+        host.execute("SlcExrsCdBiz.exeRANGeREpOrTabLE", String.format(save, "3", "E1", "y"));
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || SRCH_CD FROM SLC_CD_MNGM ORDER BY 1", String.class)).containsExactly("E1:y", "E2:x");
+        host.execute("SlcExrsCdBiz.exeRANGeREpOrTabLE", String.format(save, "1", "E1", "y"));
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || SRCH_CD FROM SLC_CD_MNGM", String.class)).containsExactly("E2:x");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || SRCH_CD FROM SLC_RANG_REP_TABL_HX ORDER BY 1", String.class)).containsExactly("E1:y", "E1:y");
     }
 }
