@@ -32,6 +32,8 @@ class SliMsdtAPIBizTest {
         assertThat(host.execute("SliMsdtAPIBiz.setEqpmExmnInfmSave", "{\"eqpmAPIDVOList\": [{\"eqpmCd\": \"VITEK\", \"exmnCd\": \"E1\"}]}").get("result"))
                 .isEqualTo("Y");
         assertThat(jdbc.queryForList("SELECT MCRR_CD FROM SLI_ETC_MCRR_NM_INFM", String.class)).containsExactly("SAU");
+        assertThat((String) host.execute("SliMsdtAPIBiz.setMcrrInfmSave", "{\"eqpmAPIDVOList\": [{\"mcrrCd\": \"ECO\", \"mcrrNm\": \"again\"}]}").get("result"))
+                .startsWith("미생물코드정보 저장실패");
 
         @SuppressWarnings("unchecked")
         List<SliEqpmAPIDVO> mcrr = (List<SliEqpmAPIDVO>) host.execute("SliMsdtAPIBiz.getMcrrList", null).get("result");
