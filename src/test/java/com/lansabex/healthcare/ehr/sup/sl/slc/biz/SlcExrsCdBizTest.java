@@ -141,6 +141,7 @@ class SlcExrsCdBizTest {
 
     @Test
     void aFrequentCommentIsChangedAndDeletedByOrderAndCommentCodeOnly() throws Exception {
+        jdbc.update("INSERT INTO SLC_CD_MNGM (ORDR_CD, EXRS_RFRC_NM) VALUES ('O1', 'order')");
         String save = "{\"evntTypCd\": \"%s\", \"ordrCd\": \"%s\", \"exrsCmntCd\": \"%s\", \"exrsRfrcNm\": \"%s\"}";
         host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "I", "O1", "C1", "a"));
         host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "I", "O1", "C2", "b"));
@@ -148,8 +149,9 @@ class SlcExrsCdBizTest {
         host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "U", "O1", "C1", "a2"));
         host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", "{\"evntTypCd\": \"U\", \"exrsRfrcNm\": \"keyless\"}");
         host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", "{\"evntTypCd\": \"D\", \"ordrCd\": \"O1\", \"exrsCmntCd\": \"C2\"}");
-        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || EXRS_CMNT_CD || ':' || EXRS_RFRC_NM FROM SLC_CD_MNGM ORDER BY 1", String.class))
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || EXRS_CMNT_CD || ':' || EXRS_RFRC_NM FROM SLC_MY_CMNT ORDER BY 1", String.class))
                 .containsExactly("O1:C1:a2", "O2:C1:c");
+        assertThat(jdbc.queryForList("SELECT EXRS_RFRC_NM FROM SLC_CD_MNGM", String.class)).containsExactly("order");
     }
 
     @Test
