@@ -31,10 +31,12 @@ class SlcExrmCdMngmBizTest {
     void examRoomsAreAddedRenamedAndDeletedByEventType() throws Exception {
         run("exeExrmCd", "{\"evntTypCd\": \"1\", \"exrmCd\": \"CH\", \"exrmNm\": \"Chemistry\"}");
         run("exeExrmCd", "{\"evntTypCd\": \"1\", \"exrmCd\": \"HE\", \"exrmNm\": \"Hematology\"}");
+        host.execute("SlcExrsCdBiz.insWorkCdExmnCdMpngInpt", "{\"exrmCd\": \"CH\", \"workCd\": \"W1\", \"exmnCd\": \"E1\"}");
+        host.execute("SlcExrsCdBiz.insAsctExmnInqrTypCdInpt", "{\"exrmCd\": \"HE\", \"exmnCd\": \"E2\"}");
         run("exeExrmCd", "{\"evntTypCd\": \"2\", \"exrmCd\": \"CH\", \"exrmNm\": \"Clinical chemistry\"}");
         run("exeExrmCd", "{\"evntTypCd\": \"3\", \"exrmCd\": \"HE\"}");
-        assertThat(jdbc.queryForList("SELECT EXRM_CD || ':' || EXRM_NM FROM SLC_CD_MNGM", String.class))
-                .containsExactly("CH:Clinical chemistry");
+        assertThat(jdbc.queryForList("SELECT EXRM_CD || ':' || NVL(EXRM_NM, EXMN_CD) FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("CH:Clinical chemistry", "CH:E1", "HE:E2");
     }
 
     @Test
