@@ -24,15 +24,20 @@ class SlcExrsCdBizTest {
     void workGroupsAreKeptByEventTypeAndExamsMappedToAWorkCode() throws Exception {
         host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"1\", \"workGrpCd\": \"G1\", \"workGrpNm\": \"Routine\"}");
         host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"1\", \"workGrpCd\": \"G2\", \"workGrpNm\": \"Night\"}");
+        host.execute("SlcExrsCdBiz.insNclrOtbdWorkGrpWorkCdInpt", "{\"workGrpCd\": \"G1\", \"workCd\": \"W1\"}");
+        host.execute("SlcExrsCdBiz.insNclrOtbdWorkGrpWorkCdInpt", "{\"workGrpCd\": \"G2\", \"workCd\": \"W2\"}");
         host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"2\", \"workGrpCd\": \"G1\", \"workGrpNm\": \"Routine chemistry\"}");
         host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"3\", \"workGrpCd\": \"G2\"}");
-        assertThat(jdbc.queryForList("SELECT WORK_GRP_CD || ':' || WORK_GRP_NM FROM SLC_CD_MNGM", String.class))
-                .containsExactly("G1:Routine chemistry");
+        host.execute("SlcExrsCdBiz.delNclrOtbdWorkGrpWorkCdDltn", "{\"workGrpCd\": \"G1\"}");
+        assertThat(jdbc.queryForList("SELECT WORK_GRP_CD || ':' || NVL(WORK_CD, '-') || ':' || NVL(WORK_GRP_NM, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("G1:-:Routine chemistry", "G1:W1:-", "G2:W2:-");
+        host.execute("SlcExrsCdBiz.delNclrOtbdWorkGrpWorkCdDltn", "{\"workGrpCd\": \"G2\", \"workCd\": \"W2\"}");
+        assertThat(jdbc.queryForList("SELECT COUNT(*) FROM SLC_CD_MNGM WHERE WORK_GRP_CD IS NOT NULL", Integer.class)).containsExactly(2);
 
         host.execute("SlcExrsCdBiz.insWorkCdExmnCdMpngInpt", "{\"workCd\": \"W1\", \"exmnCd\": \"L1001\"}");
         host.execute("SlcExrsCdBiz.insWorkCdExmnCdMpngInpt", "{\"workCd\": \"W1\", \"exmnCd\": \"L1002\"}");
         host.execute("SlcExrsCdBiz.delWorkCdExmnCdMpngDltn", "{\"workCd\": \"W1\", \"exmnCd\": \"L1001\"}");
-        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLC_CD_MNGM WHERE WORK_CD = 'W1'", String.class)).containsExactly("L1002");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLC_CD_MNGM WHERE WORK_CD = 'W1' AND EXMN_CD IS NOT NULL", String.class)).containsExactly("L1002");
     }
 
     @Test
