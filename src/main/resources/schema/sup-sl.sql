@@ -2734,6 +2734,10 @@ CREATE TABLE IF NOT EXISTS SLC_ORDR_CD_FORM AS SELECT * FROM SLC_CD_MNGM WHERE 1
 CREATE TABLE IF NOT EXISTS SLC_RANG_REP_TABL_HX AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 -- SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn frequent comments of an order code (order code, comment code), apart from the order code rows.
 CREATE TABLE IF NOT EXISTS SLC_MY_CMNT AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+-- SlcExrsCdBiz/SlcExmnEqpmBiz associated (invoice) exam codes of an order code (insertAsctExmnCdInpt) and the exams left out of a room's result lookup
+-- (insertAsctExmnInqrTypCdInpt): apart from the order code rows and the room's work code rows that carry the same order, room and exam codes.
+CREATE TABLE IF NOT EXISTS SLC_ASCT_EXMN_CD AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLC_ASCT_EXMN_INQR_TYP AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 -- SliEqpmAPIDAO specimen locations (insertSpcmLcdv*): which analyser (EXRS_VL 1, 2) or the track holds a specimen.
 CREATE TABLE IF NOT EXISTS SLI_SPCM_LCDV AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
 -- SliMsdtAPIBiz saves from the microbe analyser: its microbe codes (insertMcrrCdInfm, listed by getMcrrList), their other names

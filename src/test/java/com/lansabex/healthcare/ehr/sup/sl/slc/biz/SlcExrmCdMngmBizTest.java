@@ -36,7 +36,8 @@ class SlcExrmCdMngmBizTest {
         run("exeExrmCd", "{\"evntTypCd\": \"2\", \"exrmCd\": \"CH\", \"exrmNm\": \"Clinical chemistry\"}");
         run("exeExrmCd", "{\"evntTypCd\": \"3\", \"exrmCd\": \"HE\"}");
         assertThat(jdbc.queryForList("SELECT EXRM_CD || ':' || NVL(EXRM_NM, EXMN_CD) FROM SLC_CD_MNGM ORDER BY 1", String.class))
-                .containsExactly("CH:Clinical chemistry", "CH:E1", "HE:E2");
+                .containsExactly("CH:Clinical chemistry", "CH:E1");
+        assertThat(jdbc.queryForList("SELECT EXRM_CD || ':' || EXMN_CD FROM SLC_ASCT_EXMN_INQR_TYP", String.class)).containsExactly("HE:E2");
     }
 
     @Test

@@ -126,6 +126,10 @@ class SlcExrsCdBizTest {
                 + " {\"evntTypCd\": \"I\", \"ordrCd\": \"O2\", \"exmnCd\": \"E2\", \"exmnInfmOpnnCtn\": \"none\"}", "a"));
         host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"ordrCd\": \"O2\", \"exmnInfmOpnnCtn\": \"fasting\"}", "b"));
         host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"exmnInfmOpnnCtn\": \"no code\"}", "c"));
+        host.execute("SlcExrsCdBiz.insAsctExmnCdInpt", "{\"ordrCd\": \"O1\", \"exmnCd\": \"E1\"}");
+        host.execute("SlcExrsCdBiz.insAsctExmnCdInpt", "{\"ordrCd\": \"O1\", \"exmnCd\": \"E9\"}");
+        host.execute("SlcExrsCdBiz.delAsctExmnCdDltn", "{\"ordrCd\": \"O1\", \"exmnCd\": \"E1\"}");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || EXMN_CD FROM SLC_ASCT_EXMN_CD", String.class)).containsExactly("O1:E9");
         assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(EXMN_INFM_OPNN_CTN, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
                 .containsExactly("O1:-", "O2:fasting");
         assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || SPCM_EXOR_ATRB_CD || ':' || SPCM_EXOR_ATRB_CD_CTN FROM SLC_SCEX_ORDR_CD_ATRB", String.class))
