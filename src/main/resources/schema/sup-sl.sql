@@ -2738,6 +2738,10 @@ CREATE TABLE IF NOT EXISTS SLC_MY_CMNT AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 -- (insertAsctExmnInqrTypCdInpt): apart from the order code rows and the room's work code rows that carry the same order, room and exam codes.
 CREATE TABLE IF NOT EXISTS SLC_ASCT_EXMN_CD AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_ASCT_EXMN_INQR_TYP AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+-- SlcExrsCdBiz delta check targets of an exam (exam, exam room, department: exeDeltPancMsdtInptUpdt, delDeltPancMsdtdltn) and their base range history
+-- (exam, start date: exeDeltPancBaseRangHxIUdT), apart from the order code rows of the exam.
+CREATE TABLE IF NOT EXISTS SLC_DELT_PANC_MSDT AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLC_DELT_PANC_BASE_RANG_HX AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 -- SliEqpmAPIDAO specimen locations (insertSpcmLcdv*): which analyser (EXRS_VL 1, 2) or the track holds a specimen.
 CREATE TABLE IF NOT EXISTS SLI_SPCM_LCDV AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
 -- SliMsdtAPIBiz saves from the microbe analyser: its microbe codes (insertMcrrCdInfm, listed by getMcrrList), their other names

@@ -187,7 +187,7 @@ class SlcExrsCdBizTest {
         host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", String.format(save, "2", "IM", "15"));
         host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", "{\"evntTypCd\": \"2\", \"deltBaseVl\": \"99\"}");
         host.execute("SlcExrsCdBiz.delDeltPancMsdtdltn", "{\"exmnCd\": \"E1\", \"otptExrmCd\": \"R1\", \"mcdpCd\": \"GS\"}");
-        String rows = "SELECT NVL(MCDP_CD, ORDR_CD) || ':' || NVL(DELT_BASE_VL, EXMN_DELT_PRFM_YN || PANC_PRFM_YN) FROM SLC_CD_MNGM ORDER BY 1";
+        String rows = "SELECT ORDR_CD || ':' || EXMN_DELT_PRFM_YN || PANC_PRFM_YN FROM SLC_CD_MNGM UNION ALL SELECT MCDP_CD || ':' || DELT_BASE_VL FROM SLC_DELT_PANC_MSDT";
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E1:YY", "IM:15");
         host.execute("SlcExrsCdBiz.delDeltPancMsdtdltn", "{\"exmnCd\": \"E1\", \"otptExrmCd\": \"R1\", \"mcdpCd\": \"IM\"}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E1:NN");
