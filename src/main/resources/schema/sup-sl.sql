@@ -2728,6 +2728,20 @@ CREATE TABLE IF NOT EXISTS SLC_SPCN_CD AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_MLTX_SPCM_SET AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_SCEX_CLMN_CTRL AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLC_SCEX_ORDR_CD_HX AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+-- SlcExrsCdBiz order code attributes (exeEmitCdPrsg), order code consent forms (exeOrdrCdClbyFormPrsg) and the range/REP/table history exeRANGeREpOrTabLE writes before it changes or deletes a setting.
+CREATE TABLE IF NOT EXISTS SLC_SCEX_ORDR_CD_ATRB AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLC_ORDR_CD_FORM AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLC_RANG_REP_TABL_HX AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+-- SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn frequent comments of an order code (order code, comment code), apart from the order code rows.
+CREATE TABLE IF NOT EXISTS SLC_MY_CMNT AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+-- SlcExrsCdBiz/SlcExmnEqpmBiz associated (invoice) exam codes of an order code (insertAsctExmnCdInpt) and the exams left out of a room's result lookup
+-- (insertAsctExmnInqrTypCdInpt): apart from the order code rows and the room's work code rows that carry the same order, room and exam codes.
+CREATE TABLE IF NOT EXISTS SLC_ASCT_EXMN_CD AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLC_ASCT_EXMN_INQR_TYP AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+-- SlcExrsCdBiz delta check targets of an exam (exam, exam room, department: exeDeltPancMsdtInptUpdt, delDeltPancMsdtdltn) and their base range history
+-- (exam, start date: exeDeltPancBaseRangHxIUdT), apart from the order code rows of the exam.
+CREATE TABLE IF NOT EXISTS SLC_DELT_PANC_MSDT AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLC_DELT_PANC_BASE_RANG_HX AS SELECT * FROM SLC_CD_MNGM WHERE 1 = 0;
 -- SliEqpmAPIDAO specimen locations (insertSpcmLcdv*): which analyser (EXRS_VL 1, 2) or the track holds a specimen.
 CREATE TABLE IF NOT EXISTS SLI_SPCM_LCDV AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
 -- SliMsdtAPIBiz saves from the microbe analyser: its microbe codes (insertMcrrCdInfm, listed by getMcrrList), their other names
@@ -2736,5 +2750,8 @@ CREATE TABLE IF NOT EXISTS SLI_MCRR_CD_INFM AS SELECT * FROM SLI_EQPM_API WHERE 
 CREATE TABLE IF NOT EXISTS SLI_ETC_MCRR_NM_INFM AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLI_EQPM_EXMN_INFM AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLI_EQPM_EXMN_INFM2 AS SELECT * FROM SLI_EQPM_API WHERE 1 = 0;
+-- A microbe code, and an analyser's exam, are kept once: a resend is refused and SliMsdtAPIBiz reports it (저장실패).
+ALTER TABLE SLI_MCRR_CD_INFM ADD CONSTRAINT IF NOT EXISTS SLI_MCRR_CD_INFM_UK UNIQUE (MCRR_CD);
+ALTER TABLE SLI_EQPM_EXMN_INFM ADD CONSTRAINT IF NOT EXISTS SLI_EQPM_EXMN_INFM_UK UNIQUE (EQPM_CD, EXMN_CD);
 -- SltTatMntrDAO.executeProClot
 CREATE ALIAS IF NOT EXISTS SLT_PRO_CLOT FOR "com.lansabex.healthcare.ehr.sup.sl.slt.dao.SltProcedures.proClot";

@@ -24,15 +24,20 @@ class SlcExrsCdBizTest {
     void workGroupsAreKeptByEventTypeAndExamsMappedToAWorkCode() throws Exception {
         host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"1\", \"workGrpCd\": \"G1\", \"workGrpNm\": \"Routine\"}");
         host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"1\", \"workGrpCd\": \"G2\", \"workGrpNm\": \"Night\"}");
+        host.execute("SlcExrsCdBiz.insNclrOtbdWorkGrpWorkCdInpt", "{\"workGrpCd\": \"G1\", \"workCd\": \"W1\"}");
+        host.execute("SlcExrsCdBiz.insNclrOtbdWorkGrpWorkCdInpt", "{\"workGrpCd\": \"G2\", \"workCd\": \"W2\"}");
         host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"2\", \"workGrpCd\": \"G1\", \"workGrpNm\": \"Routine chemistry\"}");
         host.execute("SlcExrsCdBiz.exeWorkGrpCdAdtnUpdtDltn", "{\"evntTypCd\": \"3\", \"workGrpCd\": \"G2\"}");
-        assertThat(jdbc.queryForList("SELECT WORK_GRP_CD || ':' || WORK_GRP_NM FROM SLC_CD_MNGM", String.class))
-                .containsExactly("G1:Routine chemistry");
+        host.execute("SlcExrsCdBiz.delNclrOtbdWorkGrpWorkCdDltn", "{\"workGrpCd\": \"G1\"}");
+        assertThat(jdbc.queryForList("SELECT WORK_GRP_CD || ':' || NVL(WORK_CD, '-') || ':' || NVL(WORK_GRP_NM, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("G1:-:Routine chemistry", "G1:W1:-", "G2:W2:-");
+        host.execute("SlcExrsCdBiz.delNclrOtbdWorkGrpWorkCdDltn", "{\"workGrpCd\": \"G2\", \"workCd\": \"W2\"}");
+        assertThat(jdbc.queryForList("SELECT COUNT(*) FROM SLC_CD_MNGM WHERE WORK_GRP_CD IS NOT NULL", Integer.class)).containsExactly(2);
 
         host.execute("SlcExrsCdBiz.insWorkCdExmnCdMpngInpt", "{\"workCd\": \"W1\", \"exmnCd\": \"L1001\"}");
         host.execute("SlcExrsCdBiz.insWorkCdExmnCdMpngInpt", "{\"workCd\": \"W1\", \"exmnCd\": \"L1002\"}");
         host.execute("SlcExrsCdBiz.delWorkCdExmnCdMpngDltn", "{\"workCd\": \"W1\", \"exmnCd\": \"L1001\"}");
-        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLC_CD_MNGM WHERE WORK_CD = 'W1'", String.class)).containsExactly("L1002");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLC_CD_MNGM WHERE WORK_CD = 'W1' AND EXMN_CD IS NOT NULL", String.class)).containsExactly("L1002");
     }
 
     @Test
@@ -116,13 +121,19 @@ class SlcExrsCdBizTest {
 
     @Test
     void anOrderCodesCommentIsChangedByItsOrderCodeOnly() throws Exception {
-        String save = "{\"slcExrsCdSVOList\": [%s], \"slcCdMngmDVOList\": []}";
+        String save = "{\"slcExrsCdSVOList\": [%s], \"slcCdMngmDVOList\": [{\"ordrCd\": \"O2\", \"spcmExorAtrbCd\": \"A1\", \"spcmExorAtrbCdCtn\": \"%s\"}]}";
         host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"I\", \"ordrCd\": \"O1\", \"exmnCd\": \"E1\"},"
-                + " {\"evntTypCd\": \"I\", \"ordrCd\": \"O2\", \"exmnCd\": \"E2\", \"exmnInfmOpnnCtn\": \"none\"}"));
-        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"ordrCd\": \"O2\", \"exmnInfmOpnnCtn\": \"fasting\"}"));
-        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"exmnInfmOpnnCtn\": \"no code\"}"));
-        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(EXMN_INFM_OPNN_CTN, '-') FROM SLC_CD_MNGM WHERE EXMN_CD IS NOT NULL ORDER BY 1", String.class))
+                + " {\"evntTypCd\": \"I\", \"ordrCd\": \"O2\", \"exmnCd\": \"E2\", \"exmnInfmOpnnCtn\": \"none\"}", "a"));
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"ordrCd\": \"O2\", \"exmnInfmOpnnCtn\": \"fasting\"}", "b"));
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"C\", \"exmnInfmOpnnCtn\": \"no code\"}", "c"));
+        host.execute("SlcExrsCdBiz.insAsctExmnCdInpt", "{\"ordrCd\": \"O1\", \"exmnCd\": \"E1\"}");
+        host.execute("SlcExrsCdBiz.insAsctExmnCdInpt", "{\"ordrCd\": \"O1\", \"exmnCd\": \"E9\"}");
+        host.execute("SlcExrsCdBiz.delAsctExmnCdDltn", "{\"ordrCd\": \"O1\", \"exmnCd\": \"E1\"}");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || EXMN_CD FROM SLC_ASCT_EXMN_CD", String.class)).containsExactly("O1:E9");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(EXMN_INFM_OPNN_CTN, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
                 .containsExactly("O1:-", "O2:fasting");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || SPCM_EXOR_ATRB_CD || ':' || SPCM_EXOR_ATRB_CD_CTN FROM SLC_SCEX_ORDR_CD_ATRB", String.class))
+                .containsExactly("O2:A1:c");
     }
 
     @Test
@@ -135,5 +146,62 @@ class SlcExrsCdBizTest {
                 + String.format(my, "W", "D", "U1", "workCd", "W1") + ", " + String.format(my, "E", "D", "", "exmnCd", "E1") + ", " + String.format(my, "R", "D", "", "exrmCd", "L41") + "]}");
         assertThat(jdbc.queryForList("SELECT NVL(USER_ID, '-') || ':' || NVL(EXRM_CD, '-') || ':' || NVL(EXMN_CD, '-') FROM SLC_CD_MNGM ORDER BY 1", String.class))
                 .containsExactly("-:L41:-", "U1:-:E1", "U2:L41:-");
+    }
+
+    @Test
+    void aFrequentCommentIsChangedAndDeletedByOrderAndCommentCodeOnly() throws Exception {
+        jdbc.update("INSERT INTO SLC_CD_MNGM (ORDR_CD, EXRS_RFRC_NM) VALUES ('O1', 'order')");
+        String save = "{\"evntTypCd\": \"%s\", \"ordrCd\": \"%s\", \"exrsCmntCd\": \"%s\", \"exrsRfrcNm\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "I", "O1", "C1", "a"));
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "I", "O1", "C2", "b"));
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "I", "O2", "C1", "c"));
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", String.format(save, "U", "O1", "C1", "a2"));
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", "{\"evntTypCd\": \"U\", \"exrsRfrcNm\": \"keyless\"}");
+        host.execute("SlcExrsCdBiz.exeMYCoMMeNtRgstUpdtDltn", "{\"evntTypCd\": \"D\", \"ordrCd\": \"O1\", \"exrsCmntCd\": \"C2\"}");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || EXRS_CMNT_CD || ':' || EXRS_RFRC_NM FROM SLC_MY_CMNT ORDER BY 1", String.class))
+                .containsExactly("O1:C1:a2", "O2:C1:c");
+        assertThat(jdbc.queryForList("SELECT EXRS_RFRC_NM FROM SLC_CD_MNGM", String.class)).containsExactly("order");
+    }
+
+    @Test
+    void anInternalItemsAttributesAreReplacedAndDeletedWithTheItemOnly() throws Exception {
+        String save = "{\"evntTypCd\": \"%s\", \"slcCdMngmDVOList\": [{\"inrlItemCd\": \"%s\", \"inrlItemCdNm\": \"%s\"}],"
+                + " \"slcExrsCdSVOList\": [%s]}";
+        String atrb = "{\"inrlItemCd\": \"%s\", \"inrlItemAtrbCd\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeInrlItemCdPrsg", String.format(save, "I", "T1", "one", String.format(atrb, "T1", "A1") + ", " + String.format(atrb, "T1", "A2")));
+        host.execute("SlcExrsCdBiz.exeInrlItemCdPrsg", String.format(save, "I", "T2", "two", String.format(atrb, "T2", "A1")));
+        host.execute("SlcExrsCdBiz.exeInrlItemCdPrsg", String.format(save, "U", "T1", "one2", String.format(atrb, "T1", "A3")));
+        assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD || ':' || NVL(INRL_ITEM_ATRB_CD, INRL_ITEM_CD_NM) FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("T1:A3", "T1:one2", "T2:A1", "T2:two");
+        host.execute("SlcExrsCdBiz.exeInrlItemCdPrsg", String.format(save, "D", "T1", "", String.format(atrb, "T1", "A3")));
+        assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD || ':' || NVL(INRL_ITEM_ATRB_CD, INRL_ITEM_CD_NM) FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("T2:A1", "T2:two");
+    }
+
+    @Test
+    void deltaTargetsAreKeptByExamRoomAndDepartmentAndTheLastDeleteClearsTheOrdersFlags() throws Exception {
+        jdbc.update("INSERT INTO SLC_CD_MNGM (ORDR_CD, EXCF_CD, OTPT_EXRM_CD, EXMN_DELT_PRFM_YN, PANC_PRFM_YN) VALUES ('E1', 'SL', 'R1', 'Y', 'Y')");
+        String save = "{\"evntTypCd\": \"%s\", \"exmnCd\": \"E1\", \"otptExrmCd\": \"R1\", \"mcdpCd\": \"%s\", \"deltBaseVl\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", String.format(save, "1", "IM", "10"));
+        host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", String.format(save, "1", "GS", "20"));
+        host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", String.format(save, "2", "IM", "15"));
+        host.execute("SlcExrsCdBiz.exeDeltPancMsdtInptUpdt", "{\"evntTypCd\": \"2\", \"deltBaseVl\": \"99\"}");
+        host.execute("SlcExrsCdBiz.delDeltPancMsdtdltn", "{\"exmnCd\": \"E1\", \"otptExrmCd\": \"R1\", \"mcdpCd\": \"GS\"}");
+        String rows = "SELECT ORDR_CD || ':' || EXMN_DELT_PRFM_YN || PANC_PRFM_YN FROM SLC_CD_MNGM UNION ALL SELECT MCDP_CD || ':' || DELT_BASE_VL FROM SLC_DELT_PANC_MSDT";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E1:YY", "IM:15");
+        host.execute("SlcExrsCdBiz.delDeltPancMsdtdltn", "{\"exmnCd\": \"E1\", \"otptExrmCd\": \"R1\", \"mcdpCd\": \"IM\"}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("E1:NN");
+    }
+
+    @Test
+    void aRangeSettingIsChangedAndDeletedByExamAndRangeCodeWithItsHistoryKept() throws Exception {
+        String save = "{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"exmnRangCd\": \"R\", \"srchCd\": \"%s\"}";
+        host.execute("SlcExrsCdBiz.exeRANGeREpOrTabLE", String.format(save, "2", "E1", "x"));
+        host.execute("SlcExrsCdBiz.exeRANGeREpOrTabLE", String.format(save, "2", "E2", "x"));
+        host.execute("SlcExrsCdBiz.exeRANGeREpOrTabLE", String.format(save, "3", "E1", "y"));
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || SRCH_CD FROM SLC_CD_MNGM ORDER BY 1", String.class)).containsExactly("E1:y", "E2:x");
+        host.execute("SlcExrsCdBiz.exeRANGeREpOrTabLE", String.format(save, "1", "E1", "y"));
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || SRCH_CD FROM SLC_CD_MNGM", String.class)).containsExactly("E2:x");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || SRCH_CD FROM SLC_RANG_REP_TABL_HX ORDER BY 1", String.class)).containsExactly("E1:y", "E1:y");
     }
 }

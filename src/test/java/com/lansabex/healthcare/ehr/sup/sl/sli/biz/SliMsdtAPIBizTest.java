@@ -32,6 +32,8 @@ class SliMsdtAPIBizTest {
         assertThat(host.execute("SliMsdtAPIBiz.setEqpmExmnInfmSave", "{\"eqpmAPIDVOList\": [{\"eqpmCd\": \"VITEK\", \"exmnCd\": \"E1\"}]}").get("result"))
                 .isEqualTo("Y");
         assertThat(jdbc.queryForList("SELECT MCRR_CD FROM SLI_ETC_MCRR_NM_INFM", String.class)).containsExactly("SAU");
+        assertThat((String) host.execute("SliMsdtAPIBiz.setMcrrInfmSave", "{\"eqpmAPIDVOList\": [{\"mcrrCd\": \"ECO\", \"mcrrNm\": \"again\"}]}").get("result"))
+                .startsWith("미생물코드정보 저장실패");
 
         @SuppressWarnings("unchecked")
         List<SliEqpmAPIDVO> mcrr = (List<SliEqpmAPIDVO>) host.execute("SliMsdtAPIBiz.getMcrrList", null).get("result");
@@ -40,5 +42,12 @@ class SliMsdtAPIBizTest {
         List<SliEqpmAPIDVO> exmn = (List<SliEqpmAPIDVO>) host.execute("SliMsdtAPIBiz.getEqpmExmnInfmList", "{\"eqpmCd\": \"VITEK\"}").get("result");
         assertThat(exmn).extracting("exmnCd").containsExactly("E1");
         assertThat(jdbc.queryForList("SELECT COUNT(*) FROM SLI_EQPM_API", Integer.class)).containsExactly(1);
+
+        host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"1\", \"antbCd\": \"AMK\", \"antbNm\": \"Amikacin\"}");
+        host.execute("SlcAntbBndlCdMngmBiz.exeAntbBndlCd", "{\"evntTypCd\": \"1\", \"antbSetCd\": \"GN\", \"antbCd\": \"AMK\"}");
+        jdbc.update("UPDATE SLI_EQPM_API SET ANTB_CD = 'XX'");
+        @SuppressWarnings("unchecked")
+        List<SliEqpmAPIDVO> antb = (List<SliEqpmAPIDVO>) host.execute("SliMsdtAPIBiz.getAntbList", null).get("result");
+        assertThat(antb).extracting("antbNm").containsExactly("Amikacin");
     }
 }
