@@ -40,12 +40,12 @@ class MedXmldataBizTest {
     }
 
     private String save(String ptno, String rcrdNo, String body) throws Exception {
-        MedXmldataBVO saved = (MedXmldataBVO) call("insXmlData", "{'xmlData002DVO': {'rcrdNo': '" + rcrdNo + "', 'ptno': '" + ptno + "', 'mdrpNo': 7001, 'rckiCd': 'K01', 'rcrdDt': '20261215', 'rcrdLastYn': 'Y'}, "
+        MedXmldataBVO saved = (MedXmldataBVO) call("insXmlData", "{'xmlData002DVO': {'rcrdNo': '" + rcrdNo + "', 'ptno': '" + ptno + "', 'mdrpNo': 7001, 'rckiCd': 'K01', 'rcrdDt': '202612" + (10 + body.length()) + "', 'rcrdLastYn': 'Y'}, "
                 + "'xmlData003DVOList': [{'xmlBd': '" + body + "'}], 'xmlData005DVO': {'rcrdNo': '" + rcrdNo + "', 'ptno': '" + ptno + "'}, 'xmlData007DVO': {}}");
         return saved.getMedXmldataDVO().getRcrdNo() + "/" + saved.getMedXmldataDVO().getRcamNo();
     }
 
-    /** A record saved without a number is numbered, saved again under its number it gets the next amendment with its body. */
+    /** A record saved without a number is numbered, saved again under its number it gets the next amendment with its body; the earlier amendment keeps its own and is no longer the last. */
     @Test
     void numbersNewRecordsAndTheirAmendments() throws Exception {
         jdbc.update("DELETE FROM XMLDATA");
@@ -53,8 +53,8 @@ class MedXmldataBizTest {
         assertThat(save("X0000001", "", "PGE+")).isEqualTo("1/1");
         assertThat(save("X0000001", "1", "PGM+PC9jPg==")).isEqualTo("1/2");
         assertThat(save("X0000002", "", "PGE+")).isEqualTo("2/1");
-        assertThat(jdbc.queryForList("SELECT RCRD_NO || '/' || RCAM_NO || ':' || PTNO || ':' || LENGTH(XML_BD_BYTE) FROM XMLDATA ORDER BY 1", String.class))
-                .containsExactly("1/1:X0000001:3", "1/2:X0000001:7", "2/1:X0000002:3");
+        assertThat(jdbc.queryForList("SELECT RCRD_NO || '/' || RCAM_NO || ':' || PTNO || ':' || LENGTH(XML_BD_BYTE) || ':' || RCRD_DT || ':' || RCRD_LAST_YN FROM XMLDATA ORDER BY 1", String.class))
+                .containsExactly("1/1:X0000001:3:20261214:N", "1/2:X0000001:7:20261222:Y", "2/1:X0000002:3:20261214:Y");
         assertThat(jdbc.queryForList("SELECT RCRD_NO || '/' || RCAM_NO || ':' || PTNO FROM XMLBACK ORDER BY 1", String.class))
                 .containsExactly("1/1:X0000001", "1/2:X0000001", "2/1:X0000002");
         assertThat(jdbc.queryForList("SELECT RCRD_NO || '/' || RCAM_NO || ':' || LENGTH(XML_BD_BYTE) FROM XMLBACK_DETL ORDER BY 1", String.class))
