@@ -45,7 +45,9 @@ class MdpAntcMdplSub1BizTest {
         update("111100");
         assertThat(left()).containsExactly("RX1", "RX1", "RX2");
 
-        // the regimen department always runs
+        // the regimen department always runs; without the plan's record number nothing is dropped
+        host.execute("MdpAntcMdplSub1Biz.doAntcMdplMngm1", "{\"inptVl2\": \"111160\", \"inptVl3\": \"U\", \"mdpAntcMdplDVO\": {}}");
+        assertThat(left()).containsExactly("RX1", "RX1", "RX2");
         update("111160");
         assertThat(left()).containsExactly("RX2");
     }
