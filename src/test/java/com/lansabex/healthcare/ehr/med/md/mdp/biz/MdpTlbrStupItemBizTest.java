@@ -35,6 +35,15 @@ class MdpTlbrStupItemBizTest {
         assertThat(result).extracting("tlbrDsplItemCd").containsExactly("2", "1");
     }
 
+    @Test
+    void reordersTheListedItemsOfTheUser() throws Exception {
+        List<?> listed = (List<?>) call("getTlbrStupItemList", "{'ocfmCd': 'DR', 'tlbrDsplGrpCd': 'G1'}");
+        String rows = new com.fasterxml.jackson.databind.ObjectMapper().writeValueAsString(listed).replace("\"tlbrUserSortSqnc\":1,", "\"tlbrUserSortSqnc\":7,");
+        host.execute("MdpTlbrStupItemBiz.updTlbrItemSqnc", "{\"mdpTlbrStupItemDVOList\": " + rows + "}");
+        assertThat(jdbc.queryForList("SELECT USER_ID || TLBR_DSPL_ITEM_CD || ':' || TLBR_USER_SORT_SQNC FROM TLBR_STUP_ITEM WHERE OCFM_CD = 'DR' ORDER BY 1", String.class))
+                .containsExactly("ehruser1:2", "ehruser2:7", "other3:1");
+    }
+
     private List<String> items(String ocfmCd) {
         return jdbc.queryForList("SELECT TLBR_DSPL_ITEM_CD || CECK_YN FROM TLBR_STUP_ITEM WHERE USER_ID = 'ehruser' AND OCFM_CD = ? ORDER BY TLBR_DSPL_ITEM_CD", String.class, ocfmCd);
     }
