@@ -29,9 +29,14 @@ class MdpPhrmDrugOrdrPrsgBizTest {
     }
 
     @Test
-    void writesTheAdultDoseOfTheOrder() throws Exception {
-        assertThat(call("setAdltAcdgDetlVl", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrSno': 2, 'adltUseQty': 3}}")).isEqualTo(1);
-        assertThat(jdbc.queryForList("SELECT NVL(ADLT_USE_QTY, 0) FROM PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_SNO", Integer.class)).containsExactly(0, 3);
+    void writesTheAdultDoseAndTheOrderMasterOfTheDrugGiven() throws Exception {
+        jdbc.update("UPDATE PHRM_DRUG_ORDR_PRSG SET MDPR_CD = 'D' || ORDR_SNO, ORDR_CD = 'D' || ORDR_SNO");
+        assertThat(call("setAdltAcdgDetlVl", "{'mdpPhrmDrugOrdrPrsgDVO': {'mdprCd': 'D2', 'adltUseQty': 3}}")).isEqualTo(1);
+        assertThat(call("setAdltAcdgDetlVl", "{'mdpPhrmDrugOrdrPrsgDVO': {'adltUseQty': 5}}")).isEqualTo(0);
+        assertThat(call("setOrdrMstrMdprDetl02", "{'mdpPhrmDrugOrdrPrsgDVO': {'ordrCd': 'D1', 'civVlm': 4, 'civTrgtYn': 'Y'}}")).isEqualTo(1);
+        assertThat(call("setOrdrMstrMdprDetl02", "{'mdpPhrmDrugOrdrPrsgDVO': {'civTrgtYn': 'N'}}")).isEqualTo(0);
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(ADLT_USE_QTY, 0) || ':' || NVL(CIV_TRGT_YN, '-') FROM PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_SNO", String.class))
+            .containsExactly("D1:0:Y", "D2:3:-");
     }
 
     @Test
