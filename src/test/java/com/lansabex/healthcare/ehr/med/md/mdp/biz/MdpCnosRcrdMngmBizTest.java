@@ -1,6 +1,9 @@
 package com.lansabex.healthcare.ehr.med.md.mdp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
+
+import java.math.BigDecimal;
 
 import java.util.List;
 import java.util.Map;
@@ -12,6 +15,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/med-md.sql")
@@ -49,10 +53,19 @@ class MdpCnosRcrdMngmBizTest {
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || CNOS_ITEM_RCRD_DT || '=' || CNOS_ITEM_RCRD_VL FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9501 ORDER BY 1", String.class))
                 .containsExactly("95012026-12-15 10:00:00=20.00", "95012026-12-15 11:00:00=5.00");
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9501, 9502)");
-        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO) VALUES (9501, 1, 1, 1), (9502, 1, 1, 1)");
+        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO) VALUES (9501, 2, 1, 1), (9502, 1, 1, 1)");
         call("updateMedCfspnitU01", "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'cnosChrtBsisDsplYn': 'Y'}");
         call("updateMedCfspnitU01", "{'cnosChrtBsisDsplYn': 'X'}");
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || NVL(CNOS_CHRT_BSIS_DSPL_YN, '-') FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9501, 9502) ORDER BY 1", String.class))
                 .containsExactly("9501Y", "9502-");
+        // the item lookups read the item and its record at the time given; the limit alarm lists the items given a limit
+        call("updateMedCfspnitU02", "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'afiMngmTrgtBaseMxmmVl': '30'}");
+        MdpCnosRcrdMngmBVO l30 = (MdpCnosRcrdMngmBVO) call("listMedCfspnitL30", "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215100000'}");
+        assertThat(l30.getMdpCnosRcrdMngmDVOList()).extracting("cnosItemGrpSno", "cnosItemRcrdSno", "cnosItemRcrdVl", "cnosChrtBsisDsplYn")
+                .containsExactly(tuple(new BigDecimal(2), BigDecimal.ONE, "20.00", "Y"));
+        MdpCnosRcrdMngmBVO alarm = (MdpCnosRcrdMngmBVO) call("getMedCfspnitMinMaxAlarmList", "{'cnosRcrdNo': 9502}");
+        assertThat(alarm.getMdpCnosRcrdMngmDVOList()).isEmpty();
+        alarm = (MdpCnosRcrdMngmBVO) call("getMedCfspnitMinMaxAlarmList", "{'cnosRcrdNo': 9501}");
+        assertThat(alarm.getMdpCnosRcrdMngmDVOList()).extracting("afiMngmTrgtBaseMxmmVl").containsExactly("30");
     }
 }
