@@ -58,8 +58,13 @@ class MedDocmbstBizTest {
         assertThat(jdbc.queryForObject(logs, Integer.class)).isEqualTo(logged + 1);
     }
 
+    /** The doctor's and the ward doctor's signs stamp their approval time on their record only; a record with open items is refused. */
     @Test
-    void doctorSignOfARecordWithOpenItemsIsRefused() {
+    void doctorSignsStampTheirTimeAndARecordWithOpenItemsIsRefused() throws Exception {
+        call("setGndrOpsrInfo", "{'rcrdNo': 'R1', 'gndrOpsrId': 'DR1', 'gndrOpsrApprId': 'DR1'}");
+        call("setWrdrDcdrInfo", "{'rcrdNo': 'R1', 'wrdrDcdrId': 'DR2', 'wrdrDcdrApprId': 'DR2', 'inqrCndtCd': 'Y'}");
+        assertThat(jdbc.queryForList("SELECT NVL(GNDR_OPSR_APPR_ID, '-') || NVL2(GNDR_OPSR_APRL_DT, 'G', '-') || NVL(WRDR_DCDR_APPR_ID, '-') || NVL2(WRDR_DCDR_APRL_DT, 'W', '-') FROM DOCMBST ORDER BY RCRD_NO", String.class))
+                .containsExactly("DR1GDR2W", "----");
         jdbc.update("INSERT INTO INDORCT (PTNO, RCRD_NO, INCM_CHRT_CCT) VALUES ('P0000001', 'R9', 1)");
         assertThatThrownBy(() -> call("setGndrOpsrInfo", "{'rcrdNo': 'R9'}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01114"));
