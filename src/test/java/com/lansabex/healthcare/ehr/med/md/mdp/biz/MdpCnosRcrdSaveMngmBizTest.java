@@ -12,6 +12,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdSaveMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/med-md.sql")
@@ -44,5 +45,16 @@ class MdpCnosRcrdSaveMngmBizTest {
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || '-' || CIV_MDTN_RCRD_SNO || NVL(CIV_DC_YN, '') FROM MECFSCVMT WHERE CNOS_RCRD_NO IN (9002, 9003) ORDER BY 1", String.class))
                 .containsExactly("9002-1", "9002-2X", "9003-1");
         assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || NVL(CIV_MDTN_RRDV_CD, '') FROM MECFSCVDT WHERE CNOS_RCRD_NO = 9002 ORDER BY 1", String.class)).containsExactly("1", "2SPCIV");
+    }
+
+    /** The care record save's check whether the item is already the patient's: counted on the patient items MECFSPNIT by record, group and item. */
+    @Test
+    void countsThePatientsItemBeforeTheSaveRegistersIt() throws Exception {
+        jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9601, 9602)");
+        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO) VALUES (9601, 1, 11, 1), (9601, 1, 11, 2), (9602, 1, 12, 1)");
+        String count = "{'cnosRcrdNo': 9601, 'cnosItemGrpSno': 1, 'cnosItemSno': %s, 'cnosItemStupSno': %s, 'cnosItemRcrdVl': '36.5'}";
+        assertThat(((MdpCnosRcrdSaveMngmBVO) call("getMedCfspnitS02", String.format(count, 11, 0))).getMdpCnosRcrdSaveMngmDVO().getRcrdCct()).isEqualByComparingTo("2");
+        assertThat(((MdpCnosRcrdSaveMngmBVO) call("getMedCfspnitS02", String.format(count, 11, 2))).getMdpCnosRcrdSaveMngmDVO().getRcrdCct()).isEqualByComparingTo("1");
+        assertThat(((MdpCnosRcrdSaveMngmBVO) call("getMedCfspnitS02", String.format(count, 12, 0))).getMdpCnosRcrdSaveMngmDVO().getRcrdCct()).isEqualByComparingTo("0");
     }
 }
