@@ -68,4 +68,15 @@ class MdpCnosRcrdMngmBizTest {
         alarm = (MdpCnosRcrdMngmBVO) call("getMedCfspnitMinMaxAlarmList", "{'cnosRcrdNo': 9501}");
         assertThat(alarm.getMdpCnosRcrdMngmDVOList()).extracting("afiMngmTrgtBaseMxmmVl").containsExactly("30");
     }
+
+    /** The record certificate rows: the delete removes the record's rows only; without a record it removes none. */
+    @Test
+    void certificateDeleteIsKeyedByTheRecord() throws Exception {
+        jdbc.update("DELETE FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO IN (9701, 9702)");
+        call("insertMedZcertmtI01", "{'ptno': 'P0000001', 'cnosRcrdNo': 9701, 'cnosItemSno': 1}");
+        call("insertMedZcertmtI01", "{'ptno': 'P0000001', 'cnosRcrdNo': 9702, 'cnosItemSno': 1}");
+        assertThat(call("deleteMedZcertttD01", "{'ptno': 'P0000001'}")).isEqualTo(0);
+        assertThat(call("deleteMedZcertttD01", "{'cnosRcrdNo': 9701}")).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO IN (9701, 9702)", Integer.class)).containsExactly(9702);
+    }
 }
