@@ -57,4 +57,16 @@ class MdpCnosRcrdSaveMngmBizTest {
         assertThat(((MdpCnosRcrdSaveMngmBVO) call("getMedCfspnitS02", String.format(count, 11, 2))).getMdpCnosRcrdSaveMngmDVO().getRcrdCct()).isEqualByComparingTo("1");
         assertThat(((MdpCnosRcrdSaveMngmBVO) call("getMedCfspnitS02", String.format(count, 12, 0))).getMdpCnosRcrdSaveMngmDVO().getRcrdCct()).isEqualByComparingTo("0");
     }
+
+    /** The item list of the save screen shows the patient's item with the record saved at the time given. */
+    @Test
+    void listsThePatientsItemWithItsRecordAtTheTimeGiven() throws Exception {
+        jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO = 9611");
+        jdbc.update("DELETE FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9611");
+        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, CNOS_TAB_CD) VALUES (9611, 2, 1, 1, '04')");
+        String rcrd = "{'cnosRcrdNo': 9611, 'cnosItemGrpSno': 2, 'cnosItemSno': 1, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215%s0000', 'cnosItemRcrdSno': 1, 'cnosItemRcrdVl': '%s', 'dltnYn': 'N'}";
+        host.execute("MdpCnosRcrdMngmBiz.executePtntCnosRcrdInptPrsg", ("[" + String.format(rcrd, "10", "36.5") + ", " + String.format(rcrd, "11", "37.5") + "]").replace('\'', '"'));
+        MdpCnosRcrdSaveMngmBVO list = (MdpCnosRcrdSaveMngmBVO) call("getMedCfspnitL30List", "{'cnosRcrdNo': 9611, 'cnosItemSno': 1, 'cnosItemRcrdDt': '20261215110000'}");
+        assertThat(list.getMdpCnosRcrdSaveMngmDVOList()).extracting("cnosTabCd", "cnosItemRcrdSno", "dltnYn").containsExactly(org.assertj.core.groups.Tuple.tuple("04", java.math.BigDecimal.ONE, "N"));
+    }
 }
