@@ -58,7 +58,7 @@ class MdpCnosRcrdSaveMngmBizTest {
         assertThat(((MdpCnosRcrdSaveMngmBVO) call("getMedCfspnitS02", String.format(count, 12, 0))).getMdpCnosRcrdSaveMngmDVO().getRcrdCct()).isEqualByComparingTo("0");
     }
 
-    /** The item list of the save screen shows the patient's item with the record saved at the time given. */
+    /** The item list of the save screen shows the patient's item with the record saved at the time given; the X save lists the item's stored records. */
     @Test
     void listsThePatientsItemWithItsRecordAtTheTimeGiven() throws Exception {
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO = 9611");
@@ -68,5 +68,9 @@ class MdpCnosRcrdSaveMngmBizTest {
         host.execute("MdpCnosRcrdMngmBiz.executePtntCnosRcrdInptPrsg", ("[" + String.format(rcrd, "10", "36.5") + ", " + String.format(rcrd, "11", "37.5") + "]").replace('\'', '"'));
         MdpCnosRcrdSaveMngmBVO list = (MdpCnosRcrdSaveMngmBVO) call("getMedCfspnitL30List", "{'cnosRcrdNo': 9611, 'cnosItemSno': 1, 'cnosItemRcrdDt': '20261215110000'}");
         assertThat(list.getMdpCnosRcrdSaveMngmDVOList()).extracting("cnosTabCd", "cnosItemRcrdSno", "dltnYn").containsExactly(org.assertj.core.groups.Tuple.tuple("04", java.math.BigDecimal.ONE, "N"));
+        // the X save's list of the item's stored records: both times, another record's item not among them
+        MdpCnosRcrdSaveMngmBVO stored = (MdpCnosRcrdSaveMngmBVO) call("getMedCfsirmtL04List", "{'cnosRcrdNo': 9611, 'cnosItemSno': 1}");
+        assertThat(stored.getMdpCnosRcrdSaveMngmDVOList()).extracting("cnosItemRcrdVl").containsExactly("36.5", "37.5");
+        assertThat(((MdpCnosRcrdSaveMngmBVO) call("getMedCfsirmtL04List", "{'cnosItemSno': 1}")).getMdpCnosRcrdSaveMngmDVOList()).isEmpty();
     }
 }
