@@ -26,6 +26,9 @@ class AzOtptCmtxBizTest {
         assertThat(yn("9001")).isEqualTo("Y");
         assertThat(yn("9002")).isEqualTo("N");
         assertThat(yn("9003")).isEqualTo("N");
+        jdbc.update("INSERT INTO OTPT_CMTX (MDRP_NO, REFR_YMD, REFR_SNO, CFPR_ID) VALUES (9001, '20261201', 4, 'dr02')");
+        assertThat(((AzOtptCmtxBVO) host.execute("AzOtptCmtxBiz.getOtptCmtxRplyFinsYn", "9001").get("result")).getYn()).isEqualTo("Y");
+        assertThat(((AzOtptCmtxBVO) host.execute("AzOtptCmtxBiz.getOtptCmtxRplyFinsYn", "9002").get("result")).getYn()).isEqualTo("N");
     }
 
     private String yn(String mdrpNo) throws Exception {
