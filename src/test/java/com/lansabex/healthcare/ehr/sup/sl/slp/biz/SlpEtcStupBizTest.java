@@ -44,8 +44,8 @@ class SlpEtcStupBizTest {
                 .containsExactly("SLA010:second", "SLB020:other");
     }
 
-    /** The in-lab collection settlement and its cancel change the named specimen exam only; an unknown or keyless
-     *  row is refused. */
+    /** The in-lab collection settlement, its cancel and its time zone change the named specimen exam only; an unknown
+     *  or keyless row is refused. */
     @Test
     void aCollectionSettlementAndItsCancelChangeTheNamedSpecimenExamOnly() throws Exception {
         jdbc.update("DELETE FROM SLP_ETC_STUP");
@@ -62,5 +62,11 @@ class SlpEtcStupBizTest {
                     .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
         }
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("S1 settled [ AB]", "S2 - [CD]");
+
+        // the settlement time zone of S2 changes S2 only; a keyless row is refused
+        host.execute("SlpEtcStupBiz.exeBlclTmznMdfc", "{\"slpEtcStupDVOList\": [{\"spcmNo\": \"S2\", \"exmnCd\": \"E1\", \"exmnCtrlChrcVl5\": \"EF\"}]}");
+        org.assertj.core.api.Assertions.assertThatThrownBy(() -> host.execute("SlpEtcStupBiz.exeBlclTmznMdfc", "{\"slpEtcStupDVOList\": [{\"exmnCtrlChrcVl5\": \"GH\"}]}"))
+                .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("S1 settled [ AB]", "S2 - [EF]");
     }
 }
