@@ -120,4 +120,21 @@ class SlpBlbaEtcBizTest {
         assertThat(jdbc.queryForList("SELECT PTNO || BLOD_NO || ' ' || NVL(RMRK_CTN, '-') || ' ' || NVL(BAG_RTRN_RMRK_CTN, '-') FROM SLP_BLBA_ETC ORDER BY PTNO, BLOD_NO", String.class))
                 .containsExactly("P1B1 second -", "P1B2 - returned", "P2B1 - -");
     }
+
+    /** A bag's self-discard error entry is one row a bag and product: a second entry changes it, a change of a bag
+     *  never entered is refused. */
+    @Test
+    void aSecondSelfDiscardErrorEntryOfABagChangesItsRow() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_ITSL_ER");
+        String er = "{\"evntTypCd\": \"%s\", \"blodNo\": \"%s\", \"ordrBldpCd\": \"ML11014\", \"rmrkCtn\": \"%s\"}";
+
+        host.execute("SlpBlbaEtcBiz.exeBlbaItslEr", String.format(er, "Y", "B1", "first"));
+        host.execute("SlpBlbaEtcBiz.exeBlbaItslEr", String.format(er, "Y", "B2", "other"));
+        host.execute("SlpBlbaEtcBiz.exeBlbaItslEr", String.format(er, "Y", "B1", "second"));
+        host.execute("SlpBlbaEtcBiz.exeBlbaItslEr", String.format(er, "N", "B2", "changed"));
+        assertThatThrownBy(() -> host.execute("SlpBlbaEtcBiz.exeBlbaItslEr", String.format(er, "N", "B9", "x")))
+                .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || RMRK_CTN FROM SLP_BLBA_ITSL_ER ORDER BY BLOD_NO", String.class))
+                .containsExactly("B1 second", "B2 changed");
+    }
 }
