@@ -4609,3 +4609,7 @@ ALTER TABLE SLP_BLOD_FRNS_DT ADD CONSTRAINT IF NOT EXISTS SLP_BLOD_FRNS_DT_UK UN
 -- self-discard error entry of a bag (SlpBlbaEtcBiz.exeBlbaItslEr: a second entry of the bag updates it)
 CREATE TABLE IF NOT EXISTS SLP_BLBA_ITSL_ER AS SELECT * FROM SLP_BLBA_ETC WHERE 1 = 0;
 ALTER TABLE SLP_BLBA_ITSL_ER ADD CONSTRAINT IF NOT EXISTS SLP_BLBA_ITSL_ER_UK UNIQUE (BLOD_NO, ORDR_BLDP_CD);
+
+-- cell/gene worklist rows of an order exam (SlpCellGnedMngmBiz.exeCultMngmMerg, exeCultSave's item flag), beside the
+-- culture, harvest, FISH and chromosome rows of SLP_CELL_GNED_MNGM
+CREATE TABLE IF NOT EXISTS SLP_CELL_GNED_WRLS AS SELECT * FROM SLP_CELL_GNED_MNGM WHERE 1 = 0;

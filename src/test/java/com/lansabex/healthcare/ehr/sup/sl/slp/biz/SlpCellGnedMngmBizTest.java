@@ -184,4 +184,24 @@ class SlpCellGnedMngmBizTest {
         assertThat(jdbc.queryForList("SELECT PTNO || ' ' || NVL(CASE_NO, '-') FROM SLP_RPTN_AND_WRLS ORDER BY PTNO", String.class))
                 .containsExactly("P1 CY2", "P2 -");
     }
+
+    /** The culture merge keeps one worklist row an order exam (a second merge changes it), changes the order's special
+     *  result input target and replaces the specimen exam's method detail; the exam order row stays as it was. */
+    @Test
+    void aCultureMergeKeepsOneWorklistRowAnOrderExamAndLeavesTheExamOrder() throws Exception {
+        for (String t : new String[] {"SLP_CELL_GNED_MNGM", "SLP_CELL_GNED_WRLS", "SLP_SPCY_EXRS_INPT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P1', '20261201', 3, 'C1')");
+        call("exeSpcyExrsInptTrgtMngm", "{\"evntTypCd\": \"1\", \"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"exmnCd\": \"C1\"}");
+        String merg = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 3, \"exmnCd\": \"C1\", \"spcmNo\": \"S1\", \"exmnMthdCd\": \"M\", \"rmrkCtn\": \"%s\"}";
+
+        call("exeCultMngmMerg", String.format(merg, "merge 1"));
+        call("exeCultMngmMerg", String.format(merg, "merge 2"));
+        for (String t : new String[] {"SLP_CELL_GNED_WRLS", "SLP_SPCY_EXRS_INPT"}) {
+            assertThat(jdbc.queryForList("SELECT ORDR_SNO || ' ' || RMRK_CTN FROM " + t, String.class)).containsExactly("3 merge 2");
+        }
+        assertThat(jdbc.queryForList("SELECT NVL(SPCM_NO, '-') || ' ' || NVL(EXMN_MTHD_CD, '-') || ' ' || NVL(RMRK_CTN, '-') FROM SLP_CELL_GNED_MNGM ORDER BY SPCM_NO NULLS FIRST", String.class))
+                .containsExactly("- - -", "S1 M merge 2");
+    }
 }
