@@ -134,6 +134,11 @@ class SlcExrsCdBizTest {
                 .containsExactly("O1:-", "O2:fasting");
         assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || SPCM_EXOR_ATRB_CD || ':' || SPCM_EXOR_ATRB_CD_CTN FROM SLC_SCEX_ORDR_CD_ATRB", String.class))
                 .containsExactly("O2:A1:c");
+
+        jdbc.update("DELETE FROM ORDR_CD_MSTR");
+        host.execute("MdpOrdrCdMstrBiz.insOrdrCdMstr", "{\"mdpOrdrCdMstrDVO\": {\"ordrCd\": \"O1\", \"ordrNm\": \"CBC\"}}");
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"U\", \"ordrCd\": \"O1\", \"excfCd\": \"SL\", \"ordrNm\": \"Blood count\"}", "c"));
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || ORDR_NM FROM ORDR_CD_MSTR", String.class)).containsExactly("O1:Blood count");
     }
 
     @Test
