@@ -32,5 +32,14 @@ class SltMcrrStstBizTest {
         bvo.setEvntTypCd("D");
         new SltMcrrStstBiz().getAntbCdInqr(bvo);
         assertThat(bvo.getSltMcrrStstDAOList()).extracting("antbNm").containsExactlyInAnyOrder("first", "second");
+
+        host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"1\", \"antbCd\": \"AMK\", \"antbNm\": \"Amikacin\"}");
+        host.execute("SlcAntbBndlCdMngmBiz.exeAntbBndlCd", "{\"evntTypCd\": \"1\", \"antbSetCd\": \"GN\", \"antbCd\": \"AMK\"}");
+        host.execute("SlcMcrrCdMngmBiz.exeMcrrCd", "{\"evntTypCd\": \"1\", \"mcrrCd\": \"ECO\", \"mcrrNm\": \"E. coli\"}");
+        bvo.setEvntTypCd("A");
+        new SltMcrrStstBiz().getAntbCdInqr(bvo);
+        assertThat(bvo.getSltMcrrStstDAOList()).extracting("antbNm").containsExactly("Amikacin");
+        new SltMcrrStstBiz().getMcrrCdLIStInqr(bvo);
+        assertThat(bvo.getSltMcrrStstDAOList()).extracting("mcrrNm").containsExactly("E. coli");
     }
 }
