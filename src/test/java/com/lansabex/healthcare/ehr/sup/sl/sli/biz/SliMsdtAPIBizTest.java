@@ -44,7 +44,7 @@ class SliMsdtAPIBizTest {
         assertThat(jdbc.queryForList("SELECT COUNT(*) FROM SLI_EQPM_API", Integer.class)).containsExactly(1);
 
         host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"1\", \"antbCd\": \"AMK\", \"antbNm\": \"Amikacin\"}");
-        host.execute("SlcAntbBndlCdMngmBiz.exeAntbBndlCd", "{\"evntTypCd\": \"1\", \"antbSetCd\": \"GN\", \"antbCd\": \"AMK\"}");
+        host.execute("SlcAntbBndlCdDetlInptBiz.insAntbBndlCdDetl", "{\"antbSetCd\": \"GN\", \"antbCd\": \"AMK\"}");
         jdbc.update("UPDATE SLI_EQPM_API SET ANTB_CD = 'XX'");
         @SuppressWarnings("unchecked")
         List<SliEqpmAPIDVO> antb = (List<SliEqpmAPIDVO>) host.execute("SliMsdtAPIBiz.getAntbList", null).get("result");

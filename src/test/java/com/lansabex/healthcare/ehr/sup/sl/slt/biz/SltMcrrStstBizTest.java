@@ -34,7 +34,7 @@ class SltMcrrStstBizTest {
         assertThat(bvo.getSltMcrrStstDAOList()).extracting("antbNm").containsExactlyInAnyOrder("first", "second");
 
         host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"1\", \"antbCd\": \"AMK\", \"antbNm\": \"Amikacin\"}");
-        host.execute("SlcAntbBndlCdMngmBiz.exeAntbBndlCd", "{\"evntTypCd\": \"1\", \"antbSetCd\": \"GN\", \"antbCd\": \"AMK\"}");
+        host.execute("SlcAntbBndlCdDetlInptBiz.insAntbBndlCdDetl", "{\"antbSetCd\": \"GN\", \"antbCd\": \"AMK\"}");
         host.execute("SlcMcrrCdMngmBiz.exeMcrrCd", "{\"evntTypCd\": \"1\", \"mcrrCd\": \"ECO\", \"mcrrNm\": \"E. coli\"}");
         bvo.setEvntTypCd("A");
         new SltMcrrStstBiz().getAntbCdInqr(bvo);
