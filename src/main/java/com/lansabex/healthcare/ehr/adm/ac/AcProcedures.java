@@ -319,7 +319,8 @@ public final class AcProcedures {
     /**
      * {@code executeUnclDepsRgst} of AcbUnclDepsMngmDAO: registers the payment on the uncollected occurrence
      * (patient, occurrence day and number) as a new UNCL_DEPS_MNGM row, its number next over that occurrence
-     * and its amount the cash, card and deduction parts summed; without the occurrence it reports an error.
+     * and its amount the cash, card and deduction parts summed, which is added to the occurrence's received amount
+     * (UNCL_OCRN_MNGM.UNCL_RCPC_AMT); without the occurrence it reports an error.
      */
     public static ResultSet acbUnclDepsMngmUnclDepsRgst(Connection conn, BigDecimal mdrpNo, String ucocYmd, BigDecimal ucocSno, String ptno, String cnplCd, String mcdpCd, String abrvDprtCd, String codvCd, String clamYmd, String unclRcpcYmd, String unclRpntId, String mdcrYmd, String abrvMcdpCd, String istyCd, String istyAsstCd, String unclDvsnCd, BigDecimal unclDepsSno, BigDecimal mcrcRno, String csapNo, String vantCmpnDvsnCd, String cashApcnYmd, String cashCardNo, String csapIsncExclCd, String cdapNo, String cardApcnYmd, String toacCd, String checNo, String bnrmYmdChisYmd, String unclAmrtYmd, String unclAmrtCd, String atmtPrsgDvsnCd, String mccrNo, String giveOrnoDvsnCd, String dvsnCd, BigDecimal cashRcpcAmt, BigDecimal cdrcAmt, BigDecimal ddcRcpcAmt, String bnkbDepsYn, String errYn, String errCtn) throws SQLException {
         String[] columns = new String[] {"MDRP_NO", "UCOC_YMD", "UCOC_SNO", "PTNO", "CNPL_CD", "MCDP_CD", "ABRV_DPRT_CD", "CODV_CD", "CLAM_YMD", "UNCL_RCPC_YMD", "UNCL_RPNT_ID", "MDCR_YMD", "ABRV_MCDP_CD", "ISTY_CD", "ISTY_ASST_CD", "UNCL_DVSN_CD", "UNCL_DEPS_SNO", "MCRC_RNO", "CSAP_NO", "VANT_CMPN_DVSN_CD", "CASH_APCN_YMD", "CASH_CARD_NO", "CSAP_ISNC_EXCL_CD", "CDAP_NO", "CARD_APCN_YMD", "TOAC_CD", "CHEC_NO", "BNRM_YMD_CHIS_YMD", "UNCL_AMRT_YMD", "UNCL_AMRT_CD", "ATMT_PRSG_DVSN_CD", "MCCR_NO", "GIVE_ORNO_DVSN_CD", "DVSN_CD", "CASH_RCPC_AMT", "CDRC_AMT", "DDC_RCPC_AMT", "BNKB_DEPS_YN", "ERR_YN", "ERR_CTN"};
@@ -335,6 +336,7 @@ public final class AcProcedures {
         String[] written = Arrays.copyOf(columns, values.length);
         written[values.length - 1] = "UNCL_DEPS_AMT";
         insert(conn, "UNCL_DEPS_MNGM", written, values);
+        update(conn, "UPDATE UNCL_OCRN_MNGM SET UNCL_RCPC_AMT = NVL(UNCL_RCPC_AMT, 0) + ? WHERE PTNO = ? AND UCOC_YMD = ? AND UCOC_SNO = ?", depsAmt, ptno, ucocYmd, ucocSno);
         Object[] result = Arrays.copyOf(values, columns.length);
         result[values.length - 1] = "N";
         return EhrProcedureOut.row(columns, result);
@@ -343,13 +345,14 @@ public final class AcProcedures {
     /**
      * {@code executeInmdUnclDepsRgst} of AcbUnclDepsMngmDAO: executes at once what is still unpaid on the uncollected
      * occurrence (patient, occurrence day and number) as a new UNCL_DEPS_MNGM row, its number next over that occurrence
-     * and its written-off amount (UNCL_AMRT_AMT) the occurrence's amount in UNCL_OCRN_MNGM less what its earlier rows
-     * paid or wrote off; an occurrence not found there, or with nothing left unpaid, is reported through ErrYn.
+     * and its written-off amount (UNCL_AMRT_AMT) the occurrence's amount in UNCL_OCRN_MNGM less what was received on it or
+     * written off, which is added to the occurrence's written-off amount; an occurrence not found there, or with nothing
+     * left unpaid, is reported through ErrYn.
      */
     public static ResultSet acbUnclDepsMngmInmdUnclDepsRgst(Connection conn, BigDecimal mdrpNo, String ucocYmd, BigDecimal ucocSno, String ptno, String cnplCd, String mcdpCd, String abrvDprtCd, String codvCd, String clamYmd, String unclRcpcYmd, String unclRpntId, String mdcrYmd, String abrvMcdpCd, String istyCd, String istyAsstCd, String unclDvsnCd, BigDecimal unclDepsSno, BigDecimal mcrcRno, String csapNo, String vantCmpnDvsnCd, String cashApcnYmd, String cashCardNo, String csapIsncExclCd, String cdapNo, String cardApcnYmd, String toacCd, String checNo, String bnrmYmdChisYmd, String unclAmrtYmd, String unclAmrtCd, String atmtPrsgDvsnCd, String mccrNo, String giveOrnoDvsnCd, String dvsnCd, String errYn, String errCtn) throws SQLException {
         String[] columns = new String[] {"MDRP_NO", "UCOC_YMD", "UCOC_SNO", "PTNO", "CNPL_CD", "MCDP_CD", "ABRV_DPRT_CD", "CODV_CD", "CLAM_YMD", "UNCL_RCPC_YMD", "UNCL_RPNT_ID", "MDCR_YMD", "ABRV_MCDP_CD", "ISTY_CD", "ISTY_ASST_CD", "UNCL_DVSN_CD", "UNCL_DEPS_SNO", "MCRC_RNO", "CSAP_NO", "VANT_CMPN_DVSN_CD", "CASH_APCN_YMD", "CASH_CARD_NO", "CSAP_ISNC_EXCL_CD", "CDAP_NO", "CARD_APCN_YMD", "TOAC_CD", "CHEC_NO", "BNRM_YMD_CHIS_YMD", "UNCL_AMRT_YMD", "UNCL_AMRT_CD", "ATMT_PRSG_DVSN_CD", "MCCR_NO", "GIVE_ORNO_DVSN_CD", "DVSN_CD", "ERR_YN", "ERR_CTN"};
         Object[] values = new Object[] {mdrpNo, ucocYmd, ucocSno, ptno, cnplCd, mcdpCd, abrvDprtCd, codvCd, clamYmd, unclRcpcYmd, unclRpntId, mdcrYmd, abrvMcdpCd, istyCd, istyAsstCd, unclDvsnCd, unclDepsSno, mcrcRno, csapNo, vantCmpnDvsnCd, cashApcnYmd, cashCardNo, csapIsncExclCd, cdapNo, cardApcnYmd, toacCd, checNo, bnrmYmdChisYmd, unclAmrtYmd, unclAmrtCd, atmtPrsgDvsnCd, mccrNo, giveOrnoDvsnCd, dvsnCd, errYn, errCtn};
-        BigDecimal unpaid = value(conn, "SELECT MAX(O.UCOC_AMT) - NVL((SELECT SUM(NVL(D.UNCL_DEPS_AMT, 0) + NVL(D.UNCL_AMRT_AMT, 0)) FROM UNCL_DEPS_MNGM D WHERE D.PTNO = ? AND D.UCOC_YMD = ? AND D.UCOC_SNO = ?), 0) FROM UNCL_OCRN_MNGM O WHERE O.PTNO = ? AND O.UCOC_YMD = ? AND O.UCOC_SNO = ?", ptno, ucocYmd, ucocSno, ptno, ucocYmd, ucocSno);
+        BigDecimal unpaid = value(conn, "SELECT UCOC_AMT - NVL(UNCL_RCPC_AMT, 0) - NVL(UNCL_AMRT_AMT, 0) FROM UNCL_OCRN_MNGM WHERE PTNO = ? AND UCOC_YMD = ? AND UCOC_SNO = ?", ptno, ucocYmd, ucocSno);
         if (unpaid == null || unpaid.signum() <= 0) {
             return refused(columns, "즉시집행할 미수 잔액이 없습니다(" + ptno + ", " + ucocYmd + ", " + ucocSno + ").", values);
         }
@@ -359,6 +362,7 @@ public final class AcProcedures {
         Object[] row = Arrays.copyOf(values, columns.length - 1);
         row[columns.length - 2] = unpaid;
         insert(conn, "UNCL_DEPS_MNGM", written, row);
+        update(conn, "UPDATE UNCL_OCRN_MNGM SET UNCL_AMRT_AMT = NVL(UNCL_AMRT_AMT, 0) + ? WHERE PTNO = ? AND UCOC_YMD = ? AND UCOC_SNO = ?", unpaid, ptno, ucocYmd, ucocSno);
         return out(conn, "UNCL_DEPS_MNGM", columns, new String[] {"ERR_YN", "ERR_CTN"}, values);
     }
 

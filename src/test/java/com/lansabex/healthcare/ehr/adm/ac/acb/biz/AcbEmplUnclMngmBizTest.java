@@ -44,7 +44,7 @@ class AcbEmplUnclMngmBizTest {
         call("exeEmplUnclSmtn", smtn);
         assertThat(snapshot()).containsExactly("E0001/P0000001/N/0", "E0001/P0000002/N/0", "E0002/P0000003/Y/100000");
 
-        jdbc.update("UPDATE UNCL_OCRN_MNGM SET UNCL_RCPC_AMT = 100000 WHERE PTNO = 'P0000001'");
+        host.execute("AcbUnclDepsMngmBiz.exeUnclDepsRgst", "{\"acbUnclDepsMngmDVOList\": [{\"ptno\": \"P0000001\", \"ucocYmd\": \"20261203\", \"ucocSno\": 1, \"cashRcpcAmt\": 100000}]}");
         call("exeEmplUnclSmtn", smtn);
         assertThat(snapshot()).containsExactly("E0001/P0000001/Y/200000", "E0001/P0000002/Y/250000", "E0002/P0000003/Y/100000");
 
