@@ -2755,3 +2755,5 @@ ALTER TABLE SLI_MCRR_CD_INFM ADD CONSTRAINT IF NOT EXISTS SLI_MCRR_CD_INFM_UK UN
 ALTER TABLE SLI_EQPM_EXMN_INFM ADD CONSTRAINT IF NOT EXISTS SLI_EQPM_EXMN_INFM_UK UNIQUE (EQPM_CD, EXMN_CD);
 -- SltTatMntrDAO.executeProClot
 CREATE ALIAS IF NOT EXISTS SLT_PRO_CLOT FOR "com.lansabex.healthcare.ehr.sup.sl.slt.dao.SltProcedures.proClot";
+-- SlcCtrlCdMngmDAO.selectOneCtrlCdExstCeck (not-found raised as its callers expect)
+CREATE ALIAS IF NOT EXISTS SLC_ROW_FOUND FOR "com.lansabex.healthcare.ehr.sup.sl.slc.dao.SlcProcedures.rowFound";
