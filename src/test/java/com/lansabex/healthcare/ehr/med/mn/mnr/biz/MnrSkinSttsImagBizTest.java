@@ -32,12 +32,12 @@ class MnrSkinSttsImagBizTest {
         return "{\"mnrSkinSttsImagDVO\": {\"ptno\": \"SKN1\", \"mdrpNo\": 5, \"wondPhtgSno\": \"" + sno + "\", \"wondCtn\": \"" + ctn + "\", \"phtgFileCtn\": \"AQID\"}}";
     }
 
-    /** Two photos of a visit are written; changing and deleting one by its number leaves the other. */
+    /** Two photos of a visit are written, numbered within the visit; changing and deleting one by its number leaves the other. */
     @Test
     void photoIsChangedAndDeletedByItsNumber() throws Exception {
         jdbc.update("DELETE FROM SKIN_STTS_IMAG WHERE PTNO = 'SKN1'");
-        host.execute("MnrSkinSttsImagBiz.insSkinSttsImag", img("1", "sacrum"));
-        host.execute("MnrSkinSttsImagBiz.insSkinSttsImag", img("2", "heel"));
+        host.execute("MnrSkinSttsImagBiz.insSkinSttsImag", img("", "sacrum"));
+        host.execute("MnrSkinSttsImagBiz.insSkinSttsImag", img("1", "heel")); // numbered 2 within the visit, whatever the screen sends
         host.execute("MnrSkinSttsImagBiz.setSkinSttsImag", img("1", "sacrum, stage 2"));
         assertThat(jdbc.queryForList("SELECT WOND_PHTG_SNO || '=' || WOND_CTN FROM SKIN_STTS_IMAG WHERE PTNO = 'SKN1' ORDER BY 1", String.class))
                 .containsExactly("1=sacrum, stage 2", "2=heel");
