@@ -21,11 +21,11 @@ class MnrCnosPtntMdrpAbstractBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** MnrCnosPtntMdrpAbstractBiz: Through the MyBatis subclass: the receipt comes from the receipt history; a missing one is refused. */
+    /** MnrCnosPtntMdrpAbstractBiz: Through the MyBatis subclass: the visit comes from the receipt (APRCRPTNT, kept by the adm reception jobs); a missing one is refused. */
     @Test
     void myBatisSubclassReadsTheReceiptHistory() throws Exception {
-        jdbc.update("DELETE FROM MDRP_HX WHERE MDRP_NO IN (970011, 970012)");
-        jdbc.update("INSERT INTO MDRP_HX (MDRP_NO, PTNO, WARD_CD, CODV_CD) VALUES (970011, 'MDRPP2', 'W72', 'I')");
+        jdbc.update("DELETE FROM APRCRPTNT WHERE MDRP_NO IN (970011, 970012)");
+        jdbc.update("INSERT INTO APRCRPTNT (MDRP_NO, PTNO, WARD_CD, CODV_CD) VALUES (970011, 'MDRPP2', 'W72', 'I')");
 
         MnrCnosPtntMdrpCDVO mdrp = (MnrCnosPtntMdrpCDVO) host.execute("MnrCnosPtntMdrpMybBizImpl.getPtntMdrp", "970011").get("result");
         assertThat(mdrp.getPtno()).isEqualTo("MDRPP2");
