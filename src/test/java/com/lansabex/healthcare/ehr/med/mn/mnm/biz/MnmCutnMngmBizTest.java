@@ -58,7 +58,8 @@ class MnmCutnMngmBizTest {
         run("exeCutnMngmList", "Insert", String.format(caution, "fall risk"));
         run("exeCutnMngmList", "Insert", String.format(caution, "bed rail"));
         run("setPtntAlrgFodList", "Update", String.format(food, 2, "nuts"));
-        run("insOthsTrnfSdefList", "Insert", String.format(reaction, 1, "fever") + ", " + String.format(reaction, 2, "rash"));
+        // new reactions are numbered within the patient, whatever serial the screen sends
+        run("insOthsTrnfSdefList", "Insert", String.format(reaction, 1, "fever") + ", " + String.format(reaction, 1, "rash"));
         run("setOthsTrnfSdefList", "Update", String.format(reaction, 2, "chills"));
         assertThat(rows("CUTN_CASB")).containsExactly("CU000001:-:bed rail");
         assertThat(rows("PTNT_ALRG_FOD")).containsExactly("CU000001:1:milk", "CU000001:2:nuts");
