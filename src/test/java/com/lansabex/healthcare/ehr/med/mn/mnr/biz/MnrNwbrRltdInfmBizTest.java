@@ -27,4 +27,15 @@ class MnrNwbrRltdInfmBizTest {
         jdbc.update("INSERT INTO NWBR_RLTD_INFM (PTNO, LCTN_CD) VALUES (?, ?)", "00000002", "MKB");
         assertThat(MnrJobs.json(host.execute("MnrNwbrRltdInfmBiz.getPtrtRcrdExmnInqr", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
+
+    /** getApgarScrInqr reads the newborn's scores that the newborn save (MnrNwbrInfmInvsBiz.exeNwbrInfmSave) records. */
+    @Test
+    void apgarScoresAreTheOnesTheNewbornSaveRecorded() throws Exception {
+        jdbc.update("DELETE FROM NWBR_INFM_INVS WHERE MDRP_NO = 31");
+        host.execute("MnrNwbrInfmInvsBiz.exeNwbrInfmSave", "{\"saveDvsnCd\": \"I\", \"mnrNwbrInfmInvsDVOList\": ["
+                + "{\"mdrpNo\": 31, \"nwbrPtno\": \"NWA00001\", \"mint1AftrApgarScr\": 7, \"mint5AftrApgarScr\": 9},"
+                + "{\"mdrpNo\": 31, \"nwbrPtno\": \"NWA00002\", \"mint1AftrApgarScr\": 5, \"mint5AftrApgarScr\": 8}]}");
+        assertThat(MnrJobs.json(host.execute("MnrNwbrRltdInfmBiz.getApgarScrInqr", "{\"ptno\": \"NWA00002\"}").get("result")))
+                .contains("\"mint1AftrApgarScr\":5").contains("\"mint5AftrApgarScr\":8");
+    }
 }
