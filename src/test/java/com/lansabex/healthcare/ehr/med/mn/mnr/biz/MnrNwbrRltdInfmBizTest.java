@@ -38,4 +38,15 @@ class MnrNwbrRltdInfmBizTest {
         assertThat(MnrJobs.json(host.execute("MnrNwbrRltdInfmBiz.getApgarScrInqr", "{\"ptno\": \"NWA00002\"}").get("result")))
                 .contains("\"mint1AftrApgarScr\":5").contains("\"mint5AftrApgarScr\":8");
     }
+
+    /** getCareInfmInvsEdctDmndInqr reads the visit's education needs that the newborn save records. */
+    @Test
+    void educationNeedsAreTheOnesTheSaveRecorded() throws Exception {
+        jdbc.update("DELETE FROM EDCT_DMND_SCR_MNGM WHERE MDRP_NO IN (32, 33)");
+        String save = "{\"saveDvsnCd\": \"I\", \"mnrEdctDmndScrMngmDVOList\": [{\"mdrpNo\": %d, \"edctNeedYn\": \"%s\", \"edctNeedNtrtYn\": \"Y\"}]}";
+        host.execute("MnrNwbrInfmInvsBiz.exeNwbrInfmSave", String.format(save, 32, "Y"));
+        host.execute("MnrNwbrInfmInvsBiz.exeNwbrInfmSave", String.format(save, 33, "N"));
+        assertThat(MnrJobs.json(host.execute("MnrNwbrRltdInfmBiz.getCareInfmInvsEdctDmndInqr", "{\"mdrpNo\": 32}").get("result")))
+                .contains("\"edctNeedYn\":\"Y\"").contains("\"edctNeedNtrtYn\":\"Y\"");
+    }
 }
