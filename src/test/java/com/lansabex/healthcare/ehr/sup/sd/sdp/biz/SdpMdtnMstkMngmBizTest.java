@@ -30,4 +30,19 @@ class SdpMdtnMstkMngmBizTest extends SdpJobTest {
         assertThat(callMap("SdpMdtnMstkMngmBiz.getOrdrExstYn", String.format(order, 4)).get("sdpMdtnMstkMngmDVO"))
                 .hasFieldOrPropertyWithValue("ordrExstYn", "N");
     }
+
+    @Test
+    void mistakeReportsAreNumberedAndChangedConfirmedAndDeletedByTheirNumber() throws Exception {
+        sql("DELETE FROM SDP_MDTN_MSTK_MNGM");
+        String row = "{'sdpMdtnMstkMngmDVOList': [{'itdvCd': '%s', %s 'ptno': 'P1', 'mdtnMstkCtn': '%s'}]}";
+        assertThat(callMap("SdpMdtnMstkMngmBiz.exeMdtnMstkRpor", String.format(row, "I", "", "wrong dose")).get("rporNo")).isEqualTo("1");
+        assertThat(callMap("SdpMdtnMstkMngmBiz.exeMdtnMstkRpor", String.format(row, "I", "", "wrong drug")).get("rporNo")).isEqualTo("2");
+        call("SdpMdtnMstkMngmBiz.exeMdtnMstkRpor", String.format(row, "U", "'rporNo': '2',", "wrong patient"));
+        call("SdpMdtnMstkMngmBiz.exeMdtnMstkRpor", String.format(row, "U", "", "keyless"));
+        call("SdpMdtnMstkMngmBiz.exeMdtnMstkRpor", String.format(row, "D", "", ""));
+        String rows = "SELECT RPOR_NO || ':' || MDTN_MSTK_CTN FROM SDP_MDTN_MSTK_MNGM ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:wrong dose", "2:wrong patient");
+        call("SdpMdtnMstkMngmBiz.exeMdtnMstkRpor", String.format(row, "D", "'rporNo': '1',", ""));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:wrong patient");
+    }
 }
