@@ -72,4 +72,25 @@ class SdpAcsMngmBizTest extends SdpJobTest {
         call("SdpAcsMngmBiz.delPtntProl", "{'ptno': 'P1', 'acsSno': 1}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:3");
     }
+
+    @Test
+    void admissionDaysAndScanChartsAreChangedAndDeletedByTheirKeyOnly() throws Exception {
+        sql("DELETE FROM SDP_ACS_INR", "DELETE FROM SDP_SCAN_CHRT");
+        String day = "{'ptno': 'P1', 'acsSno': 1, 'rcrdYmd': '%s', 'rmrkCtn': '%s'}";
+        String days = "{'afiEvntTypNm': '%s', 'sdpAcsInrDVOList': [%s]}";
+        call("SdpAcsMngmBiz.exeAcsAdmsMngmPrsg", String.format(days, "I", String.format(day, "20260101", "a") + "," + String.format(day, "20260102", "b")));
+        call("SdpAcsMngmBiz.exeAcsAdmsMngmPrsg", String.format(days, "I", String.format(day, "20260101", "a2")));
+        call("SdpAcsMngmBiz.exeAcsAdmsMngmPrsg", String.format(days, "D", "{'ptno': 'P1', 'acsSno': 1}"));
+        String rows = "SELECT RCRD_YMD || ':' || RMRK_CTN FROM SDP_ACS_INR ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20260101:a2", "20260102:b");
+        call("SdpAcsMngmBiz.exeAcsAdmsMngmPrsg", String.format(days, "D", "{'ptno': 'P1', 'acsSno': 1, 'rcrdYmd': '20260102'}"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20260101:a2");
+
+        call("SdpAcsMngmBiz.exeScanChrtMngm", "{'sdpAcsRsApntDVO': {'inqrDvsnCd': 'I', 'ptno': 'P1'}}");
+        call("SdpAcsMngmBiz.exeScanChrtMngm", "{'sdpAcsRsApntDVO': {'inqrDvsnCd': 'I', 'ptno': 'P2'}}");
+        assertThatThrownBy(() -> call("SdpAcsMngmBiz.exeScanChrtMngm", "{'sdpAcsRsApntDVO': {'inqrDvsnCd': 'D'}}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00004");
+        call("SdpAcsMngmBiz.exeScanChrtMngm", "{'sdpAcsRsApntDVO': {'inqrDvsnCd': 'D', 'ptno': 'P1'}}");
+        assertThat(jdbc.queryForList("SELECT PTNO FROM SDP_SCAN_CHRT", String.class)).containsExactly("P2");
+    }
 }
