@@ -12,13 +12,17 @@ import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
 class SdpClncExamPhrmBizTest extends SdpJobTest {
 
     @Test
-    void projectUpdateReportsWhetherARowWasWritten() throws Exception {
-        sql("DELETE FROM SDP_CLRS_PRJC",
-                "INSERT INTO SDP_CLRS_PRJC (PRJT_YMD, PRJT_NO, PRJC_NM) VALUES ('20260101', 1, 'old')");
-        assertThat((int) call("SdpClncExamPhrmBiz.setClrsPrjc",
-                "{'sdpClrsPrjcDVO': {'prjtYmd': '20260101', 'prjtNo': 1, 'prjcNm': 'new'}}")).isZero();
-        assertThat(jdbc.queryForObject("SELECT PRJC_NM FROM SDP_CLRS_PRJC", String.class)).isEqualTo("new");
-        assertThat((int) call("SdpClncExamPhrmBiz.setClrsPrjc",
-                "{'sdpClrsPrjcDVO': {'prjtYmd': '20260101', 'prjtNo': 2, 'prjcNm': 'x'}}")).isEqualTo(-1);
+    void aProjectIsSavedChangedAndDeletedByItsDayAndNumberOnly() throws Exception {
+        sql("DELETE FROM SDP_CLRS_PRJC");
+        String prjc = "{'sdpClrsPrjcDVO': {'wodvCd': '%s', 'prjtYmd': '20260101', 'prjtNo': %d, 'prjcNm': '%s'}, 'sdpClrsPrjcRltrDVOList': []}";
+        call("SdpClncExamPhrmBiz.exeClncExamPhrmPrjcInfm", String.format(prjc, "I", 1, "first"));
+        call("SdpClncExamPhrmBiz.exeClncExamPhrmPrjcInfm", String.format(prjc, "I", 2, "second"));
+        call("SdpClncExamPhrmBiz.exeClncExamPhrmPrjcInfm", String.format(prjc, "U", 1, "renamed"));
+        assertThat((int) call("SdpClncExamPhrmBiz.setClrsPrjc", "{'sdpClrsPrjcDVO': {'prjcNm': 'keyless'}}")).isEqualTo(-1);
+        assertThat((int) call("SdpClncExamPhrmBiz.setClrsPrjc", "{'sdpClrsPrjcDVO': {'prjtYmd': '20260101', 'prjtNo': 9, 'prjcNm': 'x'}}")).isEqualTo(-1);
+        String rows = "SELECT PRJT_NO || ':' || PRJC_NM FROM SDP_CLRS_PRJC ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:renamed", "2:second");
+        call("SdpClncExamPhrmBiz.delClncExamPhrmPrjcInlm", "{'sdpClrsPrjcMdprDVO': {'wodvCd': 'A', 'prjtYmd': '20260101', 'prjtNo': 1}}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:second");
     }
 }
