@@ -51,4 +51,15 @@ class SdpMdprRtrnBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnCnfrCncl", String.format(cancel, 2)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00002");
     }
+
+    @Test
+    void aDischargeReturnConfirmationWritesOnlyTheSentLines() throws Exception {
+        sql("DELETE FROM SDP_MDPR_RTRN",
+                "INSERT INTO SDP_MDPR_RTRN (PTNO, ORDR_YMD, ORDR_SNO, MDPR_CD) VALUES ('P1', '20260101', 1, 'M1')",
+                "INSERT INTO SDP_MDPR_RTRN (PTNO, ORDR_YMD, ORDR_SNO, MDPR_CD) VALUES ('P1', '20260101', 2, 'M2')");
+        call("SdpMdprRtrnBiz.setNrdrRmng", "{'sdpMdprRtrnDVOList': [{'ordrYmd': '20260101', 'ordrSno': 1, 'rtrnCnfrCqy': 3}, {'ptno': 'P1', 'rtrnCnfrCqy': 9}]}");
+        call("SdpMdprRtrnBiz.setNrdrRmng", "{'sdpMdprRtrnDVOList': [{'ordrYmd': '20260101', 'ordrSno': 1, 'rtrnCnfrCqy': 4}]}");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(TO_CHAR(RTRN_CNFR_CQY), '-') FROM SDP_MDPR_RTRN ORDER BY 1", String.class))
+                .containsExactly("1:4", "2:-");
+    }
 }
