@@ -36,4 +36,14 @@ class SdpMdprClamBizTest extends SdpJobTest {
 
         assertThat(jdbc.queryForList("SELECT RELS_PLAC_CD FROM SDP_MDPR_CLAM ORDER BY CLAM_SNO", String.class)).containsExactly("03", "01");
     }
+
+    @Test
+    void anApprovalWritesOnlyTheSentClaimLine() throws Exception {
+        sql("DELETE FROM SDP_MDPR_CLAM",
+                "INSERT INTO SDP_MDPR_CLAM (CLAM_YMD, CLAM_SNO, MDPR_CD) VALUES ('20260110', 1, 'M1')",
+                "INSERT INTO SDP_MDPR_CLAM (CLAM_YMD, CLAM_SNO, MDPR_CD) VALUES ('20260110', 2, 'M2')");
+        call("SdpMdprClamBiz.setMdprClamAprv", "{'sdpMdprClamDVOList': [{'clamYmd': '20260110', 'clamSno': 1, 'aprvYn': 'Y'}, {'mdprCd': 'M2', 'aprvYn': 'N'}]}");
+        assertThat(jdbc.queryForList("SELECT CLAM_SNO || ':' || NVL(APRV_YN, '-') FROM SDP_MDPR_CLAM ORDER BY 1", String.class))
+                .containsExactly("1:Y", "2:-");
+    }
 }
