@@ -29,6 +29,8 @@ class SdpCstrClamBizTest extends SdpJobTest {
                 "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, MDPR_CD, WRHG_YMD) VALUES ('C02', '20260105', 'M001', '20260106')");
         String claim = "{'sdpCstrClamDVO': {'cstrCd': '%s', 'clamYmd': '20260105', 'mdprCd': 'M001'}}";
 
+        call("SdpCstrClamBiz.setDeleteCstrClam", "{'sdpCstrClamDVO': {'mdprCd': 'M001'}}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_CSTR_CLAM", Integer.class)).isEqualTo(2);
         assertThat((Object) call("SdpCstrClamBiz.setDeleteCstrClam", String.format(claim, "C01"))).isEqualTo(0);
         assertThatThrownBy(() -> call("SdpCstrClamBiz.setDeleteCstrClam", String.format(claim, "C02")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00225");
