@@ -37,4 +37,18 @@ class SdpEtcCnslBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT QSTN_YMD || ':' || QSTN_YMD_CLBY_SNO || ':' || QSTN_CTN FROM SDP_QSTN_RSPN_BKDC ORDER BY QSTN_YMD", String.class))
                 .containsExactly("20260110:2:storage?", "20260111:5:other day");
     }
+
+    @Test
+    void questionsAreNumberedPerDayAndChangedOrDeletedByTheirNumberOnly() throws Exception {
+        sql("DELETE FROM SDP_QSTN_RSPN_BKDC");
+        String qstn = "{'afiSrchCndtCtn': '%s', 'qstnYmd': '20260101', %s 'qstnTitlNm': '%s'}";
+        call("SdpEtcCnslBiz.exeQstnRspnList", String.format(qstn, "I", "", "first"));
+        call("SdpEtcCnslBiz.exeQstnRspnList", String.format(qstn, "I", "", "second"));
+        call("SdpEtcCnslBiz.exeQstnRspnList", String.format(qstn, "U", "'qstnYmdClbySno': 2,", "changed"));
+        call("SdpEtcCnslBiz.exeQstnRspnList", String.format(qstn, "D", "", ""));
+        String rows = "SELECT QSTN_YMD_CLBY_SNO || ':' || QSTN_TITL_NM FROM SDP_QSTN_RSPN_BKDC ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:first", "2:changed");
+        call("SdpEtcCnslBiz.exeQstnRspnList", String.format(qstn, "D", "'qstnYmdClbySno': 1,", ""));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:changed");
+    }
 }
