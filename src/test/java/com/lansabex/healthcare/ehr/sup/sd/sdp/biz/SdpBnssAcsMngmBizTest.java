@@ -22,4 +22,15 @@ class SdpBnssAcsMngmBizTest extends SdpJobTest {
         assertThat((int) call("SdpBnssAcsMngmBiz.setAcsCnslDiryDetl",
                 "{'sdpBnssAcsMngmDVO': {'cnslYmd': '20260101', 'acsCnslSno': 9, 'ptno': 'P0000001', 'acsCnslCmntCtn': 'x'}}")).isZero();
     }
+
+    @Test
+    void aPhoneCounselDiaryChangeWritesOnlyItsDayAndSerial() throws Exception {
+        sql("DELETE FROM SDP_ACS_TLPH_CNSL_DIRY",
+                "INSERT INTO SDP_ACS_TLPH_CNSL_DIRY (CNSL_YMD, ACS_CNSL_SNO, PTNO) VALUES ('20260101', 1, 'P1')",
+                "INSERT INTO SDP_ACS_TLPH_CNSL_DIRY (CNSL_YMD, ACS_CNSL_SNO, PTNO) VALUES ('20260101', 2, 'P2')");
+        assertThat((Object) call("SdpBnssAcsMngmBiz.setAcsCnslDiryDetl", "{'sdpBnssAcsMngmDVO': {'ptno': 'P1', 'cnlrId': 'X'}}")).isEqualTo(0);
+        assertThat((Object) call("SdpBnssAcsMngmBiz.setAcsCnslDiryDetl", "{'sdpBnssAcsMngmDVO': {'cnslYmd': '20260101', 'acsCnslSno': 2, 'cnlrId': 'U9'}}")).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT ACS_CNSL_SNO || ':' || NVL(CNLR_ID, '-') FROM SDP_ACS_TLPH_CNSL_DIRY ORDER BY 1", String.class))
+                .containsExactly("1:-", "2:U9");
+    }
 }
