@@ -2,18 +2,36 @@ package com.lansabex.healthcare.ehr.sup.sd.sdc.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 
 class SdcBnssMdprCdOrdrMcdpBizTest extends SdJobTest {
 
-    @Test
-    void theScheduledRowsOfTheDrugAndDateAreReplacedByTheList() throws Exception {
-        call("SdcBnssMdprCdOrdrMcdpBiz.execMdprCdOrdrMcdp", "{'mdprCd': 'M001', 'mdfcApntYmd': '20261210', 'sdcBnssMdprCdOrdrMcdpDVOList': [{'mdprCd': 'M001', 'mdfcApntYmd': '20261210', 'mcdpCd': 'X1'}, {'mdprCd': 'M001', 'mdfcApntYmd': '20261210', 'mcdpCd': 'X2'}]}");
+    private void save(String ymd, String... values) throws Exception {
+        call("SdcBnssMdprCdOrdrMcdpBiz.execMdprCdOrdrMcdp", "{'mdprCd': 'M001', 'mdfcApntYmd': '" + ymd + "', 'sdcBnssMdprCdOrdrMcdpDVOList': ["
+                + Arrays.stream(values).map(v -> "{'mdprCd': 'M001', 'mdfcApntYmd': '" + ymd + "', 'mcdpCd': '" + v + "'}")
+                        .collect(Collectors.joining(", ")) + "]}");
+    }
 
-        assertThat(jdbc.queryForList("SELECT MCDP_CD FROM SDC_ORDR_PSBL_MCDP_APNT WHERE MDPR_CD = 'M001' AND MDFC_APNT_YMD = '20261210' ORDER BY MCDP_CD", String.class))
-                .containsExactly("X1", "X2");
-        assertThat(count("SELECT COUNT(*) FROM SDC_ORDR_PSBL_MCDP_APNT WHERE MDFC_APNT_YMD = '20261220'")).isEqualTo(1);
+    private Object rows(String ymd) {
+        return jdbc.queryForList("SELECT MCDP_CD FROM SDC_ORDR_PSBL_MCDP_APNT WHERE MDPR_CD = 'M001' AND MDFC_APNT_YMD = '" + ymd + "' ORDER BY MCDP_CD", String.class);
+    }
+
+    @Test
+    void theRowsOfTheDrugAndDateAreReplacedByEachSaveAndClearedByAnEmptyList() throws Exception {
+        save("20261210", "X1", "X2");
+        save("20261220", "K");
+        assertThat(rows("20261210")).isEqualTo(Arrays.asList("X1", "X2"));
+
+        save("20261210", "X3");
+        assertThat(rows("20261210")).isEqualTo(Arrays.asList("X3"));
+
+        save("20261210");
+        assertThat(rows("20261210")).isEqualTo(Arrays.asList());
+        assertThat(rows("20261220")).isEqualTo(Arrays.asList("K"));
     }
 }
