@@ -16,29 +16,20 @@ class SdcAnagOrdrMngmBizTest extends SdJobTest {
     }
 
     @Test
-    void newDiagnosisCodesAreInsertedWithTheirHistoryAndCounted() throws Exception {
-        SdcAnagOrdrMngmBVO result = set("I", "{'mdprCd': 'M001', 'scinCd': 'S2'}, {'mdprCd': 'M001', 'scinCd': 'S3'}");
-
+    void codesAreInsertedRefusedTwiceChangedAndDeletedWithTheirHistory() throws Exception {
+        SdcAnagOrdrMngmBVO result = set("I", "{'mdprCd': 'M001', 'scinCd': 'S1', 'mdprNm': 'first'}, {'mdprCd': 'M001', 'scinCd': 'S2'}");
         assertThat(result.getPrsgCct()).isEqualByComparingTo("2");
         assertThat(result.getErrYn()).isEqualTo("N");
-        assertThat(count("SELECT COUNT(*) FROM SDC_ANAG_MDPR_DX_CD WHERE MDPR_CD = 'M001'")).isEqualTo(3);
-        assertThat(jdbc.queryForList("SELECT INQR_DVSN_CD FROM SDC_ANAG_MDPR_DX_CD_HX", String.class)).containsExactly("1", "1");
-    }
 
-    @Test
-    void aStoredCodeCannotBeInsertedAndAMissingOneCannotBeUpdated() throws Exception {
-        assertThatThrownBy(() -> set("I", "{'mdprCd': 'M001', 'scinCd': 'S1'}"))
+        assertThatThrownBy(() -> set("I", "{'mdprCd': 'M001', 'scinCd': 'S1', 'mdprNm': 'again'}"))
                 .isInstanceOf(EHRBizException.class).hasMessageContaining("WB00066");
         assertThatThrownBy(() -> set("U", "{'mdprCd': 'M001', 'scinCd': 'S9'}"))
                 .isInstanceOf(EHRBizException.class).hasMessageContaining("WB00066");
-        assertThat(count("SELECT COUNT(*) FROM SDC_ANAG_MDPR_DX_CD_HX")).isZero();
-    }
+        set("U", "{'mdprCd': 'M001', 'scinCd': 'S1', 'mdprNm': 'changed'}");
+        set("D", "{'mdprCd': 'M001', 'scinCd': 'S2'}");
 
-    @Test
-    void aDeleteKeepsTheRowInTheHistoryAsDivisionTwo() throws Exception {
-        set("D", "{'mdprCd': 'M001', 'scinCd': 'S1'}");
-
-        assertThat(count("SELECT COUNT(*) FROM SDC_ANAG_MDPR_DX_CD")).isZero();
-        assertThat(string("SELECT INQR_DVSN_CD FROM SDC_ANAG_MDPR_DX_CD_HX WHERE SCIN_CD = 'S1'")).isEqualTo("2");
+        assertThat(jdbc.queryForList("SELECT SCIN_CD || ':' || MDPR_NM FROM SDC_ANAG_MDPR_DX_CD", String.class)).containsExactly("S1:changed");
+        assertThat(jdbc.queryForList("SELECT SCIN_CD || INQR_DVSN_CD FROM SDC_ANAG_MDPR_DX_CD_HX ORDER BY SCIN_CD, INQR_DVSN_CD", String.class))
+                .containsExactly("S11", "S11", "S21", "S22");
     }
 }

@@ -9,12 +9,14 @@ import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 class SdcPhrcMemoBizTest extends SdJobTest {
 
     @Test
-    void aMemoIsAddedAndUpdatedByItsKey() throws Exception {
+    void aMemoIsAddedUpdatedAndDeletedByItsKey() throws Exception {
+        call("SdcPhrcMemoBiz.exePhrmUserMemoMngm", "{'inqrDvsnCd': 'I', 'userId': 'U1', 'userFldrNo': '1', 'memoDt': '20261201', 'memoCtn': 'first'}");
         call("SdcPhrcMemoBiz.exePhrmUserMemoMngm", "{'inqrDvsnCd': 'I', 'userId': 'U1', 'userFldrNo': '1', 'memoDt': '20261202', 'memoCtn': 'second'}");
         call("SdcPhrcMemoBiz.exePhrmUserMemoMngm", "{'inqrDvsnCd': 'U', 'userId': 'U1', 'userFldrNo': '1', 'memoDt': '20261201', 'memoCtn': 'edited'}");
+        call("SdcPhrcMemoBiz.exePhrmUserMemoMngm", "{'inqrDvsnCd': 'D', 'userId': 'U1', 'userFldrNo': '1', 'memoDt': '20261202'}");
 
         assertThat(jdbc.queryForList("SELECT MEMO_CTN FROM SDC_PHRC_MEMO WHERE USER_ID = 'U1' ORDER BY MEMO_DT", String.class))
-                .containsExactly("edited", "second");
+                .containsExactly("edited");
     }
 
     @Test
