@@ -14,7 +14,6 @@ class SdcMdefIngrClsfBizTest extends SdJobTest {
 
     @Test
     void aClassIsInsertedUnlessTheSameClassIsInUseAndOtherwiseRenamed() throws Exception {
-        jdbc.update("DELETE FROM SDC_MDEF_INGR_CLSF");
         call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'I', " + CODES + "'E', 'mdefClsfNm': 'first'}");
         call("SdcMdefIngrClsfBiz.setAnagSdef1", "{" + CODES + "'E', 'sdefUseYn': 'Y'}");
         call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'I', " + CODES + "'F', 'mdefClsfNm': 'second'}");
@@ -29,8 +28,13 @@ class SdcMdefIngrClsfBizTest extends SdJobTest {
 
     @Test
     void aClassMovedToTheEndTakesTheOrderAfterTheHighest() throws Exception {
+        call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'I', " + CODES + "'E', 'mdefClsfNm': 'e'}");
+        call("SdcMdefIngrClsfBiz.exeMdefIngrClsf", "{'srchCndtCtn': 'I', " + CODES + "'G', 'mdefClsfNm': 'g'}");
+        call("SdcMdefIngrClsfBiz.setAnagSdef2", "{" + CODES + "'E'}");
+        call("SdcMdefIngrClsfBiz.setAnagSdef2", "{" + CODES + "'G'}");
         call("SdcMdefIngrClsfBiz.setAnagSdef2", "{" + CODES + "'E'}");
 
-        assertThat(count("SELECT SDEF_SORT_SQNC FROM SDC_MDEF_INGR_CLSF WHERE MDEF_CLSF5_CD = 'E'")).isEqualTo(8);
+        assertThat(jdbc.queryForList("SELECT MDEF_CLSF5_CD || SDEF_SORT_SQNC FROM SDC_MDEF_INGR_CLSF ORDER BY MDEF_CLSF5_CD", String.class))
+                .containsExactly("E3", "G2");
     }
 }

@@ -16,9 +16,9 @@ class SdcSeqNoBizTest extends SdJobTest {
 
     @Test
     void eachCallTakesTheNextNumberOfItsDateAndKind() throws Exception {
-        // SDC_SEQ_NO holds 4 for kind 33 on 20261201.
-        assertThat(next("executeGetSeqNo", "33")).isEqualTo(5);
-        assertThat(next("executeGetSeqNo2", "33")).isEqualTo(6);
+        assertThat(next("executeGetSeqNo", "33")).isEqualTo(1);
+        assertThat(next("executeGetSeqNo", "33")).isEqualTo(2);
+        assertThat(next("executeGetSeqNo2", "33")).isEqualTo(3);
         assertThat(next("executeGetSeqNo", "10")).isEqualTo(1);
     }
 }
