@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
+import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcDgstInfmBVO;
 
 class SdcDgstInfmBizTest extends SdJobTest {
 
@@ -20,9 +21,17 @@ class SdcDgstInfmBizTest extends SdJobTest {
     }
 
     @Test
-    void anUnknownFileOperationIsRefused() {
-        assertThatThrownBy(() -> call("SdcDgstInfmBiz.exePhrmFileMngm", "{'dvsnCd': 'X'}"))
+    void aFileIsAddedChangedAndDeletedByFolderAndCodeAndAnUnknownOperationIsRefused() throws Exception {
+        call("SdcDgstInfmBiz.exePhrmFileMngm", "{'dvsnCd': 'I', 'fldvCd': '01', 'fileCd': 'F1', 'fileTitlNm': 'one', 'atflBd': 'aGk='}");
+        call("SdcDgstInfmBiz.exePhrmFileMngm", "{'dvsnCd': 'I', 'fldvCd': '01', 'fileCd': 'F2', 'fileTitlNm': 'two', 'atflBd': 'aGk='}");
+        call("SdcDgstInfmBiz.exePhrmFileMngm", "{'dvsnCd': 'U', 'fldvCd': '01', 'fileCd': 'F1', 'fileTitlNm': 'changed', 'atflBd': 'aG8='}");
+        call("SdcDgstInfmBiz.exePhrmFileMngm", "{'dvsnCd': 'D', 'fldvCd': '01', 'fileCd': 'F2'}");
+        assertThatThrownBy(() -> call("SdcDgstInfmBiz.exePhrmFileMngm", "{'dvsnCd': 'X', 'fldvCd': '01', 'fileCd': 'F1'}"))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
+
+        assertThat(jdbc.queryForList("SELECT FILE_CD || ':' || FILE_TITL_NM FROM SDC_PHRM_FILE", String.class)).containsExactly("F1:changed");
+        SdcDgstInfmBVO read = call("SdcDgstInfmBiz.getPhrmFileMngm", "{'fldvCd': '01', 'fileCd': 'F1'}");
+        assertThat(read.getSdcPhrmFileDVO().getAtflBd()).isEqualTo("aG8=");
     }
 
     @Test
