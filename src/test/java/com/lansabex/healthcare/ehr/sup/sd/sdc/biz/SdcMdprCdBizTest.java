@@ -71,4 +71,17 @@ class SdcMdprCdBizTest extends SdJobTest {
         call("SdcMdprCdBiz.delPhrmDtlsCtrlCd", "{'sdcPhrmCtrlCdDVO': {'ordrCd': 'O1', 'phrmCtrlCd': 'SDA_001', 'phrmDtlsCtrlCd': '01'}}");
         assertThat(jdbc.queryForList("SELECT PHRM_DTLS_CTRL_CD FROM SDMCTRLMT WHERE ORDR_CD = 'O1'", String.class)).containsExactly("02");
     }
+
+    @Test
+    void antibioticMappingsAreSavedChangedAndDeletedWithTheRowAsItStoodInTheHistory() throws Exception {
+        String key = "'mdprCd': 'M001', 'osetCd': 'O1', 'osetSno': 1, 'clclMthdCd': '01', 'angnDrusCd': '1', 'ccrCd': ";
+        call("SdcMdprCdBiz.exeMdprDetlDrusMngm", "{'sdcAntbMdprDetlDVOList': [{" + key + "'1', 'tims1Qty1': 5}, {" + key + "'2', 'tims1Qty1': 3}]}");
+        assertThat(count("SELECT COUNT(*) FROM SDC_ANTB_MDPR_DETL_HX")).isZero();
+        call("SdcMdprCdBiz.exeMdprDetlDrusMngm", "{'sdcAntbMdprDetlDVOList': [{" + key + "'1', 'tims1Qty1': 6}]}");
+        call("SdcMdprCdBiz.setMdprDetlDrus", "{" + key + "'1'}");
+
+        assertThat(jdbc.queryForList("SELECT CCR_CD || ':' || TIMS1_QTY1 FROM SDC_ANTB_MDPR_DETL", String.class)).containsExactly("2:3");
+        assertThat(jdbc.queryForList("SELECT ITDV_CD || ':' || CCR_CD || ':' || TIMS1_QTY1 FROM SDC_ANTB_MDPR_DETL_HX ORDER BY ITDV_CD DESC", String.class))
+                .containsExactly("U:1:5", "D:1:6");
+    }
 }
