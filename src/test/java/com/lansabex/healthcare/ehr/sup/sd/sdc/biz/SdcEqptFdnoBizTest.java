@@ -22,6 +22,7 @@ class SdcEqptFdnoBizTest extends SdJobTest {
     @Test
     void deletingADrugsDisposalRemovesAllItsKindsAndAnUnknownOperationIsRefused() throws Exception {
         jdbc.update("DELETE FROM SDC_EQPT_FDNO_MDPR");
+        jdbc.update("DELETE FROM SDC_EQPT_FDNO_MDPR_HX");
         for (String row : new String[] {"'W01', 'M001', '1'", "'W01', 'M001', '2'", "'W01', 'M002', '1'"}) {
             jdbc.update("INSERT INTO SDC_EQPT_FDNO_MDPR (DPRT_CD, MDPR_CD, EQPT_FDNO_DVSN_CD) VALUES (" + row + ")");
         }
@@ -50,5 +51,11 @@ class SdcEqptFdnoBizTest extends SdJobTest {
         assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || TO_CHAR(PSSN_CQY) FROM SDC_EQPT_FDNO_MDPR ORDER BY MDPR_CD", String.class))
                 .containsExactly("M101:10", "M102:10");
         assertThat(count("SELECT COUNT(*) FROM SDC_FDNO_MDPR_APLC WHERE APLC_YMD = '20261201'")).isEqualTo(3);
+
+        call("SdcEqptFdnoBiz.exeFdnoMdprRflcUpdt", "{'sdcFdnoMdprAplcDVOList': [" + String.format(rows, 12, 10) + "]}");
+        assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || TO_CHAR(PSSN_CQY) FROM SDC_EQPT_FDNO_MDPR ORDER BY MDPR_CD", String.class))
+                .containsExactly("M101:12", "M102:12");
+        assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || TO_CHAR(PSSN_CQY) FROM SDC_EQPT_FDNO_MDPR_HX ORDER BY MDPR_CD", String.class))
+                .containsExactly("M101:10", "M102:10");
     }
 }
