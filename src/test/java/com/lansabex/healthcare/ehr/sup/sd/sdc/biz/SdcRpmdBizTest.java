@@ -27,4 +27,15 @@ class SdcRpmdBizTest extends SdJobTest {
         rpmd("delRpmdDetl", "{'rpmdId': 'RP01', 'mdprCd': 'M002'}");
         assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || RMRK_VL FROM SDC_RPMD_DETL", String.class)).containsExactly("M001:changed");
     }
+
+    @Test
+    void representativeIngredientsAreAddedChangedAndDeletedByCodeAndIngredient() throws Exception {
+        rpmd("exeRprsIngr", "{'afiEvntTypNm': 'I', 'rprsIngrCd': 'R1', 'ingrId': 'I1', 'rprsIngrNm': 'first'}");
+        rpmd("exeRprsIngr", "{'afiEvntTypNm': 'I', 'rprsIngrCd': 'R1', 'ingrId': 'I2', 'rprsIngrNm': 'second'}");
+        rpmd("exeRprsIngr", "{'afiEvntTypNm': 'U', 'rprsIngrCd': 'R1', 'ingrId': 'I1', 'rprsIngrNm': 'changed'}");
+        rpmd("exeRprsIngr", "{'afiEvntTypNm': 'D', 'rprsIngrCd': 'R1', 'ingrId': 'I2'}");
+        rpmd("exeRprsIngr", "{'afiEvntTypNm': 'D', 'rprsIngrCd': 'R1'}");
+
+        assertThat(jdbc.queryForList("SELECT INGR_ID || ':' || RPRS_INGR_NM FROM SDC_RPMD_RPRS_INGR", String.class)).containsExactly("I1:changed");
+    }
 }
