@@ -33,4 +33,16 @@ class SdcCmmdPlacMngmBizTest extends SdJobTest {
                 .isInstanceOf(EHRBizException.class).hasMessageContaining("IC30040");
         assertThat(count("SELECT COUNT(*) FROM SDC_CMMD_PLAC")).isEqualTo(1);
     }
+
+    @Test
+    void anOutpatientCountDrugIsAddedChangedAndDeletedByItsKey() throws Exception {
+        String key = "'lcdvCd': 'O', 'dvsnCd': '1', 'mdprCd': ";
+        call("SdcCmmdPlacMngmBiz.exeOtptCuntMdpr", "{'wodvCd': 'I', " + key + "'M001', 'dvdnPillYn': 'N'}");
+        call("SdcCmmdPlacMngmBiz.exeOtptCuntMdpr", "{'wodvCd': 'I', " + key + "'M002', 'dvdnPillYn': 'N'}");
+        call("SdcCmmdPlacMngmBiz.exeOtptCuntMdpr", "{'wodvCd': 'U', " + key + "'M001', 'dvdnPillYn': 'Y'}");
+        call("SdcCmmdPlacMngmBiz.exeOtptCuntMdpr", "{'wodvCd': 'D', " + key + "'M002'}");
+        call("SdcCmmdPlacMngmBiz.exeOtptCuntMdpr", "{'wodvCd': 'D', 'lcdvCd': 'O'}");
+
+        assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || DVDN_PILL_YN FROM SDC_CUNT_MDPR", String.class)).containsExactly("M001:Y");
+    }
 }
