@@ -16,6 +16,9 @@ class SdcDgmtCtrlCdBizTest extends SdJobTest {
         SdcDgmtCtrlCdBVO result = call("SdcDgmtCtrlCdBiz.getMaxDtlsCtrlsCd", "{'phrmCtrlCd': 'SDC_001'}");
 
         assertThat(result.getSdcPhrmCtrlInfmDVOList().get(0).getPhrmDtlsCtrlCd()).isEqualTo("012");
+        SdcDgmtCtrlCdBVO none = call("SdcDgmtCtrlCdBiz.getMaxDtlsCtrlsCd", "{'phrmCtrlCd': 'SDC_009'}");
+        assertThat(none.getSdcPhrmCtrlInfmDVOList().get(0).getPhrmCtrlCd()).isEqualTo("SDC_009");
+        assertThat(none.getSdcPhrmCtrlInfmDVOList().get(0).getPhrmDtlsCtrlCd()).isNull();
     }
 
     @Test
