@@ -48,10 +48,13 @@ class MdpCnosRcrdMngmBizTest {
         String rcrd = "{'cnosRcrdNo': 9501, 'cnosItemGrpSno': 2, 'cnosItemSno': 1, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215%s0000', 'cnosItemRcrdSno': 1, 'cnosItemRcrdVl': '%s'}";
         call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "10", "10.00") + ", " + String.format(rcrd, "11", "5.00") + "]");
         call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "10", "20.00") + "]");
+        call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "12", "7.00").replace("}", ", 'oprtYmd': '20261214', 'ipprYmd': '20261213'}") + "]");
         call("executePtntCnosRcrdInptPrsg", "[]");
-        assertThat(jdbc.queryForObject("SELECT COUNT(DISTINCT CNOS_RCRD_MSTR_NO) FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9501 AND CNOS_ITEM_GRP_SNO = 2", Integer.class)).isEqualTo(2);
+        assertThat(jdbc.queryForObject("SELECT COUNT(DISTINCT CNOS_RCRD_MSTR_NO) FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9501 AND CNOS_ITEM_GRP_SNO = 2", Integer.class)).isEqualTo(3);
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || CNOS_ITEM_RCRD_DT || '=' || CNOS_ITEM_RCRD_VL FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9501 ORDER BY 1", String.class))
-                .containsExactly("95012026-12-15 10:00:00=20.00", "95012026-12-15 11:00:00=5.00");
+                .containsExactly("95012026-12-15 10:00:00=20.00", "95012026-12-15 11:00:00=5.00", "95012026-12-15 12:00:00=7.00");
+        // operation and admission days stored as the JPA entity (LocalDate) stores them
+        assertThat(jdbc.queryForObject("SELECT OPRT_YMD || ' ' || IPPR_YMD FROM MECFSIRMT WHERE CNOS_ITEM_RCRD_VL = '7.00'", String.class)).isEqualTo("2026-12-14 2026-12-13");
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9501, 9502)");
         jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO) VALUES (9501, 2, 1, 1), (9502, 1, 1, 1)");
         call("updateMedCfspnitU01", "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'cnosChrtBsisDsplYn': 'Y'}");
@@ -63,6 +66,7 @@ class MdpCnosRcrdMngmBizTest {
         MdpCnosRcrdMngmBVO l30 = (MdpCnosRcrdMngmBVO) call("listMedCfspnitL30", "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215100000'}");
         assertThat(l30.getMdpCnosRcrdMngmDVOList()).extracting("cnosItemGrpSno", "cnosItemRcrdSno", "cnosItemRcrdVl", "cnosChrtBsisDsplYn")
                 .containsExactly(tuple(new BigDecimal(2), BigDecimal.ONE, "20.00", "Y"));
+        assertThat(((MdpCnosRcrdMngmBVO) call("listMedCfspnitL30", "{'cnosRcrdNo': 9501, 'cnosItemSno': 1, 'cnosItemRcrdDt': '20261215120000'}")).getMdpCnosRcrdMngmDVOList()).extracting("ipprYmd").containsExactly("20261213");
         MdpCnosRcrdMngmBVO alarm = (MdpCnosRcrdMngmBVO) call("getMedCfspnitMinMaxAlarmList", "{'cnosRcrdNo': 9502}");
         assertThat(alarm.getMdpCnosRcrdMngmDVOList()).isEmpty();
         alarm = (MdpCnosRcrdMngmBVO) call("getMedCfspnitMinMaxAlarmList", "{'cnosRcrdNo': 9501}");

@@ -51,13 +51,15 @@ class MdpSfshPtntItemMngmBizTest {
 
     @Test
     void aVisitWithoutRecordGetsTheNextRecordNumberOnceAndKeepsIt() throws Exception {
-        MdpSfshPtntItemMngmBVO first = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM'}");
+        MdpSfshPtntItemMngmBVO first = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM', 'oprtYmd': '20261214'}");
         long no = first.getCnosRcrdNo().longValue();
         assertThat(first.getCnosItemStupSno()).asString().isEqualTo("1");
         assertThat(first.getEvntTypCd()).isEqualTo("I");
-        MdpSfshPtntItemMngmBVO again = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM'}");
+        MdpSfshPtntItemMngmBVO again = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM', 'oprtYmd': '20261214'}");
         assertThat(again.getCnosRcrdNo().longValue()).isEqualTo(no);
         assertThat(again.getEvntTypCd()).isNull();
+        assertThat(again.getMesCfsdomt104List()).extracting("oprtYmd").containsExactly("20261214");
+        assertThat(jdbc.queryForObject("SELECT OPRT_YMD FROM MECFSDOMT WHERE MDRP_NO = 101", String.class)).isEqualTo("2026-12-14"); // as the JPA entity stores it
         // the record numbers of this job and of the nursing-record master (callMemCfsdomtM01New) come from one sequence
         jdbc.update("DELETE FROM MECCRCKIT WHERE CNOS_RCKI_CD = 'K03' OR CNOS_RCKI_SYNN_NM = 'FS'");
         jdbc.update("INSERT INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) VALUES ('K03', 'RK03', 'FS')");
