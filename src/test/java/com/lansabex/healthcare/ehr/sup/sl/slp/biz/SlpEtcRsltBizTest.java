@@ -136,4 +136,60 @@ class SlpEtcRsltBizTest {
         assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.exeRbclStanMngm", String.format(save, "U", "S9", "x")))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
     }
+
+    private void saveSet(String spcmNo, String exmnCd, String... items) throws Exception {
+        StringBuilder list = new StringBuilder();
+        for (String item : items) {
+            list.append(list.length() == 0 ? "" : ",").append(String.format("{\"spcmNo\": \"%s\", \"exmnCd\": \"%s\", \"inrlItemCd\": \"%s\"}", spcmNo, exmnCd, item));
+        }
+        host.execute("SlpEtcRsltBiz.saveAllergyHemaItem", "{\"spcmNo\": \"" + spcmNo + "\", \"exmnCd\": \"" + exmnCd + "\", \"slpEtcRsltDVOList\": [" + list + "]}");
+    }
+
+    /** An allergy/HEMA item set is replaced by the specimen exam; a keyless save and the FOX delete of
+     *  another specimen exam leave the rest; a FOX delete finding nothing is refused. */
+    @Test
+    void anItemSetIsReplacedAndDeletedByItsSpecimenExam() throws Exception {
+        jdbc.update("DELETE FROM SLP_ETC_RSLT");
+        String rows = "SELECT SPCM_NO || EXMN_CD || INRL_ITEM_CD FROM SLP_ETC_RSLT ORDER BY 1";
+        saveSet("S1", "AL", "D1", "D2");
+        saveSet("S1", "HM", "WBC");
+        saveSet("S2", "AL", "D1");
+        saveSet("S1", "AL", "D3");
+        host.execute("SlpEtcRsltBiz.saveAllergyHemaItem", "{\"slpEtcRsltDVOList\": []}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1ALD3", "S1HMWBC", "S2ALD1");
+
+        host.execute("SlpEtcRsltBiz.deleteFoxTable", "{\"spcmNo\": \"S1\", \"exmnCd\": \"HM\"}");
+        assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.deleteFoxTable", "{}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1ALD3", "S2ALD1");
+    }
+
+    private Map<String, Object> extl(String spcmNo, String value) throws Exception {
+        return host.execute("SlpEtcRsltBiz.exeExtlRefrTrgtRslt", "{\"slpEtcRsltDVOList\": [{\"ptno\": \"P1\", \"spcmNo\": \"" + spcmNo
+                + "\", \"exmnCd\": \"BM1\", \"exrsNcvlVl\": \"" + value + "\"}]}");
+    }
+
+    /** An outside referral result finds the specimen exam's worklist row (not filtered by the value saved):
+     *  saved twice, the order goes to E; a specimen without worklist row is reported back. */
+    @Test
+    void anOutsideReferralResultIsSavedOnItsWorklistRow() throws Exception {
+        for (String t : new String[] {"ORDR_EXMN_MNGM", "SLP_RPTN_AND_WRLS_WRLS", "SLP_RSLT_MNGM", "SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (int sno = 1; sno <= 2; sno++) {
+            Object[] k = {"S" + sno, sno};
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXOR_PRSS_CD) VALUES ('P1', '20261201', ?, 'BM1', 'B')", sno);
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_EXRS_FRMT_CD) VALUES ('P1', ?, '20261201', ?, 'BM1', 'N')", k);
+            jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD) VALUES ('P1', ?, '20261201', ?, 'BM1', 'BM1')", k);
+            jdbc.update("INSERT INTO SZRESULMT (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P1', ?, '20261201', ?, 'BM1')", k);
+        }
+        extl("S1", "12.5");
+        extl("S1", "<0.1");
+        SlpEtcRsltBVO out = (SlpEtcRsltBVO) extl("S9", "3").get("result");
+
+        assertThat(out.getSlpEtcRsltDVO2List()).extracting("spcmNo").containsExactly("S9");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || NVL(EXMN_PRSS_CD, '-') || NVL(EXRS_NCVL_VL, '-') FROM SZRESULMT ORDER BY 1", String.class))
+                .containsExactly("S1E<0.1", "S2--");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || EXOR_PRSS_CD FROM ORDR_EXMN_MNGM ORDER BY 1", String.class)).containsExactly("1E", "2B");
+    }
 }
