@@ -4613,3 +4613,8 @@ ALTER TABLE SLP_BLBA_ITSL_ER ADD CONSTRAINT IF NOT EXISTS SLP_BLBA_ITSL_ER_UK UN
 -- cell/gene worklist rows of an order exam (SlpCellGnedMngmBiz.exeCultMngmMerg, exeCultSave's item flag), beside the
 -- culture, harvest, FISH and chromosome rows of SLP_CELL_GNED_MNGM
 CREATE TABLE IF NOT EXISTS SLP_CELL_GNED_WRLS AS SELECT * FROM SLP_CELL_GNED_MNGM WHERE 1 = 0;
+
+-- result images of a specimen exam (SlpEtcRsltBiz.exeImagInrg, SlpRsltMngmBiz.exeSpcmImagMngm) and their history, beside
+-- the exam results of SLP_RSLT_MNGM
+CREATE TABLE IF NOT EXISTS SLP_SPCM_IMAG AS SELECT * FROM SLP_RSLT_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SLP_SPCM_IMAG_HX AS SELECT * FROM SLP_RSLT_MNGM WHERE 1 = 0;

@@ -23,15 +23,40 @@ class SlpEtcRsltBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    private void images(int ordrSno, String spcmNo, String... files) throws Exception {
+        StringBuilder list = new StringBuilder();
+        for (String f : files) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": " + ordrSno
+                    + ", \"spcmNo\": \"" + spcmNo + "\", \"exmnCd\": \"BM1\", \"fileNm\": \"" + f + "\"}");
+        }
+        host.execute("SlpEtcRsltBiz.exeImagInrg", "{\"slpEtcRsltDVOList\": [" + list + "]}");
+    }
+
+    /** Result images of a specimen exam are kept beside its result: a second registration replaces them,
+     *  numbered from 1; the worklist and result image flags follow; a specimen without worklist row is refused. */
     @Test
-    void getImagInrgListsOnlyTheRowsOfTheGivenPtno() throws Exception {
-        jdbc.update("DELETE FROM SLP_ETC_RSLT");
-        jdbc.update("INSERT INTO SLP_ETC_RSLT (PTNO) VALUES ('A1')");
-        jdbc.update("INSERT INTO SLP_ETC_RSLT (PTNO) VALUES ('B2')");
+    void resultImagesAreReplacedBySpecimenExamAndListed() throws Exception {
+        for (String t : new String[] {"SLP_SPCM_IMAG", "SLP_RPTN_AND_WRLS_WRLS", "SLP_RSLT_MNGM", "SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRS_NCVL_VL) VALUES ('P1', 'S1', '20261201', 1, 'BM1', '12.5')");
+        for (int sno = 1; sno <= 2; sno++) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P1', ?, '20261201', ?, 'BM1')", "S" + sno, sno);
+            jdbc.update("INSERT INTO SZRESULMT (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P1', ?, '20261201', ?, 'BM1')", "S" + sno, sno);
+        }
+        images(1, "S1", "a.png", "b.png");
+        images(2, "S2", "z.png");
+        images(1, "S1", "c.png", "d.png");
+        assertThatThrownBy(() -> images(9, "S9", "x.png"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
 
-        Map<String, Object> response = host.execute("SlpEtcRsltBiz.getImagInrg", "{\"ptno\": \"A1\"}");
-
-        assertThat(((SlpEtcRsltBVO) response.get("result")).getSlpEtcRsltDVOList()).extracting("ptno").containsExactly("A1");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || IMAG_SNO || FILE_NM FROM SLP_SPCM_IMAG ORDER BY 1", String.class))
+                .containsExactly("S11c.png", "S12d.png", "S21z.png");
+        assertThat(jdbc.queryForList("SELECT EXRS_NCVL_VL FROM SLP_RSLT_MNGM", String.class)).containsExactly("12.5");
+        assertThat(jdbc.queryForList("SELECT SPCM_IMAG_EN FROM SLP_RPTN_AND_WRLS_WRLS UNION ALL SELECT SPCM_IMAG_EN FROM SZRESULMT", String.class))
+                .containsExactly("Y", "Y", "Y", "Y");
+        assertThat(((SlpEtcRsltBVO) host.execute("SlpEtcRsltBiz.getImagInrg", "{\"spcmNo\": \"S1\"}").get("result")).getSlpEtcRsltDVOList())
+                .extracting("fileNm").containsExactly("c.png", "d.png");
     }
 
     private void give(int ordrSno, String caseNo) throws Exception {
