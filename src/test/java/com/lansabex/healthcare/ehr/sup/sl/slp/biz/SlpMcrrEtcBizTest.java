@@ -37,10 +37,10 @@ class SlpMcrrEtcBizTest {
     @Test
     void anInterimReportWritesTheNamedSpecimenExamOnly() throws Exception {
         jdbc.update("DELETE FROM SLP_MCRR_ETC");
-        jdbc.update("DELETE FROM SLP_ETC_STUP");
+        jdbc.update("DELETE FROM SZRESULMT WHERE SPCM_NO = 'M1'");
         jdbc.update("DELETE FROM ORDR_EXMN_MNGM WHERE PTNO = 'P1'");
         jdbc.update("INSERT INTO SLP_MCRR_ETC (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, EXMN_CD) VALUES ('P1', '20261201', 1, 'M1', 'B1'), ('P2', '20261201', 1, 'M2', 'B1')");
-        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, EXMN_CD) VALUES ('P1', '20261201', 1, 'M1', 'B1')");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, EXMN_CD) VALUES ('P1', '20261201', 1, 'M1', 'B1')");
         jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXOR_PRSS_CD) VALUES ('P1', '20261201', 1, 'B1', 'C')");
         String rprt = "{\"slpMcrrEtcDVOList\": [{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"spcmNo\": \"M1\", \"exmnCd\": \"B1\", \"exmnPrssCd\": \"%s\"}]}";
         String sql = "SELECT SPCM_NO || ' ' || NVL(EXMN_PRSS_CD, '-') FROM SLP_MCRR_ETC ORDER BY SPCM_NO";
