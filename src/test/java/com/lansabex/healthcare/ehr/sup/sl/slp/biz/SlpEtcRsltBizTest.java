@@ -23,15 +23,40 @@ class SlpEtcRsltBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    private void images(int ordrSno, String spcmNo, String... files) throws Exception {
+        StringBuilder list = new StringBuilder();
+        for (String f : files) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": " + ordrSno
+                    + ", \"spcmNo\": \"" + spcmNo + "\", \"exmnCd\": \"BM1\", \"fileNm\": \"" + f + "\"}");
+        }
+        host.execute("SlpEtcRsltBiz.exeImagInrg", "{\"slpEtcRsltDVOList\": [" + list + "]}");
+    }
+
+    /** Result images of a specimen exam are kept beside its result: a second registration replaces them,
+     *  numbered from 1; the worklist and result image flags follow; a specimen without worklist row is refused. */
     @Test
-    void getImagInrgListsOnlyTheRowsOfTheGivenPtno() throws Exception {
-        jdbc.update("DELETE FROM SLP_ETC_RSLT");
-        jdbc.update("INSERT INTO SLP_ETC_RSLT (PTNO) VALUES ('A1')");
-        jdbc.update("INSERT INTO SLP_ETC_RSLT (PTNO) VALUES ('B2')");
+    void resultImagesAreReplacedBySpecimenExamAndListed() throws Exception {
+        for (String t : new String[] {"SLP_SPCM_IMAG", "SLP_RPTN_AND_WRLS_WRLS", "SLP_RSLT_MNGM", "SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRS_NCVL_VL) VALUES ('P1', 'S1', '20261201', 1, 'BM1', '12.5')");
+        for (int sno = 1; sno <= 2; sno++) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P1', ?, '20261201', ?, 'BM1')", "S" + sno, sno);
+            jdbc.update("INSERT INTO SZRESULMT (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P1', ?, '20261201', ?, 'BM1')", "S" + sno, sno);
+        }
+        images(1, "S1", "a.png", "b.png");
+        images(2, "S2", "z.png");
+        images(1, "S1", "c.png", "d.png");
+        assertThatThrownBy(() -> images(9, "S9", "x.png"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
 
-        Map<String, Object> response = host.execute("SlpEtcRsltBiz.getImagInrg", "{\"ptno\": \"A1\"}");
-
-        assertThat(((SlpEtcRsltBVO) response.get("result")).getSlpEtcRsltDVOList()).extracting("ptno").containsExactly("A1");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || IMAG_SNO || FILE_NM FROM SLP_SPCM_IMAG ORDER BY 1", String.class))
+                .containsExactly("S11c.png", "S12d.png", "S21z.png");
+        assertThat(jdbc.queryForList("SELECT EXRS_NCVL_VL FROM SLP_RSLT_MNGM", String.class)).containsExactly("12.5");
+        assertThat(jdbc.queryForList("SELECT SPCM_IMAG_EN FROM SLP_RPTN_AND_WRLS_WRLS UNION ALL SELECT SPCM_IMAG_EN FROM SZRESULMT", String.class))
+                .containsExactly("Y", "Y", "Y", "Y");
+        assertThat(((SlpEtcRsltBVO) host.execute("SlpEtcRsltBiz.getImagInrg", "{\"spcmNo\": \"S1\"}").get("result")).getSlpEtcRsltDVOList())
+                .extracting("fileNm").containsExactly("c.png", "d.png");
     }
 
     private void give(int ordrSno, String caseNo) throws Exception {
@@ -135,5 +160,61 @@ class SlpEtcRsltBizTest {
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1 second", "S2 changed");
         assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.exeRbclStanMngm", String.format(save, "U", "S9", "x")))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+    }
+
+    private void saveSet(String spcmNo, String exmnCd, String... items) throws Exception {
+        StringBuilder list = new StringBuilder();
+        for (String item : items) {
+            list.append(list.length() == 0 ? "" : ",").append(String.format("{\"spcmNo\": \"%s\", \"exmnCd\": \"%s\", \"inrlItemCd\": \"%s\"}", spcmNo, exmnCd, item));
+        }
+        host.execute("SlpEtcRsltBiz.saveAllergyHemaItem", "{\"spcmNo\": \"" + spcmNo + "\", \"exmnCd\": \"" + exmnCd + "\", \"slpEtcRsltDVOList\": [" + list + "]}");
+    }
+
+    /** An allergy/HEMA item set is replaced by the specimen exam; a keyless save and the FOX delete of
+     *  another specimen exam leave the rest; a FOX delete finding nothing is refused. */
+    @Test
+    void anItemSetIsReplacedAndDeletedByItsSpecimenExam() throws Exception {
+        jdbc.update("DELETE FROM SLP_ETC_RSLT");
+        String rows = "SELECT SPCM_NO || EXMN_CD || INRL_ITEM_CD FROM SLP_ETC_RSLT ORDER BY 1";
+        saveSet("S1", "AL", "D1", "D2");
+        saveSet("S1", "HM", "WBC");
+        saveSet("S2", "AL", "D1");
+        saveSet("S1", "AL", "D3");
+        host.execute("SlpEtcRsltBiz.saveAllergyHemaItem", "{\"slpEtcRsltDVOList\": []}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1ALD3", "S1HMWBC", "S2ALD1");
+
+        host.execute("SlpEtcRsltBiz.deleteFoxTable", "{\"spcmNo\": \"S1\", \"exmnCd\": \"HM\"}");
+        assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.deleteFoxTable", "{}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1ALD3", "S2ALD1");
+    }
+
+    private Map<String, Object> extl(String spcmNo, String value) throws Exception {
+        return host.execute("SlpEtcRsltBiz.exeExtlRefrTrgtRslt", "{\"slpEtcRsltDVOList\": [{\"ptno\": \"P1\", \"spcmNo\": \"" + spcmNo
+                + "\", \"exmnCd\": \"BM1\", \"exrsNcvlVl\": \"" + value + "\"}]}");
+    }
+
+    /** An outside referral result finds the specimen exam's worklist row (not filtered by the value saved):
+     *  saved twice, the order goes to E; a specimen without worklist row is reported back. */
+    @Test
+    void anOutsideReferralResultIsSavedOnItsWorklistRow() throws Exception {
+        for (String t : new String[] {"ORDR_EXMN_MNGM", "SLP_RPTN_AND_WRLS_WRLS", "SLP_RSLT_MNGM", "SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (int sno = 1; sno <= 2; sno++) {
+            Object[] k = {"S" + sno, sno};
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXOR_PRSS_CD) VALUES ('P1', '20261201', ?, 'BM1', 'B')", sno);
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_EXRS_FRMT_CD) VALUES ('P1', ?, '20261201', ?, 'BM1', 'N')", k);
+            jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD) VALUES ('P1', ?, '20261201', ?, 'BM1', 'BM1')", k);
+            jdbc.update("INSERT INTO SZRESULMT (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P1', ?, '20261201', ?, 'BM1')", k);
+        }
+        extl("S1", "12.5");
+        extl("S1", "<0.1");
+        SlpEtcRsltBVO out = (SlpEtcRsltBVO) extl("S9", "3").get("result");
+
+        assertThat(out.getSlpEtcRsltDVO2List()).extracting("spcmNo").containsExactly("S9");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || NVL(EXMN_PRSS_CD, '-') || NVL(EXRS_NCVL_VL, '-') FROM SZRESULMT ORDER BY 1", String.class))
+                .containsExactly("S1E<0.1", "S2--");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || EXOR_PRSS_CD FROM ORDR_EXMN_MNGM ORDER BY 1", String.class)).containsExactly("1E", "2B");
     }
 }
