@@ -33,9 +33,17 @@ class ApaDrMcdpBizTest {
     }
 
     @Test
-    void theVisitCapacityKindIsTheDoctorsAndAnUnknownDoctorIsRefused() {
+    void aDoctorWithTwoSavedPeriodsIsReadByPeriodAndAnUnknownDoctorIsRefused() throws Exception {
+        String save = "{\"mddrId\": \"dr05\", \"mcdpCd\": \"GS\", \"mccnCd\": \"C01\", \"apstYmd\": \"%s\", \"apfnYmd\": \"29991231\", \"mddrNm\": \"%s\", \"fvrvCapaDvsnCd\": \"%s\"}";
+        host.execute("ApaMddrInfmMngmBiz.exeMddrMcdpInfo", String.format(save, "20260101", "박의사", "1"));
+        host.execute("ApaMddrInfmMngmBiz.exeMddrMcdpInfo", String.format(save, "20270101", "박의사2", "2"));
+
         ApaDrMcdpBiz biz = new ApaDrMcdpBiz();
-        assertThat(biz.getFvrvCapaDvsnCd("dr02", "GS").getFvrvCapaDvsnCd()).isEqualTo("2");
+        assertThat(biz.getDrMcdp("dr05").getDrMcdp().getMddrNm()).isEqualTo("박의사2");
+        assertThat(biz.getMdcrDrYn("GS", "dr05", "20260601", "20270601").getYn()).isEqualTo("Y");
+        assertThat(biz.getMdcrDrYn("GS", "dr05", "20250101", "20251231").getYn()).isEqualTo("N");
+        assertThat(biz.getFvrvCapaDvsnCd("dr05", "GS", "20260601").getFvrvCapaDvsnCd()).isEqualTo("1");
+        assertThat(biz.getFvrvCapaDvsnCd("dr05", "GS", "20270601").getFvrvCapaDvsnCd()).isEqualTo("2");
         assertThatThrownBy(() -> biz.getFvrvCapaDvsnCd("dr09", "GS"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00433"));
     }
