@@ -39,4 +39,19 @@ class AzExmnOrdrBizTest {
         AzExmnOrdrBVO result = (AzExmnOrdrBVO) host.execute("AzExmnOrdrBiz.getAdmsBefExorYmd", "{\"ptno\": \"P0000001\", \"mcdpCd\": \"IM\"}").get("result");
         assertThat(result.getAdmsBefExorYmd()).isEqualTo("20261110");
     }
+
+    @Test
+    void aPatientWithTwoExamAppointmentsThatDayHasOne() throws Exception {
+        String order = "INSERT INTO EXMN_ORDR (PTNO, ORDR_YMD, ORDR_CD, APNT_YMD) VALUES (?, '20261201', ?, ?)";
+        jdbc.update(order, "P0000001", "L001", "20261210");
+        jdbc.update(order, "P0000001", "L002", "20261210");
+        jdbc.update(order, "P0000002", "L001", "20261211");
+
+        assertThat(yn("[\"P0000001\", \"20261210\"]")).isEqualTo("Y");
+        assertThat(yn("[\"P0000001\", \"20261211\"]")).isEqualTo("N");
+    }
+
+    private String yn(String args) throws Exception {
+        return ((AzExmnOrdrBVO) host.execute("AzExmnOrdrBiz.getNnmExamYn", args).get("result")).getAzExmnOrdrDVO().getYn();
+    }
 }
