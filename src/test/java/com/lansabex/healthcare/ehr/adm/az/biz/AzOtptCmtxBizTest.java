@@ -31,6 +31,21 @@ class AzOtptCmtxBizTest {
         assertThat(((AzOtptCmtxBVO) host.execute("AzOtptCmtxBiz.getOtptCmtxRplyFinsYn", "9002").get("result")).getYn()).isEqualTo("N");
     }
 
+    @Test
+    void thePatientsLatestConsultationOfTheDepartmentIsRead() throws Exception {
+        String cmtx = "INSERT INTO OTPT_CMTX (MDRP_NO, PTNO, MCDP_CD, REFR_YMD, REFR_SNO) VALUES (?, 'P0000001', ?, ?, 1)";
+        jdbc.update(cmtx, 9101, "IM", "20261201");
+        jdbc.update(cmtx, 9102, "IM", "20261205");
+        jdbc.update(cmtx, 9103, "GS", "20261209");
+
+        assertThat(cmtx("IM").getAzOtptCmtxDVO().getRefrYmd()).isEqualTo("20261205");
+        assertThat(cmtx("NR").getAzOtptCmtxDVO()).isNull();
+    }
+
+    private AzOtptCmtxBVO cmtx(String mcdpCd) throws Exception {
+        return (AzOtptCmtxBVO) host.execute("AzOtptCmtxBiz.getPtntOtptCmtx", "[\"P0000001\", \"" + mcdpCd + "\"]").get("result");
+    }
+
     private String yn(String mdrpNo) throws Exception {
         return ((AzOtptCmtxBVO) host.execute("AzOtptCmtxBiz.getOtptCmtxApntYn", mdrpNo).get("result")).getYn();
     }
