@@ -22,10 +22,12 @@ class AzPtntScinBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void readsTheDiagnosisOfTheVisit() throws Exception {
+    void readsTheMainDiagnosisOfTheVisit() throws Exception {
+        jdbc.update("INSERT INTO PTNT_SCIN (PTNO, MDRP_NO, SCIN_CD, SCIN_KORN_NM, MAIN_SCIN_YN, PTNT_SCIN_SNO) VALUES ('P0000001', 9001, 'R50', '발열', 'N', 2)");
         AzPtntScinBVO result = (AzPtntScinBVO) host.execute("AzPtntScinBiz.getErPtntScin", "9001").get("result");
 
         assertThat(result.getScinCd()).isEqualTo("J18");
         assertThat(result.getScinNm()).isEqualTo("폐렴");
+        assertThat(((AzPtntScinBVO) host.execute("AzPtntScinBiz.getErPtntScin", "9002").get("result")).getScinCd()).isNull();
     }
 }
