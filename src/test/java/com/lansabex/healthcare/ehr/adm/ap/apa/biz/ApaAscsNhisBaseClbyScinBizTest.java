@@ -37,5 +37,9 @@ class ApaAscsNhisBaseClbyScinBizTest {
 
         assertThat(jdbc.queryForList("SELECT ASCS_DVSN_CD || ':' || APST_YMD || '-' || APFN_YMD || ':' || SCIN_KORN_NM FROM ASCS_NHIS_BASE_CLBY_SCIN ORDER BY 1", String.class))
                 .containsExactly("C:20200101-20241231:위암", "C:20250101-20260630:위암", "C:20260701-29991231:위암2", "R:20250101-29991231:위암");
+
+        ApaAscsNhisBaseClbyScinBVO one = (ApaAscsNhisBaseClbyScinBVO) host.execute("ApaAscsNhisBaseClbyScinBiz.getAscsNhisBaseClbyScin", "{\"scinCd\": \"C16\"}").get("result");
+        assertThat(one.getScinKornNm()).isEqualTo("위암2");
+        assertThat(((ApaAscsNhisBaseClbyScinBVO) host.execute("ApaAscsNhisBaseClbyScinBiz.getAscsNhisBaseClbyScin", "{}").get("result")).getScinCd()).isNull();
     }
 }
