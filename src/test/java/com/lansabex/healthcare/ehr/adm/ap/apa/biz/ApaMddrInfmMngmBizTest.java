@@ -50,8 +50,14 @@ class ApaMddrInfmMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT APST_YMD || '-' || APFN_YMD || ':' || MDDR_NM || ':' || CECK_SBJC_CTN FROM MDDR_INFM WHERE MDDR_ID = 'dr05' ORDER BY APST_YMD", String.class))
                 .containsExactly("20260101-20261231:박의사(변경):위암", "20270101-29991231:박의사:위암");
+        assertThat(mddrNm("dr05")).isEqualTo("박의사");
 
         host.execute("ApaMddrInfmMngmBiz.delMddrMcdpInfo", "{\"mddrId\": \"dr05\", \"mcdpCd\": \"GS\", \"apstYmd\": \"20270101\"}");
         assertThat(jdbc.queryForList("SELECT MDDR_ID || ':' || NVL(APST_YMD, '-') FROM MDDR_INFM ORDER BY 1", String.class)).containsExactly("dr01:20000101", "dr02:20000101", "dr05:20260101");
+        assertThat(mddrNm("dr05")).isEqualTo("박의사(변경)");
+    }
+
+    private String mddrNm(String mddrId) throws Exception {
+        return ((ApaMddrInfmMngmBVO) host.execute("ApaMddrInfmMngmBiz.getMddrInfo", "\"" + mddrId + "\"").get("result")).getApaMddrInfmMngmDVO().getMddrNm();
     }
 }
