@@ -22,10 +22,13 @@ class AiaMdfeCdInfmBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void addsTheRoomFeeAndItsDifferenceForTheRoom() throws Exception {
+    void addsTheRoomFeeAndItsDifferenceInForceForTheRoom() throws Exception {
+        String fee = "INSERT INTO MDFE_CD (MDFE_CD, WARD_CD, PTRM_NO, ISTY_CD, MCDP_CD, PTRM_FEE, PTRM_FEE_DFAM, APST_YMD) VALUES (?, 'W01', '101', '11', 'IM', ?, '0', ?)";
+        jdbc.update(fee, "R002", "70000", "20250101");
+        jdbc.update(fee, "R003", "90000", "29990101");
         AiaMdfeCdInfmBVO result = (AiaMdfeCdInfmBVO) host.execute("AiaMdfeCdInfmBiz.getsPtrmFeeDfam",
                 "{\"wardCd\": \"W01\", \"ptrmNo\": \"101\", \"istyCd\": \"11\", \"mcdpCd\": \"IM\"}").get("result");
 
-        assertThat(result.getPtrmFeeDfam()).isEqualByComparingTo("62000");
+        assertThat(result.getPtrmFeeDfam()).isEqualByComparingTo("70000");
     }
 }
