@@ -59,5 +59,13 @@ class ApaDrMdcrScdlYmdBizTest {
 
         assertThat(days).extracting(d -> d.getMdcrYmd() + ":" + d.getAmFrvsPsblPrsnCnt() + "/" + d.getAmRevsPsblPrsnCnt() + ":" + d.getPmFrvsPsblPrsnCnt() + "/" + d.getPmRevsPsblPrsnCnt())
                 .containsExactly("20261207:3/2:4/0", "20261208:2/1:0/0");
+
+        jdbc.update("UPDATE DR_MDCR_SCDL SET DR_SCDL_UNSB_CD = '02' WHERE MDDR_ID = 'dr02' AND MDCR_YMD = '20261207' AND AMPM_DVSN_CD = 'P'");
+        assertThat(unsb("20261207")).isEqualTo("02");
+        assertThat(unsb("20261208")).isNull();
+    }
+
+    private String unsb(String mdcrYmd) throws Exception {
+        return ((ApaDrMdcrScdlYmdBVO) host.execute("ApaDrMdcrScdlYmdBiz.getDrScdlUnsb", "[\"GS\", \"dr02\", \"" + mdcrYmd + "\"]").get("result")).getDrScdlUnsbCd();
     }
 }
