@@ -35,5 +35,10 @@ class ApdCrdcPrinMngmBizTest extends ApJobTest {
                 .containsExactly("INS/null", "INS/null");
         assertThat((List<?>) callMap("ApdCrdcPrinMngmBiz.getCrdcPrinAtchDcmtList", "{\"ptno\": \"P0000001\"}")
                 .get("apdCrdcPrinMngmDVOList")).hasSize(2);
+        String yn = "{\"ptno\": \"%s\", \"prinYmd\": \"20261215\", \"rqprNm\": \"KIM\"}";
+        assertThat(callMap("ApdCrdcPrinMngmBiz.getAtchDcmtRgstYn", String.format(yn, "P0000001"))).containsEntry("ptntIdcrEn", "N").containsEntry("aplnIdcrEn", "Y");
+        assertThat(callMap("ApdCrdcPrinMngmBiz.getAtchDcmtRgstYn", String.format(yn, "P0000002"))).containsEntry("ptntIdcrEn", "Y").containsEntry("aplnIdcrEn", "Y")
+                .containsEntry("agdcEn", "N");
+        assertThat(callMap("ApdCrdcPrinMngmBiz.getAtchDcmtRgstYn", String.format(yn, "P0000003"))).containsEntry("ptntIdcrEn", "N").containsEntry("aplnIdcrEn", "N");
     }
 }
