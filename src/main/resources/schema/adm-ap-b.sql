@@ -2332,36 +2332,6 @@ CREATE TABLE IF NOT EXISTS INNN_MCCN_PTNT_CRST_STST (
     PTRM_NO                      VARCHAR2(4)
 );
 
-CREATE TABLE IF NOT EXISTS MDRP_BRKD (
-    PTNO                         VARCHAR2(8),
-    MDRP_NO                      NUMBER(16),
-    CHCK_STTS_CD                 VARCHAR2(2),
-    CODV_CD                      VARCHAR2(1),
-    ISTY_CD                      VARCHAR2(2),
-    ISTY_ASST_CD                 VARCHAR2(2),
-    CNPL_CD                      VARCHAR2(10),
-    RDEX_CD                      VARCHAR2(5),
-    CLRS_PRJC_CD                 VARCHAR2(10),
-    SMDR_ID                      VARCHAR2(10),
-    FVDV_CD                      VARCHAR2(1),
-    GRDN_MDCR_DVSN_CD            VARCHAR2(1),
-    MCFE_RCPC_CD                 VARCHAR2(1),
-    MCRC_YN                      VARCHAR2(1),
-    MCRC_DT                      VARCHAR2(23),
-    MDCR_YMD                     VARCHAR2(23),
-    MCDP_CD                      VARCHAR2(6),
-    ORTA_NM                      VARCHAR2(50),
-    ORPR_VL                      VARCHAR2(100),
-    RCST_CD                      VARCHAR2(1),
-    EXCP_PRSG_VL                 VARCHAR2(4000),
-    PT_NO                        VARCHAR2(4000),
-    MD_CRYM_D                    VARCHAR2(4000),
-    MC_DPCD                      VARCHAR2(4000),
-    RCPN_PTNO                    VARCHAR2(8),
-    RMRK_CTN                     VARCHAR2(4000),
-    CTPR_PCBK_SNO                VARCHAR2(12)
-);
-
 CREATE TABLE IF NOT EXISTS MDTE_PLDC (
     LNTR_STHS_RESN_CD            VARCHAR2(2),
     CD_NM                        VARCHAR2(500),
@@ -3381,7 +3351,14 @@ CREATE TABLE IF NOT EXISTS RPTN (
     HRBR_CD                      VARCHAR2(2),
     ADMS_EXTN_CLAM_YN            VARCHAR2(1),
     TISS_EXMN_RPRT_DT            VARCHAR2(23),
-    FRST_RGST_IP                 VARCHAR2(39)
+    FRST_RGST_IP                 VARCHAR2(39),
+    ORTA_NM                      VARCHAR2(50),
+    ORPR_VL                      VARCHAR2(100),
+    RCST_CD                      VARCHAR2(1),
+    EXCP_PRSG_VL                 VARCHAR2(4000),
+    PT_NO                        VARCHAR2(4000),
+    MD_CRYM_D                    VARCHAR2(4000),
+    MC_DPCD                      VARCHAR2(4000)
 );
 -- APRCRPTNT, the receipt table as the JPA entities and the med statements name it, is RPTN
 CREATE SYNONYM IF NOT EXISTS APRCRPTNT FOR RPTN;

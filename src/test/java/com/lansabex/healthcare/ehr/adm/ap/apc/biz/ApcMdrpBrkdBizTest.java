@@ -12,8 +12,16 @@ import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 class ApcMdrpBrkdBizTest extends ApJobTest {
 
     @Test
-    void listsTheReceiptsBreakdown() throws Exception {
-        sql("DELETE FROM MDRP_BRKD", "INSERT INTO MDRP_BRKD (MDRP_NO) VALUES (901)", "INSERT INTO MDRP_BRKD (MDRP_NO) VALUES (902)");
-        assertThat((List<?>) callMap("ApcMdrpBrkdBiz.getMdrpBrkdInfo", "901").get("apcMdrpBrkdDVOList")).hasSize(1);
+    void theReceiptsDetailsAreTheReceiptRowsAndTheirRecipientAndPassbookAreWrittenThere() throws Exception {
+        sql("DELETE FROM RPTN", "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD) VALUES (901, 'P0000001', 'O')",
+                "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD) VALUES (902, 'P0000002', 'O')");
+        assertThat((List<Map<String, Object>>) callMap("ApcMdrpBrkdBiz.getMdrpBrkdInfo", "901").get("apcMdrpBrkdDVOList"))
+                .extracting(r -> r.get("ptno")).containsExactly("P0000001");
+        assertThat((int) call("ApcMdrpBrkdBiz.setRcpnPtno", "{\"mdrpNo\": 901, \"rcpnPtno\": \"P0000009\"}")).isEqualTo(1);
+        assertThat((int) call("ApcMdrpBrkdBiz.setRcpnPtno", "{\"mdrpNo\": 901, \"rcpnPtno\": \"P0000008\"}")).isEqualTo(1);
+        assertThat((int) call("ApcMdrpBrkdBiz.setRcpnPtno", "{\"mdrpNo\": 999, \"rcpnPtno\": \"P0000007\"}")).isZero();
+        call("ApcMdrpBrkdBiz.setTbrcCtprPcbkSno", "{\"apcMdrpBrkdDVOList\": [{\"mdrpNo\": 902, \"ctprPcbkSno\": \"5\"}]}");
+        assertThat(rows("SELECT MDRP_NO, PTNO, RCPN_PTNO, CTPR_PCBK_SNO FROM RPTN ORDER BY MDRP_NO")).extracting(r -> r.values().toString())
+                .containsExactly("[901, P0000001, P0000008, null]", "[902, P0000002, null, 5]");
     }
 }
