@@ -22,29 +22,34 @@ public final class ApdProcedures {
     }
 
     /**
-     * 원무 증명서 발급: a new certificate receipt (next issue number, detail 1) for the patient and
-     * certificate, with the receipt state and charge flags given, stored in VRCT_RCPC and stamped on
-     * the patient's pending application of that certificate when there is one.
+     * 원무 증명서 발급: a new certificate receipt for the patient and certificate, with the receipt
+     * state and charge flags given, stored in VRCT_RCPC and stamped on the patient's pending
+     * application of that certificate when there is one. Its number is the next issue number (detail
+     * 1), or the issue number given (a duplicate of an issue) with that number's next detail.
      */
     public static ResultSet ptadCrttIsnc(Connection connection, String ptno, String crttId, String crttVrsnId,
             String mdcrYmd, String mcdpCd, String rcstCd, String crttIsncChrChfrYn, String agentYn, String userId,
-            String outCrttIsncNo, BigDecimal outCrttIsncDetlNo, String errYn, String errCtn) throws SQLException {
+            String crttIsncNo, String outCrttIsncNo, BigDecimal outCrttIsncDetlNo, String errYn, String errCtn) throws SQLException {
         String[] names = {"PTNO", "CRTT_ID", "CRTT_VRSN_ID", "MDCR_YMD", "MCDP_CD", "RCST_CD",
-                "CRTT_ISNC_CHR_CHFR_YN", "AGENT_YN", "FRST_RGSR_ID", "OUT_CRTT_ISNC_NO", "OUT_CRTT_ISNC_DETL_NO",
+                "CRTT_ISNC_CHR_CHFR_YN", "AGENT_YN", "FRST_RGSR_ID", "CRTT_ISNC_NO", "OUT_CRTT_ISNC_NO", "OUT_CRTT_ISNC_DETL_NO",
                 "ERR_YN", "ERR_CTN"};
         if (isColumnList(connection)) {
             return columns(names);
         }
         if (ptno == null || ptno.isEmpty() || crttId == null || crttId.isEmpty()) {
             return row(names, ptno, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn, agentYn, userId,
-                    null, null, "Y", "환자번호와 증명서는 필수입니다.");
+                    crttIsncNo, null, null, "Y", "환자번호와 증명서는 필수입니다.");
         }
-        String next = String.valueOf(count(connection,
+        boolean duplicate = crttIsncNo != null && !crttIsncNo.isEmpty();
+        String next = duplicate ? crttIsncNo : String.valueOf(count(connection,
                 "SELECT NVL(MAX(CAST(CRTT_ISNC_NO AS NUMBER)), 0) + 1 FROM VRCT_RCPC"));
-        BigDecimal detail = BigDecimal.ONE;
+        BigDecimal detail = duplicate ? BigDecimal.valueOf(count(connection,
+                "SELECT NVL(MAX(CRTT_ISNC_DETL_NO), 0) + 1 FROM VRCT_RCPC WHERE CRTT_ISNC_NO = ?", crttIsncNo))
+                : BigDecimal.ONE;
         // The patient's pending application of this certificate (no issue number yet) takes the
-        // receipt's number, so the issue made from it later finds the receipt it cancels.
-        update(connection, "UPDATE CRTT_ISNC SET CRTT_ISNC_NO = ?, CRTT_ISNC_DETL_NO = ?,"
+        // receipt's number, so the issue made from it later finds the receipt it cancels (a duplicate's
+        // issue already carries its first receipt).
+        if (!duplicate) update(connection, "UPDATE CRTT_ISNC SET CRTT_ISNC_NO = ?, CRTT_ISNC_DETL_NO = ?,"
                 + " CRTT_ISNC_YMD = TO_CHAR(SYSDATE, 'YYYYMMDD'), RCST_CD = ?, CRTT_ISNC_CHR_CHFR_YN = ?"
                 + " WHERE CRTT_ISNC_SNO = (SELECT MAX(CRTT_ISNC_SNO) FROM CRTT_ISNC WHERE PTNO = ? AND CRTT_ID = ?"
                 + " AND CRTT_ISNC_NO IS NULL AND CNCL_DT IS NULL)",
@@ -53,7 +58,7 @@ public final class ApdProcedures {
                 + " MDCR_YMD, MCDP_CD, RCST_CD, CRTT_ISNC_CHR_CHFR_YN, CRTT_ISNC_YMD)"
                 + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, TO_CHAR(SYSDATE, 'YYYYMMDD'))",
                 ptno, next, detail, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn);
-        return row(names, ptno, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn, agentYn, userId, next,
-                detail, "N", null);
+        return row(names, ptno, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn, agentYn, userId,
+                crttIsncNo, next, detail, "N", null);
     }
 }

@@ -18,6 +18,11 @@ class ApdVrctRcpcBizTest extends ApJobTest {
         assertThat(out).containsEntry("crttIsncNo", "42");
         assertThat(row("SELECT CRTT_ID, RCST_CD, CRTT_ISNC_CHR_CHFR_YN FROM VRCT_RCPC WHERE CRTT_ISNC_NO = '42'"))
                 .containsEntry("CRTT_ID", "C100").containsEntry("RCST_CD", "Y").containsEntry("CRTT_ISNC_CHR_CHFR_YN", "Y");
+        // the duplicate of an issue (the Biz passes the first issue's number) takes that number's next detail
+        Map<String, Object> dup = callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\", \"crttIsncNo\": \"42\"}}");
+        assertThat(dup).containsEntry("crttIsncNo", "42");
+        assertThat(dup.get("crttIsncDetlNo").toString()).isEqualTo("2");
+        assertThat(count("SELECT COUNT(*) FROM VRCT_RCPC WHERE CRTT_ISNC_NO = '42'")).isEqualTo(2);
         assertThatThrownBy(() -> call("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"crttId\": \"C100\"}}")).isInstanceOf(Exception.class);
     }
 
