@@ -14,10 +14,12 @@ class ApdVrctRcpcBizTest extends ApJobTest {
     @Test
     void issuesTheCertificateUnderTheNextNumberAndFlagsAFreeIssue() throws Exception {
         sql("DELETE FROM VRCT_RCPC", "DELETE FROM CRTT_ISNC", "INSERT INTO VRCT_RCPC (PTNO, CRTT_ISNC_NO) VALUES ('P0000009', '41')");
-        Map<String, Object> out = callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\"}}");
+        Map<String, Object> out = callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\","
+                + " \"mdfeCd\": \"PDZ01\", \"cqy\": 2, \"unprAmt\": 1000}}");
         assertThat(out).containsEntry("crttIsncNo", "42");
-        assertThat(row("SELECT CRTT_ID, RCST_CD, CRTT_ISNC_CHR_CHFR_YN FROM VRCT_RCPC WHERE CRTT_ISNC_NO = '42'"))
-                .containsEntry("CRTT_ID", "C100").containsEntry("RCST_CD", "Y").containsEntry("CRTT_ISNC_CHR_CHFR_YN", "Y");
+        assertThat(row("SELECT CRTT_ID, RCST_CD, CRTT_ISNC_CHR_CHFR_YN, MDFE_CD, CQY, UNPR_AMT FROM VRCT_RCPC WHERE CRTT_ISNC_NO = '42'"))
+                .containsEntry("CRTT_ID", "C100").containsEntry("RCST_CD", "Y").containsEntry("CRTT_ISNC_CHR_CHFR_YN", "Y").containsEntry("MDFE_CD", "PDZ01")
+                .hasEntrySatisfying("CQY", v -> assertThat(v.toString()).startsWith("2")).hasEntrySatisfying("UNPR_AMT", v -> assertThat(v.toString()).startsWith("1000"));
         // the duplicate of an issue (the Biz passes the first issue's number) takes that number's next detail
         Map<String, Object> dup = callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\", \"crttIsncNo\": \"42\"}}");
         assertThat(dup).containsEntry("crttIsncNo", "42");
