@@ -73,4 +73,18 @@ class ApbPtntSaveBizTest extends ApJobTest {
         assertThat(rows("SELECT PTNO, DSBL_SNO, DBPR_DVSN_CD, DSBL_GRAD_VL FROM DSBL ORDER BY PTNO, DSBL_SNO")).extracting(r -> r.values().toString())
                 .containsExactly("[00000007, 1, 02, 2]", "[00000008, 1, 01, 1]");
     }
+
+    @Test
+    void newAddressesOfAKindAreNumberedAndThenChangedAndDeletedByTheirNumber() throws Exception {
+        clear();
+        sql("INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000007', 'A')", "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000008', 'B')",
+                "INSERT INTO ADRS (PTNO, ADRS_USGE_CD, ADRS_SNO, ZPAD_NM) VALUES ('00000008', 'B', 1, 'OTHER')");
+        String save = "{\"ptno\": \"00000007\", \"ptntNm\": \"A\", \"adrsList\": [%s]}";
+        host.execute("ApbPtntSaveBiz.doPtntSave", String.format(save, "{\"wodvCd\": \"I\", \"adrsUsgeCd\": \"B\", \"zpadNm\": \"WORK\"},"
+                + " {\"wodvCd\": \"I\", \"adrsUsgeCd\": \"B\", \"zpadNm\": \"SHOP\"}"));
+        host.execute("ApbPtntSaveBiz.doPtntSave", String.format(save, "{\"wodvCd\": \"U\", \"adrsUsgeCd\": \"B\", \"adrsSno\": 1, \"zpadNm\": \"WORK2\"},"
+                + " {\"wodvCd\": \"D\", \"adrsUsgeCd\": \"B\", \"adrsSno\": 2}"));
+        assertThat(rows("SELECT PTNO, ADRS_SNO, ZPAD_NM FROM ADRS WHERE ADRS_USGE_CD = 'B' ORDER BY PTNO, ADRS_SNO")).extracting(r -> r.values().toString())
+                .containsExactly("[00000007, 1, WORK2]", "[00000008, 1, OTHER]");
+    }
 }
