@@ -21,7 +21,11 @@ class ApbPtntIntgBizTest extends ApJobTest {
         assertThat(response.get("returnMessage").toString()).contains("EC07965");
         assertThat(row("SELECT PTNT_NM FROM INTG_PTIF WHERE PTNO = 'P0000001'")).containsEntry("PTNT_NM", "NEW NAME");
         assertThat(row("SELECT ZPCD, ZPAD_NM FROM ADRS WHERE PTNO = 'P0000001'")).containsEntry("ZPCD", "22222").containsEntry("ZPAD_NM", "NEW ST");
-        assertThat(rows("SELECT CNPN_DVSN_CD, PTNT_TLNO FROM CNPN WHERE PTNO = 'P0000001' ORDER BY CNPN_DVSN_CD"))
-                .extracting(r -> r.get("CNPN_DVSN_CD") + ":" + r.get("PTNT_TLNO")).containsExactly("BH:025555", "BO:027777", "BP:0109999");
+        assertThat(rows("SELECT CNPN_SNO, CNPN_DVSN_CD, PTNT_TLNO FROM CNPN WHERE PTNO = 'P0000001' ORDER BY CNPN_SNO"))
+                .extracting(r -> r.get("CNPN_SNO") + ":" + r.get("CNPN_DVSN_CD") + ":" + r.get("PTNT_TLNO")).containsExactly("1:BP:0109999", "2:BO:027777", "3:BH:025555");
+        // a second save changes the added home phone (found by its kind), adding none
+        host.execute("ApbPtntIntgBiz.doUpdatePtntIntgBsic", "{\"ptno\": \"P0000001\", \"ptntNm\": \"NEW NAME\", \"housTlno\": \"026666\", \"clno\": \"0109999\"}");
+        assertThat(rows("SELECT CNPN_SNO, CNPN_DVSN_CD, PTNT_TLNO FROM CNPN WHERE PTNO = 'P0000001' AND CNPN_DVSN_CD = 'BH'"))
+                .extracting(r -> r.get("CNPN_SNO") + ":" + r.get("PTNT_TLNO")).containsExactly("3:026666");
     }
 }
