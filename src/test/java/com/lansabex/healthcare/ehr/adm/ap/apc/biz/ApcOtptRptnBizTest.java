@@ -25,7 +25,8 @@ class ApcOtptRptnBizTest extends ApJobTest {
             "INSERT INTO RPTN (MDRP_NO, PTNO, CLRS_PRJC_CD) VALUES (501, 'P0000001', 'CP1')",
             "INSERT INTO RPTN (MDRP_NO, PTNO, MCFE_RCPC_CD) VALUES (502, 'P0000001', 'Y')",
             "INSERT INTO RPTN (MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_YN, MDCR_ANDV_CD) VALUES (503, 'P0000001', 'IM', 'D01', '20261215', 'Y', '1')",
-            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD) VALUES ('O', 601, 'P0000001', 'IM', 'D02', '20261215')");
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD) VALUES ('O', 601, 'P0000001', 'IM', 'D02', '20261215')",
+            "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD, CNCL_DT) VALUES ('O', 602, 'P0000001', 'IM', 'D04', '20261215', '20261215090000')");
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.doUpdateCnbrOtpt", "{\"mdrpNo\": 501}")).hasMessageContaining("EC06876");
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.doUpdateCnbrOtpt", "{\"mdrpNo\": 502}")).hasMessageContaining("EC08804");
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.exePtadRgstOtptRptn", "{\"ptno\": \"P0000001\", \"rptnList\": []}")).hasMessageContaining("EC99999");
@@ -33,6 +34,8 @@ class ApcOtptRptnBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.doChangeMddr", "{\"mdrpNo\": 503, \"mddrId\": \"D03\"}")).hasMessageContaining("WC01653");
         sql("UPDATE RPTN SET MDCR_YN = 'N' WHERE MDRP_NO = 503");
         assertThatThrownBy(() -> call("ApcOtptRptnBiz.doChangeMddr", "{\"mdrpNo\": 503, \"mddrId\": \"D03\"}")).hasMessageContaining("EB02130");
+        // a cancelled receipt of the new doctor is no duplicate
+        assertThatThrownBy(() -> call("ApcOtptRptnBiz.doChangeMddr", "{\"mdrpNo\": 503, \"mddrId\": \"D04\"}")).hasMessageContaining("EB02130");
         assertThat(row("SELECT MDDR_ID FROM RPTN WHERE MDRP_NO = 503")).containsEntry("MDDR_ID", "D01");
     }
 
