@@ -73,8 +73,8 @@ public class EHRApplication {
     private final Environment environment;
     private final TransactionTemplate transaction;
     private final ObjectMapper reader = new ObjectMapper();
-    /** Numbers are written plainly (30, not 3E+1), and a field that has no getter by its own. */
-    private final ObjectMapper writer = new ObjectMapper()
+    /** Numbers are written plainly (30, not 3E+1), dates of the JPA entities as the host's mapper writes them, and a field that has no getter by its own. */
+    private final ObjectMapper writer = new ObjectMapper().findAndRegisterModules()
             .setSerializationInclusion(JsonInclude.Include.NON_NULL)
             .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS)
             .enable(JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN)
