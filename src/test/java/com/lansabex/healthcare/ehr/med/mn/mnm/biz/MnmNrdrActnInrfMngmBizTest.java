@@ -44,16 +44,17 @@ class MnmNrdrActnInrfMngmBizTest {
     void narcoticActingIsRefusedWhenUnreceivedOrItsCodesAreMissing() throws Exception {
         jdbc.update("DELETE FROM NRDR_ACTN_INRF_MNGM");
         jdbc.update("DELETE FROM NRDR_BK_MNGM WHERE PTNO = 'NA000002'");
-        jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO, NRDR_YN, ORDR_CD, EQPT_MNGM_TRGT_YN, MDPR_RCEP_YN)"
-                + " VALUES ('NA000002', '20261201', 4, 1, 'Y', 'MOR10', 'N', 'N')");
+        seed("MOR20", null, "('NA000002', '20261201', 4, 701, 'MOR20', 'W01', 5)");
         String acting = "{\"dvsnCd\": \"4\"%s, \"mnmWardActnMngmDVOList\": [{\"ptno\": \"NA000002\", \"ordrYmd\": \"20261201\", "
                 + "\"ordrSno\": 4, \"wardDrugIjacRno\": 1, \"actnKindCd\": \"A\"%s}]}";
 
         assertRefused("execNrdrActnInterface", String.format(acting, ", \"codvCd\": \"I\"", ", \"itdvCd\": \"I\""), "수령이후 Acting 가능합니다");
-        jdbc.update("UPDATE NRDR_ACTN_INRF_MNGM SET EQPT_MNGM_TRGT_YN = 'Y' WHERE PTNO = 'NA000002'");
+        // the ward receives the order's drug (receipt job): the acting now passes the receipt check
+        host.execute("MnmNrdrBkMngmBiz.execNrdrBkRcepRgst", "{\"mnmNrdrBkMngmDVOList\": [{\"ptno\": \"NA000002\", \"mdrpNo\": 701, \"ordrSno\": 4,"
+                + " \"tkvrYn\": \"Y\", \"nrdrRcepCqy\": 10, \"mdtnVlm\": 5}]}");
         assertRefused("execNrdrActnInterface", String.format(acting, ", \"codvCd\": \"I\"", ""), "처리 할 수 없는 정보입니다");
         assertRefused("execNrdrActnInterface", String.format(acting, "", ", \"itdvCd\": \"I\""), "구분이 없습니다");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM WHERE PTNO = 'NA000002'", Integer.class)).isZero();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_BK_MNGM WHERE PTNO = 'NA000002' AND NRDR_USE_DVSN_CD IS NOT NULL", Integer.class)).isZero();
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM NRDR_ACTN_INRF_MNGM", Integer.class)).isEqualTo(1);
     }
 
@@ -62,10 +63,7 @@ class MnmNrdrActnInrfMngmBizTest {
     void aSecondDosingOfTheSameInjectionIsRefusedAndNothingStaysBooked() throws Exception {
         jdbc.update("DELETE FROM NRDR_ACTN_INRF_MNGM");
         jdbc.update("DELETE FROM NRDR_BK_MNGM WHERE PTNO = 'NA000003'");
-        for (int ordrSno = 5; ordrSno <= 6; ordrSno++) {
-            jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO, NRDR_YN, ORDR_CD, EQPT_MNGM_TRGT_YN, MDPR_RCEP_YN)"
-                    + " VALUES ('NA000003', '20261201', ?, 1, 'Y', 'MOR10', 'N', 'Y')", ordrSno);
-        }
+        seed("MOR10", 0, "('NA000003', '20261201', 5, 702, 'MOR10', 'W01', 5), ('NA000003', '20261201', 6, 702, 'MOR10', 'W01', 5)");
         jdbc.update("INSERT INTO NRDR_BK_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO, NRDR_USE_DVSN_CD) VALUES ('NA000003', '20261201', 6, 1, '02')");
         String item = "{\"ptno\": \"NA000003\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"wardDrugIjacRno\": 1, \"actnKindCd\": \"A\", \"itdvCd\": \"I\"}";
         String json = "{\"dvsnCd\": \"4\", \"codvCd\": \"I\", \"mnmWardActnMngmDVOList\": [" + String.format(item, 5) + ", " + String.format(item, 6) + "]}";
@@ -93,27 +91,27 @@ class MnmNrdrActnInrfMngmBizTest {
         jdbc.update("DELETE FROM NRDR_BK_MNGM");
         jdbc.update("DELETE FROM NRDR_EQPT_USE");
         jdbc.update("DELETE FROM NRDR_EQPT_DETL");
-        jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO, NRDR_YN, ORDR_CD, FRNS_DPRT_CD, EQPT_MNGM_TRGT_YN, MDPR_RCEP_YN,"
-                + " PCKN_UNAD_QTY, PTNT_CLBY_CUP_QTY, NRDR_EQPT_USE_VLM) VALUES ('NA000010', '20261215', 1, 1, 'Y', 'MOR10', 'W01', 'N', 'Y', 5, 5, 0),"
-                + " ('NA000011', '20261215', 1, 1, 'Y', 'MOR10', 'W01', 'N', 'Y', 5, 5, 0), ('NA000012', '20261215', 1, 1, 'Y', 'FEN01', 'W01', 'Y', 'N', 2, 2, 10)");
+        seed("MOR10", 0, "('NA000010', '20261215', 1, 710, 'MOR10', 'W01', 5), ('NA000011', '20261215', 1, 711, 'MOR10', 'W01', 5)");
+        seed("FEN01", 10, "('NA000012', '20261215', 1, 712, 'FEN01', 'W01', 2)");
+        jdbc.update("UPDATE NRDR_ACTN_INRF_MNGM SET EQPT_MNGM_TRGT_YN = 'Y' WHERE PTNO = 'NA000012'"); // the ward acting's stock use (getWardEqptUseYn)
         actNarcotic("NA000010", "I", "0900", "");
         actNarcotic("NA000011", "I", "0910", "");
         actNarcotic("NA000010", "U", "0930", ", \"discYn\": \"Y\", \"discQty\": 2");
         actNarcotic("NA000011", "U", "1000", "");
-        assertThat(book()).isEqualTo("[NA000010:07:2:0930:-:-, NA000011:02:5:1000:-:-]");
+        assertThat(book()).isEqualTo("[NA000010:07:2:0930:-:-, NA000011:02:-:1000:-:-]");
         assertThatThrownBy(() -> actNarcotic("NA000011", "I", "1100", ""))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB88885");
         actNarcotic("NA000010", "D", "", "");
-        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-]");
+        assertThat(book()).isEqualTo("[NA000011:02:-:1000:-:-]");
 
         actNarcotic("NA000012", "I", "1200", "");
-        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-, NA000012:02:2:1200:-:-]");
+        assertThat(book()).isEqualTo("[NA000011:02:-:1000:-:-, NA000012:02:-:1200:-:-]");
         String uses = "SELECT PTNO || ':' || NRDR_EQPT_USE_SNO || ':' || NRDR_EQPT_USE_VLM FROM NRDR_EQPT_USE";
         String stock = "SELECT WRHG_CQY FROM NRDR_EQPT_DETL WHERE EQPT_ORDR_CD = 'FEN01' ORDER BY WRHG_CQY";
         assertThat(jdbc.queryForList(uses, String.class)).containsExactly("NA000012:1:10.0");
         assertThat(jdbc.queryForList(stock, Double.class)).containsExactly(-10.0);
         actNarcotic("NA000012", "D", "", "");
-        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-]");
+        assertThat(book()).isEqualTo("[NA000011:02:-:1000:-:-]");
         assertThat(jdbc.queryForList(uses, String.class)).isEmpty();
         assertThat(jdbc.queryForList(stock, Double.class)).containsExactly(-10.0, 10.0);
 
@@ -124,10 +122,26 @@ class MnmNrdrActnInrfMngmBizTest {
                 .extracting("ptno", "nrdrLainSno").containsExactly("NA000012", java.math.BigDecimal.ONE);
         host.execute("MnmNrdrBkMngmBiz.delNrdrEqptUseActnDltn", "{}");
         host.execute("MnmNrdrBkMngmBiz.delNrdrEqptUseActnDltn", "{\"nrdrEqptUseSno\": 2}");
-        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-, NA000012:02:2:1300:-:-]");
+        assertThat(book()).isEqualTo("[NA000011:02:-:1000:-:-, NA000012:02:-:1300:-:-]");
         host.execute("MnmNrdrBkMngmBiz.delNrdrEqptUseActnDltn", "{\"nrdrEqptUseSno\": 1}");
-        assertThat(book()).isEqualTo("[NA000011:02:5:1000:-:-]");
+        assertThat(book()).isEqualTo("[NA000011:02:-:1000:-:-]");
         assertThat(jdbc.queryForList(uses, String.class)).containsExactly("NA000012:1:10.0");
+    }
+
+    /**
+     * What users and other jobs enter: the drug's master (narcotic), its equipment master when stock-managed (through the
+     * equipment master save, with its ampoule volume), the drug order lines and the ward's acting row of each order.
+     */
+    private void seed(String drug, Integer ampoule, String orders) throws Exception {
+        jdbc.update("DELETE FROM SDP_CMMD_BSIS WHERE MDPR_CD = ?", drug);
+        jdbc.update("DELETE FROM NRDR_EQPT_MSTR WHERE EQPT_ORDR_CD = ?", drug);
+        jdbc.update("DELETE FROM ORDR_DRUG_MNGM WHERE ORDR_CD = ?", drug);
+        jdbc.update("INSERT INTO SDP_CMMD_BSIS (MDPR_CD, NRDR_YN) VALUES (?, 'Y')", drug);
+        if (ampoule != null) {
+            host.execute("MnmNrdrBkMngmBiz.insNrdrEqptMstrRgst", "{\"eqptOrdrCd\": \"" + drug + "\", \"wardCd\": \"W01\", \"nrdrEqptUseVlm\": " + ampoule + "}");
+        }
+        jdbc.update("INSERT INTO ORDR_DRUG_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, FRNS_DPRT_CD, PCKN_UNAD_QTY) VALUES " + orders);
+        jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO) SELECT PTNO, ORDR_YMD, ORDR_SNO, 1 FROM ORDR_DRUG_MNGM WHERE ORDR_CD = ?", drug);
     }
 
     private void assertRefused(String method, String json, String reason) {
