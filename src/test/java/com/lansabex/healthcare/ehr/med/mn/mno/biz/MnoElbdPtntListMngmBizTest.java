@@ -10,6 +10,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.mn.mno.vo.MnoElbdPtntListMngmBVO;
 
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -68,5 +69,21 @@ class MnoElbdPtntListMngmBizTest {
 
         host.execute("MnoElbdPtntListMngmBiz.delInjcElbdRptnCncl", "{\"ptno\": \"EB000001\"}");
         assertThat(boardRows()).isEqualTo("[EB000002:-:-]");
+    }
+
+    /** The board's last waiting number of the day comes from the waiting rows saved on that board, whichever patient asks; 0 on an empty board. */
+    @Test
+    void theLastWaitingNumberIsTheBoardsOfTheDay() throws Exception {
+        jdbc.update("DELETE FROM ELBD_PTNT_LIST_MNGM");
+        String save = "{\"ptno\": \"%s\", \"elbdNo\": \"%s\", \"mdcrYmd\": \"%s\", \"waitNo\": \"%s\"}";
+        for (String[] r : new String[][] { { "EW000001", "E1", "20261215", "9" }, { "EW000002", "E1", "20261215", "10" }, { "EW000003", "E2", "20261215", "30" },
+                { "EW000004", "E1", "20261216", "40" } }) {
+            host.execute("MnoElbdPtntListMngmBiz.exeElbdInfmCrtn", String.format(save, (Object[]) r));
+        }
+        String last = "MnoElbdPtntListMngmBiz.getOtptElbdMxmmWaitNo";
+        assertThat(((MnoElbdPtntListMngmBVO) host.execute(last, String.format(save, "EW000001", "E1", "20261215", "9")).get("result"))
+                .getMnoElbdPtntListMngmDVO().getWaitNo()).isEqualTo("10");
+        assertThat(((MnoElbdPtntListMngmBVO) host.execute(last, String.format(save, "EW000009", "E3", "20261215", "")).get("result"))
+                .getMnoElbdPtntListMngmDVO().getWaitNo()).isEqualTo("0");
     }
 }
