@@ -178,6 +178,28 @@ class SlpRptnAndWrlsBizTest {
     }
 
     /**
+     * Worklist creation (W) of two received exams of a research project: only the exam set up for
+     * the prekit barcode (control code SLZ_003) gets its research specimen row.
+     */
+    @Test
+    void worklistCreationWritesTheResearchSpecimenOnlyForTheExamSetUpForThePrekitBarcode() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLC_CTRL_CD_MNGM", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        String item = "INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SPCM_CD, SCEX_PRSS_CD, EXMN_DT, WODV_CD, VL, CLRS_PRJC_CD)"
+                + " VALUES ('00000001', 'P100', '20261201', ?, ?, 'CH01', 'CH', 'SL', 'B1', 'C', '20261201', 'D', 1, 'PRJ1')";
+        jdbc.update(item, 1, "L2001");
+        jdbc.update(item, 2, "L2002");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD) VALUES ('SLZ_003', 'L2001')");
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"P100\", \"excfCd\": \"SL\"}]}");
+
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || COUNT(*) FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'P100' GROUP BY EXMN_CD ORDER BY EXMN_CD", String.class))
+                .containsExactly("L2001:2", "L2002:1");
+    }
+
+    /**
      * Cancelling a worklist (D), with its reason: the specimen's worklisted exam is taken off the worklist, its
      * order goes back to received (C) keeping its collection and receipt times, and its result
      * (SZRESULMT) is handed to the QI tables' result and work captures as a delete ("D").
