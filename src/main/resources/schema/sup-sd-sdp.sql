@@ -6218,8 +6218,8 @@ CREATE TABLE IF NOT EXISTS SDP_HSPT_PBHL (
     ORDR_YMD_VL                      VARCHAR2(23)
 );
 
--- SdpIjstDAO
-CREATE TABLE IF NOT EXISTS SDP_IJST (
+-- SdpIjstDAO: the injection main row (SDIJSTMAT) and its eight kinds of record, each with its history
+CREATE TABLE IF NOT EXISTS SDIJSTMAT (
     MDPR_SNO                         NUMBER,
     MDPR_CD                          VARCHAR2(4000),
     DRUS_CD                          VARCHAR2(4000),
@@ -6296,83 +6296,23 @@ CREATE TABLE IF NOT EXISTS SDP_IJST (
     DIFL_ETC_CTN                     VARCHAR2(4000)
 );
 
--- SdpIjstDAO (history statements)
-CREATE TABLE IF NOT EXISTS SDP_IJST_HX (
-    MDPR_SNO                         NUMBER,
-    MDPR_CD                          VARCHAR2(4000),
-    DRUS_CD                          VARCHAR2(4000),
-    MIX_RPRS_PDCT_CD                 VARCHAR2(4000),
-    MDPR_NM                          VARCHAR2(4000),
-    OGDR_KPNG_MTHD_CD                VARCHAR2(4000),
-    DGFR_DVSN_CD                     VARCHAR2(4000),
-    DILT_YN                          VARCHAR2(4000),
-    CPIT_FLTR_USE_YN                 VARCHAR2(4000),
-    APIT_FLTR_USE_YN                 VARCHAR2(4000),
-    VCNT_YN                          VARCHAR2(4000),
-    SKTS_YN                          VARCHAR2(4000),
-    SKTS_RE_ENFR_IF_ADIN_VL          NUMBER,
-    LDDS_YN                          VARCHAR2(4000),
-    LDDS_RMRK_CTN                    VARCHAR2(4000),
-    TSDS_YN                          VARCHAR2(4000),
-    TSDS_RMRK_CTN                    VARCHAR2(4000),
-    IRTN_YN                          VARCHAR2(4000),
-    MNMM_ORDR_VL                     NUMBER,
-    MNMM_ORDR_UNIT_CD                VARCHAR2(4000),
-    DRLQ_VLUM_RFLC_YN                VARCHAR2(4000),
-    IDVT_APLY_YN                     VARCHAR2(4000),
-    IDVT_APLY_HH                     NUMBER,
-    DLFD_CNDT_CD                     VARCHAR2(4000),
-    SPPL_INFM_ETC_CTN                VARCHAR2(4000),
-    ETC_INFM_DLVY_CTN                VARCHAR2(4000),
-    BSIS_DRUS_YN                     VARCHAR2(4000),
-    DETL_CD_NM                       VARCHAR2(4000),
-    DETL_CD_NM1                      VARCHAR2(4000),
-    DETL_CD_NM2                      VARCHAR2(4000),
-    EXQN_FILN_YN                     VARCHAR2(4000),
-    DETL_CD_NM3                      VARCHAR2(4000),
-    DETL_CD_NM4                      VARCHAR2(4000),
-    DETL_CD_NM5                      VARCHAR2(4000),
-    DETL_CD_NM6                      VARCHAR2(4000),
-    IJST_DLIN_RMRK_CTN               VARCHAR2(4000),
-    CMMD_VLM_ITDV_CD                 VARCHAR2(4000),
-    FNVL_ITDV_CD                     VARCHAR2(4000),
-    FNCN_ITDV_CD                     VARCHAR2(4000),
-    RMTM_KPNG_MTHD_CD                VARCHAR2(4000),
-    RFRG_KPNG_MTHD_CD                VARCHAR2(4000),
-    CMMD_VLM                         NUMBER,
-    CMMD_MNMM_VLM                    NUMBER,
-    CMMD_NVSS_CD                     VARCHAR2(4000),
-    CMMD_MXMM_VLM                    NUMBER,
-    CMMD_MVSS_CD                     VARCHAR2(4000),
-    LAST_USE_VLM                     NUMBER,
-    FNVL_MNMM_VLM                    NUMBER,
-    FNVL_NVSS_CD                     VARCHAR2(4000),
-    FNVL_MXMM_VLM                    NUMBER,
-    FNVL_MVSS_CD                     VARCHAR2(4000),
-    LAST_CNCN_VL                     NUMBER,
-    FNCN_MNMM_VLM                    NUMBER,
-    FNCN_NVSS_CD                     VARCHAR2(4000),
-    FNCN_MXMM_VLM                    NUMBER,
-    FNCN_MVSS_CD                     VARCHAR2(4000),
-    RPMD_DILT_SNO                    NUMBER,
-    RPMD_ID                          VARCHAR2(4000),
-    FLTR_USE_DVSN_CD                 VARCHAR2(4000),
-    FLTR_CD                          VARCHAR2(4000),
-    FLTR_CD_ETC_CTN                  VARCHAR2(4000),
-    RCNS_DILT_DVSN_CD                VARCHAR2(4000),
-    TABO_FLUD_CD                     VARCHAR2(4000),
-    TABO_FLUD_ETC_CTN                VARCHAR2(4000),
-    KPNG_PLAC_CD                     VARCHAR2(4000),
-    LAST_UPDT_DT                     VARCHAR2(4000),
-    RMTM_KPNG_HH                     NUMBER,
-    RFRG_KPNG_HH                     NUMBER,
-    IJST_ADPA_CD                     VARCHAR2(4000),
-    IJST_ADPA_ETC_CTN                VARCHAR2(4000),
-    FLUD_CD                          VARCHAR2(4000),
-    FLUD_CD_ETC_CTN                  VARCHAR2(4000),
-    DIFL_CD                          VARCHAR2(4000),
-    DIFL_ETC_CTN                     VARCHAR2(4000)
-);
+CREATE TABLE IF NOT EXISTS SDIJSTPST AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTIJT AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTRCT AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTDLT AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTFLT AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTTMT AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTXMT AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTLTT AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTMAT_HX AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTPST_HX AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTIJT_HX AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTRCT_HX AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTDLT_HX AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTFLT_HX AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTTMT_HX AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTXMT_HX AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDIJSTLTT_HX AS SELECT * FROM SDIJSTMAT WHERE 1 = 0;
 
 -- SdpInhsDgprPlanDAO
 CREATE TABLE IF NOT EXISTS SDP_INHS_DGPR_PLAN (
