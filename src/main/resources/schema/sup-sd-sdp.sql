@@ -5168,6 +5168,18 @@ CREATE TABLE IF NOT EXISTS SDP_DPRT_OPRN_INVN (
     PRSG_DVSN_CD2                    VARCHAR2(1)
 );
 
+-- SdpDrugMngmDAO: narcotic keeping places (exeKpngPlacCd)
+CREATE TABLE IF NOT EXISTS SDP_NRCT_KPNG_PLAC (
+    NRCT_KPNG_PLAC_SNO               NUMBER(6) PRIMARY KEY,
+    NRDR_PADV_CD                     VARCHAR2(2),
+    ASIG_DPRT_CD                     VARCHAR2(6),
+    NRDR_KPNG_PLAC_CD                VARCHAR2(6),
+    ASGN_ID                          VARCHAR2(10),
+    RMRK_CTN                         VARCHAR2(4000),
+    LAST_UPDR_ID                     VARCHAR2(10),
+    LAST_UPDT_DT                     VARCHAR2(23)
+);
+
 -- SdpDrugMngmDAO
 CREATE TABLE IF NOT EXISTS SDP_DRUG_MNGM (
     AFI_ASIG_DPRT_NM                 VARCHAR2(100),

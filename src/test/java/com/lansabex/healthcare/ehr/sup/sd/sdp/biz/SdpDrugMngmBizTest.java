@@ -23,21 +23,17 @@ class SdpDrugMngmBizTest extends SdpJobTest {
     }
 
     @Test
-    void aNarcoticKeepingPlaceIsAddedOnceAndAMissingOneIsNotChanged() throws Exception {
-        sql("DELETE FROM SDP_DRUG_MNGM");
-        String place = "{'dvsnCd': '%s', 'asigDprtCd': 'WD1', 'nrdrKpngPlacCd': 'SAFE1', 'nrctKpngPlacSno': %d, 'rmrkCtn': 'cabinet'}";
-
-        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", 1))).isEqualTo(0);
-        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", 2)))
+    void aNarcoticKeepingPlaceIsNumberedAddedOnceChangedAndRemovedByItsNumber() throws Exception {
+        String place = "{'dvsnCd': '%s', 'nrdrPadvCd': 'A', 'asigDprtCd': 'WD1', 'nrdrKpngPlacCd': '%s', 'nrctKpngPlacSno': %s, 'rmrkCtn': '%s'}";
+        call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", "SAFE1", null, "cabinet"));
+        call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", "SAFE2", null, "shelf"));
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", "SAFE1", null, "again")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00102");
-        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "U", 9))).isEqualTo(-1);
-        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", 2).replace("SAFE1", "SAFE2"))).isEqualTo(0);
-        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "U", 2).replace("cabinet", "drawer"))).isEqualTo(0);
-        String rows = "SELECT NRCT_KPNG_PLAC_SNO || ':' || NRDR_KPNG_PLAC_CD || ':' || RMRK_CTN FROM SDP_DRUG_MNGM ORDER BY NRCT_KPNG_PLAC_SNO";
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:SAFE1:cabinet", "2:SAFE1:drawer");
-
-        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "D", 1))).isEqualTo(0);
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:SAFE1:drawer");
+        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "U", "SAFE3", 2, "drawer"))).isEqualTo(0);
+        assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "D", "SAFE1", 1, ""))).isEqualTo(0);
+        assertThat(callList("SdpDrugMngmBiz.getListKpngPlacCd", "{'asigDprtCd': 'WD1'}", "sdpDrugMngmDVOList"))
+                .extracting(row -> row.get("nrctKpngPlacSno") + ":" + row.get("nrdrKpngPlacCd") + ":" + row.get("rmrkCtn"))
+                .containsExactly("2:SAFE3:drawer");
     }
 
     @Test
