@@ -5168,6 +5168,16 @@ CREATE TABLE IF NOT EXISTS SDP_DPRT_OPRN_INVN (
     PRSG_DVSN_CD2                    VARCHAR2(1)
 );
 
+-- SdpDrugMngmDAO: narcotic dispensing PCs (exeFrnsPcIp)
+CREATE TABLE IF NOT EXISTS SDP_NRCT_FRNS_PLAC (
+    NRCT_FRNS_PLAC_SNO               NUMBER(6) PRIMARY KEY,
+    NRDR_PADV_CD                     VARCHAR2(2),
+    ASIG_DPRT_CD                     VARCHAR2(6),
+    FRNS_PC_IP                       VARCHAR2(20),
+    LAST_UPDR_ID                     VARCHAR2(10),
+    LAST_UPDT_DT                     VARCHAR2(23)
+);
+
 -- SdpDrugMngmDAO: narcotic keeping places (exeKpngPlacCd)
 CREATE TABLE IF NOT EXISTS SDP_NRCT_KPNG_PLAC (
     NRCT_KPNG_PLAC_SNO               NUMBER(6) PRIMARY KEY,

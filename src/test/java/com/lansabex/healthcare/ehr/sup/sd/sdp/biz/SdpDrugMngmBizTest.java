@@ -37,17 +37,15 @@ class SdpDrugMngmBizTest extends SdpJobTest {
     }
 
     @Test
-    void aDispensingPcIsAddedChangedAndRemovedByItsNumber() throws Exception {
-        sql("DELETE FROM SDP_DRUG_MNGM");
-        String pc = "{'dvsnCd': '%s', 'asigDprtCd': 'WD1', 'nrdrPadvCd': 'A', 'nrctFrnsPlacSno': %d, 'frnsPcIp': '%s'}";
-        call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "I", 1, "10.0.0.1"));
-        call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "I", 2, "10.0.0.2"));
-        call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "U", 2, "10.0.0.9"));
-        String rows = "SELECT NRCT_FRNS_PLAC_SNO || ':' || FRNS_PC_IP FROM SDP_DRUG_MNGM ORDER BY NRCT_FRNS_PLAC_SNO";
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:10.0.0.1", "2:10.0.0.9");
+    void aDispensingPcIsNumberedAddedChangedAndRemovedByItsNumber() throws Exception {
+        String pc = "{'dvsnCd': '%s', 'asigDprtCd': 'WD1', 'nrdrPadvCd': 'A', 'nrctFrnsPlacSno': %s, 'frnsPcIp': '%s'}";
+        call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "I", null, "10.0.0.1"));
+        call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "I", null, "10.0.0.2"));
+        assertThat((Object) call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "U", 2, "10.0.0.9"))).isEqualTo(0);
         assertThat((Object) call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "D", 1, ""))).isEqualTo(0);
         assertThat((Object) call("SdpDrugMngmBiz.exeFrnsPcIp", String.format(pc, "D", 7, ""))).isEqualTo(-1);
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:10.0.0.9");
+        assertThat(callList("SdpDrugMngmBiz.getListFrnsPcIp", "{'asigDprtCd': 'WD1'}", "sdpDrugMngmDVOList"))
+                .extracting(row -> row.get("nrctFrnsPlacSno") + ":" + row.get("frnsPcIp")).containsExactly("2:10.0.0.9");
     }
 
     @Test
