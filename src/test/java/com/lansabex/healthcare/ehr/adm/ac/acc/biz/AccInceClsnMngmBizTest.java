@@ -52,4 +52,26 @@ class AccInceClsnMngmBizTest {
                 + " WHERE RPNT_ID = 'U0003' ORDER BY CLSN_AMT_DVSN_CD NULLS FIRST", String.class)).containsExactly("1/master/1500", "1/01/1500");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM INCE_CLSN_MNGM WHERE RPNT_ID <> 'U0003'", Integer.class)).isEqualTo(3);
     }
+
+    @Test
+    void theClosingCheckFlagsTheReceiversUnpaidCertificateReceiptOfTheDayUntilItIsCancelled() throws Exception {
+        jdbc.execute("DELETE FROM VRCT_RCPC");
+        jdbc.execute("DELETE FROM CTRL WHERE MCCS_CTRL_CD = 'ACC_020'");
+        jdbc.execute("INSERT INTO CTRL (MCCS_CTRL_CD, MCCS_DTLS_CTRL_CD) VALUES ('ACC_020', 'CRTT_NNRN')");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        String check = "{\"rpntId\": \"R1\", \"mcrcYmd\": \"" + today + "\"}";
+        assertThat((java.util.List<?>) call("getRpntClsnValdChup", check)).isEmpty();
+        // R1 takes a fee not yet received and a free certificate, R2 a received fee, through the certificate receipt save
+        String receipt = "{\"gvUserId\": \"%s\", \"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\", \"rcpcAmt\": %s, \"rcstCd\": \"%s\"}}";
+        String unpaid = (String) ((com.lansabex.healthcare.ehr.adm.ap.apd.vo.ApdVrctRcpcBVO) host.execute("ApdVrctRcpcBiz.exePtadCrttIsnc",
+                String.format(receipt, "R1", "3000", "N")).get("result")).getCrttIsncNo();
+        host.execute("ApdVrctRcpcBiz.exePtadCrttIsnc", String.format(receipt, "R1", "0", "N"));
+        host.execute("ApdVrctRcpcBiz.exePtadCrttIsnc", String.format(receipt, "R2", "5000", "Y"));
+
+        assertThat((java.util.List<AccInceClsnMngmDVO>) call("getRpntClsnValdChup", check)).extracting(AccInceClsnMngmDVO::getRsltVl).containsExactly("CRTT_NNRN");
+        assertThat((java.util.List<?>) call("getRpntClsnValdChup", check.replace("R1", "R2"))).isEmpty();
+        assertThat((java.util.List<?>) call("getRpntClsnValdChup", "{\"rpntId\": \"R1\", \"mcrcYmd\": \"20000101\"}")).isEmpty();
+        host.execute("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"" + today + "\", \"crttIsncNo\": \"" + unpaid + "\", \"crttIsncDetlNo\": 1}");
+        assertThat((java.util.List<?>) call("getRpntClsnValdChup", check)).isEmpty();
+    }
 }
