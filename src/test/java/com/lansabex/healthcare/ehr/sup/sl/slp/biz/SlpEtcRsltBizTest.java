@@ -217,4 +217,29 @@ class SlpEtcRsltBizTest {
                 .containsExactly("S1E<0.1", "S2--");
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || EXOR_PRSS_CD FROM ORDR_EXMN_MNGM ORDER BY 1", String.class)).containsExactly("1E", "2B");
     }
+
+    /** A result cancel resets the specimen's orders, collection rows, worklist row and results to D (texts
+     *  blanked for type A); the other specimen stays; a second cancel passes; an unknown specimen is refused. */
+    @Test
+    void aResultCancelResetsTheSpecimensOrdersCollectionWorklistAndResults() throws Exception {
+        for (String t : new String[] {"ORDR_EXMN_MNGM", "SLP_BLCL_MNGM", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "SLP_ETC_RSLT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (int sno = 1; sno <= 2; sno++) {
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('P1', '20261201', ?, 'F')", sno);
+            for (String t : new String[] {"SLP_BLCL_MNGM", "SLP_RPTN_AND_WRLS_WRLS"}) {
+                jdbc.update("INSERT INTO " + t + " (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, SCEX_PRSS_CD) VALUES ('P1', ?, '20261201', ?, 'E1', 'F')", "S" + sno, sno);
+            }
+            jdbc.update("INSERT INTO SZRESULMT (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXMN_PRSS_CD, EXRS_CTN) VALUES ('P1', ?, '20261201', ?, 'E1', 'F', 'pos')", "S" + sno, sno);
+        }
+        host.execute("SlpEtcRsltBiz.exeExrsCncl", "{\"spcmNo\": \"S1\", \"evntTypCd\": \"A\", \"scexPrssCd\": \"D\"}");
+        host.execute("SlpEtcRsltBiz.exeExrsCncl", "{\"spcmNo\": \"S1\", \"evntTypCd\": \"D\", \"scexPrssCd\": \"D\"}");
+        assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.exeExrsCncl", "{\"spcmNo\": \"S9\", \"evntTypCd\": \"D\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || EXOR_PRSS_CD FROM ORDR_EXMN_MNGM ORDER BY 1", String.class)).containsExactly("1D", "2F");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || SCEX_PRSS_CD || DVSN_CD FROM SLP_BLCL_MNGM UNION ALL SELECT SPCM_NO || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS_WRLS", String.class))
+                .containsExactly("S1DY", "S2F", "S1D", "S2F");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || EXMN_PRSS_CD || EXRS_CTN FROM SZRESULMT ORDER BY 1", String.class)).containsExactly("S1D", "S2Fpos");
+    }
 }
