@@ -227,11 +227,14 @@ public class EHRApplication {
             JavaType type = reader.getTypeFactory().constructType(method.getGenericParameterTypes()[i]);
             Object input = values != null ? reader.readValue(reader.treeAsTokens(values.get(i)), type)
                     : reader.readValue(json == null ? "{}" : json, type);
-            if (input instanceof EHRCommonVO) {
-                BeanWrapper vo = PropertyAccessorFactory.forBeanPropertyAccess(input);
-                for (String field : USER_FIELDS) {
-                    if (vo.getPropertyValue(field) == null) {
-                        vo.setPropertyValue(field, environment.getProperty("ehr.user." + field));
+            // The request, or each request of a list, gets the signed-in user where it leaves it out.
+            for (Object request : input instanceof Collection ? (Collection<?>) input : List.of(input == null ? "" : input)) {
+                if (request instanceof EHRCommonVO) {
+                    BeanWrapper vo = PropertyAccessorFactory.forBeanPropertyAccess(request);
+                    for (String field : USER_FIELDS) {
+                        if (vo.getPropertyValue(field) == null) {
+                            vo.setPropertyValue(field, environment.getProperty("ehr.user." + field));
+                        }
                     }
                 }
             }

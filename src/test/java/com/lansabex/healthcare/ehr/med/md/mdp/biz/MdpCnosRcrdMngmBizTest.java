@@ -45,18 +45,19 @@ class MdpCnosRcrdMngmBizTest {
      *  stored time replaces it, each row its own master number; an empty list writes nothing; the item setting is changed for its item only. */
     @Test
     void savesItemRecordsByItemAndTimeAndSetsTheItemGiven() throws Exception {
-        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('NRS1', 'Kim'), ('NRS2', 'Park')"); // the user master
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('NRS1', 'Kim'), ('NRS2', 'Park'), ('ehruser', 'Lee')"); // the user master
         String rcrd = "{'cnosRcrdNo': 9501, 'cnosItemGrpSno': 2, 'cnosItemSno': 1, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215%s0000', 'cnosItemRcrdSno': 1, 'cnosItemRcrdVl': '%s', 'gvUserId': '%s'}";
         call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "10", "10.00", "NRS1") + ", " + String.format(rcrd, "11", "5.00", "NRS1") + "]");
         call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "10", "20.00", "NRS2") + "]");
-        call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "12", "7.00", "NRS1").replace("}", ", 'oprtYmd': '20261214', 'ipprYmd': '20261213'}") + "]");
+        call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, "12", "7.00", "NRS1").replace(", 'gvUserId': 'NRS1'}", ", 'oprtYmd': '20261214', 'ipprYmd': '20261213'}") + "]");
         call("executePtntCnosRcrdInptPrsg", "[]");
         assertThat(jdbc.queryForObject("SELECT COUNT(DISTINCT CNOS_RCRD_MSTR_NO) FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9501 AND CNOS_ITEM_GRP_SNO = 2", Integer.class)).isEqualTo(3);
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || CNOS_ITEM_RCRD_DT || '=' || CNOS_ITEM_RCRD_VL FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9501 ORDER BY 1", String.class))
                 .containsExactly("95012026-12-15 10:00:00=20.00", "95012026-12-15 11:00:00=5.00", "95012026-12-15 12:00:00=7.00");
-        // the audit columns the JPA entity maps: first registrant kept, last updater the second save's user
+        // the audit columns the JPA entity maps: first registrant kept, last updater the second save's user; a row that leaves
+        // the user out gets the signed-in user from the start
         assertThat(jdbc.queryForList("SELECT FRST_RGSR_ID || '/' || LAST_UPDR_ID FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9501 AND FRST_RGST_DT IS NOT NULL AND LAST_UPDT_DT IS NOT NULL ORDER BY CNOS_ITEM_RCRD_DT", String.class))
-                .containsExactly("NRS1/NRS2", "NRS1/NRS1", "NRS1/NRS1");
+                .containsExactly("NRS1/NRS2", "NRS1/NRS1", "ehruser/ehruser");
         // operation and admission days stored as the JPA entity (LocalDate) stores them
         assertThat(jdbc.queryForObject("SELECT OPRT_YMD || ' ' || IPPR_YMD FROM MECFSIRMT WHERE CNOS_ITEM_RCRD_VL = '7.00'", String.class)).isEqualTo("2026-12-14 2026-12-13");
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9501, 9502)");
