@@ -27,6 +27,7 @@ class SdpDrugMngmBizTest extends SdpJobTest {
         String place = "{'dvsnCd': '%s', 'nrdrPadvCd': 'A', 'asigDprtCd': 'WD1', 'nrdrKpngPlacCd': '%s', 'nrctKpngPlacSno': %s, 'rmrkCtn': '%s'}";
         call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", "SAFE1", null, "cabinet"));
         call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", "SAFE2", null, "shelf"));
+        call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", "SAFE1", null, "ward 2").replace("WD1", "WD2"));
         assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "I", "SAFE1", null, "again")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00102");
         assertThat((Object) call("SdpDrugMngmBiz.exeKpngPlacCd", String.format(place, "U", "SAFE3", 2, "drawer"))).isEqualTo(0);
