@@ -5190,6 +5190,25 @@ CREATE TABLE IF NOT EXISTS SDP_NRCT_KPNG_PLAC (
     LAST_UPDT_DT                     VARCHAR2(23)
 );
 
+-- SdpDrugMngmDAO: narcotic products (exePrdcInfm), one row a product code
+CREATE TABLE IF NOT EXISTS SDP_NRCT_PRDC_INFM (
+    NRCT_PRDC_CD                     VARCHAR2(14) PRIMARY KEY,
+    NRCT_PRDC_NM                     VARCHAR2(300),
+    PRDC_MNMM_DTBN_UNIT_CQY          NUMBER(15,3),
+    PRDC_MNMM_DTBN_UNIT_NM           VARCHAR2(10),
+    PRDC_TOTL_PICE_UNIT_CQY          NUMBER(15,3),
+    PRDC_PICE_UNIT_NM                VARCHAR2(10),
+    MDPR_CD                          VARCHAR2(10),
+    WORK_TN                          NUMBER(7),
+    STND_CD                          VARCHAR2(20),
+    PCUN_QTY                         NUMBER(18),
+    RGST_YMD                         VARCHAR2(23),
+    MDFC_YMD                         VARCHAR2(23),
+    DLTN_DT                          VARCHAR2(23),
+    LAST_UPDR_ID                     VARCHAR2(10),
+    LAST_UPDT_DT                     VARCHAR2(23)
+);
+
 -- SdpDrugMngmDAO
 CREATE TABLE IF NOT EXISTS SDP_DRUG_MNGM (
     AFI_ASIG_DPRT_NM                 VARCHAR2(100),

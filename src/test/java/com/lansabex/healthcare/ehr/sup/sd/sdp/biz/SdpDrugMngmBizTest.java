@@ -51,7 +51,7 @@ class SdpDrugMngmBizTest extends SdpJobTest {
 
     @Test
     void aNarcoticProductIsAddedOnceChangedAndRemovedByItsCode() throws Exception {
-        sql("DELETE FROM SDP_DRUG_MNGM");
+        sql("DELETE FROM SDP_NRCT_PRDC_INFM");
         String product = "{'sdpDrugMngmDVOList': [{'dvsnCd': '%s', 'nrctPrdcCd': '%s', 'nrctPrdcNm': '%s', 'mdprCd': 'M001'}]}";
         call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "I", "P1", "first"));
         call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "I", "P2", "second"));
@@ -59,7 +59,7 @@ class SdpDrugMngmBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "I", "P1", "again")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00102");
         call("SdpDrugMngmBiz.exePrdcInfm", String.format(product, "D", "P1", ""));
-        assertThat(jdbc.queryForList("SELECT NRCT_PRDC_CD || ':' || NRCT_PRDC_NM FROM SDP_DRUG_MNGM", String.class)).containsExactly("P2:renamed");
+        assertThat(jdbc.queryForList("SELECT NRCT_PRDC_CD || ':' || NRCT_PRDC_NM FROM SDP_NRCT_PRDC_INFM", String.class)).containsExactly("P2:renamed");
     }
 
     @Test
