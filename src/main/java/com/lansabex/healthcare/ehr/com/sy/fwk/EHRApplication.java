@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -228,7 +229,7 @@ public class EHRApplication {
             Object input = values != null ? reader.readValue(reader.treeAsTokens(values.get(i)), type)
                     : reader.readValue(json == null ? "{}" : json, type);
             // The request, or each request of a list, gets the signed-in user where it leaves it out.
-            for (Object request : input instanceof Collection ? (Collection<?>) input : List.of(input == null ? "" : input)) {
+            for (Object request : input instanceof Collection ? (Collection<?>) input : Collections.singletonList(input)) {
                 if (request instanceof EHRCommonVO) {
                     BeanWrapper vo = PropertyAccessorFactory.forBeanPropertyAccess(request);
                     for (String field : USER_FIELDS) {
