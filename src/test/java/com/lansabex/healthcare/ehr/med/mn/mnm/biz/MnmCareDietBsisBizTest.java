@@ -61,9 +61,10 @@ class MnmCareDietBsisBizTest {
         dropAddOn("DP000002", "1");
         assertThat(capacities()).isEqualTo("[********:AD:4, DP000001:AD:1, DP000001:BD:2]");
 
-        // a row without its serial drops nothing
+        // a row without its serial drops nothing and lowers no count
         dropAddOn("DP000001", "");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS WHERE PTNO = 'DP000001'", Integer.class)).isEqualTo(1);
+        assertThat(capacities()).isEqualTo("[********:AD:4, DP000001:AD:1, DP000001:BD:2]");
 
         // the nutrition team has printed the add-on: refused, nothing dropped
         assertThatThrownBy(() -> dropAddOn("DP000003", "1"))
