@@ -1235,6 +1235,9 @@ CREATE TABLE IF NOT EXISTS WARD_ACTN_MNGM (
     PTNT_NM VARCHAR2(100)
 );
 
+-- CIV volume changes of the ward acting (MnmWardActnMngmDAO insertCivVlmMdfcActn), one row each change
+CREATE TABLE IF NOT EXISTS CIV_VLM_MDFC_ACTN AS SELECT * FROM WARD_ACTN_MNGM WITH NO DATA;
+
 -- D/C requests of the ward acting (MnmWardActnMngmDAO insertDcRqstRgst / deleteDcRqstRgst), one an order
 CREATE TABLE IF NOT EXISTS MEDI_PTMT_DC_RQST_GIVE (
     PTNO VARCHAR2(8),

@@ -86,6 +86,18 @@ class MnmWardActnMngmBizTest {
         assertThat(dcRequests()).isEqualTo("[]");
     }
 
+    /** A CIV acting saved twice keeps one acting row of the order and round, and each volume change apart. */
+    @Test
+    void civActingTwiceKeepsOneActingRowAndBothVolumeChanges() throws Exception {
+        jdbc.update("DELETE FROM WARD_ACTN_MNGM WHERE PTNO = 'WC000001'");
+        for (String note : new String[] {"10ml", "20ml"}) {
+            host.execute("MnmWardActnMngmBiz.exeWardActnImplInpt", "{\"dvsnCd\": \"C\", \"mnmWardActnMngmDVOList\": [{\"ptno\": \"WC000001\", \"ordrYmd\": \"20261215\","
+                    + " \"ordrSno\": 1, \"wardDrugIjacRno\": 1, \"itdvCd\": \"U\", \"actnKindCd\": \"Y\", \"actnUnslCtn\": \"" + note + "\"}]}");
+        }
+        assertThat(jdbc.queryForList("SELECT ORDV_CD || ':' || ACTN_UNSL_CTN FROM WARD_ACTN_MNGM WHERE PTNO = 'WC000001'", String.class)).containsExactly("CIV:20ml");
+        assertThat(jdbc.queryForList("SELECT ACTN_UNSL_CTN FROM CIV_VLM_MDFC_ACTN WHERE PTNO = 'WC000001' ORDER BY 1", String.class)).containsExactly("10ml", "20ml");
+    }
+
     private void actOutpatient(String ymd, String impl, String time, String lot) throws Exception {
         host.execute("MnmWardActnMngmBiz.exeDlysActnImplInpt", "{\"dvsnCd\": \"4\", \"codvCd\": \"O\", \"mnmWardActnMngmDVOList\": [{\"ptno\": \"DA000001\", \"ordrYmd\": \"" + ymd
                 + "\", \"ordrSno\": 1, \"ijacRno\": 1, \"implDvsnCd\": \"" + impl + "\", \"ijacDt\": \"" + time + "\", \"injcActrId\": \"N01\", \"pvicLotNo\": \"" + lot + "\"}]}");
