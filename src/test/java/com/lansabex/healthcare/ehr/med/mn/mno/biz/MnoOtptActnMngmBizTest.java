@@ -62,6 +62,12 @@ class MnoOtptActnMngmBizTest {
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261130:1:-:-:-:-",
                 "20261201:1:LOT-C:N1002:20261201 11:00:Y", "20261201:2:-:-:-:N");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM OTPT_ACTN_RNO_MNGM", Integer.class)).isEqualTo(2);
+
+        // the order's second round gets its own round row; the first round's keeps its time
+        host.execute("MnoOtptActnMngmBiz.exeOtptActnMngm", "{\"mnoCareActnMngmDVOList\": ["
+                + String.format(act, 1, "Y", "\"20261202 09:00\"", "\"LOT-D\"", "\"N1002\"").replace("\"ijacRno\": 1", "\"ijacRno\": 2") + "]}");
+        assertThat(jdbc.queryForList("SELECT IJAC_RNO || ':' || IJAC_DT FROM OTPT_ACTN_RNO_MNGM WHERE ORDR_SNO = 1 ORDER BY IJAC_RNO", String.class))
+                .containsExactly("1:20261201 11:00", "2:20261202 09:00");
     }
 
     /** The acting reservation day is set on the given order only; another day's order of the same serial keeps its own. */
