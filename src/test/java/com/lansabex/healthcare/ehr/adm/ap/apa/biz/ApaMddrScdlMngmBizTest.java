@@ -65,15 +65,16 @@ class ApaMddrScdlMngmBizTest {
         assertThat(host.execute("ApaMddrScdlMngmBiz.setMdcrUntDvsnCd", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrDt\": \"202612021500\", \"mdcrUntDvsnCd\": \"4\"}").get("result")).isEqualTo(0);
         assertThat(slots()).isEqualTo("0900:A:C01:-:-,1400:P:C02:-:3");
 
-        String change = "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mccnCd\": \"C09\", \"mdcrYmd\": \"%s\", \"prsgDvsnCd\": \"%s\", \"strtDt\": \"202612010000\", \"fnshDt\": \"202612012359\"}";
+        String change = "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mccnCd\": \"C09\", \"mdcrYmd\": \"%s\", \"prsgDvsnCd\": \"%s\", \"strtDt\": \"202612010000\", \"fnshDt\": \"202612022359\"}";
         jdbc.update("DELETE FROM RPTN WHERE PTNO LIKE 'SCU%'");
-        jdbc.update("INSERT INTO RPTN (MDRP_NO, CODV_CD, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD, MCCN_CD, RMRK_CTN) VALUES"
-                + " (9701, 'O', 'SCU1', 'IM', 'dr01', '20261201', 'C01', 'r1'), (9702, 'O', 'SCU2', 'IM', 'dr02', '20261201', 'C01', 'r2')");
+        jdbc.update("INSERT INTO RPTN (MDRP_NO, CODV_CD, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, MCCN_CD, RMRK_CTN) VALUES"
+                + " (9701, 'O', 'SCU1', 'IM', 'dr01', '20261201', '202612011000', 'C01', 'r1'), (9702, 'O', 'SCU2', 'IM', 'dr02', '20261201', '202612011000', 'C01', 'r2'),"
+                + " (9703, 'O', 'SCU3', 'IM', 'dr01', '20261202', '202612021000', 'C01', 'r3')");
         host.execute("ApaMddrScdlMngmBiz.exeMccnCdMdfc", String.format(change, "20261201", "1").replace("}", ", \"rmrkCtn\": \"note\"}"));
-        assertThat(slots()).isEqualTo("0900:A:C09:-:-,1400:P:C02:-:3");
-        // the doctor's receipts of the day take the unit, nothing else of the request; another doctor's keep theirs
+        assertThat(slots()).isEqualTo("0900:A:C09:-:-,1400:P:C09:-:3");
+        // the doctor's receipts of the range (past the given day too) take the unit, nothing else of the request; another doctor's keep theirs
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || MCCN_CD || ':' || RMRK_CTN FROM RPTN WHERE PTNO LIKE 'SCU%' ORDER BY 1", String.class))
-                .containsExactly("SCU1:C09:r1", "SCU2:C01:r2");
+                .containsExactly("SCU1:C09:r1", "SCU2:C01:r2", "SCU3:C09:r3");
         host.execute("ApaMddrScdlMngmBiz.exeMccnCdMdfc", String.format(change, "20261202", "2").replace("C09", "C01"));
         assertThat(slots()).isEqualTo("0900:A:C09:-:-,1400:P:C01:-:3");
         host.execute("ApaMddrScdlMngmBiz.exeMccnCdMdfc", String.format(change, "20261203", "2"));
