@@ -510,19 +510,6 @@ CREATE TABLE IF NOT EXISTS MDDR_CNTR (
     MDCR_DT                      VARCHAR2(23)
 );
 
-CREATE TABLE IF NOT EXISTS DR_MDCR_TYPE_FLDR (
-    MCDP_CD                      VARCHAR2(6),
-    MDDR_ID                      VARCHAR2(10),
-    MDCR_SCDL_TYPE_NM            VARCHAR2(50),
-    CAPA_CRTN1_WEEK_YN           VARCHAR2(1),
-    CAPA_CRTN2_WEEK_YN           VARCHAR2(1),
-    CAPA_CRTN3_WEEK_YN           VARCHAR2(1),
-    CAPA_CRTN4_WEEK_YN           VARCHAR2(1),
-    CAPA_CRTN5_WEEK_YN           VARCHAR2(1),
-    CAPA_CRTN6_WEEK_YN           VARCHAR2(1),
-    MDCR_SCDL_TYPE_SNO           VARCHAR2(5)
-);
-
 CREATE TABLE IF NOT EXISTS DR_MDCR_SCDL_TYPE (
     MDCR_SCDL_TYPE_SNO           VARCHAR2(5),
     DYWK_CD                      VARCHAR2(1),

@@ -21,11 +21,12 @@ class ApaDrMdcrTypeFldrBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void aCopiedFolderKeepsTheWeeklyFlagsUnderANewNameAndTheDoctorsNextSerial() throws Exception {
-        jdbc.update("INSERT INTO DR_MDCR_TYPE_FLDR (MCDP_CD, MDDR_ID, MDCR_SCDL_TYPE_SNO, MDCR_SCDL_TYPE_NM) VALUES ('GS', 'dr09', '7', '다른의사')");
-        host.execute("ApaDrMdcrTypeFldrBiz.doCopyFolder", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrScdlTypeSno\": \"1\", \"mdcrScdlTypeNm\": \"복사형\"}");
+    void aFolderSavedByTheTypeJobIsCopiedAmongTheDoctorsTypesUnderTheNextSerial() throws Exception {
+        host.execute("ApaDrMdcrScdlTypeBiz.doSaveMddrScdlTypeBasic", "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr07\", \"mdcrScdlTypeNm\": \"base\", \"capaCrtn1WeekYn\": \"Y\", \"capaCrtn2WeekYn\": \"N\"}");
+        host.execute("ApaDrMdcrTypeFldrBiz.doCopyFolder", "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr07\", \"mdcrScdlTypeSno\": \"1\", \"mdcrScdlTypeNm\": \"copy\"}");
 
-        assertThat(jdbc.queryForMap("SELECT MDCR_SCDL_TYPE_SNO, CAPA_CRTN1_WEEK_YN, CAPA_CRTN2_WEEK_YN FROM DR_MDCR_TYPE_FLDR WHERE MDCR_SCDL_TYPE_NM = '복사형'"))
-                .containsEntry("MDCR_SCDL_TYPE_SNO", "2").containsEntry("CAPA_CRTN1_WEEK_YN", "Y").containsEntry("CAPA_CRTN2_WEEK_YN", "N");
+        assertThat(jdbc.queryForMap("SELECT MCDP_CD, MDDR_ID, MDCR_SCDL_TYPE_SNO, CAPA_CRTN1_WEEK_YN, CAPA_CRTN2_WEEK_YN FROM DR_MDCR_SCDL_TYPE WHERE MDCR_SCDL_TYPE_NM = 'copy'"))
+                .containsEntry("MCDP_CD", "GS").containsEntry("MDDR_ID", "dr07").containsEntry("MDCR_SCDL_TYPE_SNO", "2")
+                .containsEntry("CAPA_CRTN1_WEEK_YN", "Y").containsEntry("CAPA_CRTN2_WEEK_YN", "N");
     }
 }
