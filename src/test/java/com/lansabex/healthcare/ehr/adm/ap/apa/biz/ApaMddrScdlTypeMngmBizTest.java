@@ -59,4 +59,12 @@ class ApaMddrScdlTypeMngmBizTest {
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00294"));
         assertThat(jdbc.queryForList("SELECT DISTINCT MDCR_SCDL_TYPE_SNO FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr01' ORDER BY 1", String.class)).containsExactly("1", "2", "3");
     }
+
+    @Test
+    void aClinicChangePutsTheCopiedFolderAndTheChangedSlotsUnderOneNewSerial() throws Exception {
+        host.execute("ApaMddrScdlTypeMngmBiz.exeMccnCdUpdt", "{\"apaMddrScdlTypeMngmDVOList\": [{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrScdlTypeSno\": \"1\","
+                + " \"mdcrScdlTypeNm\": \"C2형\", \"dywkCd\": \"2\", \"ampmDvsnCd\": \"A\", \"mdcrDt\": \"0900\", \"mccnCd\": \"C2\", \"apstYmd\": \"20270101\", \"apfnYmd\": \"20270101\"}]}");
+        assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO || ':' || NVL(DYWK_CD, '-') || ':' || NVL(MCCN_CD, '-') FROM DR_MDCR_SCDL_TYPE"
+                + " WHERE MDCR_SCDL_TYPE_NM = 'C2형' ORDER BY 1", String.class)).containsExactly("3:-:-", "3:2:C2");
+    }
 }
