@@ -99,15 +99,15 @@ class MnmCareDietBsisBizTest {
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO FROM CARE_DIET_DETL WHERE PTNO LIKE 'DF%' ORDER BY 1", String.class))
                 .containsExactly("DF000001:1", "DF000002:1", "DF000003:1", "DF000003:2", "DF000004:1");
 
-        // the release restores the three meals of the finished day; none for a patient not finished,
+        // the release restores the three meals of the finished day, not finished; none for a patient not finished,
         // one with tomorrow's issue rows still waiting, or one finished on a past day;
         // a second release adds no meal again
         for (String ptno : new String[] {"DF000001", "DF000002", "DF000003", "DF000004", "DF000001"}) {
             host.execute("MnmCareDietBsisBiz.exeWardDietFnshAndFnshReleMngm", String.format(release, ptno));
         }
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO || ':' || NVL(MEDV_CD, '-') || ':' || CASE WHEN DIST_YMD = " + today + " THEN 'today' END"
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || DIET_SNO || ':' || NVL(MEDV_CD, '-') || ':' || CASE WHEN DIST_YMD = " + today + " THEN 'today' END || ':' || NVL(FNSH_DVSN_CD, '-')"
                 + " FROM CARE_DIET_BSIS WHERE PTNO IN ('DF000001', 'DF000002') ORDER BY 1", String.class))
-                .containsExactly("DF000001:1:-:today", "DF000001:1:1:today", "DF000001:1:2:today", "DF000001:1:3:today", "DF000002:1:-:");
+                .containsExactly("DF000001:1:-:today:1", "DF000001:1:1:today:-", "DF000001:1:2:today:-", "DF000001:1:3:today:-", "DF000002:1:-::-");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CARE_DIET_BSIS WHERE PTNO IN ('DF000003', 'DF000004')", Integer.class)).isEqualTo(2);
     }
 }
