@@ -60,11 +60,12 @@ class SdcMdprCdBizTest extends SdJobTest {
     void theDetailSaveReplacesTheEfficaciesAndOneControlCodeIsRemoved() throws Exception {
         String lists = "'sdcRpmdDVOList': [], 'sdcMdefIngrClsfDVOList': [], 'sdcPwdrDslwSbsnMdprDVOList': [], 'sdcOrdrPsblMcdpDVOList': [], 'sdcOrdrPsblPtntDVOList': [],"
                 + " 'sdcPhrmCtrlInfmDVO': {'phrmCtrlCd': 'X', 'phrmDtlsCtrlCd': '1'}";
-        call("SdcMdprCdBiz.exeMdprCdDetlInfm", "{'mdprCd': 'M001', 'dvsnCd': 'I', 'hxOcrnDt': '20260101000000', " + lists
+        call("SdcMdprCdBiz.exeMdprCdDetlInfm", "{'mdprCd': 'M001', 'dvsnCd': 'I', 'rpmdId': 'R1', 'hxOcrnDt': '20260101000000', " + lists
                 + ", 'sdcMdprEfccDVOList': [{'mdprCd': 'M001', 'efccLrclCd': 'A'}, {'mdprCd': 'M001', 'efccLrclCd': 'B'}]}");
-        call("SdcMdprCdBiz.exeMdprCdDetlInfm", "{'mdprCd': 'M001', 'dvsnCd': 'U', 'hxOcrnDt': '20260102000000', " + lists
+        call("SdcMdprCdBiz.exeMdprCdDetlInfm", "{'mdprCd': 'M001', 'dvsnCd': 'U', 'rpmdId': 'R2', 'hxOcrnDt': '20260102000000', " + lists
                 + ", 'sdcMdprEfccDVOList': [{'mdprCd': 'M001', 'efccLrclCd': 'C'}]}");
         assertThat(jdbc.queryForList("SELECT EFCC_LRCL_CD FROM SDC_MDPR_EFCC WHERE MDPR_CD = 'M001'", String.class)).containsExactly("C");
+        assertThat(jdbc.queryForList("SELECT HIRA_PRDC_CD || ':' || RPMD_ID FROM SDC_MDPR_IDNT WHERE MDPR_CD = 'M001'", String.class)).containsExactly("M001:R2");
 
         call("SdcMdprCdBiz.insPhrmDtlsCtrlCd", "{'sdcPhrmCtrlCdDVO': {'ordrCd': 'O1', 'phrmCtrlCd': 'SDA_001', 'phrmDtlsCtrlCd': '01'}}");
         call("SdcMdprCdBiz.insPhrmDtlsCtrlCd", "{'sdcPhrmCtrlCdDVO': {'ordrCd': 'O1', 'phrmCtrlCd': 'SDA_001', 'phrmDtlsCtrlCd': '02'}}");
