@@ -50,4 +50,18 @@ class SusIntlVltnCrtnBizTest {
         assertThat(((com.lansabex.healthcare.ehr.sup.su.sus.vo.SusIntlVltnCrtnBVO) first).getLogCtn()).isEqualTo("20261210 입원자료생성 1건");
         assertThat(((com.lansabex.healthcare.ehr.sup.su.sus.vo.SusIntlVltnCrtnBVO) second).getLogCtn()).isEqualTo("20261231 입원자료생성 1건");
     }
+
+    @Test
+    void outpatientAntibioticPrescriptionsAreCountedFromTheDrugOrders() throws Exception {
+        jdbc.update("DELETE FROM ORDR_DRUG_MNGM");
+        jdbc.update("DELETE FROM SUS_INTL_VLTN_CRTN");
+        jdbc.update("DELETE FROM SDC_MDPR_CD_DETL_INFM");
+        jdbc.update("INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, ANTB_YN) VALUES ('AB1', 'Y'), ('PL1', 'N')");
+        jdbc.update("INSERT INTO ORDR_DRUG_MNGM (PTNO, ORDR_YMD, ORDR_SNO, CODV_CD, ORDR_CD) VALUES"
+                + " ('00000001', '20261201', 1, 'O', 'AB1'), ('00000001', '20261201', 2, 'O', 'PL1'), ('00000002', '20261201', 1, 'I', 'AB1')");
+
+        Object result = host.execute("SusIntlVltnCrtnBiz.exeOtptAtmtPursRgst", "{}").get("result");
+
+        assertThat(((com.lansabex.healthcare.ehr.sup.su.sus.vo.SusIntlVltnCrtnBVO) result).getLogCtn()).isEqualTo("외래항생제처방등록 1건");
+    }
 }
