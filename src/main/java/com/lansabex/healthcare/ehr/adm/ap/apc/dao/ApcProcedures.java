@@ -146,10 +146,12 @@ public final class ApcProcedures {
      */
     public static ResultSet otptRptn(Connection connection, String ptno, String mcdpCd, String mddrId, String mdcrYmd,
             String mdcrDt, String istyCd, String istyAsstCd, String fvdvCd, String mccnCd, String cnplCd, String rdexCd,
-            String codvCd, String cnclYn, String cnreCd, String rmrkCtn, String userId, BigDecimal mdrpNo, String errYn,
-            String errMsg) throws SQLException {
+            String codvCd, String cnclYn, String cnreCd, String rmrkCtn, String userId, String mdcrAndvCd,
+            String apntCapaDvsnCd, String mcfeRcpcCd, String chfrRptnDvsnCd, String mdcrMemoCtn, BigDecimal mdrpNo,
+            String errYn, String errMsg) throws SQLException {
         String[] names = {"PTNO", "MCDP_CD", "MDDR_ID", "MDCR_YMD", "MDCR_DT", "ISTY_CD", "ISTY_ASST_CD", "FVDV_CD",
-                "MCCN_CD", "CNPL_CD", "RDEX_CD", "CODV_CD", "CNCL_YN", "CNRE_CD", "RMRK_CTN", "FRST_RGSR_ID", "MDRP_NO",
+                "MCCN_CD", "CNPL_CD", "RDEX_CD", "CODV_CD", "CNCL_YN", "CNRE_CD", "RMRK_CTN", "FRST_RGSR_ID",
+                "MDCR_ANDV_CD", "APNT_CAPA_DVSN_CD", "MCFE_RCPC_CD", "CHFR_RPTN_DVSN_CD", "MDCR_MEMO_CTN", "MDRP_NO",
                 "ERR_YN", "ERR_MSG"};
         if (isColumnList(connection)) {
             return columns(names);
@@ -162,15 +164,19 @@ public final class ApcProcedures {
                         + " RMRK_CTN = NVL(?, RMRK_CTN) WHERE MDRP_NO = ? AND NVL(CNCL_YN, 'N') <> 'Y'", cnreCd, rmrkCtn,
                         mdrpNo);
             } else if ("R".equals(cnclYn)) {
-                changed = update(connection, "UPDATE RPTN SET CNCL_YN = 'N', CNCL_DT = NULL, CNRE_CD = NULL"
-                        + " WHERE MDRP_NO = ? AND CNCL_YN = 'Y'", mdrpNo);
+                changed = update(connection, "UPDATE RPTN SET CNCL_YN = 'N', CNCL_DT = NULL, CNRE_CD = NULL,"
+                        + " FVDV_CD = NVL(?, FVDV_CD), APNT_CAPA_DVSN_CD = NVL(?, APNT_CAPA_DVSN_CD)"
+                        + " WHERE MDRP_NO = ? AND CNCL_YN = 'Y'", fvdvCd, apntCapaDvsnCd, mdrpNo);
             } else {
                 changed = update(connection, "UPDATE RPTN SET MCDP_CD = NVL(?, MCDP_CD), MDDR_ID = NVL(?, MDDR_ID),"
                         + " MDCR_YMD = NVL(?, MDCR_YMD), MDCR_DT = NVL(?, MDCR_DT), ISTY_CD = NVL(?, ISTY_CD),"
                         + " ISTY_ASST_CD = NVL(?, ISTY_ASST_CD), FVDV_CD = NVL(?, FVDV_CD), MCCN_CD = NVL(?, MCCN_CD),"
-                        + " CNPL_CD = NVL(?, CNPL_CD), RDEX_CD = NVL(?, RDEX_CD), RMRK_CTN = NVL(?, RMRK_CTN)"
-                        + " WHERE MDRP_NO = ? AND NVL(CNCL_YN, 'N') <> 'Y'",
-                        mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd, rmrkCtn, mdrpNo);
+                        + " CNPL_CD = NVL(?, CNPL_CD), RDEX_CD = NVL(?, RDEX_CD), RMRK_CTN = NVL(?, RMRK_CTN),"
+                        + " MDCR_ANDV_CD = NVL(?, MDCR_ANDV_CD), APNT_CAPA_DVSN_CD = NVL(?, APNT_CAPA_DVSN_CD),"
+                        + " MCFE_RCPC_CD = NVL(?, MCFE_RCPC_CD), CHFR_RPTN_DVSN_CD = NVL(?, CHFR_RPTN_DVSN_CD),"
+                        + " MDCR_MEMO_CTN = NVL(?, MDCR_MEMO_CTN) WHERE MDRP_NO = ? AND NVL(CNCL_YN, 'N') <> 'Y'",
+                        mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd, rmrkCtn,
+                        mdcrAndvCd, apntCapaDvsnCd, mcfeRcpcCd, chfrRptnDvsnCd, mdcrMemoCtn, mdrpNo);
             }
             if (changed == 0) {
                 error = "접수 " + mdrpNo + "이(가) 없거나 이미 " + ("R".equals(cnclYn) ? "복구" : "취소") + "되었습니다.";
@@ -180,13 +186,15 @@ public final class ApcProcedures {
         } else {
             mdrpNo = BigDecimal.valueOf(count(connection, "SELECT NVL(MAX(MDRP_NO), 0) + 1 FROM RPTN"));
             update(connection, "INSERT INTO RPTN (MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD, MDCR_DT, ISTY_CD,"
-                    + " ISTY_ASST_CD, FVDV_CD, MCCN_CD, CNPL_CD, RDEX_CD, CODV_CD, RMRK_CTN, FRST_RGSR_ID, CNCL_YN)"
-                    + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NVL(?, 'O'), ?, ?, 'N')",
+                    + " ISTY_ASST_CD, FVDV_CD, MCCN_CD, CNPL_CD, RDEX_CD, CODV_CD, RMRK_CTN, FRST_RGSR_ID, CNCL_YN,"
+                    + " MDCR_ANDV_CD, APNT_CAPA_DVSN_CD, MCFE_RCPC_CD, CHFR_RPTN_DVSN_CD, MDCR_MEMO_CTN)"
+                    + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NVL(?, 'O'), ?, ?, 'N', ?, ?, ?, ?, ?)",
                     mdrpNo, ptno, mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd,
-                    codvCd, rmrkCtn, userId);
+                    codvCd, rmrkCtn, userId, mdcrAndvCd, apntCapaDvsnCd, mcfeRcpcCd, chfrRptnDvsnCd, mdcrMemoCtn);
         }
         return row(names, ptno, mcdpCd, mddrId, mdcrYmd, mdcrDt, istyCd, istyAsstCd, fvdvCd, mccnCd, cnplCd, rdexCd,
-                codvCd, cnclYn, cnreCd, rmrkCtn, userId, mdrpNo, error == null ? "N" : "A", error);
+                codvCd, cnclYn, cnreCd, rmrkCtn, userId, mdcrAndvCd, apntCapaDvsnCd, mcfeRcpcCd, chfrRptnDvsnCd,
+                mdcrMemoCtn, mdrpNo, error == null ? "N" : "A", error);
     }
 
     /**

@@ -63,4 +63,17 @@ class ApcOtptRptnBizTest extends ApJobTest {
         assertThat(row("SELECT CNCL_YN, CNCL_DT, CNRE_CD, RMRK_CTN FROM RPTN WHERE MDRP_NO = 8")).containsEntry("CNCL_YN", "N")
             .containsEntry("CNCL_DT", null).containsEntry("CNRE_CD", null).containsEntry("RMRK_CTN", "second");
     }
+
+    @Test
+    void aFreeReceiptIsStoredFreeUntilItsFreeIsCancelledAndAChangeKeepsItsKindAndCapacity() throws Exception {
+        sql("DELETE FROM RPTN", "DELETE FROM MCCL_ADM_COMN");
+        String read = "SELECT MCFE_RCPC_CD, CHFR_RPTN_DVSN_CD, MDCR_MEMO_CTN, MDCR_ANDV_CD, APNT_CAPA_DVSN_CD FROM RPTN WHERE MDRP_NO = 1";
+        callMap("ApcOtptRptnBiz.doCreateCnbrOtpt", "{\"ptno\": \"P0000001\", \"mcdpCd\": \"IM\", \"mddrId\": \"D01\", \"mdcrYmd\": \"20261216\","
+                + " \"chfrRptnDvsnCd\": \"2\", \"mdcrMemoCtn\": \"memo\"}");
+        assertThat(row(read)).containsEntry("MCFE_RCPC_CD", "1").containsEntry("CHFR_RPTN_DVSN_CD", "2").containsEntry("MDCR_MEMO_CTN", "memo");
+        call("ApcOtptRptnBiz.doChagneToEtcOrCtnt", "{\"mdrpNo\": 1, \"mdcrAndvCd\": \"B\"}");
+        assertThat(row(read)).containsEntry("MDCR_ANDV_CD", "B").containsEntry("APNT_CAPA_DVSN_CD", "H").containsEntry("MCFE_RCPC_CD", "1");
+        call("ApcOtptRptnBiz.doCancelMcfeChre", "{\"mdrpNo\": 1}");
+        assertThat(row(read)).containsEntry("MCFE_RCPC_CD", "N").containsEntry("CHFR_RPTN_DVSN_CD", null);
+    }
 }
