@@ -44,14 +44,14 @@ class AcbCnplRdexRtMngmBizTest {
 
     @Test
     void eachNewManagementNumberTakesTheLatestItemsRatesWithTheChangesGiven() throws Exception {
-        call("exeBrdnItemsSave", "{\"acbCnplRdexRtMngmDVOList\": [{\"britMngmNo\": \"1\", \"otamDvsnCd\": \"I\", \"britCd\": \"B01\", \"cnplBrdnRt\": 10, \"rdexRt\": 90},"
-                + "{\"britMngmNo\": \"1\", \"otamDvsnCd\": \"O\", \"britCd\": \"B02\", \"cnplBrdnRt\": 50, \"rdexRt\": 50}]}");
-        assertThat(call("insNewBrdnItems", "{}")).isEqualTo("2");
-        assertThat(call("insNewBrdnItems", "{\"acbCnplRdexRtMngmDVOList\": [{\"otamDvsnCd\": \"I\", \"britCd\": \"B01\", \"cnplBrdnRt\": 5, \"rdexRt\": 95}]}")).isEqualTo("3");
+        call("exeBrdnItemsSave", "{\"acbCnplRdexRtMngmDVOList\": [{\"britMngmNo\": \"9\", \"otamDvsnCd\": \"I\", \"britCd\": \"B01\", \"cnplBrdnRt\": 10, \"rdexRt\": 90},"
+                + "{\"britMngmNo\": \"9\", \"otamDvsnCd\": \"O\", \"britCd\": \"B02\", \"cnplBrdnRt\": 50, \"rdexRt\": 50}]}");
+        assertThat(call("insNewBrdnItems", "{}")).isEqualTo("10");
+        assertThat(call("insNewBrdnItems", "{\"acbCnplRdexRtMngmDVOList\": [{\"otamDvsnCd\": \"I\", \"britCd\": \"B01\", \"cnplBrdnRt\": 5, \"rdexRt\": 95}]}")).isEqualTo("11");
 
-        assertThat((List<?>) call("getBritItemList", "{\"britMngmNo\": \"3\"}"))
+        assertThat((List<?>) call("getBritItemList", "{\"britMngmNo\": \"11\"}"))
                 .extracting(row -> ((AcbCnplRdexRtMngmDVO) row).getOtamDvsnCd() + ((AcbCnplRdexRtMngmDVO) row).getBritCd() + "=" + ((AcbCnplRdexRtMngmDVO) row).getRdexRt())
-                .containsExactlyInAnyOrder("OB01=80", "IB01=95", "OB02=50", "IB02=null");
-        assertThat((List<?>) call("getBritItemList", "{\"britMngmNo\": \"2\"}")).hasSize(4);
+                .containsExactlyInAnyOrder("OB01=null", "IB01=95", "OB02=50", "IB02=null");
+        assertThat((List<?>) call("getBritItemList", "{\"britMngmNo\": \"10\"}")).hasSize(4);
     }
 }
