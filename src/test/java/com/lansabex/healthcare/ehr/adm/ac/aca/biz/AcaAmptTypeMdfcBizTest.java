@@ -24,8 +24,8 @@ class AcaAmptTypeMdfcBizTest {
     }
 
     @Test
-    void historyTakesTheNextWorkNumberForItsDetails() throws Exception {
-        call("insTypeMdfcHx", "{\"acaAmptTypeMdfcDVO\": {\"typeCd\": \"T1\", \"workYmd\": \"20261201\", \"ptno\": \"P0000001\"},"
+    void historyTakesTheNextWorkNumberOfItsTypeAndDayWhateverThePatient() throws Exception {
+        call("insTypeMdfcHx", "{\"acaAmptTypeMdfcDVO\": {\"typeCd\": \"T1\", \"workYmd\": \"20261201\", \"ptno\": \"P0000002\"},"
                 + " \"acaAmptTypeMdfcDVOList\": [{\"workItemCd\": \"I1\"}]}");
 
         assertThat((List<?>) call("getTypeMdfcHxList", "{\"typeCd\": \"T1\", \"workSno\": 2}"))
