@@ -29,7 +29,8 @@ class AcaMccsPaymCndmAdmComnBizTest {
     }
 
     @Test
-    void aKnownIssueIsListedAndAnUnissuedOneTakesTheIssueTheProcedureFinds() throws Exception {
+    void aKnownIssueIsListedOnceAfterItsPrintAndAnUnissuedOneTakesTheIssueTheProcedureFinds() throws Exception {
+        call("insMccsPaymPrinLog", "{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7}");
         AcaMccsPaymCndmAdmComnBVO known = (AcaMccsPaymCndmAdmComnBVO) call("getMccsPaymCndm", "{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7}");
         assertThat(known.getAcaMccsPaymCndmAdmComnDVOList()).extracting(AcaMccsPaymCndmAdmComnDVO::getTomcAmt).containsExactly(new BigDecimal("120000"));
 
