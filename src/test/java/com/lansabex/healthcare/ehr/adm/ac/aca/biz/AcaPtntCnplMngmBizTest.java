@@ -34,7 +34,7 @@ class AcaPtntCnplMngmBizTest {
     }
 
     @Test
-    void contractReceiptsOfAReceptionAreNumberedChangedReorderedAndDeletedByTheirSerial() throws Exception {
+    void contractReceiptsOfAReceptionAreNumberedChangedWithTheirContractReorderedAndDeletedByTheirSerial() throws Exception {
         String save = "{\"acaPtntCnplMngmDVO\": {\"mdrpNo\": 5001, \"ptno\": \"P0000001\", \"mcrcYmd\": \"20261201\", "
                 + "\"cnplRdexCd\": \"C%d\"%s, \"rmrkCtn\": \"%s\"}, \"acbCnplRdexRtMngmDVOList\": []}";
         jdbc.update("DELETE FROM COM_CONST WHERE CNST_GRP_CD = 'ACA_CNPL'");
@@ -45,8 +45,8 @@ class AcaPtntCnplMngmBizTest {
         call("delAcrccprtt", "{\"acaPtntCnplMngmDVO\": {\"mdrpNo\": 5001, \"cnplRcpcSno\": 1}}");
         call("delAcrccprtt", "{\"acaPtntCnplMngmDVO\": {\"mdrpNo\": 5002}}");
 
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || CNPL_RCPC_SNO || ':' || NVL(RMRK_CTN, '-') || ':' || NVL(SORT_SQNC, 0) "
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || CNPL_RCPC_SNO || ':' || NVL(CNPL_RDEX_CD, '-') || ':' || NVL(RMRK_CTN, '-') || ':' || NVL(SORT_SQNC, 0) "
                 + "FROM PTNT_CNPL_MNGM ORDER BY MDRP_NO, CNPL_RCPC_SNO", String.class))
-                .containsExactly("5001:2:changed:7", "5002:1:-:0");
+                .containsExactly("5001:2:C2:changed:7", "5002:1:-:-:0");
     }
 }
