@@ -28,7 +28,7 @@ class AcaAmptTypeMdfcBizTest {
         call("insTypeMdfcHx", "{\"acaAmptTypeMdfcDVO\": {\"typeCd\": \"T1\", \"workYmd\": \"20261201\", \"ptno\": \"P0000002\"},"
                 + " \"acaAmptTypeMdfcDVOList\": [{\"workItemCd\": \"I1\"}]}");
 
-        assertThat((List<?>) call("getTypeMdfcHxList", "{\"typeCd\": \"T1\", \"workSno\": 2}"))
-                .extracting(row -> ((AcaAmptTypeMdfcDVO) row).getWorkItemCd()).containsExactlyInAnyOrder(null, "I1");
+        assertThat((List<?>) call("getTypeMdfcHxList", "{\"typeCd\": \"T1\", \"workSno\": 10}"))
+                .extracting(row -> ((AcaAmptTypeMdfcDVO) row).getWorkSno() + ":" + ((AcaAmptTypeMdfcDVO) row).getWorkItemCd()).containsExactlyInAnyOrder("10:null", "10:I1");
     }
 }
