@@ -30,11 +30,11 @@ class AcaPtadOrdrBizTest {
     void ordersAreInsertedAndTheOneNamedIsCancelled() throws Exception {
         assertThat(call("insPtadOrdr", "{\"acaPtadOrdrDVOList\": ["
                 + "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 1, \"mdfeCd\": \"AA100\"},"
-                + "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 2, \"mdfeCd\": \"AA200\"}]}")).isEqualTo(1);
+                + "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 20, \"mdfeCd\": \"AA200\"}]}")).isEqualTo(1);
 
-        assertThat(call("setPtadOrdrCnclDt", "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 2}")).isEqualTo(1);
+        assertThat(call("setPtadOrdrCnclDt", "{\"ptno\": \"P0000001\", \"inptYmd\": \"20261201\", \"ptadOrdrSno\": 20}")).isEqualTo(1);
         assertThat(call("setPtadOrdrCnclDt", "{\"ptno\": \"P0000001\"}")).isEqualTo(0);
-        assertThat(jdbc.queryForList("SELECT PTAD_ORDR_SNO FROM PTAD_ORDR WHERE CNCL_DT IS NOT NULL", Integer.class)).containsExactly(2);
+        assertThat(jdbc.queryForList("SELECT CAST(PTAD_ORDR_SNO AS VARCHAR) FROM PTAD_ORDR WHERE CNCL_DT IS NOT NULL", String.class)).containsExactly("20");
     }
 
     @Test
