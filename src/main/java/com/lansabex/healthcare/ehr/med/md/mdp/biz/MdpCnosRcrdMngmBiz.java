@@ -1464,8 +1464,7 @@ public class MdpCnosRcrdMngmBiz {
         MdpCnosRcrdMngmDVO inputDVO = new MdpCnosRcrdMngmDVO();
         VoUtil.copy(inputBVO.getMdpCnosRcrdMngmDVO(), inputDVO);
         mdpCnosRcrdMngmDAO.insertSfshCivItem(inputDVO);
-        // Returns the CnosItemSno the DVO holds after the insert. It is the new key only if the
-        // DAO writes it back into this DVO; otherwise it is the value the caller passed in.
+        // Returns the new CnosItemSno, which the insert computes and writes back into this DVO.
         return inputDVO.getCnosItemSno();
     }
     

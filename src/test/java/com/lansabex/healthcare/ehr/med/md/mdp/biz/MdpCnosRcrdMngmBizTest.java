@@ -41,6 +41,17 @@ class MdpCnosRcrdMngmBizTest {
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_MNGM", Integer.class)).containsExactly(9101);
     }
 
+    /** A self-made CIV item gets the record's next item number, which the job returns. */
+    @Test
+    void insertsACivItemWithTheRecordsNextItemNumber() throws Exception {
+        String item = "{'mdpCnosRcrdMngmDVO': {'ptno': 'P0000001', 'cnosRcrdNo': %d, 'cnosItemGrpSno': 3, 'cnosItemNm': '%s'}}";
+        assertThat(call("insertSfshCivItem", String.format(item, 9101, "drain"))).isEqualTo(BigDecimal.ONE);
+        assertThat(call("insertSfshCivItem", String.format(item, 9101, "tube"))).isEqualTo(new BigDecimal(2));
+        assertThat(call("insertSfshCivItem", String.format(item, 9102, "line"))).isEqualTo(BigDecimal.ONE);
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || ':' || CNOS_ITEM_NM FROM CNOS_RCRD_MNGM ORDER BY 1", String.class))
+                .containsExactly("9101:1:drain", "9101:2:tube", "9102:1:line");
+    }
+
     /** Hourly CIV volumes saved as cnos item records (MECFSIRMT, compact time as the CIV link sends it): a value at a
      *  stored time replaces it, each row its own master number; an empty list writes nothing; the item setting is changed for its item only. */
     @Test
