@@ -49,6 +49,18 @@ class MdpSfshPtntItemMngmBizTest {
                 .containsExactly("9001:5:2:N", "9002:5:1:Y");
     }
 
+    /** An order is added to the record's group once, whatever its other fields; the delete removes it alone. */
+    @Test
+    void anOrderIsAddedOnceAndDeletedByRecordGroupAndCode() throws Exception {
+        jdbc.update("DELETE FROM SFSH_PTNT_ITEM_MNGM");
+        String ordr = "{'cnosRcrdNo': 9001, 'mesCfspnot003List': [{'evntTypCd': '%s', 'cnosItemGrpSno': 5, 'ordrCd': '%s', 'cnosItemMdfcNm': '%s'}]}";
+        call("callMemCfspnotM01", String.format(ordr, "I", "OA", "first"));
+        call("callMemCfspnotM01", String.format(ordr, "I", "OA", "second"));
+        call("callMemCfspnotM01", String.format(ordr, "I", "OB", "other"));
+        call("callMemCfspnotM01", String.format(ordr, "D", "OB", ""));
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || CNOS_ITEM_MDFC_NM FROM SFSH_PTNT_ITEM_MNGM", String.class)).containsExactly("OA:first");
+    }
+
     @Test
     void aVisitWithoutRecordGetsTheNextRecordNumberOnceAndKeepsIt() throws Exception {
         MdpSfshPtntItemMngmBVO first = (MdpSfshPtntItemMngmBVO) call("callMemCfsdomtM01", "{'mdrpNo': 101, 'ptno': 'P0000001', 'codvCd': 'I', 'mcdpCd': 'IM', 'oprtYmd': '20261214'}");
