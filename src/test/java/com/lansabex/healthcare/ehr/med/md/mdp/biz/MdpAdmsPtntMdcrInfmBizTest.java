@@ -48,6 +48,20 @@ class MdpAdmsPtntMdcrInfmBizTest {
                 .containsExactly("P701:20261202:03:preeclampsia, severe", "P702:20261201:02:other mother");
     }
 
+    /** A day's catheter keep reasons replace that day's only: the day before stays. */
+    @Test
+    void catheterKeepReasonsAreReplacedPerDay() throws Exception {
+        jdbc.update("DELETE FROM MDICKRRMT");
+        jdbc.update("DELETE FROM MDICKRRDT");
+        String day = "{'mdrpNo': 901, 'ptno': 'P901', 'caetDvsnCd': '01', 'wrtgYmd': '%1$s', 'mdpMdickrrmtDVOList': [{'mdrpNo': 901, 'ptno': 'P901', 'caetDvsnCd': '01', 'wrtgYmd': '%1$s', 'caetKeepYn': 'Y'}], "
+                + "'mdpMdickrrdtDVOList': [{'mdrpNo': 901, 'ptno': 'P901', 'caetDvsnCd': '01', 'wrtgYmd': '%1$s', 'caetKeepReetCtn': '%2$s'}]}";
+        call("setWardPtntCaetKeepResnInpt", String.format(day, "20261214", "a"));
+        call("setWardPtntCaetKeepResnInpt", String.format(day, "20261215", "b"));
+        call("setWardPtntCaetKeepResnInpt", String.format(day, "20261215", "c"));
+        assertThat(jdbc.queryForList("SELECT D.WRTG_YMD || ':' || D.CAET_KEEP_REET_CTN FROM MDICKRRDT D JOIN MDICKRRMT M ON M.MDRP_NO = D.MDRP_NO AND M.WRTG_YMD = D.WRTG_YMD ORDER BY 1", String.class))
+                .containsExactly("20261214:a", "20261215:c");
+    }
+
     private void apdc(String method, int mdrpNo, int sno, String more) throws Exception {
         call(method, "{'mdpStinPerdExtnApdcDVOList': [{'mdrpNo': " + mdrpNo + ", 'sno': " + sno + ", 'ptno': 'P" + mdrpNo + "'" + more + "}]}");
     }
