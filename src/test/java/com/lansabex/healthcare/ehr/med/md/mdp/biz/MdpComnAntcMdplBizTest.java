@@ -38,4 +38,14 @@ class MdpComnAntcMdplBizTest {
         assertThat(jdbc.queryForList("SELECT NVL(ACDG_CLCL_VL, '-') || '/' || NVL(TO_CHAR(ICUN_ADMN_VLM), '-') || '/' || NVL(ORDR_SLCT_DVSN_CD, '-')"
                 + " FROM ANTC_MDPL ORDER BY ANTC_ORDR_PLAN_SNO", String.class)).containsExactly("-/3/-", "120mg/-/-");
     }
+
+    /** Registering a regimen ingredient's volume inserts it once; registering it again with another volume updates it. */
+    @Test
+    void registersAnIngredientVolumeOnceThenUpdatesIt() throws Exception {
+        jdbc.update("DELETE FROM TUMR_ELRC_MDTN");
+        String row = "{'rcrdNo': 'R1', 'antcOrdrPlanSno': 1, 'acdgRprsIngrSno': %d, 'acdgAdmnVlmVl': '%s'}";
+        call("doMngmAdmnVlm", "{'evntTypCd': 'C', 'mdpAntcMdplDVOList': [" + String.format(row, 1, "10") + "]}");
+        call("doMngmAdmnVlm", "{'evntTypCd': 'C', 'mdpAntcMdplDVOList': [" + String.format(row, 1, "12") + ", " + String.format(row, 2, "5") + "]}");
+        assertThat(jdbc.queryForList("SELECT ACDG_RPRS_INGR_SNO || ':' || ACDG_ADMN_VLM_VL FROM TUMR_ELRC_MDTN ORDER BY 1", String.class)).containsExactly("1:12", "2:5");
+    }
 }
