@@ -28,7 +28,7 @@ class MdpCnosRcrdRgcaMngmBizTest {
         return response.get("result");
     }
 
-    /** R hides and C shows the patient item named (only its display flag, in MECFSPNIT), a call without a record changes nothing; the delete removes the record's rows. */
+    /** R hides and C shows the patient item named (only its display flag, in MECFSPNIT), a call without a record changes nothing; the registration rows are written to and deleted from the patient's MECFSPNST by record, the worklist untouched. */
     @Test
     void hidesShowsAndDeletesTheItemsOfTheRecord() throws Exception {
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9001, 9002)");
@@ -39,7 +39,12 @@ class MdpCnosRcrdRgcaMngmBizTest {
                 .containsExactly("9001:1:N", "9001:2:-", "9002:1:-");
         call("callMemCfspnstM01", "{'evntTypCd': 'C', 'cnosRcrdNo': 9001, 'cnosItemSno': 1}");
         assertThat(jdbc.queryForObject("SELECT CNOS_ITEM_DSPL_YN FROM MECFSPNIT WHERE CNOS_RCRD_NO = 9001 AND CNOS_ITEM_SNO = 1", String.class)).isEqualTo("Y");
+        jdbc.update("DELETE FROM MECFSPNST");
+        for (String item : new String[] {"9001, 'cnosItemSno': 1", "9001, 'cnosItemSno': 2", "9002, 'cnosItemSno': 1"}) {
+            call("insertMedCfspnstI01", "{'cnosRcrdNo': " + item + ", 'cnosItemGrpSno': 1, 'wardCd': 'W1', 'ptno': 'P0000009'}");
+        }
         assertThat(call("deleteMedCfspnstD01", "{'cnosRcrdNo': 9001}")).isEqualTo(2);
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_RGCA_MNGM", Integer.class)).containsExactly(9002);
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || WARD_CD FROM MECFSPNST", String.class)).containsExactly("9002:W1");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CNOS_RCRD_RGCA_MNGM", Integer.class)).isEqualTo(3);
     }
 }

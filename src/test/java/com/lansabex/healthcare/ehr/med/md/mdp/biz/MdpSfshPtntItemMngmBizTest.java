@@ -49,16 +49,16 @@ class MdpSfshPtntItemMngmBizTest {
                 .containsExactly("9001:5:2:N", "9002:5:1:Y");
     }
 
-    /** An order is added to the record's group once, whatever its other fields; the delete removes it alone. */
+    /** An order is added to the record's group once (in MECFSPNOT, where med/mn keeps the patient's orders), whatever its other fields; the delete removes it alone. */
     @Test
     void anOrderIsAddedOnceAndDeletedByRecordGroupAndCode() throws Exception {
-        jdbc.update("DELETE FROM SFSH_PTNT_ITEM_MNGM");
-        String ordr = "{'cnosRcrdNo': 9001, 'mesCfspnot003List': [{'evntTypCd': '%s', 'cnosItemGrpSno': 5, 'ordrCd': '%s', 'cnosItemMdfcNm': '%s'}]}";
-        call("callMemCfspnotM01", String.format(ordr, "I", "OA", "first"));
-        call("callMemCfspnotM01", String.format(ordr, "I", "OA", "second"));
-        call("callMemCfspnotM01", String.format(ordr, "I", "OB", "other"));
+        jdbc.update("DELETE FROM MECFSPNOT");
+        String ordr = "{'cnosRcrdNo': 9001, 'mesCfspnot003List': [{'evntTypCd': '%s', 'cnosItemGrpSno': 5, 'ordrCd': '%s', 'exmnDrugDvsnCd': '%s', 'cnosItemMdfcNm': 'n'}]}";
+        call("callMemCfspnotM01", String.format(ordr, "I", "OA", "E"));
+        call("callMemCfspnotM01", String.format(ordr, "I", "OA", "D"));
+        call("callMemCfspnotM01", String.format(ordr, "I", "OB", "E"));
         call("callMemCfspnotM01", String.format(ordr, "D", "OB", ""));
-        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || CNOS_ITEM_MDFC_NM FROM SFSH_PTNT_ITEM_MNGM", String.class)).containsExactly("OA:first");
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || ORDR_CD || ':' || EXMN_DRUG_DVSN_CD FROM MECFSPNOT", String.class)).containsExactly("9001:OA:E");
     }
 
     @Test
