@@ -41,4 +41,15 @@ class MnrCarePlanMstrMngmBizTest {
         host.execute("MnrCarePlanMstrMngmBiz.delWardCarePlanMstr", "{\"focsCd\": \"F1\"}");
         assertThat(jdbc.queryForList("SELECT CARE_PLAN_CD || FOCS_CD || USE_YN FROM CARE_PLAN_MSTR_MNGM ORDER BY 1", String.class)).containsExactly("W01F1N", "W02F1Y");
     }
+
+    /** Copying a step again replaces that step's rows (every focus), and leaves the plan's other step alone. */
+    @Test
+    void stepCopyReplacesTheStep() throws Exception {
+        jdbc.update("DELETE FROM CARE_PLAN_MSTR_MNGM");
+        String row = "{\"carePlanCd\": \"CP5\", \"afiStepSnoStr\": \"";
+        host.execute("MnrCarePlanMstrMngmBiz.exeCarePlanMstrStepCopy", "{\"mnrCarePlanMstrMngmDVOList\": [" + row + "1\", \"focsCd\": \"F1\"}, " + row + "2\", \"focsCd\": \"F1\"}]}");
+        host.execute("MnrCarePlanMstrMngmBiz.exeCarePlanMstrStepCopy", "{\"mnrCarePlanMstrMngmDVOList\": [" + row + "2\", \"focsCd\": \"F2\"}, " + row + "2\", \"focsCd\": \"F3\"}]}");
+        host.execute("MnrCarePlanMstrMngmBiz.exeCarePlanMstrStepCopy", "{\"mnrCarePlanMstrMngmDVOList\": [" + row + "2\", \"focsCd\": \"F2\"}, " + row + "2\", \"focsCd\": \"F3\"}]}");
+        assertThat(jdbc.queryForList("SELECT AFI_STEP_SNO_STR || FOCS_CD FROM CARE_PLAN_MSTR_MNGM ORDER BY 1", String.class)).containsExactly("1F1", "2F2", "2F3");
+    }
 }

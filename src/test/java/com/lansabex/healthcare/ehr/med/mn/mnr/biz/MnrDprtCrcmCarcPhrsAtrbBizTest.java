@@ -28,7 +28,7 @@ class MnrDprtCrcmCarcPhrsAtrbBizTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DPRT_CRCM_CARC_PHRS_ATRB WHERE CARC_PHRS_CD = 'MKA'", Integer.class)).isEqualTo(1);
     }
 
-    /** Two attribute items of a phrase: the change and the delete reach only the item named, its detail reads it, a keyless call changes nothing. */
+    /** Two attribute items of a phrase: the change and the delete reach only the item named, its count check counts it, a keyless call changes nothing. */
     @Test
     void attributeItemIsSavedChangedAndDeletedByItsKey() throws Exception {
         jdbc.update("DELETE FROM DPRT_CRCM_CARC_PHRS_ATRB WHERE DPRT_CD = 'DA1'");
@@ -39,8 +39,9 @@ class MnrDprtCrcmCarcPhrsAtrbBizTest {
         host.execute("MnrDprtCrcmCarcPhrsAtrbBiz.setDprtCrcmCarcPhrsAtrb", "{\"mndtItemYn\": \"X\"}");
         host.execute("MnrDprtCrcmCarcPhrsAtrbBiz.delDprtCrcmCarcPhrsAtrb", "{\"dprtCd\": \"DA1\"}");
         assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || '=' || MNDT_ITEM_YN FROM DPRT_CRCM_CARC_PHRS_ATRB WHERE DPRT_CD = 'DA1' ORDER BY 1", String.class)).containsExactly("1=Y", "2=N");
-        assertThat(MnrJobs.json(host.execute("MnrDprtCrcmCarcPhrsAtrbBiz.getDprtCrcmCarcPhrsAtrbCctInqr", key + "1}").get("result"))).contains("\"mndtItemYn\":\"Y\"");
+        assertThat(MnrJobs.json(host.execute("MnrDprtCrcmCarcPhrsAtrbBiz.getDprtCrcmCarcPhrsAtrbCctInqr", key + "1}").get("result"))).contains("\"etcCot\":1");
         host.execute("MnrDprtCrcmCarcPhrsAtrbBiz.delDprtCrcmCarcPhrsAtrb", key + "1}");
         assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || '=' || MNDT_ITEM_YN FROM DPRT_CRCM_CARC_PHRS_ATRB WHERE DPRT_CD = 'DA1' ORDER BY 1", String.class)).containsExactly("2=N");
+        assertThat(MnrJobs.json(host.execute("MnrDprtCrcmCarcPhrsAtrbBiz.getDprtCrcmCarcPhrsAtrbCctInqr", key + "1}").get("result"))).contains("\"etcCot\":0");
     }
 }

@@ -28,7 +28,7 @@ class MnrDprtCrcmCarcPhrsBizTest {
         assertThat(MnrJobs.json(host.execute("MnrDprtCrcmCarcPhrsBiz.getDprtCrcmCarcPhrs", "{\"dprtCd\": \"000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
 
-    /** Two phrases saved; the rewrite and the end date reach only the phrase named by its key, and its detail reads it. */
+    /** Two phrases saved; the rewrite and the end date reach only the phrase named by its key, and its count check counts it. */
     @Test
     void phraseIsSavedRewrittenAndEndedByItsKey() throws Exception {
         jdbc.update("DELETE FROM DPRT_CRCM_CARC_PHRS WHERE DPRT_CD = 'DP1'");
@@ -40,6 +40,6 @@ class MnrDprtCrcmCarcPhrsBizTest {
         host.execute("MnrDprtCrcmCarcPhrsBiz.setDprtCrcmCarcPhrs", "{\"crcmCarcPhrsCtn\": \"no key\"}");
         assertThat(jdbc.queryForList("SELECT CARC_PHRS_CD || '=' || CRCM_CARC_PHRS_CTN || '/' || NVL(APFN_YMD, '-') FROM DPRT_CRCM_CARC_PHRS WHERE DPRT_CD = 'DP1' ORDER BY 1", String.class))
                 .containsExactly("P1=changed/-", "P2=second/20261231");
-        assertThat(MnrJobs.json(host.execute("MnrDprtCrcmCarcPhrsBiz.getDprtCrcmCarcPhrsCctInqr", key + "P2\", \"crcmCarcPhrsCtn\": \"x\"}").get("result"))).contains("second");
+        assertThat(MnrJobs.json(host.execute("MnrDprtCrcmCarcPhrsBiz.getDprtCrcmCarcPhrsCctInqr", key + "P2\"}").get("result"))).contains("\"etcCot\":1");
     }
 }

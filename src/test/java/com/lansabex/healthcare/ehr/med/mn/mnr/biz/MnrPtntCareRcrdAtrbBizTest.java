@@ -24,8 +24,8 @@ class MnrPtntCareRcrdAtrbBizTest {
         jdbc.update("DELETE FROM PTNT_CARE_RCRD_ATRB WHERE PTNO = 'RCA1'");
         jdbc.update("DELETE FROM MECFSITMT WHERE CNOS_ITEM_SNO = 98001");
         jdbc.update("INSERT INTO MECFSITMT (CNOS_ITEM_SNO, CNOS_ITEM_NM, CNOS_ITEM_INPT_TYP_CD, DLTN_YN) VALUES (98001, 'Pulse', 'NS', 'N')");
-        jdbc.update("INSERT INTO PTNT_CARE_RCRD_ATRB (PTNO, MDRP_NO, PTNT_CARC_SNO, CNOS_ITEM_SNO, SORT_SQNC) VALUES ('RCA1', 8, 1, 98001, 1)");
-        jdbc.update("INSERT INTO PTNT_CARE_RCRD_ATRB (PTNO, MDRP_NO, PTNT_CARC_SNO, CNOS_ITEM_SNO, SORT_SQNC) VALUES ('RCA1', 8, 1, 98002, 2)");
+        jdbc.update("INSERT INTO PTNT_CARE_RCRD_ATRB (PTNO, MDRP_NO, AFI_RCRD_SNO_STR, CNOS_ITEM_SNO, SORT_SQNC) VALUES ('RCA1', 8, '1', 98001, 1)");
+        jdbc.update("INSERT INTO PTNT_CARE_RCRD_ATRB (PTNO, MDRP_NO, AFI_RCRD_SNO_STR, CNOS_ITEM_SNO, SORT_SQNC) VALUES ('RCA1', 8, '1', 98002, 2)");
 
         com.fasterxml.jackson.databind.JsonNode list = new com.fasterxml.jackson.databind.ObjectMapper().readTree(MnrJobs.json(
                 host.execute("MnrPtntCareRcrdAtrbBiz.getPtntCareRcrdAtrbList", "{\"ptno\": \"RCA1\", \"mdrpNo\": 8}").get("result"))).get("mnrPtntCareRcrdAtrbDVOList");
@@ -33,7 +33,7 @@ class MnrPtntCareRcrdAtrbBizTest {
         assertThat(list.get(0).get("cnosItemInptTypCd").asText()).isEqualTo("N");
         assertThat(list.get(1).get("cnosItemInptTypCd").isNull()).isTrue();
 
-        host.execute("MnrPtntCareRcrdAtrbBiz.delPtntCareRcrdAtrb", "{\"mnrPtntCareRcrdAtrbDVOList\": [{\"ptno\": \"RCA1\", \"mdrpNo\": 8, \"ptntCarcSno\": 1, \"cnosItemSno\": 98002}]}");
+        host.execute("MnrPtntCareRcrdAtrbBiz.delPtntCareRcrdAtrb", "{\"mnrPtntCareRcrdAtrbDVOList\": [{\"ptno\": \"RCA1\", \"mdrpNo\": 8, \"afiRcrdSnoStr\": \"1\", \"cnosItemSno\": 98002}]}");
         assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO FROM PTNT_CARE_RCRD_ATRB WHERE PTNO = 'RCA1'", Integer.class)).containsExactly(98001);
         jdbc.update("DELETE FROM MECFSITMT WHERE CNOS_ITEM_SNO = 98001");
     }
