@@ -18,20 +18,20 @@ class MnrSlScexBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** The return state is written to the given order only, and an unknown order or a call without the order counts 0. */
+    /** Prepared orders 1 of two days: the return state reaches the given day's order only; an unknown order or a call without the order counts 0. */
     @Test
     void returnStateIsWrittenToTheGivenOrderOnly() throws Exception {
         jdbc.update("DELETE FROM SL_SCEX");
-        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_SNO, TRNF_ORDR_PRSS_CD) VALUES ('00000001', 1, 'A')");
-        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_SNO, TRNF_ORDR_PRSS_CD) VALUES ('00000001', 2, 'A')");
-
+        for (String day : new String[] {"20261214", "20261215"}) {
+            host.execute("MnrSlScexBiz.insPrepOrdrPrpnFins", "{\"ptno\": \"00000001\", \"ordrYmd\": \"" + day + "\", \"ordrSno\": 1, \"trnfOrdrPrssCd\": \"A\"}");
+        }
         assertThat(host.execute("MnrSlScexBiz.updPrepOrdrRtrnStts",
-                "{\"ptno\": \"00000001\", \"ordrSno\": 1, \"trnfOrdrPrssCd\": \"R\"}").get("result")).isEqualTo(1);
+                "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"trnfOrdrPrssCd\": \"R\"}").get("result")).isEqualTo(1);
         assertThat(host.execute("MnrSlScexBiz.updPrepOrdrRtrnStts",
-                "{\"ptno\": \"00000001\", \"ordrSno\": 9, \"trnfOrdrPrssCd\": \"R\"}").get("result")).isEqualTo(0);
+                "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 9, \"trnfOrdrPrssCd\": \"R\"}").get("result")).isEqualTo(0);
         assertThat(host.execute("MnrSlScexBiz.updPrepOrdrSttsMdfcPrsg", "{\"ptno\": \"00000001\", \"trnfOrdrPrssCd\": \"X\"}").get("result")).isEqualTo(0);
 
-        assertThat(jdbc.queryForList("SELECT TRNF_ORDR_PRSS_CD FROM SL_SCEX ORDER BY ORDR_SNO", String.class))
-                .containsExactly("R", "A");
+        assertThat(jdbc.queryForList("SELECT ORDR_YMD || TRNF_ORDR_PRSS_CD FROM SL_SCEX ORDER BY ORDR_YMD", String.class))
+                .containsExactly("20261214A", "20261215R");
     }
 }
