@@ -19,11 +19,22 @@ class MnrFocsRltdPrfcMngmBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** getFocsRltdPrfcExstYnInqr reads the stored rows. */
+    /** getFocsRltdPrfcExstYnInqr finds the factor of the focus. */
     @Test
     void focsRltdPrfcExstYnInqrReadsTheStoredRows() throws Exception {
         jdbc.update("DELETE FROM FOCS_RLTD_PRFC_MNGM");
-        jdbc.update("INSERT INTO FOCS_RLTD_PRFC_MNGM (FOCS_CD) VALUES (?)", "MKA");
-        assertThat(MnrJobs.json(host.execute("MnrFocsRltdPrfcMngmBiz.getFocsRltdPrfcExstYnInqr", "{}").get("result"))).contains("MKA");
+        jdbc.update("INSERT INTO FOCS_RLTD_PRFC_MNGM (FOCS_CD, RLTD_PRFC_CD) VALUES (?, 'R1')", "MKA");
+        assertThat(MnrJobs.json(host.execute("MnrFocsRltdPrfcMngmBiz.getFocsRltdPrfcExstYnInqr", "{\"focsCd\": \"MKA\", \"rltdPrfcCd\": \"R1\"}").get("result"))).contains("MKA");
+    }
+
+    /** A factor added again to its focus under another name is not added twice; the same factor of another focus is added; a delete reaches its focus only. */
+    @Test
+    void factorIsAddedOncePerFocus() throws Exception {
+        jdbc.update("DELETE FROM FOCS_RLTD_PRFC_MNGM");
+        String row = "{\"dvsnCd\": \"I\", \"rltdPrfcCd\": \"R1\", \"focsCd\": \"";
+        host.execute("MnrFocsRltdPrfcMngmBiz.exeFocsRltdPrfcMngm", "{\"mnrFocsRltdPrfcMngmDVOList\": [" + row + "F1\", \"rltdPrfcCdNm\": \"age\"}]}");
+        host.execute("MnrFocsRltdPrfcMngmBiz.exeFocsRltdPrfcMngm", "{\"mnrFocsRltdPrfcMngmDVOList\": [" + row + "F1\", \"rltdPrfcCdNm\": \"old age\"}, " + row + "F2\"}]}");
+        host.execute("MnrFocsRltdPrfcMngmBiz.exeFocsRltdPrfcMngm", "{\"mnrFocsRltdPrfcMngmDVOList\": [{\"dvsnCd\": \"D\", \"focsCd\": \"F2\", \"rltdPrfcCd\": \"R1\"}]}");
+        assertThat(jdbc.queryForList("SELECT FOCS_CD || RLTD_PRFC_CD || RLTD_PRFC_CD_NM FROM FOCS_RLTD_PRFC_MNGM", String.class)).containsExactly("F1R1age");
     }
 }
