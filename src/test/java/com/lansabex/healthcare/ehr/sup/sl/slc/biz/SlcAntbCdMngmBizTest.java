@@ -22,13 +22,14 @@ class SlcAntbCdMngmBizTest {
 
     @Test
     void antibioticCodesAreAddedRenamedAndDeletedByEventType() throws Exception {
+        jdbc.update("INSERT INTO SLC_CD_MNGM (ANTB_SET_CD, ANTB_CD, ANTB_NM) VALUES ('S1', 'AM', 'in set'), ('S1', 'GM', 'in set')");
         host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"1\", \"antbCd\": \"AM\", \"antbNm\": \"Ampicilin\"}");
         host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"1\", \"antbCd\": \"GM\", \"antbNm\": \"Gentamicin\"}");
         host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"2\", \"antbCd\": \"AM\", \"antbNm\": \"Ampicillin\"}");
         host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"3\", \"antbCd\": \"GM\"}");
         host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"9\", \"antbCd\": \"VA\", \"antbNm\": \"Vancomycin\"}");
 
-        assertThat(jdbc.queryForList("SELECT ANTB_CD || ':' || ANTB_NM FROM SLC_CD_MNGM", String.class))
-                .containsExactly("AM:Ampicillin");
+        assertThat(jdbc.queryForList("SELECT ANTB_SET_CD || ':' || ANTB_CD || ':' || ANTB_NM FROM SLC_CD_MNGM", String.class))
+                .containsExactlyInAnyOrder(":AM:Ampicillin", "S1:AM:in set", "S1:GM:in set");
     }
 }
