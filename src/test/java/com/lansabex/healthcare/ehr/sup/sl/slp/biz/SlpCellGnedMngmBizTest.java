@@ -62,12 +62,7 @@ class SlpCellGnedMngmBizTest {
     @Test
     void savedRowsAreFoundByTheirKeySoASecondSaveOrAChangeUpdatesThemAndAnUnknownOneIsAnError() throws Exception {
         jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
-        String abnm = "{\"slpCellGnedMngmDVOList\": [{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"C1\", \"rmrkCtn\": \"%s\"}]}";
-
-        call("exeChrmAbnmSave", String.format(abnm, "46,XY"));
-        call("exeChrmAbnmSave", String.format(abnm, "47,XY,+21"));
-
-        assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_CELL_GNED_MNGM", String.class)).containsExactly("47,XY,+21");
+        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, SPCM_NO, EXMN_CD, RMRK_CTN) VALUES ('00000001', 'S1', 'C1', '47,XY,+21')");
 
         String kryt = "{\"slpCellGnedMngmDVOList\": [{\"evntTypCd\": \"%s\", \"ptno\": \"00000001\", \"spcmNo\": \"%s\", \"exmnCd\": \"C1\", \"rmrkCtn\": \"K2\"}]}";
         call("exeKrytMngm", String.format(kryt, "U", "S1"));
@@ -76,6 +71,19 @@ class SlpCellGnedMngmBizTest {
                 .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
         call("exeKrytMngm", String.format(kryt, "D", "S1"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_CELL_GNED_MNGM", Integer.class)).isZero();
+    }
+
+    @Test
+    void chromosomeAbnormalitiesAreKeptPerChromosomeBesideTheOrdersChromosomeResult() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, EXMN_CD, RMRK_CTN) VALUES ('00000001', '20261201', 1, 'S1', 'C1', '46,XX')");
+        String abnm = "{\"spcmNo\": \"S1\", \"exmnCd\": \"C1\", \"chrmNo\": %d, \"chrmNrmlYn\": \"%s\"}";
+
+        call("exeChrmAbnmSave", "{\"slpCellGnedMngmDVOList\": [" + String.format(abnm, 21, "N") + ", " + String.format(abnm, 13, "N") + "]}");
+        call("exeChrmAbnmSave", "{\"slpCellGnedMngmDVOList\": [" + String.format(abnm, 21, "Y") + "]}");
+
+        assertThat(jdbc.queryForList("SELECT CHRM_NO || ':' || CHRM_NRML_YN || ':' || RMRK_CTN FROM SLP_CELL_GNED_MNGM ORDER BY CHRM_NO NULLS FIRST", String.class))
+                .containsExactly("::46,XX", "13:N:", "21:Y:");
     }
 
     @Test
