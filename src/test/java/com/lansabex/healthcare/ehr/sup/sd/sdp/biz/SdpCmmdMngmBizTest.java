@@ -47,6 +47,24 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void aFinishedLineIsReleasedOnceAndItsReleaseCancelled() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDPR_CLSF_CD, SD_BAT_YN, RCPC_PNTM_CMMD_STTS_MDFC_YN) VALUES ('P0000001', '20260101', 1, '1', 'Y', 'Y')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDPR_CLSF_CD, SD_BAT_YN, RCPC_PNTM_CMMD_STTS_MDFC_YN) VALUES ('P0000001', '20260101', 2, '1', 'Y', 'Y')");
+        String line = "{'exceptionUseYn': 'Y', 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': 1, 'updFlagCd': '%s', 'dvsnCd': '%s'}]}";
+        String released = "SELECT NVL2(MDPR_TKVR_DT, 'Y', 'N') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO";
+
+        call("SdpCmmdMngmBiz.setCmmdPrgrStts", String.format(line, "I", ""));
+        sql("UPDATE SDP_CMMD_DETL SET CMMD_FINS_DT = '20260101080000' WHERE ORDR_SNO = 1");
+        call("SdpCmmdMngmBiz.setCmmdPrgrStts", String.format(line, "A", "Y"));
+        assertThat(jdbc.queryForList(released, String.class)).containsExactly("Y", "N");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setCmmdPrgrStts", String.format(line, "A", "Y")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WC01724");
+        call("SdpCmmdMngmBiz.setCmmdPrgrStts", String.format(line, "A", "N"));
+        assertThat(jdbc.queryForList(released, String.class)).containsExactly("N", "N");
+    }
+
+    @Test
     void finishingTakingOverAndReturningStampOnlyTheSentLine() throws Exception {
         sql("DELETE FROM SDP_CMMD_DETL",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', 1)",
