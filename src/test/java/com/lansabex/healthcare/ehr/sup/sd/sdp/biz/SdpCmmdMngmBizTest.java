@@ -47,6 +47,17 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void thePnAuditorIsSetOnTheSentMedicationOnly() throws Exception {
+        sql("DELETE FROM SDP_PDCT_PN",
+                "INSERT INTO SDP_PDCT_PN (ORDR_YMD, MDTN_NO) VALUES ('20260101', 1)",
+                "INSERT INTO SDP_PDCT_PN (ORDR_YMD, MDTN_NO) VALUES ('20260101', 2)");
+        call("SdpCmmdMngmBiz.setPdctAudtPhrc", "{'ordrYmd': '20260101', 'mdtnNo': 1, 'ordrAudtPhrcId': 'PH1'}");
+        call("SdpCmmdMngmBiz.setPdctAudtPhrc", "{'ordrAudtPhrcId': 'PH9'}");
+        assertThat(jdbc.queryForList("SELECT NVL(ORDR_AUDT_PHRC_ID, '-') FROM SDP_PDCT_PN ORDER BY MDTN_NO", String.class))
+                .containsExactly("PH1", "-");
+    }
+
+    @Test
     void aFinishedLineIsReleasedOnceAndItsReleaseCancelled() throws Exception {
         sql("DELETE FROM SDP_CMMD_DETL",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDPR_CLSF_CD, SD_BAT_YN, RCPC_PNTM_CMMD_STTS_MDFC_YN) VALUES ('P0000001', '20260101', 1, '1', 'Y', 'Y')",
