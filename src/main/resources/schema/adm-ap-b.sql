@@ -765,7 +765,7 @@ CREATE TABLE IF NOT EXISTS M1_M2_PTQL (
     FCLT_SYCD_ID                 VARCHAR2(4000),
     INPY_LMTT_YMD                VARCHAR2(4000),
     ONBR_DVSN_CD                 VARCHAR2(4000),
-    HLMN_BAM                     NUMBER,
+    HLMN_BAM                     NUMBER(10),
     SLCT_INSY_ID                 VARCHAR2(4000),
     ADTN_SLCT_INSY_ID            VARCHAR2(4000),
     SLCT_CLNS_SYCD_ID            VARCHAR2(4000),
@@ -783,9 +783,9 @@ CREATE TABLE IF NOT EXISTS M1_M2_PTQL (
     SCLW_TGPR_CTN                VARCHAR2(4000),
     SRIL_CANC_RGST_TGPR_CTN      VARCHAR2(4000),
     ORGN_RCPN_ID                 VARCHAR2(4000),
-    MDAD_PRNL_SPRT_BAM           NUMBER,
+    MDAD_PRNL_SPRT_BAM           NUMBER(10),
     ASCS_BRIN_RGST_CTN           VARCHAR2(4000),
-    TY1_DBSC_PTNT_TGPR_NO        NUMBER,
+    TY1_DBSC_PTNT_TGPR_NO        NUMBER(8),
     SIMD_DPMT_APLB_PERD_CTN      VARCHAR2(4000),
     ODMN_DNTR_TGPR_UPJW_CTN      VARCHAR2(4000),
     ODMN_DNTR_TGPR_LWJW_CTN      VARCHAR2(4000),
@@ -1601,7 +1601,7 @@ CREATE TABLE IF NOT EXISTS TRTR_RMVL_INPY_TGPR (
 CREATE TABLE IF NOT EXISTS USER_MEMO (
     USER_MEMO_SNO                NUMBER,
     USER_ID                      VARCHAR2(4000),
-    SCRN_DSPL_SQNC               NUMBER,
+    SCRN_DSPL_SQNC               NUMBER(10),
     USER_MEMO_TAG_CTN            VARCHAR2(4000),
     USER_MEMO_IMDG_CD            VARCHAR2(4000),
     FLDG_YN                      VARCHAR2(4000),
@@ -1825,7 +1825,7 @@ CREATE TABLE IF NOT EXISTS ADMS_APNT_HX (
 CREATE TABLE IF NOT EXISTS ADMS_APNT_STST (
     MCDP_CD                      VARCHAR2(4000),
     MCDP_NM                      VARCHAR2(4000),
-    SUM_PTNT_CNT                 NUMBER,
+    SUM_PTNT_CNT                 NUMBER(10),
     SUM_PTNT_CNT1                NUMBER,
     SUM_PTNT_CNT2                NUMBER,
     SUM_PTNT_CNT3                NUMBER,
@@ -1846,7 +1846,7 @@ CREATE TABLE IF NOT EXISTS ADMS_APNT_STST (
     PTNT_NM                      VARCHAR2(4000),
     MCDP_ABRV_CD                 VARCHAR2(4000),
     GEND_CD                      VARCHAR2(4000),
-    AGE_VL                       NUMBER,
+    AGE_VL                       NUMBER(5,2),
     ADMS_ITDR_ID                 VARCHAR2(4000),
     ADMS_ITDR_NM                 VARCHAR2(4000),
     ADMS_WAIT_RESN_CD            VARCHAR2(4000),
@@ -1859,7 +1859,7 @@ CREATE TABLE IF NOT EXISTS ADMS_APNT_STST (
     LAST_UPDR_NM                 VARCHAR2(4000),
     CNCL_YMD                     VARCHAR2(4000),
     ADMS_APLC_DT                 VARCHAR2(4000),
-    ADMS_APNT_NO                 NUMBER,
+    ADMS_APNT_NO                 NUMBER(10),
     OPRT_PRRN_YN                 VARCHAR2(4000),
     ADMS_YN                      VARCHAR2(4000)
 );
@@ -1872,7 +1872,7 @@ CREATE TABLE IF NOT EXISTS ADMS_APNT_WAIT_DELY (
     ADMS_WAIT_RESN_NM            VARCHAR2(4000),
     ADMS_WAIT_MNGM_MEMO_CTN      VARCHAR2(4000),
     LAST_UPDR_NM                 VARCHAR2(4000),
-    ADMS_APNT_NO                 NUMBER,
+    ADMS_APNT_NO                 NUMBER(10),
     ADMS_APNT_CNRE_CD            VARCHAR2(4000),
     CNCL_DT                      VARCHAR2(4000),
     DLTN_YN                      VARCHAR2(4000)
@@ -1977,9 +1977,9 @@ CREATE TABLE IF NOT EXISTS ADMS_PRRN_PTNT_PTRM_ASGM (
 CREATE TABLE IF NOT EXISTS CERTIFT (
     PTNO                         VARCHAR2(4000),
     ELSG_APLC_YMD                VARCHAR2(4000),
-    ELSG_APDC_SNO                NUMBER,
+    ELSG_APDC_SNO                NUMBER(3),
     ELSG_ALDV_CD                 VARCHAR2(4000),
-    MDRP_NO                      NUMBER,
+    MDRP_NO                      NUMBER(16),
     CODV_CD                      VARCHAR2(4000),
     ELSG_RQST_PRMT_CTN           VARCHAR2(4000),
     ELSG_APLN_NM                 VARCHAR2(4000),
@@ -2029,9 +2029,9 @@ CREATE TABLE IF NOT EXISTS DPTR_WRTS_RMTR_APLC (
     ASGM_PTRM_GRAD_CD            VARCHAR2(4000),
     ASGM_DT                      VARCHAR2(4000),
     PTRM_ASGM_DT                 VARCHAR2(4000),
-    MDRP_NO                      NUMBER,
+    MDRP_NO                      NUMBER(16),
     MVMN_RQST_DVSN_CD            VARCHAR2(4000),
-    MVMN_RQST_SNO                NUMBER
+    MVMN_RQST_SNO                NUMBER(3)
 );
 
 CREATE TABLE IF NOT EXISTS DTRT (
@@ -2224,7 +2224,7 @@ CREATE TABLE IF NOT EXISTS EMPL_SELF_RPTN_CRST (
     EMPL_DPRT_CD                 VARCHAR2(4000),
     RDEX_RLTN_CD                 VARCHAR2(4000),
     MDDR_ID                      VARCHAR2(4000),
-    MDRP_NO                      NUMBER,
+    MDRP_NO                      NUMBER(16),
     MDCR_DT                      VARCHAR2(4000),
     FRST_RGST_DT                 VARCHAR2(4000)
 );
@@ -2781,7 +2781,7 @@ CREATE TABLE IF NOT EXISTS RPTN (
     RCPC_YMD                     VARCHAR2(4000),
     CNVN_ADMS_YMD                VARCHAR2(23),
     GRDN_MDCR_DVSN_CD            VARCHAR2(1),
-    MCFE_CLCL_RT                 NUMBER,
+    MCFE_CLCL_RT                 NUMBER(3),
     APNT_MDRE_CD                 VARCHAR2(1),
     AFI_APNT_MDRE_NM             VARCHAR2(4000),
     PACS_INQR_YN                 VARCHAR2(1),
@@ -2816,7 +2816,7 @@ CREATE TABLE IF NOT EXISTS RPTN (
     MCFE_PRCN50_ASSN_YN          VARCHAR2(1),
     MDCR_GR52_YN                 VARCHAR2(4000),
     CAPA_ADTN_RESN_CD            VARCHAR2(4000),
-    MDRP_NO1                     NUMBER,
+    MDRP_NO1                     NUMBER(16),
     AFI_MDCR_MDRE_NM             VARCHAR2(4000),
     MDRP_PRNC_INFM_MDFC_YN       VARCHAR2(4000),
     AFI_DYWK_NM                  VARCHAR2(4000),
@@ -2831,9 +2831,9 @@ CREATE TABLE IF NOT EXISTS RPTN (
     ABRV_DPRT_CD1                VARCHAR2(4000),
     RCPT_RCEP_ZPAD_NM            VARCHAR2(4000),
     DVSN_VL                      VARCHAR2(4000),
-    FRVS_PTNT_CNT                NUMBER,
+    FRVS_PTNT_CNT                NUMBER(5),
     RE_FRVS_PTNT_CNT             NUMBER,
-    REVS_PTNT_CNT                NUMBER,
+    REVS_PTNT_CNT                NUMBER(5),
     REFR_FRVS_PTNT_CNT           NUMBER(22),
     REFR_RE_FRVS_PTNT_CNT        NUMBER(22),
     REFR_REVS_PTNT_CNT           NUMBER(22),
@@ -3697,7 +3697,7 @@ CREATE TABLE IF NOT EXISTS CRTT (
     APST_YMD                     VARCHAR2(4000),
     APFN_YMD                     VARCHAR2(4000),
     DSPL_YN                      VARCHAR2(4000),
-    DSPL_SQNC                    NUMBER,
+    DSPL_SQNC                    NUMBER(5),
     LNKN_SCRN_ID                 VARCHAR2(4000),
     RMRK_CTN                     VARCHAR2(4000),
     CRTT_LNGG_CD                 VARCHAR2(4000),

@@ -127,7 +127,7 @@ CREATE TABLE IF NOT EXISTS ADMS_INFM (
     MCDP_CD1                 VARCHAR2(4000),
     MDDR_ID                  VARCHAR2(4000),
     CODV_CD                  VARCHAR2(4000),
-    MDRP_NO                  NUMBER,
+    MDRP_NO                  NUMBER(16),
     ADMS_MCDP_CD             VARCHAR2(4000),
     DSCH_MCDP_CD             VARCHAR2(4000),
     DSCH_SMRY_WODV_CD        VARCHAR2(4000),
@@ -139,7 +139,7 @@ CREATE TABLE IF NOT EXISTS ADMS_INFM (
     MDCR_DSCH_RSLT_CD        VARCHAR2(4000),
     GEND_CD                  VARCHAR2(4000),
     CHDR_ID                  VARCHAR2(4000),
-    NMBR_VL                  NUMBER,
+    NMBR_VL                  NUMBER(15,2),
     USER_NM                  VARCHAR2(4000),
     USER_NM1                 VARCHAR2(4000),
     SBDP_CD                  VARCHAR2(4000),
@@ -579,7 +579,7 @@ CREATE TABLE IF NOT EXISTS INCM_RGST (
     RCAM_NO                  VARCHAR2(3),
     DR_MEMO_UPDT_YN          VARCHAR2(1),
     MR_ICDR_ID1              VARCHAR2(4000),
-    CNT                      NUMBER,
+    CNT                      NUMBER(10),
     CHOT_DT                  VARCHAR2(4000),
     INCM_RGSR_ID             VARCHAR2(10),
     INCM_OCRN_DT             VARCHAR2(23),
@@ -883,7 +883,7 @@ CREATE TABLE IF NOT EXISTS MDRC_DR_CD_INFO (
     TRNN_FNSH_YMD1           VARCHAR2(4000),
     STRT_YMD1                VARCHAR2(4000),
     APFN_YMD                 VARCHAR2(4000),
-    TOTL_CCT                 NUMBER,
+    TOTL_CCT                 NUMBER(5),
     MR_ICDR_ID               VARCHAR2(4000)
 );
 
@@ -932,7 +932,7 @@ CREATE TABLE IF NOT EXISTS LNTR_TRNN_INCM_HX (
     TRNN_FNSH_YMD1           VARCHAR2(4000),
     STRT_YMD1                VARCHAR2(4000),
     APFN_YMD                 VARCHAR2(4000),
-    TOTL_CCT                 NUMBER,
+    TOTL_CCT                 NUMBER(5),
     MR_ICDR_ID               VARCHAR2(4000)
 );
 
@@ -1135,7 +1135,7 @@ CREATE TABLE IF NOT EXISTS RCKI_INQR_DVSN_MNGM (
     RCKI_CD                  VARCHAR2(20),
     RCKI_NM                  VARCHAR2(4000),
     RCKI_DSCR_CTN            VARCHAR2(4000),
-    SORT_SQNC1               NUMBER,
+    SORT_SQNC1               NUMBER(22),
     DETL_NM                  VARCHAR2(4000)
 );
 
@@ -1177,7 +1177,7 @@ CREATE TABLE IF NOT EXISTS RCRD_XML_PRSG (
     RCRD_NO                  VARCHAR2(4000),
     RCAM_NO1                 VARCHAR2(4000),
     XML_BD_BYTE              BLOB,
-    RCRD_DETL_SNO            NUMBER,
+    RCRD_DETL_SNO            NUMBER(3),
     XML_BD                   VARCHAR2(4000)
 );
 
@@ -2071,7 +2071,7 @@ CREATE TABLE IF NOT EXISTS MNSOPCDMT (
     ADTN_RFRN_CD_NM          VARCHAR2(4000),
     RGST_DPRT_DVSN_CD        VARCHAR2(4000),
     MNGM_DVSN_CD             VARCHAR2(4000),
-    SORT_SQNC                NUMBER,
+    SORT_SQNC                NUMBER(5),
     ADTN_MEMO_CTN            VARCHAR2(4000),
     USE_CLMN_NM              VARCHAR2(4000),
     SMSR_TRAS_LNGG_CTN       VARCHAR2(4000),

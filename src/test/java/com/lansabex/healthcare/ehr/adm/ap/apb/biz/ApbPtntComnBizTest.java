@@ -12,10 +12,10 @@ class ApbPtntComnBizTest extends ApJobTest {
 
     @Test
     void createsAPatientUnderTheNextNumberAndReadsItBack() throws Exception {
-        sql("DELETE FROM INTG_PTIF WHERE PTNO LIKE '0000%'", "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000041', 'KIM')");
+        sql("DELETE FROM INTG_PTIF WHERE PTNO LIKE '0000%'", "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('00000049', 'KIM')");
         Map<String, Object> created = callMap("ApbPtntComnBiz.doCraetePtnt", "{\"ptntNm\": \"LEE\", \"gendCd\": \"F\", \"btdt\": \"19800101\"}");
-        assertThat(created).containsEntry("ptno", "00000042");
-        assertThat((Map<String, Object>) callMap("ApbPtntComnBiz.getPtntBsif", "{\"ptno\": \"00000042\"}").get("ptnt"))
+        assertThat(created).containsEntry("ptno", "00000050");
+        assertThat((Map<String, Object>) callMap("ApbPtntComnBiz.getPtntBsif", "{\"ptno\": \"00000050\"}").get("ptnt"))
                 .containsEntry("ptntNm", "LEE").containsEntry("gendCd", "F");
         assertThat(callMap("ApbPtntComnBiz.getPtntBsif", "{\"ptno\": \"00000099\"}").get("ptnt")).isNull();
     }
