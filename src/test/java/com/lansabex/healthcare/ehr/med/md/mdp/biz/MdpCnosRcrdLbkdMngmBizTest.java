@@ -37,6 +37,15 @@ class MdpCnosRcrdLbkdMngmBizTest {
         assertThat(result.getMdpCnosRcrdLbkdMngmDVOList()).extracting("rmrkCtn").containsExactly("fall");
     }
 
+    /** The record's rows found are written as bedsore reports where med/mn keeps them (MNABDSRRT), the rows found left as they are. */
+    @Test
+    void writesTheRecordsRowsAsBedsoreReports() throws Exception {
+        jdbc.update("DELETE FROM MNABDSRRT");
+        call("callMemCfsirmtM01", "{'evntTypCd': 'A', 'cnosRcrdNo': 9002}");
+        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || RMRK_CTN FROM MNABDSRRT", String.class)).containsExactly("9002:fall");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CNOS_RCRD_LBKD_MNGM", Integer.class)).isEqualTo(2);
+    }
+
     @Test
     void anInjectionRoundOfZeroIsRefusedBeforeAnyActingIsWritten() {
         jdbc.update("INSERT INTO CNOS_RCRD_LBKD_MNGM (CNOS_RCRD_NO, CNOS_ITEM_SNO, WARD_DRUG_IJAC_RNO) VALUES (9003, 1, 0)");
