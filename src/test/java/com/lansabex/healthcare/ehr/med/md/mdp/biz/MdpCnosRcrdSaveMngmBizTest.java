@@ -48,6 +48,18 @@ class MdpCnosRcrdSaveMngmBizTest {
     }
 
     /** The care record save's check whether the item is already the patient's: counted on the patient items MECFSPNIT by record, group and item. */
+    /** U05 changes the patient item given (MECFSPNIT), only the fields sent; another item and a keyless call change nothing. */
+    @Test
+    void changesTheFieldsSentOnThePatientItemGiven() throws Exception {
+        jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO = 9001");
+        jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, CNOS_ITEM_DSPL_YN) VALUES (9001, 1, 5, 1, 'Y'), (9001, 1, 6, 1, 'Y')");
+        call("setMedCfspnitU05", "{'cnosRcrdNo': 9001, 'cnosItemSno': 5, 'cnosItemDsplYn': 'N'}");
+        call("setMedCfspnitU05", "{'cnosRcrdNo': 9001, 'cnosItemSno': 5, 'alrmAplyMi': 30}");
+        call("setMedCfspnitU05", "{'cnosItemDsplYn': 'X'}");
+        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || ':' || CNOS_ITEM_DSPL_YN || ':' || NVL(TO_CHAR(ALRM_APLY_MI), '-') FROM MECFSPNIT WHERE CNOS_RCRD_NO = 9001 ORDER BY 1", String.class))
+                .containsExactly("5:N:30", "6:Y:-");
+    }
+
     @Test
     void countsThePatientsItemBeforeTheSaveRegistersIt() throws Exception {
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO IN (9601, 9602)");
@@ -63,6 +75,7 @@ class MdpCnosRcrdSaveMngmBizTest {
     void listsThePatientsItemWithItsRecordAtTheTimeGiven() throws Exception {
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO = 9611");
         jdbc.update("DELETE FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9611");
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')"); // the user master the record rows refer to
         jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, CNOS_TAB_CD) VALUES (9611, 2, 1, 1, '04')");
         String rcrd = "{'cnosRcrdNo': 9611, 'cnosItemGrpSno': 2, 'cnosItemSno': 1, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215%s0000', 'cnosItemRcrdSno': 1, 'cnosItemRcrdVl': '%s', 'dltnYn': 'N'}";
         host.execute("MdpCnosRcrdMngmBiz.executePtntCnosRcrdInptPrsg", ("[" + String.format(rcrd, "10", "36.5") + ", " + String.format(rcrd, "11", "37.5") + "]").replace('\'', '"'));
