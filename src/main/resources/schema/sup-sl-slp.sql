@@ -4602,6 +4602,9 @@ CREATE TABLE IF NOT EXISTS SLP_TX_RCRD AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 
 -- blood product special test memo of a transfusion patient (SlpBlbaMngmBiz.insTrnfPtntBlbaMemoRgst / updTrnfPtntBlbaMemoUpdt)
 CREATE TABLE IF NOT EXISTS SLP_TRNF_PTNT_MEMO AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;
 
+-- blood takeover mistakes (SlpBlbaMngmBiz.insBlodTkvrMstkInpt), beside the bags and releases they are about
+CREATE TABLE IF NOT EXISTS SLP_BLOD_TKVR_MSTK AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;
+
 -- transfusion return time of a patient's bag (SlpBlbaEtcBiz.exeBlodFrnsDtMngm: a second save of the bag updates it)
 CREATE TABLE IF NOT EXISTS SLP_BLOD_FRNS_DT AS SELECT * FROM SLP_BLBA_ETC WHERE 1 = 0;
 ALTER TABLE SLP_BLOD_FRNS_DT ADD CONSTRAINT IF NOT EXISTS SLP_BLOD_FRNS_DT_UK UNIQUE (PTNO, BLOD_NO);

@@ -126,6 +126,20 @@ class SlpBlbaMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01020"));
     }
 
+    /** A takeover mistake is recorded apart from the bag's release, which stays the bag's only release row. */
+    @Test
+    void aTakeoverMistakeIsRecordedBesideTheReleasedBag() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("DELETE FROM SLP_BLOD_TKVR_MSTK");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, PRSG_DT) VALUES ('P1', 'B1', '20261201100000')");
+        for (String dt : new String[] {"20261201120000", "20261201130000"}) {
+            host.execute("SlpBlbaMngmBiz.insBlodTkvrMstkInpt", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"prsgDt\": \"" + dt + "\"}");
+        }
+        assertThat(jdbc.queryForList("SELECT PRSG_DT FROM SLP_BLBA_MNGM", String.class)).containsExactly("20261201100000");
+        assertThat(jdbc.queryForList("SELECT PRSG_DT FROM SLP_BLOD_TKVR_MSTK ORDER BY 1", String.class))
+                .containsExactly("20261201120000", "20261201130000");
+    }
+
     /** Irradiation is recorded on the one released bag named (patient and bag number); a keyless call changes nothing. */
     @Test
     void irradiationIsWrittenOnTheNamedReleasedBagOnly() throws Exception {
