@@ -108,8 +108,8 @@ class SlpBlbaMngmBizTest {
 
         // confirmed, the bag's prep order (as the order job keeps it) goes back to R; the other bag's stays
         jdbc.update("DELETE FROM SL_SCEX");
-        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_SNO, BLOD_NO) VALUES ('P1', 1, 'B1'), ('P1', 1, 'B2')");
-        jdbc.update("UPDATE SLP_BLBA_MNGM SET ORDR_SNO = 1");
+        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO) VALUES ('P1', '20261201', 1, 'B1'), ('P1', '20261201', 1, 'B2')");
+        jdbc.update("UPDATE SLP_BLBA_MNGM SET ORDR_YMD = '20261201', ORDR_SNO = 1");
         host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"dfntYn\": \"Y\"}");
         assertThat(jdbc.queryForList("SELECT BLOD_NO || NVL(TRNF_ORDR_PRSS_CD, '-') FROM SL_SCEX ORDER BY BLOD_NO", String.class))
                 .containsExactly("B1R", "B2-");
