@@ -108,8 +108,8 @@ class SlpBlbaMngmBizTest {
 
         // confirmed, the bag's prep order (as the order job keeps it) goes back to R; the other bag's stays
         jdbc.update("DELETE FROM SL_SCEX");
-        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_SNO, BLOD_NO) VALUES ('P1', 1, 'B1'), ('P1', 1, 'B2')");
-        jdbc.update("UPDATE SLP_BLBA_MNGM SET ORDR_SNO = 1");
+        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO) VALUES ('P1', '20261201', 1, 'B1'), ('P1', '20261201', 1, 'B2')");
+        jdbc.update("UPDATE SLP_BLBA_MNGM SET ORDR_YMD = '20261201', ORDR_SNO = 1");
         host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"dfntYn\": \"Y\"}");
         assertThat(jdbc.queryForList("SELECT BLOD_NO || NVL(TRNF_ORDR_PRSS_CD, '-') FROM SL_SCEX ORDER BY BLOD_NO", String.class))
                 .containsExactly("B1R", "B2-");
@@ -124,6 +124,20 @@ class SlpBlbaMngmBizTest {
 
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01020"));
+    }
+
+    /** A takeover mistake is recorded apart from the bag's release, which stays the bag's only release row. */
+    @Test
+    void aTakeoverMistakeIsRecordedBesideTheReleasedBag() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("DELETE FROM SLP_BLOD_TKVR_MSTK");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, PRSG_DT) VALUES ('P1', 'B1', '20261201100000')");
+        for (String dt : new String[] {"20261201120000", "20261201130000"}) {
+            host.execute("SlpBlbaMngmBiz.insBlodTkvrMstkInpt", "{\"ptno\": \"P1\", \"blodNo\": \"B1\", \"prsgDt\": \"" + dt + "\"}");
+        }
+        assertThat(jdbc.queryForList("SELECT PRSG_DT FROM SLP_BLBA_MNGM", String.class)).containsExactly("20261201100000");
+        assertThat(jdbc.queryForList("SELECT PRSG_DT FROM SLP_BLOD_TKVR_MSTK ORDER BY 1", String.class))
+                .containsExactly("20261201120000", "20261201130000");
     }
 
     /** Irradiation is recorded on the one released bag named (patient and bag number); a keyless call changes nothing. */
