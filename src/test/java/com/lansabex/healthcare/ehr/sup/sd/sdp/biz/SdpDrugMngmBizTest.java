@@ -63,6 +63,18 @@ class SdpDrugMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void aMovementNeedsTheStandardCodeOfTheDrugsRegisteredProduct() throws Exception {
+        sql("DELETE FROM SDP_NRCT_PRDC_INFM");
+        call("SdpDrugMngmBiz.exePrdcInfm", "{'sdpDrugMngmDVOList': [{'dvsnCd': 'I', 'nrctPrdcCd': 'P1', 'mdprCd': 'M001', 'stndCd': '880001'}]}");
+        String move = "{'mvmnYn': 'Y', 'sdpDrugMngmDVOList': [{'mdprCd': '%s', 'mvmnCqy': 2}]}";
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "M009")))
+                .isInstanceOf(EHRBizException.class).hasMessageContaining("[M009]");
+        // the registered drug passes the standard-code check and stops at the quantity check
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "M001")))
+                .isInstanceOf(EHRBizException.class).hasMessageNotContaining("[M001]");
+    }
+
+    @Test
     void aReceiptTakesItsSupplierFromThePurchaseMasterAndIsCancelledWithItsMovement() throws Exception {
         sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDC_MIS_INFM",
                 "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')");
