@@ -47,6 +47,19 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void aWardInjectionLineIsHandedOverOnce() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM COMN_CNST_DPRT",
+                "INSERT INTO COMN_CNST_DPRT (CNST_NM, DPRT_CD) VALUES ('DPRT_PRSR', 'PH')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260101', 1, 'I', 1)",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO) VALUES ('P0000001', '20260101', 2, 'I', 1)");
+        String handOver = "{'sdpCmmdDetlDVO': {'tkvrPrsgDvsnCd': '1'}, 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': 1, 'mdtnNoDvsnCd': 'I', 'mdtnNo': 1}]}";
+        call("SdpCmmdMngmBiz.setWardInjcTkvrInfm", handOver);
+        assertThat(jdbc.queryForList("SELECT NVL2(MDPR_TKVR_DT, 'Y', 'N') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO", String.class)).containsExactly("Y", "N");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.setWardInjcTkvrInfm", handOver))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00234");
+    }
+
+    @Test
     void thePnAuditorIsSetOnTheSentMedicationOnly() throws Exception {
         sql("DELETE FROM SDP_PDCT_PN",
                 "INSERT INTO SDP_PDCT_PN (ORDR_YMD, MDTN_NO) VALUES ('20260101', 1)",
