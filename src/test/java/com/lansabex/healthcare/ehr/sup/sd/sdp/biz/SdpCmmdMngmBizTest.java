@@ -47,6 +47,19 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void theMessageSentFlagIsSetOnEveryLineOfTheMedicationNumber() throws Exception {
+        sql("DELETE FROM SDP_CMMD_BSIS",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CHRC_TRAS_YN) VALUES ('P0000001', '20260101', 1, 'O', 7, 'N')",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CHRC_TRAS_YN) VALUES ('P0000001', '20260101', 2, 'O', 7, 'N')",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CHRC_TRAS_YN) VALUES ('P0000002', '20260101', 1, 'O', 8, 'N')");
+        String sent = "{'sdpCmmdBsisDVO': {'ordrYmd': '20260101', 'mdtnNoDvsnCd': 'O', 'mdtnNo': %d, 'chrcTrasYn': 'Y', 'trasDvsnCd': 'C'}}";
+        call("SdpCmmdMngmBiz.exeOtptPhrmCmmdPrgrMngmSmsrChrc", String.format(sent, 7));
+        assertThat(jdbc.queryForList("SELECT CHRC_TRAS_YN FROM SDP_CMMD_BSIS ORDER BY MDTN_NO, ORDR_SNO", String.class)).containsExactly("Y", "Y", "N");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeOtptPhrmCmmdPrgrMngmSmsrChrc", String.format(sent, 9)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00004");
+    }
+
+    @Test
     void aWardInjectionLineIsHandedOverOnce() throws Exception {
         sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM COMN_CNST_DPRT",
                 "INSERT INTO COMN_CNST_DPRT (CNST_NM, DPRT_CD) VALUES ('DPRT_PRSR', 'PH')",
