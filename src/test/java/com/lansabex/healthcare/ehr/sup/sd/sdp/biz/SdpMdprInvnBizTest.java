@@ -23,6 +23,16 @@ class SdpMdprInvnBizTest extends SdpJobTest {
     }
 
     @Test
+    void aCarryForwardChangesOnlyItsOwnDrug() throws Exception {
+        sql("DELETE FROM SDP_MDPR_MM_INVN", "DELETE FROM SDP_NRDR_DD_DD_INVN");
+        call("SdpMdprInvnBiz.exeInvnCrfr", "{'mdprCd': 'M1', 'invnYm': '202601', 'crfrCqy': 5}");
+        call("SdpMdprInvnBiz.exeInvnCrfr", "{'mdprCd': 'M2', 'invnYm': '202601', 'crfrCqy': 3}");
+        call("SdpMdprInvnBiz.exeInvnCrfr", "{'invnYm': '202601', 'crfrCqy': 9}");
+        assertThat(jdbc.queryForList("SELECT NVL(MDPR_CD, '-') || ':' || CRFR_CQY FROM SDP_MDPR_MM_INVN ORDER BY MDPR_CD", String.class))
+                .containsExactly("M1:5", "M2:3", "-:9");
+    }
+
+    @Test
     void aMonthAlreadyClosedOrAnUnknownLedgerKindIsRefused() {
         sql("DELETE FROM SDP_MDPR_MM_INVN",
                 "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, CLSN_YN) VALUES ('202512', 'M001', 'Y')",
