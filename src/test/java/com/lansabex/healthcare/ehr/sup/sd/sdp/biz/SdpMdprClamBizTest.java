@@ -38,6 +38,20 @@ class SdpMdprClamBizTest extends SdpJobTest {
     }
 
     @Test
+    void aSubstituteDrugIsClaimedOnceADayWhateverTheQuantity() throws Exception {
+        sql("DELETE FROM SDP_MDPR_CLAM", "DELETE FROM SDC_MDPR_CD_DETL_INFM WHERE MDPR_CD IN ('SB1', 'SB2')",
+                "INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, PRCH_UNPR_AMT) VALUES ('SB1', 100)",
+                "INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, PRCH_UNPR_AMT) VALUES ('SB2', 50)");
+        String claim = "{'sdpMdprClamDVOList': [{'clamYmd': '20260101', 'mdprCd': '%s', 'mdprClamCqy': %d}]}";
+        call("SdpMdprClamBiz.exeSbsnClamChkNIns", String.format(claim, "SB1", 2));
+        call("SdpMdprClamBiz.exeSbsnClamChkNIns", String.format(claim, "SB2", 1));
+        assertThatThrownBy(() -> call("SdpMdprClamBiz.exeSbsnClamChkNIns", String.format(claim, "SB1", 3)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB00238");
+        assertThat(jdbc.queryForList("SELECT CLAM_SNO || ':' || MDPR_CD || ':' || MDPR_CLAM_AMT FROM SDP_MDPR_CLAM ORDER BY CLAM_SNO", String.class))
+                .containsExactly("1:SB1:200", "2:SB2:50");
+    }
+
+    @Test
     void anApprovalWritesOnlyTheSentClaimLine() throws Exception {
         sql("DELETE FROM SDP_MDPR_CLAM",
                 "INSERT INTO SDP_MDPR_CLAM (CLAM_YMD, CLAM_SNO, MDPR_CD) VALUES ('20260110', 1, 'M1')",
