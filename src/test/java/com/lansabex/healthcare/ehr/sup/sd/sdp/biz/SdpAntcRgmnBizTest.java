@@ -32,6 +32,20 @@ class SdpAntcRgmnBizTest extends SdpJobTest {
     }
 
     @Test
+    void aRecordDayIsSavedOnceAndASecondSaveRewritesItsDetail() throws Exception {
+        sql("DELETE FROM SDP_ADLT_ANTC_RGMN_RCRD_YMD", "DELETE FROM SDP_ADLT_ANTC_RGMN_RCRD_DETL");
+        String save = "{'inqrDvsnCd': 'I', 'sdpAdltAntcRgmnRcrdDVOList': [], 'sdpAdltAntcRgmnRcrdYmdDVOList': [%s], 'sdpAdltAntcRgmnRcrdDetlDVOList': "
+                + "[{'ptno': 'P1', 'adltAnptRgmnSno': 1, 'rcrdYmd': '20260101', 'acdgRgmnCdSno': 1, 'ordrCd': 'O1', 'aplyVl': '%s'}]}";
+        String day = "{'ptno': 'P1', 'adltAnptRgmnSno': 1, 'rcrdYmd': '20260101', 'bdwgVl': %d}";
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrdRcrdYmdRcrdDetl", String.format(save, String.format(day, 60), "10"));
+        assertThatThrownBy(() -> call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrdRcrdYmdRcrdDetl", String.format(save, String.format(day, 65), "15")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00996");
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrdRcrdYmdRcrdDetl", String.format(save, "", "20"));
+        assertThat(jdbc.queryForList("SELECT BDWG_VL FROM SDP_ADLT_ANTC_RGMN_RCRD_YMD", Integer.class)).containsExactly(60);
+        assertThat(jdbc.queryForList("SELECT APLY_VL FROM SDP_ADLT_ANTC_RGMN_RCRD_DETL", String.class)).containsExactly("20");
+    }
+
+    @Test
     void newRegimenRecordsTakeTheNextOrderAndAChangeRewritesOnlyItsRecord() throws Exception {
         sql("DELETE FROM SDRCHMDIT");
         String record = "{'ptno': 'P0000001', 'adltAnptRgmnSno': 1, 'rgmnRrdvCd': 'A', 'rpmdId': '%s', 'rcrdItemVl': '%s'%s}";

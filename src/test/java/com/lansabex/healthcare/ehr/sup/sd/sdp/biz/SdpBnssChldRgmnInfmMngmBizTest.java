@@ -18,7 +18,7 @@ class SdpBnssChldRgmnInfmMngmBizTest extends SdpJobTest {
         String save = "{'sdpChldAntcPtntDVOList': [{'ptno': 'P0000001', 'ptntDxCtn': 'ALL'}], 'sdpChldAntcMdprDVOList': [], "
                 + "'sdpChldAcdgScdlDVOList': [], 'sdpChldAntcMdprScdlDVOList': [], 'sdpChldAntcRgmnDVOList': [{'ptno': 'P0000001', 'chldAnptRgmnSno': 1}]}";
         assertThat((int) call("SdpBnssChldRgmnInfmMngmBiz.exeChldAntcRgmnInfm", save)).isZero();
-        assertThat((int) call("SdpBnssChldRgmnInfmMngmBiz.exeChldAntcRgmnInfm", save)).isZero();
+        assertThat((int) call("SdpBnssChldRgmnInfmMngmBiz.exeChldAntcRgmnInfm", save.replace("'chldAnptRgmnSno': 1", "'chldAnptRgmnSno': 1, 'baseYmd': '20260105'"))).isZero();
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_CHLD_ANTC_PTNT", Integer.class)).isEqualTo(1);
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_CHLD_ANTC_RGMN", Integer.class)).isEqualTo(1);
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_CHLD_ANTC_RGMN_HX", Integer.class)).isEqualTo(2);
