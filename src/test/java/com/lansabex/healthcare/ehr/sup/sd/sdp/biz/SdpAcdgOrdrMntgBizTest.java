@@ -34,5 +34,13 @@ class SdpAcdgOrdrMntgBizTest extends SdpJobTest {
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB02114");
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || AUDT_SNO FROM SDP_ACDG_ORDR_MNTG ORDER BY ORDR_SNO", String.class))
                 .containsExactly("1:4", "2:5");
+
+        // a change or delete without the order's serial touches nothing; with it, only that order
+        String row = "{'sdpAcdgOrdrMntgDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101'%s, 'audtRmrkCtn': 'checked'}]}";
+        assertThat((Object) call("SdpAcdgOrdrMntgBiz.updateAcdgOrdrAudt", String.format(row, ""))).isEqualTo(-1);
+        assertThat((Object) call("SdpAcdgOrdrMntgBiz.deleteAcdgOrdrAudt", String.format(row, ""))).isEqualTo(-1);
+        call("SdpAcdgOrdrMntgBiz.updateAcdgOrdrAudt", String.format(row, ", 'ordrSno': 1"));
+        call("SdpAcdgOrdrMntgBiz.deleteAcdgOrdrAudt", String.format(row, ", 'ordrSno': 2"));
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || AUDT_RMRK_CTN FROM SDP_ACDG_ORDR_MNTG", String.class)).containsExactly("1:checked");
     }
 }

@@ -25,4 +25,15 @@ class SdpShtrAdmsBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpShtrAdmsBiz.getShtrAdmsAntcApntBndlList", "{'inqrDvsnCd': '3', 'ptno': 'P0000001'}"))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
     }
+
+    @Test
+    void aSecondNoteOfTheSameOrderRewritesItsRecord() throws Exception {
+        sql("DELETE FROM SDP_ANTC_TERM_PTNT_RCRD_COMN");
+        String note = "{'ptno': 'P1', 'ordrYmd': '20260101', 'mdtnNo': %d, 'etme02cCtn': '%s'}";
+        call("SdpShtrAdmsBiz.exe02cPtntRcrdMngm", String.format(note, 1, "first"));
+        call("SdpShtrAdmsBiz.exe02cPtntRcrdMngm", String.format(note, 2, "other"));
+        call("SdpShtrAdmsBiz.exe02cPtntRcrdMngm", String.format(note, 1, "second"));
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || ETME02C_CTN FROM SDP_ANTC_TERM_PTNT_RCRD_COMN ORDER BY MDTN_NO", String.class))
+                .containsExactly("1:second", "2:other");
+    }
 }
