@@ -45,4 +45,17 @@ class SdpAcdgCmmdRefrBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpAcdgCmmdRefrBiz.setAcdgCmmdRefrCmmdFins", "{'sdpAcdgCmmdRefrDVOList': [{'ptno': 'P0000002', 'cmmdFinsYn': 'Y'}]}"));
         assertThat(jdbc.queryForList(finsDt, String.class)).containsExactly("-:N", "-:-", "-:-");
     }
+
+    @Test
+    void theMedicationTimeIsSetOnlyOnAnOperationNotYetReceived() throws Exception {
+        sql("DELETE FROM SDP_ACDG_CMMD_REFR",
+                "INSERT INTO SDP_ACDG_CMMD_REFR (PTNO, ORDR_YMD, ORDR_SNO, RCST_CD) VALUES ('P1', '20260101', 1, 'N')",
+                "INSERT INTO SDP_ACDG_CMMD_REFR (PTNO, ORDR_YMD, ORDR_SNO, RCST_CD) VALUES ('P1', '20260101', 2, 'Y')");
+        String row = "{'sdpAcdgCmmdRefrDVOList': [{'ptno': 'P1', 'ordrYmd': '20260101', 'ordrSno': %d, 'rcstCd': 'N', 'mdtnDt': '202601050900'}]}";
+        call("SdpAcdgCmmdRefrBiz.setAcdgCmmdMdtnDt", String.format(row, 1));
+        assertThatThrownBy(() -> call("SdpAcdgCmmdRefrBiz.setAcdgCmmdMdtnDt", String.format(row, 2)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00935");
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(MDTN_DT, '-') FROM SDP_ACDG_CMMD_REFR ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:202601050900", "2:-");
+    }
 }
