@@ -102,4 +102,17 @@ class SdpAntcRgmnBizTest extends SdpJobTest {
         call("SdpAntcRgmnBiz.exeAdltAntcRgmnShetDltn", "{'sdpAdltAntcRgmnRcrdMdprScdlDVO': {'ptno': 'P0000002', 'adltAnptRgmnSno': 1}}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:2:second");
     }
+
+    @Test
+    void aSecondPatientSaveRewritesThePatientAndKeepsEarlierHistory() throws Exception {
+        sql("DELETE FROM SDP_ADLT_ANTC_RGMN_PTNT_MNGM", "DELETE FROM SDP_ADLT_ANTC_RGMN_PTNT_MNGM_HX");
+        String save = "{'sdpAdltAntcRgmnPtntMngmDVO': {'ptno': '%s', 'ptntDxCtn': '%s'}}";
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnPtntMngm", String.format(save, "P1", "first"));
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnPtntMngm", String.format(save, "P2", "other"));
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnPtntMngm", String.format(save, "P1", "second"));
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || PTNT_DX_CTN FROM SDP_ADLT_ANTC_RGMN_PTNT_MNGM ORDER BY PTNO", String.class))
+                .containsExactly("P1:second", "P2:other");
+        assertThat(jdbc.queryForList("SELECT PTNT_DX_CTN FROM SDP_ADLT_ANTC_RGMN_PTNT_MNGM_HX WHERE PTNO = 'P1' AND RRDV_CD = '1' ORDER BY 1", String.class))
+                .containsExactly("first", "second");
+    }
 }
