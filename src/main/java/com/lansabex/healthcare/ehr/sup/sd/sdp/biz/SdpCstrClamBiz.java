@@ -1097,7 +1097,8 @@ public class SdpCstrClamBiz {
 
         // History 작업 필요 사항 : 5. 1번 중복 확인(조회)
         // History 작업 필요 사항 : 6. 거래처 청구 등록(기존 삭제 -> I1001)
-        // 기존 자료 삭제
+        // 기존 자료 삭제 (the consignor's claim of the day, not only the first row's drug)
+        sdpCstrClamdvo.setMdprCd(null);
         sdpCstrClamDAO.deleteCstrClam(sdpCstrClamdvo);
 
         for (SdpCstrClamDVO dvoIn : bvo.getSdpCstrClamDVOList()) {

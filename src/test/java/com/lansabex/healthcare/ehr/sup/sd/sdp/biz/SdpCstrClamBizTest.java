@@ -69,4 +69,15 @@ class SdpCstrClamBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT PRSG_NO || ':' || CQY || ':' || MDPR_AMT || ':' || NVL(ARVL_DPRT_CD, '-') "
                 + "FROM SDP_BNSS_ORD_BNDL_NO_COMN WHERE MDPR_CD = 'M001'", String.class)).containsExactly("8:30:300:-");
     }
+
+    @Test
+    void aSecondClaimOfTheSupplierAndDayReplacesItsEarlierLines() throws Exception {
+        sql("DELETE FROM SDP_CSTR_CLAM");
+        String line = "{'cstrCd': '%s', 'clamYmd': '20260105', 'mdprCd': '%s', 'clamCqy': %d}";
+        call("SdpCstrClamBiz.setInsertCstrClam", "{'sdpCstrClamDVOList': [" + String.format(line, "C01", "M001", 3) + ", " + String.format(line, "C01", "M002", 4) + "]}");
+        call("SdpCstrClamBiz.setInsertCstrClam", "{'sdpCstrClamDVOList': [" + String.format(line, "C02", "M001", 7) + "]}");
+        call("SdpCstrClamBiz.setInsertCstrClam", "{'sdpCstrClamDVOList': [" + String.format(line, "C01", "M001", 5) + ", " + String.format(line, "C01", "M002", 6) + "]}");
+        assertThat(jdbc.queryForList("SELECT CSTR_CD || ':' || MDPR_CD || ':' || CLAM_CQY FROM SDP_CSTR_CLAM ORDER BY 1", String.class))
+                .containsExactly("C01:M001:5", "C01:M002:6", "C02:M001:7");
+    }
 }
