@@ -18,7 +18,7 @@ class SdpBnssAdltRgmnRcrdSaveBizTest extends SdpJobTest {
     void recordDayIsSavedOnceAndASecondSaveOfTheDayIsRefused() throws Exception {
         sql("DELETE FROM SDP_ADLT_ANTC_RGMN_RCRD_YMD", "DELETE FROM SDP_ADLT_ANTC_RGMN_RCRD_YMD_HX");
         String save = "{'sdpAdltAntcRgmnRcrdDVOList': [], 'sdpAdltAntcRgmnRcrdDetlDVOList': [], "
-                + "'sdpAdltAntcRgmnRcrdYmdDVOList': [{'ptno': 'P0000001', 'rcrdYmd': '20260101'}]}";
+                + "'sdpAdltAntcRgmnRcrdYmdDVOList': [{'ptno': 'P0000001', 'adltAnptRgmnSno': 1, 'rcrdYmd': '20260101'}]}";
         call("SdpBnssAdltRgmnRcrdSaveBiz.exeSaveRcrd", save);
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_ADLT_ANTC_RGMN_RCRD_YMD WHERE PTNO = 'P0000001'", Integer.class)).isEqualTo(1);
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_ADLT_ANTC_RGMN_RCRD_YMD_HX WHERE PTNO = 'P0000001'", Integer.class)).isEqualTo(1);
