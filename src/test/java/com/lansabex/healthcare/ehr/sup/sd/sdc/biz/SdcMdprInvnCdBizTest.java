@@ -64,8 +64,8 @@ class SdcMdprInvnCdBizTest extends SdJobTest {
         call("SdcMdprInvnCdBiz.exeMdprClamAsst", "{'afiSrchCndtCtn': 'D', " + target + "}");
         assertThat(string("SELECT DLTN_YN FROM SDP_MDPR_CLAM_ASST WHERE MDPR_CD = 'IV01' AND DPRT_CD = 'WD1'")).isEqualTo("Y");
 
-        // registering it again only lifts the deletion
-        call("SdcMdprInvnCdBiz.exeMdprClamAsst", "{'afiSrchCndtCtn': 'I', " + target + "}");
+        // registering it again, with another quantity, only lifts the deletion
+        call("SdcMdprInvnCdBiz.exeMdprClamAsst", "{'afiSrchCndtCtn': 'I', " + target.replace("3", "5") + "}");
         assertThat(count("SELECT COUNT(*) FROM SDP_MDPR_CLAM_ASST")).isEqualTo(1);
         assertThat(string("SELECT DLTN_YN FROM SDP_MDPR_CLAM_ASST")).isEqualTo("N");
         assertThat(jdbc.queryForList("SELECT AFI_SRCH_CNDT_CTN FROM SDP_MDPR_CLAM_ASST_HX ORDER BY ROWNUM", String.class))
