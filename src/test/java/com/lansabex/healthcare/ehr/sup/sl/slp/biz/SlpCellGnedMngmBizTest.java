@@ -2,7 +2,6 @@ package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
-import static org.assertj.core.api.Assertions.tuple;
 
 import java.util.List;
 import java.util.Map;
@@ -101,16 +100,17 @@ class SlpCellGnedMngmBizTest {
     }
 
     @Test
-    void aKaryotypeDetailIsAddedWithItsImageNumberAndChangedOnTheNextSave() throws Exception {
+    void aKaryotypeDetailIsAddedAndChangedBesideItsOrderRowAndItsImageIsKeptApart() throws Exception {
         jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
-        String dtls = "{\"slpCellGnedMngmDVOList\": [{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"K1\","
-                + " \"mtrlGrpCd\": \"B\", \"inptSno\": 1, \"cmntCtn\": \"%s\", \"fileNm\": \"k1.png\"}]}";
+        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, SPCM_NO, EXMN_CD, RMRK_CTN) VALUES ('00000001', 'S1', 'K1', 'order')");
+        String dtl = "{\"spcmNo\": \"S1\", \"exmnCd\": \"K1\", \"mtrlGrpCd\": \"B\", \"inptSno\": %d, \"cmntCtn\": \"%s\", \"fileNm\": \"%s\"}";
 
-        call("exeChrmDtlsRsltSave", String.format(dtls, "band 400"));
-        call("exeChrmDtlsRsltSave", String.format(dtls, "band 550"));
+        call("exeChrmDtlsRsltSave", "{\"slpCellGnedMngmDVOList\": [" + String.format(dtl, 1, "band 400", "") + ", " + String.format(dtl, 2, "46,XY", "k2.png") + "]}");
+        call("exeChrmDtlsRsltSave", "{\"slpCellGnedMngmDVOList\": [" + String.format(dtl, 1, "band 550", "") + "]}");
 
-        assertThat(jdbc.queryForList("SELECT IMAG_SNO, RMRK_CTN FROM SLP_CELL_GNED_MNGM"))
-                .extracting(r -> ((Number) r.get("IMAG_SNO")).intValue(), r -> r.get("RMRK_CTN")).containsExactly(tuple(200, "band 550"));
+        assertThat(jdbc.queryForList("SELECT INPT_SNO || ':' || RMRK_CTN || ':' || IMAG_RPRT_YN FROM SLP_CELL_GNED_MNGM ORDER BY INPT_SNO NULLS FIRST", String.class))
+                .containsExactly(":order:Y", "1:band 550:Y", "2:46,XY:Y");
+        assertThat(jdbc.queryForList("SELECT IMAG_SNO || ' ' || FILE_NM FROM SLP_CELL_GNED_IMAG", String.class)).containsExactly("201 k2.png");
     }
 
     @Test
