@@ -19,4 +19,15 @@ class SdpRsMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT PRFL_CRTN_YMD FROM SDP_RSPT_DGST_CNSL_PROL WHERE PTNO = 'P0000001' ORDER BY PRFL_CRTN_YMD",
                 String.class)).containsExactly("20251201", "20260101");
     }
+
+    @Test
+    void aSecondCounsellingSaveOfTheSameReferralRewritesItsRow() throws Exception {
+        sql("DELETE FROM SDP_RSPT_DGST_CNSL_BKDC");
+        String save = "{'sdpRsptDgstCnslBkdcDVO': {'refrYmd': '20260101', 'ptno': '%s', 'rsRefrSno': 1, 'cmpcKindCd': '%s'}}";
+        call("SdpRsMngmBiz.exeRsCnsl", String.format(save, "P1", "A"));
+        call("SdpRsMngmBiz.exeRsCnsl", String.format(save, "P2", "A"));
+        call("SdpRsMngmBiz.exeRsCnsl", String.format(save, "P1", "B"));
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || CMPC_KIND_CD FROM SDP_RSPT_DGST_CNSL_BKDC ORDER BY PTNO", String.class))
+                .containsExactly("P1:B", "P2:A");
+    }
 }
