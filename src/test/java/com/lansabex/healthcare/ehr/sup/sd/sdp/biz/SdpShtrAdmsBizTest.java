@@ -25,4 +25,16 @@ class SdpShtrAdmsBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpShtrAdmsBiz.getShtrAdmsAntcApntBndlList", "{'inqrDvsnCd': '3', 'ptno': 'P0000001'}"))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
     }
+
+    @Test
+    void aDischargePrintIsSavedPerPatientAndAKeylessSaveChangesNoPatient() throws Exception {
+        sql("DELETE FROM SDP_SHTR_ADMS_DRUG_ORDR");
+        String save = "{'ptno': '%s', 'dschYmd': '20260102', 'mddrId': '%s'}";
+        call("SdpShtrAdmsBiz.exeShtrAdmsDsdrPrin", String.format(save, "P1", "d1"));
+        call("SdpShtrAdmsBiz.exeShtrAdmsDsdrPrin", String.format(save, "P2", "d1"));
+        call("SdpShtrAdmsBiz.exeShtrAdmsDsdrPrin", String.format(save, "P1", "d2"));
+        call("SdpShtrAdmsBiz.exeShtrAdmsDsdrPrin", "{'mddrId': 'd9'}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDDR_ID FROM SDP_SHTR_ADMS_DRUG_ORDR WHERE PTNO IS NOT NULL ORDER BY PTNO", String.class))
+                .containsExactly("P1:d2", "P2:d1");
+    }
 }
