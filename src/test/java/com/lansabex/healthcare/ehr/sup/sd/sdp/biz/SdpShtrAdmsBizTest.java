@@ -36,4 +36,16 @@ class SdpShtrAdmsBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || ETME02C_CTN FROM SDP_ANTC_TERM_PTNT_RCRD_COMN ORDER BY MDTN_NO", String.class))
                 .containsExactly("1:second", "2:other");
     }
+
+    @Test
+    void aDischargePrintIsSavedPerPatientAndAKeylessSaveChangesNoPatient() throws Exception {
+        sql("DELETE FROM SDP_SHTR_ADMS_DRUG_ORDR");
+        String save = "{'ptno': '%s', 'dschYmd': '20260102', 'mddrId': '%s'}";
+        call("SdpShtrAdmsBiz.exeShtrAdmsDsdrPrin", String.format(save, "P1", "d1"));
+        call("SdpShtrAdmsBiz.exeShtrAdmsDsdrPrin", String.format(save, "P2", "d1"));
+        call("SdpShtrAdmsBiz.exeShtrAdmsDsdrPrin", String.format(save, "P1", "d2"));
+        call("SdpShtrAdmsBiz.exeShtrAdmsDsdrPrin", "{'mddrId': 'd9'}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDDR_ID FROM SDP_SHTR_ADMS_DRUG_ORDR WHERE PTNO IS NOT NULL ORDER BY PTNO", String.class))
+                .containsExactly("P1:d2", "P2:d1");
+    }
 }
