@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.adm.az.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,10 +23,13 @@ class AzExmnOrdrBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void listsTheExamOrderDatesOfThePatient() throws Exception {
+    void listsTheExamOrderDatesThePatientsOrdersWereSavedOn() throws Exception {
+        jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
+        save("[" + order("P0000001", "20261203", "") + ", " + order("P0000002", "20261204", "") + "]");
+
         AzExmnOrdrBVO result = (AzExmnOrdrBVO) host.execute("AzExmnOrdrBiz.getExnmOrdrYmdList", "\"P0000001\"").get("result");
 
-        assertThat(result.getAzExmnOrdrDVOList()).extracting("ordrYmd").containsExactly("20261203");
+        assertThat(result.getAzExmnOrdrDVOList()).extracting("ordrYmd", "ordrCd", "mcdpCd").containsExactly(tuple("20261203", "L001", "IM"));
     }
 
     @Test
@@ -42,13 +46,21 @@ class AzExmnOrdrBizTest {
 
     @Test
     void aPatientWithTwoExamAppointmentsThatDayHasOne() throws Exception {
-        String order = "INSERT INTO EXMN_ORDR (PTNO, ORDR_YMD, ORDR_CD, APNT_YMD) VALUES (?, '20261201', ?, ?)";
-        jdbc.update(order, "P0000001", "L001", "20261210");
-        jdbc.update(order, "P0000001", "L002", "20261210");
-        jdbc.update(order, "P0000002", "L001", "20261211");
+        jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
+        save("[" + order("P0000001", "20261201", "20261210 0900") + ", " + order("P0000001", "20261201", "20261210 1000")
+                + ", " + order("P0000002", "20261201", "20261211 0900") + "]");
 
         assertThat(yn("[\"P0000001\", \"20261210\"]")).isEqualTo("Y");
         assertThat(yn("[\"P0000001\", \"20261211\"]")).isEqualTo("N");
+    }
+
+    private void save(String orders) throws Exception {
+        host.execute("MdpOrdrSaveBiz.setOrdrSaveInrf", "{\"mdpOrdrExmnMngmDVOList\": " + orders + "}");
+    }
+
+    private String order(String ptno, String ordrYmd, String apntDt) {
+        return String.format("{\"saveDvsnCd\": \"I\", \"ptno\": \"%s\", \"ordrYmd\": \"%s\", \"mdrpNo\": 1, \"ordrCd\": \"L001\", "
+                + "\"orocDprtCd\": \"IM\", \"ordrApntDt\": \"%s\"}", ptno, ordrYmd, apntDt);
     }
 
     private String yn(String args) throws Exception {
