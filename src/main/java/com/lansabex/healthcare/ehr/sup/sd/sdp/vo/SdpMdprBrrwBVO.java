@@ -54,7 +54,7 @@ public class SdpMdprBrrwBVO extends EHRCommonVO {
 	 */
 	@LocalName("차용일련번호")
 	@Length(9)
-	private BigDecimal brrwSno;
+	private String brrwSno;
 
 	/**
 	 * 차용수량
@@ -164,7 +164,9 @@ public class SdpMdprBrrwBVO extends EHRCommonVO {
 	 * 차용일련번호 Getter Method
 	 */
 	@LocalName("차용일련번호 Getter Method")
-	public BigDecimal getBrrwSno() {
+	public String getBrrwSno() {
+		// The serial number is held as text, so equality is by characters. Any string sort puts
+		// "9" after "10".
 		return brrwSno;
 	}
 
@@ -172,7 +174,7 @@ public class SdpMdprBrrwBVO extends EHRCommonVO {
 	 * 차용일련번호 Setter Method
 	 */
 	@LocalName("차용일련번호 Setter Method")
-	public void setBrrwSno(BigDecimal brrwSno) {
+	public void setBrrwSno(String brrwSno) {
 		this.brrwSno = brrwSno;
 	}
 
@@ -269,7 +271,7 @@ public class SdpMdprBrrwBVO extends EHRCommonVO {
 		if (o instanceof SdpMdprBrrwBVO) {
 			SdpMdprBrrwBVO vo = (SdpMdprBrrwBVO) o;
 			// Fields are compared with their own equals. A brrwCqy of 1.5 and one of 1.500 are
-			// unequal.
+			// unequal. A brrwSno of "010" differs from "10" because it is held as a String.
 			return new EqualsBuilder()
 				.append(sdpMdprBrrwDVO, vo.sdpMdprBrrwDVO)
 				.append(sdpMdprBrrwDVOList, vo.sdpMdprBrrwDVOList)
