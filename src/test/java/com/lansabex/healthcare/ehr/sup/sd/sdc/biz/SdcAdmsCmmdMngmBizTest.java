@@ -13,11 +13,17 @@ import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcAdmsCmmdMngmDVO;
 class SdcAdmsCmmdMngmBizTest extends SdJobTest {
 
     @Test
-    void theRegularOrdersOfThePatientAreListed() throws Exception {
-        SdcAdmsCmmdMngmBVO result = call("SdcAdmsCmmdMngmBiz.getRgorPrtxList", "{'sdcAdmsCmmdMngmDVO': {'ptno': 'P001'}}");
+    void printingTheAddedOrdersListsThePatientsDispensingLinesAndStampsThem() throws Exception {
+        for (String row : new String[] {"720, 'P0000001', 1", "720, 'P0000001', 2", "721, 'P0000002', 1"}) {
+            jdbc.update("INSERT INTO SDP_CMMD_DETL (ORDR_YMD, MDTN_NO_DVSN_CD, MDTN_NO, PTNO, ORDR_SNO, MDPR_CD) VALUES ('20261216', 'A', " + row + ", 'M001')");
+        }
 
-        assertThat(result.getSdcAdmsCmmdMngmDVOList()).extracting(SdcAdmsCmmdMngmDVO::getMdtnNo1).extracting(Number::intValue)
-                .containsExactly(11);
+        SdcAdmsCmmdMngmBVO result = call("SdcAdmsCmmdMngmBiz.getRgorPrtxList", "{'afiInqrDvsnNm': 'A', 'sdcAdmsCmmdMngmDVO': {'ptno': 'P0000001', "
+                + "'ordrYmd': '20261216', 'mdtnNoDvsnCd': 'A', 'rePrintYn': 'N', 'afiBsisCmmdPlacNm': '1'}}");
+
+        assertThat(result.getSdcAdmsCmmdMngmDVOList()).extracting(SdcAdmsCmmdMngmDVO::getOrdrSno).extracting(Number::intValue).containsExactly(1, 2);
+        assertThat(jdbc.queryForList("SELECT MDTN_NO || ':' || ORDR_SNO || ':' || NVL(WODV_CD, '-') || ':' || NVL2(PRIN_DT, 'printed', '-') FROM SDP_CMMD_DETL"
+                + " WHERE ORDR_YMD = '20261216' ORDER BY MDTN_NO, ORDR_SNO", String.class)).containsExactly("720:1:Y:printed", "720:2:Y:printed", "721:1:-:-");
     }
 
     @Test
