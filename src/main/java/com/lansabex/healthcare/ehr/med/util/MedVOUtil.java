@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 
+import com.anyframe.online.core.util.VoUtil;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRServiceExecutionContextUtil;
 import com.lansabex.healthcare.ehr.com.sy.inf.vo.EHRHeaderInfVO;
 import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
@@ -41,7 +42,7 @@ public class MedVOUtil {
             return null;
         }
         T target = BeanUtils.instantiateClass(targetClass);
-        BeanUtils.copyProperties(source, target);
+        VoUtil.copy(source, target);
         return target;
     }
 
