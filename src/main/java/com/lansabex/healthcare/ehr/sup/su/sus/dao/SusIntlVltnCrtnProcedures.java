@@ -63,11 +63,11 @@ public final class SusIntlVltnCrtnProcedures {
 
     /**
      * 외래항생제처방등록(전송): counts the outpatient antibiotic prescriptions to register, the outpatient drug
-     * orders (ORDR_DRUG_MNGM, written by the order jobs; not discontinued) of antibiotic drugs (ANTB_YN of
+     * orders (SDP_DRUG_ORDR, written by the order jobs; not discontinued) of antibiotic drugs (ANTB_YN of
      * the drug code detail); sending them goes to an outside system that is not here.
      */
     public static ResultSet otptAtmtPursRgst(Connection connection, String logCtn) throws SQLException {
-        int count = count(connection, "SELECT COUNT(*) FROM ORDR_DRUG_MNGM O JOIN SDC_MDPR_CD_DETL_INFM D ON D.MDPR_CD = O.ORDR_CD"
+        int count = count(connection, "SELECT COUNT(*) FROM SDP_DRUG_ORDR O JOIN SDC_MDPR_CD_DETL_INFM D ON D.MDPR_CD = O.ORDR_CD"
                 + " WHERE O.CODV_CD = 'O' AND D.ANTB_YN = 'Y' AND O.DC_DVSN_CD IS NULL");
         return EhrProcedureOut.row(new String[] {"LOG_CTN"}, "외래항생제처방등록 " + count + "건");
     }

@@ -50,8 +50,8 @@ class MdpOrdrSaveBizTest {
                 + "{'saveDvsnCd': 'D', 'ptno': 'P0000001', 'ordrYmd': '20261201', 'ordrSno': 1, 'gvUserId': 'DR01'},"
                 + "{'saveDvsnCd': 'D', 'ptno': 'P0000001', 'ordrYmd': '20261201', 'ordrSno': 2, 'dcDvsnCd': 'C', 'gvUserId': 'DR01'}]}");
         assertThat(result.getMdpOrdrChupRsltVOList()).isEmpty();
-        assertThat(jdbc.queryForList("SELECT DC_DVSN_CD || '/' || NVL(DC_ODDR_ID, '-') FROM ORDR_DRUG_MNGM ORDER BY ORDR_SNO", String.class))
+        assertThat(jdbc.queryForList("SELECT DC_DVSN_CD || '/' || NVL(DC_ODDR_ID, '-') FROM SDP_DRUG_ORDR ORDER BY ORDR_SNO", String.class))
                 .containsExactly("Y/DR01", "C/-");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ORDR_DRUG_MNGM WHERE DC_ORDR_DT IS NOT NULL", Integer.class)).isEqualTo(1);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_DRUG_ORDR WHERE DC_ORDR_DT IS NOT NULL", Integer.class)).isEqualTo(1);
     }
 }

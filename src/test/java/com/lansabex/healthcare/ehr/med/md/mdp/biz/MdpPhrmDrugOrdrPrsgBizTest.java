@@ -30,25 +30,25 @@ class MdpPhrmDrugOrdrPrsgBizTest {
 
     @Test
     void writesTheAdultDoseAndTheOrderMasterOfTheDrugGiven() throws Exception {
-        jdbc.update("UPDATE PHRM_DRUG_ORDR_PRSG SET MDPR_CD = 'D' || ORDR_SNO, ORDR_CD = 'D' || ORDR_SNO");
+        jdbc.update("UPDATE SDP_DRUG_ORDR SET MDPR_CD = 'D' || ORDR_SNO, ORDR_CD = 'D' || ORDR_SNO");
         assertThat(call("setAdltAcdgDetlVl", "{'mdpPhrmDrugOrdrPrsgDVO': {'mdprCd': 'D2', 'adltUseQty': 3}}")).isEqualTo(1);
         assertThat(call("setAdltAcdgDetlVl", "{'mdpPhrmDrugOrdrPrsgDVO': {'adltUseQty': 5}}")).isEqualTo(0);
         assertThat(call("setOrdrMstrMdprDetl02", "{'mdpPhrmDrugOrdrPrsgDVO': {'ordrCd': 'D1', 'civVlm': 4, 'civTrgtYn': 'Y'}}")).isEqualTo(1);
         assertThat(call("setOrdrMstrMdprDetl02", "{'mdpPhrmDrugOrdrPrsgDVO': {'civTrgtYn': 'N'}}")).isEqualTo(0);
-        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(ADLT_USE_QTY, 0) || ':' || NVL(CIV_TRGT_YN, '-') FROM PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_SNO", String.class))
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || NVL(ADLT_USE_QTY, 0) || ':' || NVL(CIV_TRGT_YN, '-') FROM SDP_DRUG_ORDR ORDER BY ORDR_SNO", String.class))
             .containsExactly("D1:0:Y", "D2:3:-");
     }
 
     @Test
     void writesTheCommandStatusOfThatDaysOrderOnly() throws Exception {
-        jdbc.update("UPDATE PHRM_DRUG_ORDR_PRSG SET ORDR_YMD = '20261214'");
-        jdbc.update("INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261215', 1)");
+        jdbc.update("UPDATE SDP_DRUG_ORDR SET ORDR_YMD = '20261214'");
+        jdbc.update("INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261215', 1)");
         assertThat(call("setOrdrCmmdStts", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrYmd': '20261215', 'ordrSno': 1, 'cmmdSttsCd1': '5'}}")).isEqualTo(1);
         assertThat(call("setOrdrCmmdStts", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrYmd': '20261215', 'ordrSno': 1, 'cmmdSttsCd1': '1'}}")).isEqualTo(1);
         assertThat(call("setOrdrCmmdStts", "{'mdpPhrmDrugOrdrPrsgDVO': {'cmmdSttsCd1': '9'}}")).isEqualTo(0);
         assertThat(call("setPhrmRtrnQtyPh", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'ordrYmd': '20261215', 'ordrSno': 1, 'phrmRtrnQty': 2}}")).isEqualTo(0);
         assertThat(call("setPhrmRtrnQtyPh", "{'mdpPhrmDrugOrdrPrsgDVO': {'ptno': 'P0000001', 'phrmRtrnQty': 7}}")).isEqualTo(1);
-        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ORDR_SNO || ':' || NVL(CMMD_STTS_CD1, '-') || NVL(TO_CHAR(PHRM_RTRN_QTY), '-') FROM PHRM_DRUG_ORDR_PRSG ORDER BY ORDR_YMD, ORDR_SNO", String.class))
+        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ORDR_SNO || ':' || NVL(CMMD_STTS_CD1, '-') || NVL(TO_CHAR(PHRM_RTRN_QTY), '-') FROM SDP_DRUG_ORDR ORDER BY ORDR_YMD, ORDR_SNO", String.class))
             .containsExactly("202612141:--", "202612142:--", "202612151:12");
     }
 }

@@ -135,13 +135,13 @@ class MnmNrdrActnInrfMngmBizTest {
     private void seed(String drug, Integer ampoule, String orders) throws Exception {
         jdbc.update("DELETE FROM SDP_CMMD_BSIS WHERE MDPR_CD = ?", drug);
         jdbc.update("DELETE FROM NRDR_EQPT_MSTR WHERE EQPT_ORDR_CD = ?", drug);
-        jdbc.update("DELETE FROM ORDR_DRUG_MNGM WHERE ORDR_CD = ?", drug);
+        jdbc.update("DELETE FROM SDP_DRUG_ORDR WHERE ORDR_CD = ?", drug);
         jdbc.update("INSERT INTO SDP_CMMD_BSIS (MDPR_CD, NRDR_YN) VALUES (?, 'Y')", drug);
         if (ampoule != null) {
             host.execute("MnmNrdrBkMngmBiz.insNrdrEqptMstrRgst", "{\"eqptOrdrCd\": \"" + drug + "\", \"wardCd\": \"W01\", \"nrdrEqptUseVlm\": " + ampoule + "}");
         }
-        jdbc.update("INSERT INTO ORDR_DRUG_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, FRNS_DPRT_CD, PCKN_UNAD_QTY) VALUES " + orders);
-        jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO) SELECT PTNO, ORDR_YMD, ORDR_SNO, 1 FROM ORDR_DRUG_MNGM WHERE ORDR_CD = ?", drug);
+        jdbc.update("INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, FRNS_DPRT_CD, PCKN_UNAD_QTY) VALUES " + orders);
+        jdbc.update("INSERT INTO NRDR_ACTN_INRF_MNGM (PTNO, ORDR_YMD, ORDR_SNO, WARD_DRUG_IJAC_RNO) SELECT PTNO, ORDR_YMD, ORDR_SNO, 1 FROM SDP_DRUG_ORDR WHERE ORDR_CD = ?", drug);
     }
 
     private void assertRefused(String method, String json, String reason) {

@@ -61,8 +61,8 @@ class MnmWardActnMngmBizTest {
     @Test
     void wardActingIsKeptPerOrderDayAndARejectRequestsItsDc() throws Exception {
         jdbc.update("DELETE FROM WARD_ACTN_MNGM WHERE PTNO = 'WA000001'");
-        jdbc.update("DELETE FROM ORDR_DRUG_MNGM WHERE PTNO = 'WA000001'");
-        jdbc.update("INSERT INTO ORDR_DRUG_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, MDPR_CLSF_CD, DC_DVSN_CD) VALUES ('WA000001', '20261214', 1, 'INJ0', '3', NULL),"
+        jdbc.update("DELETE FROM SDP_DRUG_ORDR WHERE PTNO = 'WA000001'");
+        jdbc.update("INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, MDPR_CLSF_CD, DC_DVSN_CD) VALUES ('WA000001', '20261214', 1, 'INJ0', '3', NULL),"
                 + " ('WA000001', '20261215', 1, 'INJ1', '3', NULL), ('WA000001', '20261215', 2, 'INJ2', '3', NULL), ('WA000001', '20261215', 3, 'INJ3', '3', 'Y')");
         act("20261214", "Y", "U", "prev");
         act("20261215", "Y", "U", "first");

@@ -43,7 +43,7 @@ class SdcAdmsCmmdMngmBizTest extends SdJobTest {
         for (String row : new String[] {"710, 'P0000001', 1", "710, 'P0000001', 2", "711, 'P0000002', 1"}) {
             jdbc.update("INSERT INTO SDP_CMMD_DETL (ORDR_YMD, MDTN_NO_DVSN_CD, MDTN_NO, PTNO, ORDR_SNO, MDPR_CD) VALUES ('20261215', 'A', " + row + ", 'M001')");
         }
-        jdbc.update("INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261215', 1)");
+        jdbc.update("INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261215', 1)");
 
         call("SdcAdmsCmmdMngmBiz.exeWardMdprTkvrInfm", "{'inqrDvsnCd': 'D', 'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20261215', "
                 + "'mdtnNoDvsnCd': 'A', 'mdtnNo': 710, 'ordrSno': 1, 'mdtnLcdvCd': 'I', 'mdprCd': 'M001', 'cmmdSttsCd': '5', "

@@ -20,9 +20,9 @@ class SdcSbsnCmmdBrkdBizTest extends SdJobTest {
     @Test
     void aSubstitutionIsKeptPerOrderLineResavedHeldAndDeleted() throws Exception {
         jdbc.update("DELETE FROM SDC_SBSN_CMMD_BRKD");
-        jdbc.update("DELETE FROM PHRM_DRUG_ORDR_PRSG WHERE PTNO IN ('P901', 'P902')");
-        jdbc.update("INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P901', '20261201', 1)");
-        jdbc.update("INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P902', '20261201', 1)");
+        jdbc.update("DELETE FROM SDP_DRUG_ORDR WHERE PTNO IN ('P901', 'P902')");
+        jdbc.update("INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P901', '20261201', 1)");
+        jdbc.update("INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P902', '20261201', 1)");
         String line = "{'ediCd': 'E001', 'edidCd': 'E02', 'apstYmd': '20260101', 'ptno': '%s', 'ordrYmd': '20261201', 'ordrSno': 1,"
                 + " 'sbsnCmmdResnCd': '%s', 'sbsnUpdtCmmdYn': '%s'}";
         String rows = "SELECT PTNO || ':' || SBSN_CMMD_RESN_CD || ':' || NVL(HOLD_RESN_CD, '-') FROM SDC_SBSN_CMMD_BRKD ORDER BY PTNO";
@@ -34,7 +34,7 @@ class SdcSbsnCmmdBrkdBizTest extends SdJobTest {
 
         call("SdcSbsnCmmdBrkdBiz.exeSbsnCmmd", "{'evntTypCd': 'D', 'sdcSbsnCmmdBrkdDVO': " + String.format(line, "P901", "R2", "N") + "}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P902:R1:H1");
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || SBSN_UPDT_CMMD_YN FROM PHRM_DRUG_ORDR_PRSG WHERE PTNO IN ('P901', 'P902') ORDER BY PTNO",
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || SBSN_UPDT_CMMD_YN FROM SDP_DRUG_ORDR WHERE PTNO IN ('P901', 'P902') ORDER BY PTNO",
                 String.class)).containsExactly("P901:N", "P902:Y");
     }
 }

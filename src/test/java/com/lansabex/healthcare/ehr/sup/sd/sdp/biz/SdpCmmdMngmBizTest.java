@@ -143,10 +143,10 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
 
     @Test
     void aDcRestoreWritesTheStatusAndWaybillOfThatLineOnly() throws Exception {
-        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM PHRM_DRUG_ORDR_PRSG");
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_DRUG_ORDR");
         for (int sno = 1; sno <= 2; sno++) {
             sql("INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260101', " + sno + ", 'I', 5, 'X')",
-                    "INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', " + sno + ")");
+                    "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20260101', " + sno + ")");
         }
         String restore = "{'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', %s 'mdtnNoDvsnCd': 'I', 'mdtnNo': 5, 'cmmdSttsCd': '%s'}]}";
         String rows = "SELECT CMMD_STTS_CD || ':' || NVL(ATTR_NO, '-') FROM SDP_CMMD_DETL ORDER BY ORDR_SNO";
@@ -193,13 +193,12 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
 
     @Test
     void aBarcodeStatusStepMovesOnlyThatLineOfTheDispensing() throws Exception {
-        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_CMMD_BSIS", "DELETE FROM SDP_DRUG_ORDR", "DELETE FROM PHRM_DRUG_ORDR_PRSG",
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_CMMD_BSIS", "DELETE FROM SDP_DRUG_ORDR",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 1, 'O', 21, '2')",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 2, 'O', 21, '2')",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000002', '20260301', 3, 'O', 22, '2')",
                 "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 1, 'O', 21, '2')",
-                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO, SD_BAT_YN, RCPC_PNTM_CMMD_STTS_MDFC_YN) VALUES ('P0000001', '20260301', 1, 21, 'Y', 'N')",
-                "INSERT INTO PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO) VALUES ('P0000001', '20260301', 1, 21)");
+                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO, SD_BAT_YN, RCPC_PNTM_CMMD_STTS_MDFC_YN) VALUES ('P0000001', '20260301', 1, 21, 'Y', 'N')");
         String step = "{'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, %s'wodvCd': '%s', 'cmmdSttsCd': '%s', 'rtrnCqy': 0}]}";
         String rows = "SELECT ORDR_SNO || ':' || CMMD_STTS_CD FROM SDP_CMMD_DETL ORDER BY ORDR_SNO";
 

@@ -53,11 +53,11 @@ class SusIntlVltnCrtnBizTest {
 
     @Test
     void outpatientAntibioticPrescriptionsAreCountedFromTheDrugOrders() throws Exception {
-        jdbc.update("DELETE FROM ORDR_DRUG_MNGM");
+        jdbc.update("DELETE FROM SDP_DRUG_ORDR");
         jdbc.update("DELETE FROM SUS_INTL_VLTN_CRTN");
         jdbc.update("DELETE FROM SDC_MDPR_CD_DETL_INFM");
         jdbc.update("INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, ANTB_YN) VALUES ('AB1', 'Y'), ('PL1', 'N')");
-        jdbc.update("INSERT INTO ORDR_DRUG_MNGM (PTNO, ORDR_YMD, ORDR_SNO, CODV_CD, ORDR_CD) VALUES"
+        jdbc.update("INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, CODV_CD, ORDR_CD) VALUES"
                 + " ('00000001', '20261201', 1, 'O', 'AB1'), ('00000001', '20261201', 2, 'O', 'PL1'), ('00000002', '20261201', 1, 'I', 'AB1')");
 
         Object result = host.execute("SusIntlVltnCrtnBiz.exeOtptAtmtPursRgst", "{}").get("result");

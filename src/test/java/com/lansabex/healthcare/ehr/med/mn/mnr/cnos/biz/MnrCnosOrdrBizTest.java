@@ -34,7 +34,7 @@ class MnrCnosOrdrBizTest {
     /** Drug orders saved by the order save (MdpOrdrSaveBiz) reach the observation chart's order list of their visit; a D/C shows. */
     @Test
     void listsTheDrugOrdersTheOrderSaveWrote() throws Exception {
-        jdbc.update("DELETE FROM ORDR_DRUG_MNGM WHERE PTNO = 'ORP1'");
+        jdbc.update("DELETE FROM SDP_DRUG_ORDR WHERE PTNO = 'ORP1'");
         jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO = 22001");
         jdbc.update("DELETE FROM MECFSDOMT WHERE CNOS_RCRD_NO = 22001");
         jdbc.update("INSERT INTO MECFSDOMT (CNOS_RCRD_NO, MDRP_NO, CNOS_RCKI_CD, PTNO) VALUES (22001, 22001, 'K22', 'ORP1')");
