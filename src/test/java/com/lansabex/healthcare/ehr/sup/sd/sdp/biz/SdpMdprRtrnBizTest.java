@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
+import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpMdprRtrnBVO;
 
 class SdpMdprRtrnBizTest extends SdpJobTest {
 
@@ -23,19 +24,27 @@ class SdpMdprRtrnBizTest extends SdpJobTest {
     }
 
     @Test
-    void aReturnIsRefusedForAnUnknownLineOrAnOrderUnderCheck() {
-        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_DRUG_ORDR",
-                "INSERT INTO SDP_CMMD_DETL (ORDR_YMD, MDTN_NO_DVSN_CD, MDTN_NO, ORDR_SNO, PTNO, PTAD_CODV_CD) VALUES ('20260301', 'A', 21, 1, 'P0000001', 'I')",
-                "INSERT INTO SDP_CMMD_DETL (ORDR_YMD, MDTN_NO_DVSN_CD, MDTN_NO, ORDR_SNO, PTNO, PTAD_CODV_CD) VALUES ('20260301', 'A', 22, 1, 'P0000002', 'I')",
-                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, PTAD_CODV_CD, CHCK_STTS_CD) VALUES ('P0000001', '20260301', 1, 'I', 'P')",
-                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, PTAD_CODV_CD, CHCK_STTS_CD) VALUES ('P0000002', '20260301', 1, 'I', 'I')");
-        String line = "{'sdpMdprRtrnDVOList': [{'ordrYmd': '20260301', 'mdtnNoDvsnCd': 'A', 'mdtnNo': %d, 'ordrSno': 1, 'ptno': '%s', 'wodvCd': 'I'}]}";
+    void aReturnIsCheckedAgainstWhatIsLeftOfItsLineAndRefusedWhileTheVisitIsUnderCheck() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_DRUG_ORDR", "DELETE FROM SDP_MDPR_RTRN", "DELETE FROM RPTN",
+                "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_DT, CHCK_STTS_CD) VALUES (77, 'P1', '20260228093000', 'N'), (78, 'P2', '20260228', 'I')",
+                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, PTAD_CODV_CD, MDRP_NO, CODV_CD, MCDP_CD, ODKI_CD) VALUES"
+                        + " ('P1', '20260301', 1, 'I', 77, 'I', 'IM', '1'), ('P1', '20260301', 2, 'I', 77, 'I', 'IM', '1'), ('P2', '20260301', 1, 'I', 78, 'I', 'IM', '1')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, MDTN_LCDV_CD, MDPR_CD, PTAD_CODV_CD, INVN_TOTL_QTY) VALUES"
+                        + " ('P1', '20260301', 1, 'A', 21, 'W', 'M1', 'I', 10), ('P1', '20260301', 2, 'A', 21, 'W', 'M2', 'I', 5), ('P2', '20260301', 1, 'A', 22, 'W', 'M1', 'I', 5)");
+        String line = "{'dvsnCd': 'W', 'sdpMdprRtrnDVOList': [{'wodvCd': '%s', 'ptno': '%s', 'ordrYmd': '20260301', 'ordrSno': %d, 'mdtnNoDvsnCd': 'A', 'mdtnNo': %d,"
+                + " 'mdtnLcdvCd': 'W', 'mdprCd': '%s', 'mdprClsfCd': '1', 'rtrnDvsnCd': '%s', 'rtrnCqy': %d, 'rtrnCnfrCqy': 0}]}";
+        String rows = "SELECT ORDR_SNO || ':' || RTRN_CQY FROM SDP_MDPR_RTRN ORDER BY ORDR_SNO";
 
-        assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, 29, "P0000009")))
-                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00002");
-        assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, 21, "P0000001")))
-                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB20000");
-        assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, 22, "P0000002")))
+        call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "I", "P1", 1, 21, "M1", "W", 3));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:3");
+        assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "U", "P1", 1, 21, "M1", "W", 12)))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB15002");
+        // the whole of line 2 comes back: the visit's care date is returned
+        SdpMdprRtrnBVO whole = call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "I", "P1", 2, 21, "M2", "P", 5));
+        assertThat(whole.getSdpMdprRtrnDVO().getMdcrDt()).isEqualTo("20260228093000");
+        call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "D", "P1", 1, 21, "M1", "W", 0));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:5");
+        assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "I", "P2", 1, 22, "M1", "W", 1)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB20001");
     }
 
