@@ -53,10 +53,10 @@ class SdpMdprRtrnBizTest extends SdpJobTest {
         sql("DELETE FROM SDP_MDPR_RTRN",
                 "INSERT INTO SDP_MDPR_RTRN (PTNO, ORDR_YMD, ORDR_SNO, MDPR_CD, RTRN_RQST_YMD, RTRN_CNFR_YMD, RTRN_YN) VALUES ('P0000001', '20260301', 1, 'M001', '20260302', '20260302', 'Y')",
                 "INSERT INTO SDP_MDPR_RTRN (PTNO, ORDR_YMD, ORDR_SNO, MDPR_CD, RTRN_RQST_YMD, RTRN_CNFR_YMD, RTRN_YN) VALUES ('P0000002', '20260301', 1, 'M001', '20260302', '20260302', 'Y')");
-        String cancel = "{'sdpMdprRtrnDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260301', 'ordrSno': %d, 'mdprCd': 'M001', 'rtrnCnfrYmd': '20260302', 'rtrnYn': 'N'}]}";
+        String cancel = "{'sdpMdprRtrnDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260301', 'ordrSno': %d, 'mdprCd': 'M001', 'rtrnCnfrYmd': '20260303', 'rtrnYn': 'N'}]}";
 
         assertThat((Object) call("SdpMdprRtrnBiz.exeMdprRtrnCnfrCncl", String.format(cancel, 1))).isEqualTo(0);
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || RTRN_YN FROM SDP_MDPR_RTRN ORDER BY PTNO", String.class)).containsExactly("P0000001:N", "P0000002:Y");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || RTRN_YN || RTRN_CNFR_YMD FROM SDP_MDPR_RTRN ORDER BY PTNO", String.class)).containsExactly("P0000001:N20260303", "P0000002:Y20260302");
         assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnCnfrCncl", String.format(cancel, 2)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00002");
     }
