@@ -353,4 +353,16 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT NVL(ORDR_YMD, '-') || ':' || MCDP_CD FROM SDP_CMMD_BSIS ORDER BY 1", String.class))
                 .containsExactly("-:ON", "20260101:HO");
     }
+
+    @Test
+    void aTreatmentStatusOnAnOutpatientMedicationOfTwoLinesGivesTheDaysLastMedication() throws Exception {
+        sql("DELETE FROM SDP_CMMD_BSIS",
+                "INSERT INTO SDP_CMMD_BSIS (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, MDPR_TKVR_DT, CMMD_CMBN_CTN) VALUES"
+                        + " ('P1', '20261215', 1, 'O', 11, '20261215090000', 'A1'), ('P1', '20261215', 2, 'O', 11, '20261215090000', 'A1'), ('P1', '20261215', 3, 'O', 13, NULL, 'A1')");
+        Map<String, Object> result = callMap("SdpCmmdMngmBiz.exeOtptPhrmSttsMdfc",
+                "{'inptClntPrgmId': 'SDC703F1', 'sdpCmmdBsisDVO': {'ptno': 'P1', 'ordrYmd': '20261215', 'mdtnNoDvsnCd': 'O', 'mdtnNo': 11, 'dvsnCd': 'C'}}");
+        assertThat(((Number) result.get("mdtnNo")).intValue()).isEqualTo(13);
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(CMMD_STTS_CD, '-') FROM SDP_CMMD_BSIS ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:C", "2:C", "3:-");
+    }
 }
