@@ -42,6 +42,10 @@ class ApaMddrScdlTypeMngmBizTest {
         host.execute("ApaMddrScdlTypeMngmBiz.exeMddrScdlTypeDltn", "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr02\", \"mdcrScdlTypeSno\": \"2\", \"dvsnCd\": \"D\"}");
         assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr02'", String.class)).containsExactly("1");
         assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr01' ORDER BY 1", String.class)).containsExactly("1", "2");
+
+        // a type saved by the type screen has no classification name: "N" still clears its slots
+        host.execute("ApaMddrScdlTypeMngmBiz.exeMddrScdlTypeDltn", "{\"mcdpCd\": \"IM\", \"mddrId\": \"dr01\", \"mdcrScdlTypeSno\": \"1\", \"dvsnCd\": \"N\"}");
+        assertThat(jdbc.queryForList("SELECT MDCR_SCDL_TYPE_SNO FROM DR_MDCR_SCDL_TYPE WHERE MDDR_ID = 'dr01'", String.class)).containsExactly("2");
     }
 
     @Test
