@@ -622,20 +622,6 @@ CREATE TABLE IF NOT EXISTS INHS_TLNO (
     KORN_DPRT_NM                 VARCHAR2(4000)
 );
 
-CREATE TABLE IF NOT EXISTS DR_MCCN (
-    MCDP_CD                      VARCHAR2(6),
-    MDDR_ID                      VARCHAR2(10),
-    MCCN_CD                      VARCHAR2(6),
-    CECK_SBJC_CTN                VARCHAR2(1000),
-    MCCN_ABRV_CD                 VARCHAR2(6),
-    MCCN_NM                      VARCHAR2(50),
-    INQR_YMD                     VARCHAR2(23),
-    ABRV_MCCN_CD                 VARCHAR2(12),
-    MLTD_MDCR_DVSN_CD            VARCHAR2(1),
-    MDCR_YMD                     VARCHAR2(23),
-    WODV_CD                      VARCHAR2(3)
-);
-
 CREATE TABLE IF NOT EXISTS MDCR_LMTT (
     MCDP_CD                      VARCHAR2(6),
     MDDR_ID                      VARCHAR2(10),

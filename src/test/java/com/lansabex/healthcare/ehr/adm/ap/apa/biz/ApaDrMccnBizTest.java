@@ -1,7 +1,6 @@
 package com.lansabex.healthcare.ehr.adm.ap.apa.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.tuple;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,20 +22,20 @@ class ApaDrMccnBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void carriesTheCodeNameAndMultipleCareKindOfEachItem() throws Exception {
-        ApaDrMccnBVO result = (ApaDrMccnBVO) host.execute("ApaDrMccnBiz.getValidDrMccnList", "{\"mddrId\": \"dr01\", \"mcdpCd\": \"IM\"}").get("result");
-
-        assertThat(result.getDrMccnList()).extracting("mccnCd", "mccnNm", "mltdMdcrDvsnCd")
-                .containsExactly(tuple("C01", "일반진료", "1"), tuple("C02", "특진", "2"));
+    void listsTheCentersOfTheDoctorsContractsInForceOnTheDay() throws Exception {
+        String list = "{\"mddrId\": \"dr01\", \"mcdpCd\": \"IM\", \"mdcrYmd\": \"%s\"}";
+        assertThat(((ApaDrMccnBVO) host.execute("ApaDrMccnBiz.getValidDrMccnList", String.format(list, "20261201")).get("result")).getDrMccnList())
+                .extracting("mccnCd").containsExactly("C01", "C09");
+        assertThat(((ApaDrMccnBVO) host.execute("ApaDrMccnBiz.getValidDrMccnList", String.format(list, "20251231")).get("result")).getDrMccnList()).isEmpty();
     }
 
     @Test
-    void theCheckSubjectIsSetOnTheDoctorsOneCareItem() throws Exception {
-        String set = "{\"mddrId\": \"dr01\", \"mcdpCd\": \"IM\", \"mccnCd\": \"C02\", \"ceckSbjcCtn\": \"%s\"}";
-        host.execute("ApaDrMccnBiz.setCeckSbjcCtn", String.format(set, "위암"));
+    void theCheckSubjectIsSetOnTheDoctorsContractWithTheCenter() throws Exception {
+        String set = "{\"mddrId\": \"dr01\", \"mcdpCd\": \"IM\", \"mccnCd\": \"C09\", \"ceckSbjcCtn\": \"%s\"}";
+        host.execute("ApaDrMccnBiz.setCeckSbjcCtn", String.format(set, "간암"));
         host.execute("ApaDrMccnBiz.setCeckSbjcCtn", String.format(set, "대장암"));
 
-        assertThat(jdbc.queryForList("SELECT MDDR_ID || MCDP_CD || MCCN_CD || ':' || NVL(CECK_SBJC_CTN, '-') FROM DR_MCCN ORDER BY 1", String.class))
-                .containsExactly("dr01IMC01:-", "dr01IMC02:대장암", "dr02GSC01:-");
+        assertThat(jdbc.queryForList("SELECT MDDR_ID || MCDP_CD || MCCN_CD || ':' || NVL(CECK_SBJC_CTN, '-') FROM MDDR_CNTR ORDER BY 1", String.class))
+                .containsExactly("dr01IMC01:위암", "dr01IMC09:대장암");
     }
 }
