@@ -18,15 +18,15 @@ public final class SltProcedures {
     }
 
     /**
-     * TAT 보정 처리 (계산식): a specimen can be worked out only when it has exam rows in the TAT
-     * table; otherwise errYn is "Y" with the reason in errCtn.
+     * TAT 보정 처리 (계산식): a specimen can be worked out only when it has received exams (the
+     * receipt and worklist rows of SLP_RPTN_AND_WRLS); otherwise errYn is "Y" with the reason in errCtn.
      */
     public static ResultSet proClot(Connection connection, String spcmNo, String exrmCd, String eqpmCd, String userId,
             String errYn, String errCtn) throws SQLException {
         int rows = 0;
         if (spcmNo != null && !spcmNo.isEmpty()) {
             try (PreparedStatement statement = connection.prepareStatement(
-                    "SELECT COUNT(*) FROM SLT_TAT_MNTR WHERE SPCM_NO = ? AND (? IS NULL OR EXRM_CD = ?)")) {
+                    "SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = ? AND (? IS NULL OR EXRM_CD = ?)")) {
                 statement.setString(1, spcmNo);
                 statement.setString(2, exrmCd);
                 statement.setString(3, exrmCd);

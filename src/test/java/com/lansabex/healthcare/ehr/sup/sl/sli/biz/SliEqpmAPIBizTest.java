@@ -26,24 +26,24 @@ class SliEqpmAPIBizTest {
 
     @Test
     void resultsWithNoValueBeforeTheAckOrForAnUnknownBarcodeSaveNothing() throws Exception {
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO) VALUES ('S001', 'L1001', 'P1')");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO) VALUES ('S001', 'L1001', 'P1')");
         assertThat(call("exeBsisEqpmRsltSave", "{\"eqpmAPIDVOList\": ["
                 + "{\"brcdNo\": \"S001\", \"exmnCd\": \"L1001\", \"exrsVl\": \" \\u00065.1\"},"
                 + "{\"brcdNo\": \"S999\", \"exmnCd\": \"L1001\", \"exrsVl\": \"4.2\\u0006H\"}]}"))
                 .isEqualTo("결과 저장 실패했습니다.");
         assertThat(call("exeAlrgEqpmRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"S999\", \"exrsVl\": \"1.2\", \"exmnKindNm\": \"D1\\u0006A\"}]}"))
                 .isEqualTo("결과 저장 실패했습니다.");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLI_EQPM_API", Integer.class)).isOne();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLI_EQPM_API", Integer.class)).isZero();
     }
 
     @Test
     void allergyItemsAreSplitAtTheAckIntoItemAgeGroupAndValue() throws Exception {
-        for (String t : new String[] {"SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
             jdbc.update("DELETE FROM " + t);
         }
         // the specimen's exam already stands at status E, so no status is written again
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, EXMN_PRSS_CD) VALUES ('S001', 'L5001', 'P1', 'IM01', 'E')");
-        jdbc.update("INSERT INTO SLT_TAT_MNTR (SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('S001', 'L5001', 'IM01')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, EXMN_PRSS_CD) VALUES ('S001', 'L5001', 'P1', 'IM01', 'E')");
         // the exam's reference master, stored result and interface row, which the result entry the save goes on into reads
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, EXMN_CD, OTPT_EXRM_CD) VALUES ('P1', 'S001', 'L5001', 'IM01')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('P1', 'L5001', 'S001', 'E')");
@@ -57,20 +57,18 @@ class SliEqpmAPIBizTest {
                 .containsExactly("D1:A:3.51", "E1:C:0.35");
     }
 
-    /** Specimen S500's exam L1001 (order, reference master, stored result, interface and TAT rows) and an earlier result on S499. */
+    /** Specimen S500's exam L1001 as received (receipt row, reference master, stored result, interface row) and an earlier result on S499. */
     private void seedSpecimenS500() {
-        for (String t : new String[] {"SLI_EQPM_API", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "SLT_TAT_MNTR", "TABL_SZRESULMT", "TABL_SFWWORKMT"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "TABL_SZRESULMT", "TABL_SFWWORKMT"}) {
             jdbc.update("DELETE FROM " + t);
         }
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
                 + " VALUES ('S500', 'L1001', '00000001', 'CH01', '20261201', 1, 'N', 'D')");
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, ORDR_YMD, ORDR_SNO, EXRS_NCVL_VL, EXMN_PRSS_CD)"
-                + " VALUES ('S499', 'L1001', '00000001', '20261101', 1, '4.0', 'E')");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXRS_NCVL_VL, EXMN_PRSS_CD) VALUES ('00000001', '20261101', 1, 'L1001', 'S499', '4.0', 'G')");
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD, EXMN_PRSS_CD, NRML_LWLM_VL, NRML_UPLM_VL, SERA_LWLM_VL, SERA_UPLM_VL)"
                 + " VALUES ('00000001', 'S500', '20261201', 1, 'L1001', 'CH01', 'D', '3', '10', '1', '12')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L1001', 'S500', 'D')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S500', '20261201', 1, 'L1001')");
-        jdbc.update("INSERT INTO SLT_TAT_MNTR (SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('S500', 'L1001', 'CH01')");
     }
 
     /**
@@ -85,12 +83,12 @@ class SliEqpmAPIBizTest {
         assertThat(call("exeBsisEqpmRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"S500\", \"exmnCd\": \"L1001\", \"eqpmCd\": \"AU01\", \"exrsVl\": \"12.5\\u0006H\"}]}"))
                 .isEqualTo("Y");
 
-        assertThat(jdbc.queryForMap("SELECT EXRS_NCVL_VL, EXMN_PRSS_CD, CVR_MNGN_RSLT_YN, UPDT_BEFR_RSLT_CTN FROM SZRESULMT"))
+        assertThat(jdbc.queryForMap("SELECT EXRS_NCVL_VL, EXMN_PRSS_CD, CVR_MNGN_RSLT_YN, UPDT_BEFR_RSLT_CTN FROM SZRESULMT WHERE SPCM_NO = 'S500'"))
                 .containsEntry("EXRS_NCVL_VL", "12.5").containsEntry("EXMN_PRSS_CD", "E")
                 .containsEntry("CVR_MNGN_RSLT_YN", "Y").containsEntry("UPDT_BEFR_RSLT_CTN", "4.0");
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class))
                 .containsExactly("U:S500:L1001");
-        assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLI_EQPM_API WHERE SPCM_NO = 'S500'", String.class)).isEqualTo("E");
+        assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'S500'", String.class)).isEqualTo("E");
     }
 
     /**
@@ -102,12 +100,12 @@ class SliEqpmAPIBizTest {
     void aReportFlaggedMessageIsReportedUnlessTheSpecimenHoldsAnAbnormalValue() throws Exception {
         for (String abnormal : new String[] {null, "Delta check"}) {
             seedSpecimenS500();
-            jdbc.update("UPDATE SLI_EQPM_API SET ABNM_CTN = ? WHERE SPCM_NO = 'S500'", abnormal);
+            jdbc.update("UPDATE SLP_RSLT_MNGM SET ABNM_CTN = ? WHERE SPCM_NO = 'S500'", abnormal);
 
             assertThat(call("exeBsisEqpmRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"S500\", \"exmnCd\": \"L1001\", \"eqpmCd\": \"AU01\", \"rprtYn\": \"Y\", \"exrsVl\": \"6.0\\u0006\"}]}"))
                     .isEqualTo("Y");
 
-            assertThat(jdbc.queryForMap("SELECT EXRS_NCVL_VL, EXMN_PRSS_CD, RPRR_ID FROM SZRESULMT")).as(String.valueOf(abnormal))
+            assertThat(jdbc.queryForMap("SELECT EXRS_NCVL_VL, EXMN_PRSS_CD, RPRR_ID FROM SZRESULMT WHERE SPCM_NO = 'S500'")).as(String.valueOf(abnormal))
                     .containsEntry("EXRS_NCVL_VL", "6.0")
                     .containsEntry("EXMN_PRSS_CD", abnormal == null ? "G" : "E")
                     .containsEntry("RPRR_ID", abnormal == null ? "ehruser" : null);
@@ -121,22 +119,22 @@ class SliEqpmAPIBizTest {
      */
     @Test
     void theEnteredBloodTypeIsKeptOnTheExamAndRewrittenByAChangedResult() throws Exception {
-        for (String t : new String[] {"SLI_EQPM_API", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "SLT_TAT_MNTR"}) {
+        for (String t : new String[] {"SLI_EQPM_API", "SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "SLC_CTRL_CD_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD, EXMN_DTLS_CTRL_NM)"
-                + " VALUES ('B100', 'LB01', '00000001', 'BB01', '20261201', 1, 'T', 'D', 'ABOCell')");
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXMN_PRSS_CD) VALUES ('B101', 'LB01', '00000002', 'D')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
+                + " VALUES ('B100', 'LB01', '00000001', 'BB01', '20261201', 1, 'T', 'D')");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, EXMN_CD, EXMN_DTLS_CTRL_NM) VALUES ('SLI_003', 'LB01', 'LB01', 'ABOCell')");
+        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, INPT_ABO_BLOD_CLSF_CD) VALUES ('B101', 'LB01', '00000002', 'O')");
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD, EXMN_PRSS_CD) VALUES ('00000001', 'B100', '20261201', 1, 'LB01', 'BB01', 'D')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'LB01', 'B100', 'D')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'B100', '20261201', 1, 'LB01')");
-        jdbc.update("INSERT INTO SLT_TAT_MNTR (SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('B100', 'LB01', 'BB01')");
         String msg = "{\"spcmNo\": \"B100\", \"ptno\": \"00000001\", \"eqpmAPIDVOList\": [{\"brcdNo\": \"B100\", \"exmnCd\": \"LB01\", \"exrsVl\": \"A\\u0006\"},"
                 + " {\"brcdNo\": \"B100\", \"exmnCd\": \"A1-Cells\", \"exrsVl\": \"%s\\u0006\"}]}";
         assertThat(call("exeBlbaEqpmRsltSave", String.format(msg, "-"))).isEqualTo("Y");
         assertThat(call("exeBlbaEqpmRsltSave", String.format(msg, "+"))).isEqualTo("Y");
         assertThat(call("exeBlbaEqpmRsltSave", String.format(msg, "+-"))).isEqualTo("ABO/RH Cell +,- 가 아닙니다");
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || INPT_ABO_BLOD_CLSF_CD || ':' || INPT_A1_CELL_VL FROM SLI_EQPM_API ORDER BY SPCM_NO", String.class))
-                .containsExactly("B100:A:+", "B101::");
+                .containsExactly("B100:A:+", "B101:O:");
     }
 }

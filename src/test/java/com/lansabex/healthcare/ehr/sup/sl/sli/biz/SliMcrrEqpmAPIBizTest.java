@@ -26,7 +26,8 @@ class SliMcrrEqpmAPIBizTest {
      */
     @Test
     void blankOrUnknownResultsSaveNothingAndASpecimenWithAMicrobeExamIsRefused() throws Exception {
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO) VALUES ('S001', 'L1001', 'P1')");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO) VALUES ('S001', 'L1001', 'P1'), ('S002', 'L7001', 'P1')");
         jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, MCRR_CD) VALUES ('S002', 'L7001', 'P1', 'MTB')");
         assertThat(host.execute("SliMcrrEqpmAPIBiz.exeKTypeRsltSave", "{\"eqpmAPIDVOList\": ["
                 + "{\"brcdNo\": \"S777\", \"exrsVl\": \"\\u0006No growth\", \"eqpmFlagNm\": \"MGIT\"},"
@@ -38,7 +39,7 @@ class SliMcrrEqpmAPIBizTest {
         assertThat(host.execute("SliMcrrEqpmAPIBiz.exeMcrrDaysRsltSave", "{\"eqpmAPIDVOList\": ["
                 + "{\"brcdNo\": \"S002\", \"exrsVl\": \"ON\\u0006x\", \"eqpmFlagNm\": \"MGIT\"}]}").get("result"))
                 .isEqualTo("균 관련 검사가 이미 존재합니다.");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLI_EQPM_API", Integer.class)).isEqualTo(2);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLI_EQPM_API", Integer.class)).isOne();
     }
 
     /**
@@ -48,10 +49,10 @@ class SliMcrrEqpmAPIBizTest {
      */
     @Test
     void oneMessageIsStoredAsTheExamsTextResultAndTheAnalysersMicrobeResult() throws Exception {
-        for (String t : new String[] {"SLI_EQPM_API", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
             jdbc.update("DELETE FROM " + t);
         }
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
                 + " VALUES ('M500', 'L7001', '00000001', 'MC01', '20261201', 1, 'T', 'D')");
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD) VALUES ('00000001', 'M500', '20261201', 1, 'L7001', 'MC01')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L7001', 'M500', 'D')");
@@ -64,7 +65,7 @@ class SliMcrrEqpmAPIBizTest {
         assertThat(jdbc.queryForObject("SELECT EXRS_CTN FROM SZRESULMT", String.class)).startsWith("No growth / Final\r\n");
         assertThat(jdbc.queryForList("SELECT EQPM_RSLT_CTN FROM SLP_RSLT_MNGM WHERE EQPM_RSLT_CTN IS NOT NULL", String.class))
                 .containsExactly("No growth / Final");
-        assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLI_EQPM_API", String.class)).isEqualTo("E");
+        assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLP_RPTN_AND_WRLS", String.class)).isEqualTo("E");
     }
 
     /**
@@ -75,15 +76,16 @@ class SliMcrrEqpmAPIBizTest {
     @Test
     void aChangedMidwayResultRewritesTheExamsRowOnly() throws Exception {
         jdbc.update("DELETE FROM SLI_EQPM_API");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
         Object last = null;
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXMN_PRSS_CD) VALUES ('M500', 'L7001', 'P1', 'D')");
-        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, EXMN_PRSS_CD) VALUES ('M501', 'L7001', 'P2', 'D')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXMN_PRSS_CD) VALUES ('M500', 'L7001', 'P1', 'D'), ('M501', 'L7001', 'P2', 'D')");
+        jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, STAN_RSLT_CD) VALUES ('M501', 'L7001', 'P2', 'ON')");
         for (String v : new String[] {"ON", "OFF", "OFF"}) {
             last = host.execute("SliMcrrEqpmAPIBiz.exeMcrrDaysRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"M500\", \"exmnCd\": \"L7001\","
                     + " \"eqpmCd\": \"MGIT\", \"eqpmFlagNm\": \"MGIT\", \"exrsVl\": \"" + v + "\\u0006x\"}]}").get("result");
         }
         assertThat(last).isEqualTo("OFF로 이미 보고됨. Update 불가");
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || STAN_RSLT_CD || ':' || SUBSTR(MCRR_OPNN_CTN, 1, 3) FROM SLI_EQPM_API ORDER BY SPCM_NO", String.class))
-                .containsExactly("M500:OFF:OFF", "M501::");
+                .containsExactly("M500:OFF:OFF", "M501:ON:");
     }
 }

@@ -32,7 +32,8 @@ class SltTatMntrBizTest {
 
     @Test
     void theTatProcedureReportsItsErrorOnlyForASpecimenWithNoExams() throws Exception {
-        jdbc.update("INSERT INTO SLT_TAT_MNTR (SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('S001', 'L1001', 'CH')");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('S001', 'L1001', 'CH')");
         assertThat(proClot("S001")).isNull();
         assertThat(proClot("S404")).isEqualTo("검체(S404)의 검사가 없습니다.");
     }
