@@ -109,6 +109,8 @@ class SliEqpmAPIBizTest {
                     .containsEntry("EXRS_NCVL_VL", "6.0")
                     .containsEntry("EXMN_PRSS_CD", abnormal == null ? "G" : "E")
                     .containsEntry("RPRR_ID", abnormal == null ? "ehruser" : null);
+            assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLP_RPTN_AND_WRLS WHERE SPCM_NO = 'S500'", String.class))
+                    .isEqualTo(abnormal == null ? "G" : "E");
         }
     }
 
