@@ -65,6 +65,10 @@ class SliMcrrEqpmAPIBizTest {
         assertThat(jdbc.queryForObject("SELECT EXRS_CTN FROM SZRESULMT", String.class)).startsWith("No growth / Final\r\n");
         assertThat(jdbc.queryForList("SELECT EQPM_RSLT_CTN FROM SLP_RSLT_MNGM WHERE EQPM_RSLT_CTN IS NOT NULL", String.class))
                 .containsExactly("No growth / Final");
+        host.execute("SliMcrrEqpmAPIBiz.exeKTypeRsltSave", "{\"eqpmAPIDVOList\": ["
+                + "{\"brcdNo\": \"M500\", \"exmnCd\": \"L7001\", \"eqpmCd\": \"MGIT\", \"exrsVl\": \"Growth\\u0006Prelim\"}]}");
+        assertThat(jdbc.queryForList("SELECT EQPM_RSLT_CTN FROM SLP_RSLT_MNGM WHERE EQPM_RSLT_CTN IS NOT NULL", String.class))
+                .containsExactly("No growth / Final\r\nGrowth / Prelim");
         assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLP_RPTN_AND_WRLS", String.class)).isEqualTo("E");
     }
 
