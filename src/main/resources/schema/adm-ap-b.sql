@@ -3605,7 +3605,7 @@ CREATE TABLE IF NOT EXISTS CRDC_PRIN_MNGM (
     ZPCD                         VARCHAR2(6),
     DEAD_NM                      VARCHAR2(200),
     RCVR_NM                      VARCHAR2(100),
-    CRDC_SCRN_ID                 VARCHAR2(15),
+    CRDC_SCRN_ID                 VARCHAR2(200),
     PRIN_KIND_CTRL_CTN           VARCHAR2(10),
     RQPR_NM                      VARCHAR2(100),
     PNRL_CTN                     VARCHAR2(200),

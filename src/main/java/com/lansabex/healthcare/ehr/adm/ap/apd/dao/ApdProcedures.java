@@ -23,23 +23,23 @@ public final class ApdProcedures {
 
     /**
      * 원무 증명서 발급: a new certificate receipt for the patient and certificate, with the receipt
-     * state, charge flags, fee code, quantity, prices and remark given, stored in VRCT_RCPC and stamped on the patient's pending
-     * application of that certificate when there is one. Its number is the next issue number (detail
+     * state, charge flags, fee code, quantity, prices and remark given, stored in VRCT_RCPC and stamped on the application whose serial
+     * is given. Its number is the next issue number (detail
      * 1), or the issue number given (a duplicate of an issue) with that number's next detail.
      */
     public static ResultSet ptadCrttIsnc(Connection connection, String ptno, String crttId, String crttVrsnId,
             String mdcrYmd, String mcdpCd, String rcstCd, String crttIsncChrChfrYn, String agentYn, String userId,
             String crttIsncNo, String codvCd, String mdfeCd, BigDecimal cqy, BigDecimal unprAmt, BigDecimal totlAmt,
-            BigDecimal rcpcAmt, String rmrkCtn, String outCrttIsncNo, BigDecimal outCrttIsncDetlNo, String errYn, String errCtn) throws SQLException {
+            BigDecimal rcpcAmt, String rmrkCtn, BigDecimal crttIsncSno, String outCrttIsncNo, BigDecimal outCrttIsncDetlNo, String errYn, String errCtn) throws SQLException {
         String[] names = {"PTNO", "CRTT_ID", "CRTT_VRSN_ID", "MDCR_YMD", "MCDP_CD", "RCST_CD",
-                "CRTT_ISNC_CHR_CHFR_YN", "AGENT_YN", "FRST_RGSR_ID", "CRTT_ISNC_NO", "CODV_CD", "MDFE_CD", "CQY", "UNPR_AMT", "TOTL_AMT", "RCPC_AMT", "RMRK_CTN", "OUT_CRTT_ISNC_NO", "OUT_CRTT_ISNC_DETL_NO",
+                "CRTT_ISNC_CHR_CHFR_YN", "AGENT_YN", "FRST_RGSR_ID", "CRTT_ISNC_NO", "CODV_CD", "MDFE_CD", "CQY", "UNPR_AMT", "TOTL_AMT", "RCPC_AMT", "RMRK_CTN", "CRTT_ISNC_SNO", "OUT_CRTT_ISNC_NO", "OUT_CRTT_ISNC_DETL_NO",
                 "ERR_YN", "ERR_CTN"};
         if (isColumnList(connection)) {
             return columns(names);
         }
         if (ptno == null || ptno.isEmpty() || crttId == null || crttId.isEmpty()) {
             return row(names, ptno, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn, agentYn, userId,
-                    crttIsncNo, codvCd, mdfeCd, cqy, unprAmt, totlAmt, rcpcAmt, rmrkCtn, null, null, "Y", "환자번호와 증명서는 필수입니다.");
+                    crttIsncNo, codvCd, mdfeCd, cqy, unprAmt, totlAmt, rcpcAmt, rmrkCtn, crttIsncSno, null, null, "Y", "환자번호와 증명서는 필수입니다.");
         }
         boolean duplicate = crttIsncNo != null && !crttIsncNo.isEmpty();
         String next = duplicate ? crttIsncNo : String.valueOf(count(connection,
@@ -47,14 +47,13 @@ public final class ApdProcedures {
         BigDecimal detail = duplicate ? BigDecimal.valueOf(count(connection,
                 "SELECT NVL(MAX(CRTT_ISNC_DETL_NO), 0) + 1 FROM VRCT_RCPC WHERE CRTT_ISNC_NO = ?", crttIsncNo))
                 : BigDecimal.ONE;
-        // The patient's pending application of this certificate (no issue number yet) takes the
-        // receipt's number, so the issue made from it later finds the receipt it cancels (a duplicate's
-        // issue already carries its first receipt).
+        // The application being issued (the serial the issuing Biz passes) takes the receipt's number,
+        // so a later cancel of that application finds its receipt (a duplicate's issue already carries
+        // its first receipt; a caller without a serial stamps nothing).
         if (!duplicate) update(connection, "UPDATE CRTT_ISNC SET CRTT_ISNC_NO = ?, CRTT_ISNC_DETL_NO = ?,"
                 + " CRTT_ISNC_YMD = TO_CHAR(SYSDATE, 'YYYYMMDD'), RCST_CD = ?, CRTT_ISNC_CHR_CHFR_YN = ?"
-                + " WHERE CRTT_ISNC_SNO = (SELECT MAX(CRTT_ISNC_SNO) FROM CRTT_ISNC WHERE PTNO = ? AND CRTT_ID = ?"
-                + " AND CRTT_ISNC_NO IS NULL AND CNCL_DT IS NULL)",
-                next, detail, rcstCd, crttIsncChrChfrYn, ptno, crttId);
+                + " WHERE CRTT_ISNC_SNO = ?",
+                next, detail, rcstCd, crttIsncChrChfrYn, crttIsncSno);
         update(connection, "INSERT INTO VRCT_RCPC (PTNO, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO, CRTT_ID, CRTT_VRSN_ID,"
                 + " MDCR_YMD, MCDP_CD, RCST_CD, CRTT_ISNC_CHR_CHFR_YN, CODV_CD, MDFE_CD, CQY, UNPR_AMT, TOTL_AMT, RCPC_AMT,"
                 + " RMRK_CTN, RPNT_ID, CRTT_ISNC_YMD)"
@@ -62,6 +61,6 @@ public final class ApdProcedures {
                 ptno, next, detail, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn, codvCd, mdfeCd, cqy,
                 unprAmt, totlAmt, rcpcAmt, rmrkCtn, userId);
         return row(names, ptno, crttId, crttVrsnId, mdcrYmd, mcdpCd, rcstCd, crttIsncChrChfrYn, agentYn, userId,
-                crttIsncNo, codvCd, mdfeCd, cqy, unprAmt, totlAmt, rcpcAmt, rmrkCtn, next, detail, "N", null);
+                crttIsncNo, codvCd, mdfeCd, cqy, unprAmt, totlAmt, rcpcAmt, rmrkCtn, crttIsncSno, next, detail, "N", null);
     }
 }

@@ -38,4 +38,22 @@ class ApdCrttIsncBizTest extends ApJobTest {
         assertThatThrownBy(() -> call("ApdCrttIsncBiz.setRcclRqstYn", "{\"crttIsncSno\": 99, \"rcclRqstYn\": \"Y\"}"))
                 .hasMessageContaining("EB00002");
     }
+
+    @Test
+    void issuesTheApplicationGivenWithItsDuplicateSheetsAndPrintLog() throws Exception {
+        sql("DELETE FROM CRTT_ISNC", "DELETE FROM VRCT_RCPC", "DELETE FROM CRDC_PRIN_MNGM", "DELETE FROM CRTT WHERE CRTT_ID = 'C401'",
+                "DELETE FROM MDFE_CD WHERE MDFE_CD IN ('PDZ41', 'PDZ42')", "INSERT INTO MDFE_CD (MDFE_CD, INSR_UNPR_AMT) VALUES ('PDZ41', 20000)",
+                "INSERT INTO MDFE_CD (MDFE_CD, INSR_UNPR_AMT) VALUES ('PDZ42', 1000)",
+                "INSERT INTO CRTT (CRTT_ID, CRTT_VRSN_ID, CRTT_NM, ORCP_MDFE_CD, DPCP_MDFE_CD) VALUES ('C401', '1', 'DIAGNOSIS', 'PDZ41', 'PDZ42')",
+                "INSERT INTO CRTT_ISNC (CRTT_ISNC_SNO, PTNO, CRTT_ID, CRTT_VRSN_ID) VALUES (5, 'P0000001', 'C401', '1')",
+                "INSERT INTO CRTT_ISNC (CRTT_ISNC_SNO, PTNO, CRTT_ID, CRTT_VRSN_ID) VALUES (6, 'P0000001', 'C401', '1')");
+        String issue = "{\"crttIsncSno\": 5, \"rednObjcYn\": \"N\", \"mdfeNm\": \"DIAG\", \"cqy\": ";
+        call("ApdCrttIsncBiz.doIssuePtadCrttIsnc", issue + "3}");
+        call("ApdCrttIsncBiz.doIssuePtadCrttIsnc", issue + "1}");
+        assertThat(jdbc.queryForList("SELECT CRTT_ISNC_SNO || ':' || NVL(CRTT_ISNC_NO, '-') FROM CRTT_ISNC ORDER BY 1", String.class)).containsExactly("5:2", "6:-");
+        assertThat(jdbc.queryForList("SELECT CRTT_ISNC_NO || '/' || CRTT_ISNC_DETL_NO || ' ' || MDFE_CD || ' x' || CQY FROM VRCT_RCPC ORDER BY 1", String.class))
+                .containsExactly("1/1 PDZ41 x1", "1/2 PDZ42 x2", "2/1 PDZ41 x1");
+        assertThat(jdbc.queryForList("SELECT CRDC_CHRC_VL2 || ' ' || CRDC_SCRN_ID FROM CRDC_PRIN_MNGM ORDER BY CRDC_PRIN_SNO", String.class))
+                .containsExactly("1 ApdCrttIsncBiz.doIssuePtadCrttIsnc", "1 ApdCrttIsncBiz.doIssuePtadCrttIsnc", "2 ApdCrttIsncBiz.doIssuePtadCrttIsnc");
+    }
 }

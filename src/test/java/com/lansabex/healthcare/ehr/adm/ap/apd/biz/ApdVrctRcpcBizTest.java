@@ -44,16 +44,16 @@ class ApdVrctRcpcBizTest extends ApJobTest {
                 .hasMessageContaining("EB00002");
     }
     @Test
-    void writesTheReceiptOnThePatientsPendingApplicationSoItsIssueFindsIt() throws Exception {
+    void writesTheReceiptOnTheApplicationIssuedSoItsCancelFindsIt() throws Exception {
         sql("DELETE FROM VRCT_RCPC", "DELETE FROM CRTT_ISNC",
                 "INSERT INTO CRTT_ISNC (CRTT_ISNC_SNO, PTNO, CRTT_ID) VALUES (5, 'P0000001', 'C100')",
-                "INSERT INTO CRTT_ISNC (CRTT_ISNC_SNO, PTNO, CRTT_ID) VALUES (6, 'P0000002', 'C100')");
-        String first = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\"}}").get("crttIsncNo");
+                "INSERT INTO CRTT_ISNC (CRTT_ISNC_SNO, PTNO, CRTT_ID) VALUES (6, 'P0000001', 'C100')");
+        String first = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\", \"crttIsncSno\": 5}}").get("crttIsncNo");
         assertThat(rows("SELECT CRTT_ISNC_SNO, CRTT_ISNC_NO, CRTT_ISNC_DETL_NO FROM CRTT_ISNC ORDER BY CRTT_ISNC_SNO"))
                 .extracting(r -> r.get("CRTT_ISNC_SNO") + "/" + r.get("CRTT_ISNC_NO") + "/" + r.get("CRTT_ISNC_DETL_NO"))
                 .containsExactly("5/" + first + "/1", "6/null/null");
         String second = (String) callMap("ApdVrctRcpcBiz.exePtadCrttIsnc", "{\"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\"}}").get("crttIsncNo");
-        assertThat(count("SELECT COUNT(*) FROM CRTT_ISNC")).isEqualTo(2);
+        assertThat(count("SELECT COUNT(*) FROM CRTT_ISNC WHERE CRTT_ISNC_NO IS NULL")).isEqualTo(1);
         assertThat(count("SELECT COUNT(*) FROM VRCT_RCPC WHERE PTNO = 'P0000001' AND CRTT_ISNC_NO IN (?, ?)", first, second)).isEqualTo(2);
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
         call("ApdVrctRcpcBiz.setRcpcCncl", "{\"ptno\": \"P0000001\", \"crttIsncYmd\": \"" + today + "\", \"crttIsncNo\": \"" + first + "\", \"crttIsncDetlNo\": 1}");
