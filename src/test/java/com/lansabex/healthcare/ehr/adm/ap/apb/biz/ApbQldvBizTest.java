@@ -62,11 +62,13 @@ class ApbQldvBizTest extends ApJobTest {
     @Test
     void theAgencyDayOfOneApplicationIsCleared() throws Exception {
         sql("DELETE FROM APB_QLDV_D");
+        call("ApbQldvBiz.insAscsQldv", "{\"ptno\": \"P0000001\", \"ptqlStrtYmd\": \"20260101\"}");
+        // applications of qualification 1 are rows of their own under the next serials
         call("ApbQldvBiz.insAscsRgstApdc", "{\"apbQldvDVO\": {\"ptno\": \"P0000001\", \"ptqlSno\": 1, \"ptadAgncYmd\": \"20261201\"}}");
-        call("ApbQldvBiz.insAscsRgstApdc", "{\"apbQldvDVO\": {\"ptno\": \"P0000001\", \"ptqlSno\": 2, \"ptadAgncYmd\": \"20261202\"}}");
-        call("ApbQldvBiz.setPtadAgncYmdDltn", "{\"ptqlSno\": 1}");
+        call("ApbQldvBiz.insAscsRgstApdc", "{\"apbQldvDVO\": {\"ptno\": \"P0000001\", \"ptqlSno\": 1, \"ptadAgncYmd\": \"20261202\"}}");
+        call("ApbQldvBiz.setPtadAgncYmdDltn", "{\"ptqlSno\": 2}");
         assertThat(jdbc.queryForList("SELECT PTQL_SNO || ':' || NVL(PTAD_AGNC_YMD, '-') FROM APB_QLDV_D ORDER BY 1", String.class))
-                .containsExactly("1:-", "2:20261202");
+                .containsExactly("1:-", "2:-", "3:20261202");
         assertThatThrownBy(() -> call("ApbQldvBiz.setPtadAgncYmdDltn", "{\"ptqlSno\": 9}")).hasMessageContaining("EB00002");
     }
 }
