@@ -51,11 +51,13 @@ class ApcSthsPtntInqrBizTest extends ApJobTest {
 
     @Test
     void assignsTheNurseOrRefusesAnUnknownAdmission() throws Exception {
-        seed();
+        sql("DELETE FROM RPTN WHERE MDRP_NO IN (903, 904)", "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, WARD_CD) VALUES (903, 'P0000003', 'I', 'W72')",
+            "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, WARD_CD) VALUES (904, 'P0000004', 'I', 'W72')");
         Map<String, Object> response = host.execute("ApcSthsPtntInqrBiz.updateSthsAsgnId", "{\"mdrpNo\": 903, \"sthsAsgnId\": \"N0042\"}");
         assertThat(response.get("result")).isEqualTo(1);
         assertThat(response.get("returnMessage").toString()).contains("IB00006");
-        assertThat(row("SELECT STHS_ASGN_ID FROM STHS_PTNT WHERE MDRP_NO = 903")).containsEntry("STHS_ASGN_ID", "N0042");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(STHS_ASGN_ID, '-') FROM RPTN WHERE MDRP_NO IN (903, 904) ORDER BY 1", String.class))
+            .containsExactly("903:N0042", "904:-");
         assertThatThrownBy(() -> call("ApcSthsPtntInqrBiz.updateSthsAsgnId", "{\"mdrpNo\": 999, \"sthsAsgnId\": \"N0042\"}")).hasMessageContaining("EB00002");
     }
 }
