@@ -12,6 +12,7 @@ import org.springframework.test.context.jdbc.Sql;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdSaveMngmSVO;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpSfshPtntItemMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/med-md.sql")
@@ -58,5 +59,33 @@ class MdpCnosRcrdSaveMngmSvcTest {
     void newRecordSaveByServiceIdRefusesARequestWithoutRecordItems() {
         assertThatThrownBy(() -> call("MdpCallMeoCfsvsmtM01SID", "{'evntTypCd': 'A'}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
+    }
+
+    /** The old save: A makes the item the patient's; R puts the planned content on the record stored at that time (MECFSIRMT), a time without record gets none; D lists the time's record, refused to another user. */
+    @Test
+    void oldSavePutsThePlannedContentOnTheStoredRecord() throws Exception {
+        jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('K93', 'RK93', 'K93S')");
+        jdbc.update("MERGE INTO MECFSTABT (CNOS_TAB_CD, CNOS_RCKI_CD) KEY (CNOS_TAB_CD) VALUES ('93', 'K93')");
+        jdbc.update("MERGE INTO MECFSITMT (CNOS_ITEM_SNO, CNOS_ITEM_NM) KEY (CNOS_ITEM_SNO) VALUES (93, 'BT')");
+        jdbc.update("MERGE INTO MECFSIGRT (CNOS_ITEM_GRP_SNO, CNOS_TAB_CD, USE_YN) KEY (CNOS_ITEM_GRP_SNO) VALUES (93, '93', 'Y')");
+        jdbc.update("MERGE INTO MECFSIGIT (CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_TAB_CD, USE_YN) KEY (CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO) VALUES (93, 93, '93', 'Y')");
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')");
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD) KEY (MDRP_NO) VALUES (889301, 'P0009301', 'I', 'IM', '20261213')");
+        Object rcrdNo = ((MdpSfshPtntItemMngmBVO) host.execute("MdpSfshPtntItemMngmBiz.callMemCfsdomtM01",
+                "{'mdrpNo': 889301, 'ptno': 'P0009301', 'codvCd': 'I', 'cnosRckiCd': 'K93'}".replace('\'', '"')).get("result")).getCnosRcrdNo();
+        String item = "{'evntTypCd': '%s', 'mesCfsdomt023List': [{'ptno': 'P0009301', 'mdrpNo': 889301, 'codvCd': 'I', 'cnosRckiCd': 'K93', 'cnosRcrdNo': " + rcrdNo
+                + ", 'cnosItemGrpSno': 93, 'cnosItemSno': 93, 'cnosItemStupSno': %s, 'cnosItemRcrdSno': 0, 'cnosItemRcrdDt': '20261215%s0000', 'cnosItemRcrdVl': '37', 'cnosItemPrrnCtn': '%s', 'dltnYn': 'N'}]}";
+        call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(item, "A", 0, "09", ""));
+        String rcrd = "{'cnosRcrdNo': " + rcrdNo + ", 'cnosItemGrpSno': 93, 'cnosItemSno': 93, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215%s0000', 'cnosItemRcrdSno': 1, 'cnosItemRcrdVl': '36.5', 'dltnYn': 'N'}";
+        host.execute("MdpCnosRcrdMngmBiz.executePtntCnosRcrdInptPrsg", ("[" + String.format(rcrd, "10") + ", " + String.format(rcrd, "11") + "]").replace('\'', '"'));
+        call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(item, "R", 1, "10", "re"));
+        call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(item, "R", 1, "10", "re2"));
+        call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(item, "R", 1, "12", "none"));
+        assertThat(jdbc.queryForList("SELECT TO_CHAR(CAST(CNOS_ITEM_RCRD_DT AS TIMESTAMP), 'HH24') || NVL(CNOS_ITEM_PRRN_CTN, '-') FROM MECFSIRMT WHERE CNOS_RCRD_NO = ? ORDER BY 1", String.class, rcrdNo))
+                .containsExactly("10re2", "11-");
+        assertThat(call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(item, "D", 1, "10", "")).getMdpCnosRcrdSaveMngmDVOList())
+                .extracting("cnosItemRcrdDt").containsExactly("20261215100000");
+        assertThatThrownBy(() -> call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(item, "D", 1, "10", "").replace("{'evntTypCd'", "{'gvUserId': 'other', 'evntTypCd'")))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00641"));
     }
 }
