@@ -15,6 +15,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpSfshPtntItemMngmBVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -98,5 +99,19 @@ class MdpCnosRcrdMngmBizTest {
         assertThat(call("deleteMedZcertttD01", "{'ptno': 'P0000001'}")).isEqualTo(0);
         assertThat(call("deleteMedZcertttD01", "{'cnosRcrdNo': 9701}")).isEqualTo(1);
         assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO IN (9701, 9702)", Integer.class)).containsExactly(9702);
+    }
+
+    /** A record master made by this job (number from S05, written by I01, changed by U01) is the one MECFSDOMT holds, which the Sfsh record-master job then finds for the visit. */
+    @Test
+    void recordMasterIsWrittenWhereTheRecordMasterJobFindsIt() throws Exception {
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD) KEY (MDRP_NO) VALUES (889401, 'P0009401', 'I', 'IM', '20261213')");
+        BigDecimal rcrdNo = ((MdpCnosRcrdMngmBVO) call("selectOneMedCfsdomtS05", "{}")).getMdpCnosRcrdMngmDVO().getCnosRcrdNo();
+        call("insertMedCfsdomtI01", "{'cnosRcrdNo': " + rcrdNo + ", 'ptno': 'P0009401', 'codvCd': 'I', 'mdrpNo': 889401, 'mcdpCd': 'IM'}");
+        assertThat(call("updateMedCfsdomtU01", "{'cnosRcrdNo': " + rcrdNo + ", 'mcdpCd': 'GS'}")).isEqualTo(1);
+        assertThat(call("updateMedCfsdomtU01", "{'mcdpCd': 'XX'}")).isEqualTo(0);
+        MdpSfshPtntItemMngmBVO found = (MdpSfshPtntItemMngmBVO) host.execute("MdpSfshPtntItemMngmBiz.callMemCfsdomtM01",
+                "{\"mdrpNo\": 889401, \"ptno\": \"P0009401\", \"codvCd\": \"I\", \"mcdpCd\": \"GS\"}").get("result");
+        assertThat(found.getCnosRcrdNo()).isEqualByComparingTo(rcrdNo);
+        assertThat(jdbc.queryForObject("SELECT MCDP_CD FROM MECFSDOMT WHERE MDRP_NO = 889401", String.class)).isEqualTo("GS");
     }
 }
