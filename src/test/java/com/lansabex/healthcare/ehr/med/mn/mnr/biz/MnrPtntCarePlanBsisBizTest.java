@@ -161,4 +161,27 @@ class MnrPtntCarePlanBsisBizTest {
         host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", row + ends + "\"dvsnCd\": \"J\", \"focsCd\": \"D9\"}]}");
         assertThat(plan5()).containsExactly("35F1O1:20261211:20261212:R1", "35F1O2:-:20261212:R1", "35F2O1:-:20261213:-", "35F2O1:-:20261213:-", "36F1O1:-:-:-");
     }
+
+    private String check(String job, String fields) throws Exception {
+        return MnrJobs.json(host.execute("MnrPtntCarePlanBsisBiz." + job, "{\"ptno\": \"PCB6\", \"mdrpNo\": 37, " + fields + "}").get("result"));
+    }
+
+    /** The plan checks count the plans saved by exePtntClbyFocs and follow the intervention and focus ends of exePtntCarePlanMngm. */
+    @Test
+    void planChecksCountTheSavedPlans() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB6'");
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntClbyFocs", "{\"mnrPtntCarePlanBsisDVOList\": ["
+                + "{\"ptno\": \"PCB6\", \"mdrpNo\": 37, \"focsCd\": \"F1\", \"otcmCd\": \"O1\", \"inrvCd\": \"I1\"},"
+                + "{\"ptno\": \"PCB6\", \"mdrpNo\": 37, \"focsCd\": \"F1\", \"otcmCd\": \"O2\", \"inrvCd\": \"I2\"},"
+                + "{\"ptno\": \"PCB6\", \"mdrpNo\": 37, \"focsCd\": \"F2\", \"otcmCd\": \"O1\", \"inrvCd\": \"I3\"}]}");
+        assertThat(check("getWrtsNonFnshFocsInqr", "\"focsCd\": \"F1\"")).contains("\"etcNtm\":2");
+        assertThat(check("getPtntCarePlanInrvInqr", "\"focsCd\": \"F1\", \"inrvCd\": \"I3\"")).contains("\"etcNtm\":0");
+        assertThat(check("getFnshPsblOtcmInqr", "\"focsCd\": \"F1\", \"otcmCd\": \"O2\"")).contains("\"etcNtm\":1");
+
+        host.execute("MnrPtntCarePlanBsisBiz.exePtntCarePlanMngm", "{\"mnrPtntCarePlanBsisDVOList\": [{\"ptno\": \"PCB6\", \"mdrpNo\": 37, \"dvsnCd\": \"B\", "
+                + "\"focsCd\": \"F1\", \"inrvCd\": \"I1\", \"inrvFnshYmd\": \"20261215\"}, {\"ptno\": \"PCB6\", \"mdrpNo\": 37, \"dvsnCd\": \"A\", \"focsCd\": \"F1\", \"fnshYmd\": \"20261215\"}]}");
+        assertThat(check("getPtntCarePlanFnshInrvInqr", "\"focsCd\": \"F1\", \"inrvCd\": \"I1\"")).contains("\"etcNtm\":1");
+        assertThat(check("getNonFnshFocsNtmInqr", "\"focsCd\": \"F1\"")).contains("\"etcNtm\":0");
+        assertThat(check("getCpFocsPrgrYnInqr", "\"focsCd\": \"F2\"")).contains("\"etcNtm\":1");
+    }
 }
