@@ -19,13 +19,13 @@ class MnrErPtntIntlVltnBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** getErrmZoneList reads the rows of the given mdrpNo. */
+    /** getErrmZoneList reads the ER zones saved by the zone management job (ERRM_ZONE_MNGM), filtered by use. */
     @Test
-    void errmZoneListReadsTheRowsOfTheGivenKey() throws Exception {
-        jdbc.update("DELETE FROM ER_PTNT_INTL_VLTN");
-        jdbc.update("INSERT INTO ER_PTNT_INTL_VLTN (MDRP_NO, COHS_DT) VALUES (?, ?)", new java.math.BigDecimal(1), "MKA");
-        jdbc.update("INSERT INTO ER_PTNT_INTL_VLTN (MDRP_NO, COHS_DT) VALUES (?, ?)", new java.math.BigDecimal(2), "MKB");
-        assertThat(MnrJobs.json(host.execute("MnrErPtntIntlVltnBiz.getErrmZoneList", "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": 1}}").get("result"))).contains("MKA").doesNotContain("MKB");
+    void errmZoneListReadsTheSavedZones() throws Exception {
+        jdbc.update("DELETE FROM ERRM_ZONE_MNGM WHERE ERRM_LCTN_CD IN ('7', '8')");
+        host.execute("MnmErrmZoneMngmBiz.exeErrmZoneMngm", "{\"mnmErrmZoneList\": [{\"saveDvsnCd\": \"I\", \"errmLctnCd\": \"7\", \"errmZoneNm\": \"ZoneA\", \"useYn\": \"Y\", \"sortSqnc\": 1},"
+                + " {\"saveDvsnCd\": \"I\", \"errmLctnCd\": \"8\", \"errmZoneNm\": \"ZoneB\", \"useYn\": \"N\", \"sortSqnc\": 2}]}");
+        assertThat(MnrJobs.json(host.execute("MnrErPtntIntlVltnBiz.getErrmZoneList", "{\"mnrErPtntIntlVltnDVO\": {\"useYn\": \"Y\"}}").get("result"))).contains("ZoneA").doesNotContain("ZoneB");
     }
 
     /** The arrival-date check passes on "Y" and fails with EB01969 carrying the check's text otherwise. */
