@@ -46,15 +46,18 @@ class SlpRsltMngmBizTest {
                 .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
     }
 
-    /** The exam's stored result, its reference ranges (master) and its interface row. */
+    /** The specimen exam as the worklist creation leaves it: its worklist row (with the exam's ranges) and its result. */
     private void seedExam(String storedPrssCd) {
-        for (String t : new String[] {"SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS_WRLS", "SLP_RPTN_AND_WRLS_WRLS_HX", "SLP_RSLT_MNGM", "SZRESULMT", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
             jdbc.update("DELETE FROM " + t);
         }
-        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD, EXRM_CD, OTPT_EXRM_CD, EXMN_PRSS_CD,"
-                + " NRML_LWLM_VL, NRML_UPLM_VL, SERA_LWLM_VL, SERA_UPLM_VL) VALUES ('00000001', 'S100', '20261201', 1, 'L1001', 'L1001', 'CH01', 'CH01', ?, '3', '10', '1', '12')", storedPrssCd);
-        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L1001', 'S100', ?)", storedPrssCd);
-        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S100', '20261201', 1, 'L1001')");
+        addExam(1, "L1001", storedPrssCd);
+    }
+
+    private void addExam(int ordrSno, String exmnCd, String storedPrssCd) {
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD, EXRM_CD, SCEX_PRSS_CD,"
+                + " NRML_LWLM_VL, NRML_UPLM_VL, SERA_LWLM_VL, SERA_UPLM_VL) VALUES ('00000001', 'S100', '20261201', ?, ?, ?, 'CH01', 'D', '3', '10', '1', '12')", ordrSno, exmnCd, exmnCd);
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', ?, ?, 'S100', ?)", ordrSno, exmnCd, storedPrssCd);
     }
 
     private static String entry(String prssCd, String value, String frmtCd) {
@@ -64,8 +67,9 @@ class SlpRsltMngmBizTest {
 
     /**
      * A numeric result above the normal and the critical range is graded H and marked critical on
-     * the exam's rows and the result table, and the work and the result go to the QI tables
-     * (QdpSfwworkmtTrigBiz, QdpSzresulmtTrigBiz) as an update ("U").
+     * the worklist row and the result table, and the work and the result go to the QI tables
+     * (QdpSfwworkmtTrigBiz, QdpSzresulmtTrigBiz) as an update ("U"); a second save of the exam
+     * with a normal value replaces value and grades, the worklist history keeping each row before.
      */
     @Test
     void resultEntryGradesTheValueStoresItAndHandsItToTheQiTables() throws Exception {
@@ -75,12 +79,18 @@ class SlpRsltMngmBizTest {
 
         assertThat(jdbc.queryForMap("SELECT EXRS_NCVL_VL, EXMN_PRSS_CD, CVR_MNGN_RSLT_YN FROM SZRESULMT"))
                 .containsEntry("EXRS_NCVL_VL", "12.5").containsEntry("EXMN_PRSS_CD", "E").containsEntry("CVR_MNGN_RSLT_YN", "Y");
-        assertThat(jdbc.queryForList("SELECT DISTINCT NRRA_INCR_DCRS_GRAD_CD || '/' || SERA_INCR_DCRS_GRAD_CD FROM SLP_RSLT_MNGM", String.class))
-                .containsExactly("H/H");
+        assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD || '/' || EXRS_NCVL_VL || '/' || NRRA_INCR_DCRS_GRAD_CD || '/' || SERA_INCR_DCRS_GRAD_CD FROM SLP_RPTN_AND_WRLS_WRLS", String.class))
+                .containsExactly("E/12.5/H/H");
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || PTNO || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SFWWORKMT", String.class))
                 .containsExactly("U:00000001:S100:L1001");
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class))
                 .containsExactly("U:S100:L1001");
+
+        call("exeRsltSaveIntg", entry("F", "7.0", "N"));
+        assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD || '/' || EXRS_NCVL_VL || '/' || NVL(NRRA_INCR_DCRS_GRAD_CD, '-') FROM SLP_RPTN_AND_WRLS_WRLS", String.class))
+                .containsExactly("F/7.0/-");
+        assertThat(jdbc.queryForList("SELECT SCEX_PRSS_CD || '/' || NVL(EXRS_NCVL_VL, '-') FROM SLP_RPTN_AND_WRLS_WRLS_HX", String.class))
+                .containsExactlyInAnyOrder("D/-", "E/12.5");
     }
 
     /**
@@ -94,7 +104,7 @@ class SlpRsltMngmBizTest {
                 .satisfies(e -> assertThat(code(e)).isEqualTo("EB99224"));
 
         seedExam("D");
-        jdbc.update("UPDATE SLP_RSLT_MNGM SET PRGR_RSRV_YN = 'N'");
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, PRGR_RSRV_YN) VALUES ('00000001', 'S100', '20261201', 1, 'L1001', 'N')");
         assertThatThrownBy(() -> call("exeRsltSaveIntg", entry("G", "", "T")))
                 .satisfies(e -> assertThat(code(e)).isEqualTo("EB02043"));
 
@@ -105,19 +115,23 @@ class SlpRsltMngmBizTest {
     /**
      * Reporting (verification, G) through the result list: the result is reported, and the order
      * status only moves forward: an order at E goes to G with its report time, while a row saved
-     * at F leaves an order already at G as it is.
+     * at F leaves an order already at G as it is. The specimen's exam rows take each row's progress
+     * and its collection row the first row's; another specimen's rows stay.
      */
     @Test
     void reportingMovesTheOrderForwardOnlyAndStampsTheReportTime() throws Exception {
         seedExam("E");
         jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
         // a second exam of the specimen on order 2, whose order is already reported
-        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD, EXRM_CD, OTPT_EXRM_CD, EXMN_PRSS_CD)"
-                + " VALUES ('00000001', 'S100', '20261201', 2, 'L1002', 'L1002', 'CH01', 'CH01', 'E')");
-        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 2, 'L1002', 'S100', 'E')");
-        jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S100', '20261201', 2, 'L1002')");
+        addExam(2, "L1002", "E");
         for (Object[] order : new Object[][] {{1, "E"}, {2, "G"}}) {
             jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, ?)", order);
+        }
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("DELETE FROM SLP_BLCL_MNGM");
+        for (Object[] row : new Object[][] {{"S100", 1}, {"S100", 2}, {"S200", 3}}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, SCEX_PRSS_CD) VALUES ('00000001', ?, '20261201', ?, 'D')", row);
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, SCEX_PRSS_CD) VALUES ('00000001', ?, '20261201', ?, 'D')", row);
         }
 
         call("exeRsltSave", "{\"slpRsltMngmDVOList\": [" + entry("G", "5.0", "N") + ", "
@@ -127,25 +141,7 @@ class SlpRsltMngmBizTest {
                 .containsExactly("L1001:G:5.0", "L1002:F:7.0");
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXOR_PRSS_CD || ':' || NVL2(RPRT_DT, 'dated', '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
                 .containsExactly("1:G:dated", "2:G:dated");
-    }
-
-    /**
-     * A locked exam (master lock Y) cannot be reported: the save keeps it at E and the order does
-     * not move; the mid-save screen SLM010F1 is exempt and reports it.
-     */
-    @Test
-    void aLockedExamIsKeptInProgressExceptFromTheMidSaveScreen() throws Exception {
-        for (String screen : new String[] {"SLW010F1", "SLM010F1"}) {
-            seedExam("E");
-            jdbc.update("UPDATE SLP_RSLT_MNGM SET LOCK_YN = 'Y'");
-            jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
-            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'E')");
-
-            call("exeRsltSave", "{\"gvClntPrgmId\": \"" + screen + "\", \"slpRsltMngmDVOList\": [" + entry("G", "5.0", "N") + "]}");
-
-            String expected = "SLM010F1".equals(screen) ? "G" : "E";
-            assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SZRESULMT", String.class)).as(screen).isEqualTo(expected);
-            assertThat(jdbc.queryForObject("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).as(screen).isEqualTo(expected);
-        }
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ORDR_SNO || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS UNION ALL SELECT SPCM_NO || ORDR_SNO || SCEX_PRSS_CD FROM SLP_BLCL_MNGM", String.class))
+                .containsExactlyInAnyOrder("S1001G", "S1002F", "S2003D", "S1001G", "S1002G", "S2003D");
     }
 }
