@@ -33,15 +33,21 @@ class SlpRsltMngmBizTest {
         return ((EHRBizException) e).getMessageCode();
     }
 
+    /** A registered result image of a specimen exam is deleted; the other specimen's stays; nothing left to delete is an error. */
     @Test
     void deletingADifferentialImageRemovesItAndAMissingOneIsAnError() throws Exception {
-        jdbc.update("DELETE FROM SLP_RSLT_MNGM");
-        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, EXMN_CD) VALUES (?, ?, ?)", "00000001", "S1", "D1");
-        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, EXMN_CD) VALUES (?, ?, ?)", "00000001", "S2", "D1");
+        for (String t : new String[] {"SLP_SPCM_IMAG", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String spcm : new String[] {"S1", "S2"}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', ?, '20261201', 1, 'D1')", spcm);
+            jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO) VALUES ('00000001', '20261201', 1, 'D1', ?)", spcm);
+            call("exeSpcmImagMngm", "{\"slpRsltMngmDVOList\": [{\"evntTypCd\": \"I\", \"ptno\": \"00000001\", \"spcmNo\": \"" + spcm + "\", \"exmnCd\": \"D1\", \"fileNm\": \"d.png\"}]}");
+        }
 
         call("delDiffImagDltn", "{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"D1\"}");
 
-        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RSLT_MNGM", String.class)).containsExactly("S2");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_SPCM_IMAG", String.class)).containsExactly("S2");
         assertThatThrownBy(() -> call("delDiffImagDltn", "{\"ptno\": \"00000001\", \"spcmNo\": \"S1\", \"exmnCd\": \"D1\"}"))
                 .satisfies(e -> assertThat(code(e)).isEqualTo("EB00004"));
     }
