@@ -150,4 +150,33 @@ class SlpRsltMngmBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ORDR_SNO || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS UNION ALL SELECT SPCM_NO || ORDR_SNO || SCEX_PRSS_CD FROM SLP_BLCL_MNGM", String.class))
                 .containsExactlyInAnyOrder("S1001G", "S1002F", "S2003D", "S1001G", "S1002G", "S2003D");
     }
+
+    /**
+     * A micro result saved twice: the second save replaces the standard results and opinions of the
+     * specimen exam (the first kept as copies) and rewrites its susceptibility row, which the
+     * replacement leaves in place.
+     */
+    @Test
+    void aMicroResultSavedAgainReplacesStandardResultsAndOpinionsAndKeepsTheSusceptibility() throws Exception {
+        seedExam("D");
+        for (String t : new String[] {"SLP_MCRR_STAN_RSLT", "SLP_MCRR_STAN_RSLT_BCKP", "SLP_MCRR_OPNN_RSLT", "SLP_MCRR_OPNN_RSLT_BCKP", "SLP_RPTN_AND_WRLS", "SLP_BLCL_MNGM", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, SCEX_PRSS_CD) VALUES ('00000001', 'S100', '20261201', 1, 'D')");
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, SCEX_PRSS_CD) VALUES ('00000001', 'S100', '20261201', 1, 'D')");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'D')");
+        String row = "{\"spcmNo\": \"S100\", \"exmnCd\": \"L1001\", \"%s\": \"%s\"}";
+        for (String[] v : new String[][] {{"growth", "op one", "S"}, {"heavy growth", "op two", "R"}}) {
+            call("exeMcrrRsltSave", "{\"ptno\": \"00000001\", \"spcmNo\": \"S100\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"L1001\","
+                    + " \"stanRsltDVOList\": [" + String.format(row, "stanRsltVl", v[0]) + "], \"opnnRsltDVOList\": [" + String.format(row, "mcrrOpnnCtn", v[1]) + "],"
+                    + " \"snsbRsltDVOList\": [" + String.format(row, "snsbRsltCd", v[2]).replace("}", ", \"mcrrCd\": \"MC1\", \"antbCd\": \"AN1\", \"grvlNo\": 1, \"sno\": 1}") + "],"
+                    + " \"slpRsltMngmDVOList\": [" + entry("E", v[0], "T") + "]}");
+        }
+
+        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT", String.class))
+                .containsExactly("heavy growth", "op two");
+        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT_BCKP UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT_BCKP", String.class))
+                .containsExactly("growth", "op one");
+        assertThat(jdbc.queryForList("SELECT ANTB_CD || SNSB_RSLT_CD FROM SLP_RSLT_MNGM WHERE ANTB_CD IS NOT NULL", String.class)).containsExactly("AN1R");
+    }
 }
