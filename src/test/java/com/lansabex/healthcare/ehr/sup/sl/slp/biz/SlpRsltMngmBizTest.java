@@ -179,4 +179,22 @@ class SlpRsltMngmBizTest {
                 .containsExactly("growth", "op one");
         assertThat(jdbc.queryForList("SELECT ANTB_CD || SNSB_RSLT_CD FROM SLP_RSLT_MNGM WHERE ANTB_CD IS NOT NULL", String.class)).containsExactly("AN1R");
     }
+
+    /** Colony method results saved twice are replaced, then deleted; the specimen's susceptibility result stays. */
+    @Test
+    void colonyResultsAreReplacedAndDeletedWithoutTheSusceptibilityResult() throws Exception {
+        for (String t : new String[] {"SLP_MCRR_CLMD_PRCC", "SLP_MCRR_CLMD_RSLT", "SLP_RSLT_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, EXMN_CD, MCRR_CD, ANTB_CD, SNSB_RSLT_CD) VALUES ('00000001', 'M100', 'M1001', 'MC1', 'AN1', 'S')");
+        String row = "{\"ptno\": \"00000001\", \"spcmNo\": \"M100\", \"exmnCd\": \"M1001\", \"grvlNo\": %d, \"clmdCd\": \"C1\", \"clmdPrccDvsnCd\": \"A\", \"clmdPrccRsltVl\": \"%s\"}";
+        call("exeClmdPrccRslt", "{\"evntTypCd\": \"S\", \"clmdRsltDVOList\": [" + String.format(row, 1, "5") + ", " + String.format(row, 2, "7") + "]}");
+        call("exeClmdPrccRslt", "{\"evntTypCd\": \"S\", \"clmdRsltDVOList\": [" + String.format(row, 3, "9") + "]}");
+
+        assertThat(jdbc.queryForList("SELECT GRVL_NO || ':' || CLMD_PRCC_RSLT_VL FROM SLP_MCRR_CLMD_PRCC UNION ALL SELECT GRVL_NO || ':' || CLMD_PRCC_RSLT_VL FROM SLP_MCRR_CLMD_RSLT", String.class))
+                .containsExactly("3:9", "3:9");
+        call("exeClmdPrccRslt", "{\"evntTypCd\": \"D\", \"clmdRsltDVOList\": [" + String.format(row, 3, "9") + "]}");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_MCRR_CLMD_PRCC UNION ALL SELECT SPCM_NO FROM SLP_MCRR_CLMD_RSLT", String.class)).isEmpty();
+        assertThat(jdbc.queryForList("SELECT ANTB_CD FROM SLP_RSLT_MNGM", String.class)).containsExactly("AN1");
+    }
 }
