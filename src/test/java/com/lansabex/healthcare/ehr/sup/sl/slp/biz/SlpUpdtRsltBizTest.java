@@ -23,14 +23,21 @@ class SlpUpdtRsltBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    /** A result format change of one specimen exam reaches its worklist row and its integrated result; the other exam's stay. */
     @Test
     void updatingAResultWritesOnlyThatSpecimenExam() throws Exception {
-        host.execute("SlpUpdtRsltBiz.updExmnRslt",
-                "{\"spcmNo\": \"S0001\", \"exmnCd\": \"L001\", \"rernNtm\": 2, \"exrsFrmtCd\": \"T\"}");
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String[] e : new String[][] {{"S0001", "L001"}, {"S0002", "L002"}}) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, EXMN_CD, SPCM_EXRS_FRMT_CD) VALUES ('00000001', ?, ?, 'N')", (Object[]) e);
+            jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, EXMN_CD, EXRS_FRMT_CD) VALUES ('00000001', '20261201', 1, ?, ?, 'N')", (Object[]) e);
+        }
+        for (String frmt : new String[] {"T", "C"}) {
+            host.execute("SlpUpdtRsltBiz.updExmnRslt", "{\"spcmNo\": \"S0001\", \"exmnCd\": \"L001\", \"eqpmCd\": \"EQ1\", \"rernNtm\": 2, \"exrsFrmtCd\": \"" + frmt + "\"}");
+        }
 
-        assertThat(jdbc.queryForMap("SELECT RERN_NTM, EXRS_FRMT_CD FROM SLP_UPDT_RSLT WHERE SPCM_NO = 'S0001'"))
-                .containsEntry("EXRS_FRMT_CD", "T");
-        assertThat(jdbc.queryForObject("SELECT EXRS_FRMT_CD FROM SLP_UPDT_RSLT WHERE SPCM_NO = 'S0002'", String.class))
-                .isEqualTo("N");
+        assertThat(jdbc.queryForList("SELECT W.SPCM_NO || W.SPCM_EXRS_FRMT_CD || R.EXRS_FRMT_CD FROM SLP_RPTN_AND_WRLS_WRLS W JOIN SZRESULMT R ON R.SPCM_NO = W.SPCM_NO ORDER BY 1", String.class))
+                .containsExactly("S0001CC", "S0002NN");
     }
 }
