@@ -93,4 +93,29 @@ class SdpAcsMngmBizTest extends SdpJobTest {
         call("SdpAcsMngmBiz.exeScanChrtMngm", "{'sdpAcsRsApntDVO': {'inqrDvsnCd': 'D', 'ptno': 'P1'}}");
         assertThat(jdbc.queryForList("SELECT PTNO FROM SDP_SCAN_CHRT", String.class)).containsExactly("P2");
     }
+
+    @Test
+    void theDoctorsOpinionIsSetOnTheCasesProfileOnly() throws Exception {
+        sql("DELETE FROM SDP_ACS_PTNT_PROL");
+        call("SdpAcsMngmBiz.exeAcsProf", "{'ptno': 'P1', 'acsSno': 1, 'vlmVl': '5', 'apntYmd': ''}");
+        call("SdpAcsMngmBiz.exeAcsProf", "{'ptno': 'P2', 'acsSno': 1, 'vlmVl': '6', 'apntYmd': ''}");
+        String opin = "{'sdpAcsPtntProlDVO': {'ptno': '%1$s', 'acsSno': 1}, 'sdpAcsCnslComnDVO': {'ptno': '%1$s', 'acsSno': 1, 'drOpinCd': '%2$s'}}";
+        call("SdpAcsMngmBiz.setAcsPtntProl", String.format(opin, "P1", "01"));
+        call("SdpAcsMngmBiz.setAcsPtntProl", String.format(opin, "P1", "02"));
+        assertThatThrownBy(() -> call("SdpAcsMngmBiz.setAcsPtntProl", String.format(opin, "P9", "03")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00004");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || VLM_VL || ':' || NVL(DR_OPIN_CD, '-') FROM SDP_ACS_PTNT_PROL ORDER BY 1", String.class))
+                .containsExactly("P1:5:02", "P2:6:-");
+    }
+
+    @Test
+    void theAdmissionPeriodGetsTwoRecordsADayAndTheInrOfOneDivisionIsSet() throws Exception {
+        sql("DELETE FROM SDP_ACS_INR");
+        String inr = "{'ptno': 'P1', 'acsSno': 1, 'strtYmd1': '20260105', 'fnshYmd': '%s', 'sdpAcsInrDVOList': "
+                + "[{'ptno': 'P1', 'acsSno': 1, 'rcrdYmd': '20260106', 'rrdvCd': '1', 'monRcrdVl': '%s'}]}";
+        call("SdpAcsMngmBiz.exeAcsAdmnVlmInr", String.format(inr, "20260106", "2"));
+        call("SdpAcsMngmBiz.exeAcsAdmnVlmInr", String.format(inr, "20260107", "3"));
+        assertThat(jdbc.queryForList("SELECT RCRD_YMD || ':' || RRDV_CD || ':' || NVL(MON_RCRD_VL, '-') FROM SDP_ACS_INR ORDER BY 1", String.class))
+                .containsExactly("20260105:1:-", "20260105:2:-", "20260106:1:3", "20260106:2:-", "20260107:1:-", "20260107:2:-");
+    }
 }
