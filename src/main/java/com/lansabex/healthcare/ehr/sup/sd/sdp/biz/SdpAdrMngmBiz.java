@@ -424,8 +424,8 @@ public class SdpAdrMngmBiz
         LOGGER.debug("=======================================================");
         LOGGER.debug("sdpBnssAdrRporSttsMngmBVOReturn.getAdrpSno()=" + sdpBnssAdrRporSttsMngmBVOReturn.getAdrpSno());
         // The returned serial replaces the one in the BVO before any child row is keyed, so the
-        // drug and reaction rows follow the report just saved. A null serial from execAdrRporInpt
-        // throws at longValue below.
+        // drug and reaction rows follow the report just saved (the new serial for I, the report's
+        // own for U).
         sdpAdrMngmBVO.setAdrpSno(sdpBnssAdrRporSttsMngmBVOReturn.getAdrpSno());
 
         tSeq = sdpBnssAdrRporSttsMngmBVOReturn.getAdrpSno().longValue();

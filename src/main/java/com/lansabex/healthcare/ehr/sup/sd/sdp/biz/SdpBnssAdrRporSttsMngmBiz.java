@@ -191,6 +191,7 @@ public class SdpBnssAdrRporSttsMngmBiz {
 			LOGGER.debug("sdpAdrRporDAO.updateAdrRpor ====");
 			LOGGER.debug("sdpAdrRporDVO.getAdrPrssCd()====>" + sdpAdrRporDVO.getAdrPrssCd());
 			iSqlCnt = sdpAdrRporDAO.updateAdrRpor(sdpAdrRporDVO);
+			sdpBnssAdrRporSttsMngmBVOReturn.setAdrpSno(sdpAdrRporDVO.getAdrpSno());
 		} else if("S".equals(sdpBnssAdrRporSttsMngmBVO.getEvntTypCd())){
 			// 3.이벤트타입이 S일때
 			// 3-1).ADR접수처리과정수정

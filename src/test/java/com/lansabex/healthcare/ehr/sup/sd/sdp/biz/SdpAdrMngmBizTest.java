@@ -14,15 +14,21 @@ import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
 class SdpAdrMngmBizTest extends SdpJobTest {
 
     @Test
-    void reportStateIsWrittenOnTheReportAndItsEvaluationMaster() throws Exception {
-        sql("DELETE FROM SDP_ADR_RPOR", "DELETE FROM SDP_ADR_VLTN_RPOR",
-                "INSERT INTO SDP_ADR_RPOR (PTNO, ADRP_YMD, ADRP_SNO, ADR_PRSS_CD) VALUES ('P0000001', '20260101', 1, '1')");
-        String state = "{'sdpAdrVltnRporDVOList': [{'ptno': 'P0000001', 'adrpYmd': '20260101', 'adrpSno': 1, 'adrPrssCd': '%s'}]}";
+    void aReportKeepsItsDrugsAndItsReportedStateCopiesThemIntoTheEvaluation() throws Exception {
+        sql("DELETE FROM SDP_ADR_RPOR", "DELETE FROM SDP_ADR_RPOR_SSDG", "DELETE FROM SDP_ADR_RPOR_HARC",
+                "DELETE FROM SDP_ADR_VLTN_RPOR", "DELETE FROM SDP_ADR_VLTN_RPOR_SSDG", "DELETE FROM SDP_ADR_VLTN_RPOR_HARC");
+        String rpor = "{'evntTypCd': '%s', 'ptno': 'P1', 'adrpYmd': '20260201', 'adrpSno': %s, 'harcCtn': '%s', "
+                + "'sdpAdrRporSsdgDVOList': [{'ssdgSno': 1, 'mdprCd': '%s'}], 'sdpAdrRporHarcDVOList': [{'adrRporHarcCd': 'H1'}]}";
+        call("SdpAdrMngmBiz.exeAdrRporSsdgInpt", String.format(rpor, "I", "null", "rash", "M001"));
+        call("SdpAdrMngmBiz.exeAdrRporSsdgInpt", String.format(rpor, "U", "1", "rash2", "M002"));
+        String state = "{'sdpAdrVltnRporDVOList': [{'ptno': 'P1', 'adrpYmd': '20260201', 'adrpSno': 1, 'adrPrssCd': '%s'}]}";
         call("SdpAdrMngmBiz.exeRptnSttsMdfc", String.format(state, "3"));
         call("SdpAdrMngmBiz.exeRptnSttsMdfc", String.format(state, "4"));
-        assertThat(jdbc.queryForObject("SELECT ADR_PRSS_CD FROM SDP_ADR_RPOR", String.class)).isEqualTo("4");
-        assertThat(jdbc.queryForList("SELECT ADR_PRSS_CD FROM SDP_ADR_VLTN_RPOR WHERE PTNO = 'P0000001'", String.class))
-                .containsExactly("4");
+        assertThat(jdbc.queryForList("SELECT ADRP_SNO || HARC_CTN || ADR_PRSS_CD FROM SDP_ADR_RPOR UNION ALL "
+                + "SELECT ADRP_SNO || HARC_CTN || ADR_PRSS_CD FROM SDP_ADR_VLTN_RPOR UNION ALL "
+                + "SELECT SSDG_SNO || MDPR_CD || ADR_PRSS_CD FROM SDP_ADR_VLTN_RPOR_SSDG UNION ALL "
+                + "SELECT ADR_RPOR_HARC_CD || ADR_PRSS_CD FROM SDP_ADR_VLTN_RPOR_HARC", String.class))
+                .containsExactly("1rash24", "1rash24", "1M0024", "H14");
     }
 
     @Test
