@@ -55,9 +55,9 @@ class SdpCstrClamBizTest extends SdpJobTest {
     @Test
     void receivedGoodsUpdateTheClaimAndAreBookedIntoTheWarehouseUnderTheNextNumber() throws Exception {
         sql("DELETE FROM SDP_CSTR_CLAM", "DELETE FROM SDP_BNSS_ORD_BNDL_NO_COMN", "DELETE FROM SDP_MDPR_INVN_N_COMN",
-                "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, MDPR_CD, WRHG_CQY) VALUES ('C01', '20260105', 'M001', 0)",
+                "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, CLAM_TN, MDPR_CD, WRHG_CQY) VALUES ('C01', '20260105', 1, 'M001', 0)",
                 "INSERT INTO SDP_BNSS_ORD_BNDL_NO_COMN (PRSG_YMD, PRSG_NO, MDPR_CD) VALUES ('20260101', 7, 'M009')");
-        String receipt = "{'sdpCstrClamDVO': {'cstrCd': 'C01'}, 'sdpCstrClamDVOList': [{'cstrCd': 'C01', 'clamYmd': '20260105', "
+        String receipt = "{'sdpCstrClamDVO': {'cstrCd': 'C01'}, 'sdpCstrClamDVOList': [{'cstrCd': 'C01', 'clamYmd': '20260105', 'clamTn': 1, "
                 + "'mdprCd': 'M001', 'wrhgYmd': '20260106', 'wrhgCqy': 5, 'wrhgCqy01': 2, 'unprAmt': 100, 'cnvsCqy': 10, "
                 + "'mdprInvnPlacCd': '01'}]}";
 
@@ -79,5 +79,21 @@ class SdpCstrClamBizTest extends SdpJobTest {
         call("SdpCstrClamBiz.setInsertCstrClam", "{'sdpCstrClamDVOList': [" + String.format(line, "C01", "M001", 5) + ", " + String.format(line, "C01", "M002", 6) + "]}");
         assertThat(jdbc.queryForList("SELECT CSTR_CD || ':' || MDPR_CD || ':' || CLAM_CQY FROM SDP_CSTR_CLAM ORDER BY 1", String.class))
                 .containsExactly("C01:M001:5", "C01:M002:6", "C02:M001:7");
+    }
+
+    @Test
+    void goodsReceivedForAClaimLineSetItsReceivedQuantityOnly() throws Exception {
+        sql("DELETE FROM SDP_CSTR_CLAM");
+        String line = "{'cstrCd': '%s', 'clamYmd': '20260105', 'mdprCd': 'M001', 'clamCqy': 3}";
+        call("SdpCstrClamBiz.setInsertCstrClam", "{'sdpCstrClamDVOList': [" + String.format(line, "C01") + "]}");
+        call("SdpCstrClamBiz.setInsertCstrClam", "{'sdpCstrClamDVOList': [" + String.format(line, "C02") + "]}");
+        String receipt = "{'sdpCstrClamDVOList': [{'clamYmd': '20260105', 'clamTn': %d, 'mdprCd': 'M001', 'wrhgCqy': %d}], 'sdpBnssStdlBrkdDVOList': []}";
+        Integer tn = jdbc.queryForObject("SELECT CLAM_TN FROM SDP_CSTR_CLAM WHERE CSTR_CD = 'C01'", Integer.class);
+        call("SdpCstrClamBiz.setCstrMdprInput", String.format(receipt, tn, 3));
+        call("SdpCstrClamBiz.setCstrMdprInput", String.format(receipt, tn, 2));
+        assertThat(jdbc.queryForList("SELECT CSTR_CD || ':' || NVL(WRHG_CQY, 0) FROM SDP_CSTR_CLAM ORDER BY 1", String.class))
+                .containsExactly("C01:2", "C02:0");
+        call("SdpCstrClamBiz.delCstrMdpr", "{'sdpCstrClamDVOList': [{'clamYmd': '20260105', 'clamTn': " + jdbc.queryForObject("SELECT CLAM_TN FROM SDP_CSTR_CLAM WHERE CSTR_CD = 'C02'", Integer.class) + ", 'mdprCd': 'M001'}], 'sdpBnssStdlBrkdDVOList': []}");
+        assertThat(jdbc.queryForList("SELECT CSTR_CD FROM SDP_CSTR_CLAM", String.class)).containsExactly("C01");
     }
 }
