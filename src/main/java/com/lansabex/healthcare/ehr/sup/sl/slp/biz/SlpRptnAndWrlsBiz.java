@@ -3678,8 +3678,8 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
     		
     		
             //병동
-        	getVO = rptnDAO.selectOneLastNornInqr(copyVO);
             copyVO.setScexNlclBaseVl("W");
+        	getVO = rptnDAO.selectOneLastNornInqr(copyVO);
             sRoomGbn = copyVO.getScexNsclBaseVl();
             copyVO.setScexNsclBaseVl(sRoomGbn);
             if(getVO == null) {
@@ -3691,7 +3691,7 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
         		
                 EHRVOUtil.copySuper(copyVO, callVO);
 				
-                copyVO.setSpcmNornSno(BigDecimal.valueOf(1));
+                callVO.setSpcmNornSno(BigDecimal.valueOf(1));
                 sNmbrVl = "1";
                 callDAO.insertDryrNoNornInpt(callVO);
             } else {

@@ -42,7 +42,7 @@ class SlpBlclMngmBizTest {
      */
     @Test
     void batchReceiptPutsEveryOrderUnderTheSpecimenAndWritesOneMasterElseNothing() throws Exception {
-        for (String t : new String[] {"SLP_BLCL_MNGM", "SLP_BLCL_BAT", "ORDR_EXMN_MNGM"}) {
+        for (String t : new String[] {"SLP_BLCL_MNGM", "SLP_BLCL_BAT", "ORDR_EXMN_MNGM", "SLP_RPTN_AND_WRLS"}) {
             jdbc.update("DELETE FROM " + t);
         }
         for (Object[] order : new Object[][] {{1, "L1001"}, {2, "L1002"}}) {
@@ -56,8 +56,9 @@ class SlpBlclMngmBizTest {
 
         host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", "{\"ptno\": \"00000001\", \"spcmNo\": \"B700\", \"evntTypCd\": \"Z\"}");
 
-        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || SCEX_PRSS_CD FROM SLP_BLCL_MNGM WHERE EXMN_CD IS NOT NULL ORDER BY ORDR_SNO, EXMN_CD", String.class))
-                .containsExactly("B700:L1001:B", "B700:L1002:B", "B700:L1002:B");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY ORDR_SNO, EXMN_CD", String.class))
+                .containsExactly("B700:L1001:B", "B700:L1002:B");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD FROM SLP_BLCL_MNGM", String.class)).containsExactly("B700:L1002");
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXOR_PRSS_CD || ':' || SPCM_NO1 FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
                 .containsExactly("1:B:B700", "2:B:B700");
     }

@@ -206,15 +206,14 @@ class SlpRptnAndWrlsBizTest {
      */
     @Test
     void cancellingAWorklistTakesTheSpecimenBackToReceivedAndCapturesItAsDeleted() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "SLP_MDCR_ORDR_INFM_INQR", "ORDR_EXMN_MNGM", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "ORDR_EXMN_MNGM", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SCEX_PRSS_CD, WORK_NO)"
                 + " VALUES ('00000001', 'D100', '20261201', 1, 5, 'L1001', 'CH01', 'CH', 'SL', 'D', 1)");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L1001', 'D100', 'C')");
-        jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, PACL_YMD, EXRM_RPTN_DT, ENFR_DT)"
-                + " VALUES ('00000001', '20261201', 1, 'D100', '2026-12-01', '2026-12-01 09:00:00', '2026-12-01 10:00:00')");
-        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'D')");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD, SPCM_NO1, PACL_YMD, EXRM_RPTN_DT, ENFR_DT)"
+                + " VALUES ('00000001', '20261201', 1, 'D', 'D100', '20261201', '20261201090000', '20261201100000')");
 
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"D100\", \"evntTypCd\": \"D\", \"cnreCtn\": \"re-run\"}");
 
@@ -233,7 +232,7 @@ class SlpRptnAndWrlsBizTest {
     @Test
     void receiptCancelRemovesTheSpecimenAndPlainCancelTakesItBackToCollected() throws Exception {
         for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_EXMN_INTR", "SLP_RPTN_AND_WRLS_EXMN_CNCL_LOG", "SLP_BLCL_MNGM",
-                "SZRESULMT", "SLP_MDCR_ORDR_INFM_INQR", "ORDR_EXMN_MNGM"}) {
+                "SZRESULMT", "ORDR_EXMN_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         for (String[] s : new String[][] {{"X100", "1"}, {"T100", "2"}}) {
@@ -242,9 +241,7 @@ class SlpRptnAndWrlsBizTest {
             jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_EXMN_INTR (PTNO, SPCM_NO, EXMN_CD) VALUES ('00000001', ?, 'L1001')", s[0]);
             jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', ?, '20261201')", Integer.valueOf(s[1]));
             jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', ?, 'L1001', ?, 'D')", Integer.valueOf(s[1]), s[0]);
-            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, PACL_YMD, EXRM_RPTN_DT, ENFR_DT)"
-                    + " VALUES ('00000001', '20261201', ?, ?, '2026-12-01', '2026-12-01 09:00:00', '2026-12-01 10:00:00')", Integer.valueOf(s[1]), s[0]);
-            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD, EXRM_RPTN_DT, ENFR_DT) VALUES ('00000001', '20261201', ?, 'D', '20261201090000', '20261201100000')", Integer.valueOf(s[1]));
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD, SPCM_NO1, EXRM_RPTN_DT, ENFR_DT) VALUES ('00000001', '20261201', ?, 'D', ?, '20261201090000', '20261201100000')", Integer.valueOf(s[1]), s[0]);
         }
 
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"X100\", \"evntTypCd\": \"X\", \"cnreCtn\": \"hemolysis\"}");
@@ -264,15 +261,13 @@ class SlpRptnAndWrlsBizTest {
     @Test
     void plainCancelTakesTheSpecimensExamsOffTheWorklist() throws Exception {
         for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLC_CTRL_CD_MNGM", "SZRESULMT", "SLP_BLCL_MNGM",
-                "SLP_MDCR_ORDR_INFM_INQR", "ORDR_EXMN_MNGM"}) {
+                "ORDR_EXMN_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         for (String[] s : new String[][] {{"W100", "1"}, {"W300", "2"}}) {
             jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SPCM_CD, SCEX_PRSS_CD, EXMN_DT, WODV_CD, VL)"
                     + " VALUES ('00000001', ?, '20261201', ?, 5, 'L1001', 'CH01', 'CH', 'SL', 'B1', 'C', '20261201', 'D', 1)", s[0], Integer.valueOf(s[1]));
             jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', ?, '20261201')", Integer.valueOf(s[1]));
-            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, PACL_YMD, EXRM_RPTN_DT, ENFR_DT)"
-                    + " VALUES ('00000001', '20261201', ?, ?, '2026-12-01', '2026-12-01 09:00:00', '2026-12-01 10:00:00')", Integer.valueOf(s[1]), s[0]);
             jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, 'C')", Integer.valueOf(s[1]));
             jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
             host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"" + s[0] + "\", \"excfCd\": \"SL\"}]}");
@@ -368,5 +363,45 @@ class SlpRptnAndWrlsBizTest {
         host.execute("SlpRptnAndWrlsBiz.exeKpngSpcmRgst", String.format(keep, "K300"));
         assertThat(jdbc.queryForList(kept, String.class)).containsExactly("K200 O K1 A");
         assertThat(jdbc.queryForList("SELECT SNO || ' ' || SPCM_NO FROM SLP_KPNG_SPCM_HX", String.class)).containsExactly("1 K100");
+    }
+    /**
+     * From the order to the worklist and back: blood collection (SlpBlclMngmBiz, A) of two ordered patients writes
+     * the specimen's exam items where receipt and worklist read them; patient 2's exam, set up for receipt at
+     * collection (SFA_113), is received at once; receipt (J) of patient 1's specimen puts its order at C; the
+     * worklists of both count the room's work numbers 1, 2 on one counter; cancelling patient 1's worklist (D)
+     * takes its exam and order back to received (C) with the receipt time kept, patient 2's stays.
+     */
+    @Test
+    void collectedSpecimensAreReceivedWorklistedInTurnAndAWorklistCancelReachesItsOwnOrder() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLP_BLCL_MNGM", "SLP_SCEX_NORN", "SLC_CTRL_CD_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String p : new String[] {"00000001", "00000002"}) {
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXOR_PRSS_CD) VALUES (?, '20261201', 1, 5, 'A')", p);
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, EXCF_CD, EXRM_CD1, WORK_CD, SPCM_CD, PRIN_SNO, PACL_YMD, VL, CODV_CD)"
+                    + " VALUES (?, '20261201', 1, 5, ?, 'SL', 'CH01', 'CH', 'B1', 1, '20261201', 1, 'O')", p, "L100" + p.charAt(7));
+        }
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SFA_113', 'L1002', NULL), ('SLZ_002', 'URINE', 'U0001')");
+        String collect = "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"excfCd\": \"SL\"}]}";
+        String[] spcm = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> r = host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", String.format(collect, "0000000" + (i + 1)));
+            spcm[i] = ((com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpBlclMngmBVO) r.get("result")).getSlpBlclMngmDVOList().get(0).getSpcmNo();
+        }
+        String items = "SELECT SPCM_NO || ':' || EXMN_CD || ':' || SCEX_PRSS_CD || ':' || NVL(WORK_NO, 0) FROM SLP_RPTN_AND_WRLS ORDER BY PTNO";
+        String orders = "SELECT EXOR_PRSS_CD || ':' || NVL2(EXRM_RPTN_DT, 'R', '-') FROM ORDR_EXMN_MNGM ORDER BY PTNO";
+        assertThat(jdbc.queryForList(items, String.class)).containsExactly(spcm[0] + ":L1001:B:0", spcm[1] + ":L1002:C:0");
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"spcmNo\": \"" + spcm[0] + "\", \"evntTypCd\": \"J\", \"excfCd\": \"SL\", \"exrmCd\": \"CH01\"}");
+        assertThat(jdbc.queryForList(orders, String.class)).containsExactly("C:R", "C:R");
+        for (String s : spcm) {
+            host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"" + s + "\", \"excfCd\": \"SL\"}]}");
+        }
+        assertThat(jdbc.queryForList(items, String.class)).containsExactly(spcm[0] + ":L1001:D:1", spcm[1] + ":L1002:D:2");
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"" + spcm[0] + "\", \"evntTypCd\": \"D\", \"cnreCtn\": \"re-run\"}");
+        assertThat(jdbc.queryForList(items, String.class)).containsExactly(spcm[0] + ":L1001:C:1", spcm[1] + ":L1002:D:2");
+        assertThat(jdbc.queryForList(orders, String.class)).containsExactly("C:R", "D:R");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly(spcm[1]);
     }
 }
