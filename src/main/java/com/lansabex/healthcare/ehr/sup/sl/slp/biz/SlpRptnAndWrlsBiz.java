@@ -3918,7 +3918,7 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 
 		if(SupSlUtil.strEqual(sGbn,"A")){
 			selList = rptnDAO.listIntgExrsDltn(getVO);
-		}else if(SupSlUtil.strEqual(sGbn,"A")){
+		}else if(SupSlUtil.strEqual(sGbn,"B")){
 			selList = rptnDAO.listIntgExrsDltnExmnUnit(getVO);
 		}else{
 			iRtn = -1;
