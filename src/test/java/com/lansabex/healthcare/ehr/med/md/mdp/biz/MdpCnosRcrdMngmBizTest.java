@@ -114,4 +114,15 @@ class MdpCnosRcrdMngmBizTest {
         assertThat(found.getCnosRcrdNo()).isEqualByComparingTo(rcrdNo);
         assertThat(jdbc.queryForObject("SELECT MCDP_CD FROM MECFSDOMT WHERE MDRP_NO = 889401", String.class)).isEqualTo("GS");
     }
+
+    /** The batch save of item records writes them where the one-by-one save and its lookups keep them (MECFSIRMT). */
+    @Test
+    void batchItemRecordsAreTheRecordsTheRecordSaveFinds() throws Exception {
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')"); // the user master
+        String rcrd = "{'cnosRcrdNo': 9811, 'cnosItemGrpSno': 1, 'cnosItemSno': %s, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215100000', 'cnosItemRcrdSno': 1, 'cnosItemRcrdVl': '%s'}";
+        call("insertPtntCnosItemRcrdBatch", "[" + String.format(rcrd, 11, "36.5") + ", " + String.format(rcrd, 12, "80") + "]");
+        host.execute("MdpCnosRcrdMngmBiz.executePtntCnosRcrdInptPrsg", ("[" + String.format(rcrd, 11, "37.0") + "]").replace('\'', '"'));
+        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || '=' || CNOS_ITEM_RCRD_VL FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9811 ORDER BY 1", String.class))
+                .containsExactly("11=37.0", "12=80");
+    }
 }
