@@ -87,5 +87,9 @@ class MdpCnosRcrdSaveMngmSvcTest {
                 .extracting("cnosItemRcrdDt").containsExactly("20261215100000");
         assertThatThrownBy(() -> call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(item, "D", 1, "10", "").replace("{'evntTypCd'", "{'gvUserId': 'other', 'evntTypCd'")))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00641"));
+        // the masters made here leave with the patient's rows, so other tests listing every tab or kind do not meet them
+        for (String table : new String[] {"MECFSIRMT", "MECFSPNIT", "MECFSDOMT"}) jdbc.update("DELETE FROM " + table + " WHERE CNOS_RCRD_NO = ?", rcrdNo);
+        for (String sql : new String[] {"DELETE FROM MECFSIGIT WHERE CNOS_ITEM_GRP_SNO = 93", "DELETE FROM MECFSIGRT WHERE CNOS_ITEM_GRP_SNO = 93", "DELETE FROM MECFSITMT WHERE CNOS_ITEM_SNO = 93",
+                "DELETE FROM MECFSTABT WHERE CNOS_TAB_CD = '93'", "DELETE FROM MECCRCKIT WHERE CNOS_RCKI_CD = 'K93'"}) jdbc.update(sql);
     }
 }
