@@ -76,5 +76,11 @@ class MdpCivMdtnRcrdMngmBizTest {
                 .containsExactly("1CIV130null", "2CIV220Y");
         List<?> orders = (List<?>) host.execute("MdpCnosRcrdMngmBiz.getCIVOrdrList", "{\"cnosRcrdNo\": 9401, \"civMdtnRcrdSno\": 2}").get("result");
         assertThat(orders).extracting("ordrCd").containsExactly("CIV2");
+        // the disposed device saved again (A): it goes to the history and is written anew
+        call("callMemCfscvmtM01_Old", "{'evntTypCd': 'A', 'mesCfscvmt001List': [{'cnosRcrdNo': 9401, 'civMdtnRcrdSno': 2}],"
+                + " 'mesCfscrct001List': [{'evntTypCd': 'U', 'cnosRcrdNo': 9401, 'civMdtnRcrdSno': 2, 'setSno': 1, 'civMdtnSno': 1, 'ordrCd': 'CIV2'}],"
+                + " 'mesCfscvdt002List': [{'setSno': 1, 'cnosRcrdNo': 9401, 'civMdtnRcrdSno': 2, 'civMdtnSno': 1, 'civMdtnDetlRcrdDt': '2026-12-15 10:00:00', 'civMdtnDetlRcrdMemoCtn': '50'}]}");
+        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || '-' || CIV_MDTN_DETL_RCRD_MEMO_CTN || NVL(DLTN_YN, 'N') FROM MECFSCVDT WHERE CNOS_RCRD_NO = 9401 ORDER BY 1", String.class))
+                .containsExactly("1-30N", "2-50N");
     }
 }

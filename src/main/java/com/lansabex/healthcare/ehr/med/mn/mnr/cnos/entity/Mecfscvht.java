@@ -9,10 +9,12 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
 import javax.persistence.Column;
+import javax.persistence.ConstraintMode;
 import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.JoinColumn;
@@ -63,10 +65,11 @@ public class Mecfscvht extends EhrBaseEntity implements Serializable {
      * one detail.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumns({ @JoinColumn(name = "CNOS_RCRD_NO", referencedColumnName = "CNOS_RCRD_NO", insertable = false, updatable = false),
+    @JoinColumns(value = { @JoinColumn(name = "CNOS_RCRD_NO", referencedColumnName = "CNOS_RCRD_NO", insertable = false, updatable = false),
             @JoinColumn(name = "CIV_MDTN_RCRD_SNO", referencedColumnName = "CIV_MDTN_RCRD_SNO", insertable = false, updatable = false),
             @JoinColumn(name = "CIV_MDTN_SNO", referencedColumnName = "CIV_MDTN_SNO", insertable = false, updatable = false),
-            @JoinColumn(name = "CIV_MDTN_DETL_RCRD_DT", referencedColumnName = "CIV_MDTN_DETL_RCRD_DT", insertable = false, updatable = false) })
+            @JoinColumn(name = "CIV_MDTN_DETL_RCRD_DT", referencedColumnName = "CIV_MDTN_DETL_RCRD_DT", insertable = false, updatable = false) },
+            foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
     private Mecfscvdt mecfscvdt;
 
     @Column(name = "ATHN_ID")
