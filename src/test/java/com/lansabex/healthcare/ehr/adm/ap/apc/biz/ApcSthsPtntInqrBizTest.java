@@ -19,10 +19,16 @@ class ApcSthsPtntInqrBizTest extends ApJobTest {
     }
 
     private void seed() {
-        sql("DELETE FROM STHS_PTNT",
-            "INSERT INTO STHS_PTNT (MDRP_NO, PTNO, PTNT_NM, ADMS_YMD, WARD_CD) VALUES (901, 'P0000001', 'Kim', '" + daysAgo(2) + "', 'W71')",
-            "INSERT INTO STHS_PTNT (MDRP_NO, PTNO, PTNT_NM, ADMS_YMD, WARD_CD) VALUES (902, 'P0000002', 'Kim', '" + daysAgo(20) + "', 'W71')",
-            "INSERT INTO STHS_PTNT (MDRP_NO, PTNO, PTNT_NM, ADMS_YMD, WARD_CD) VALUES (903, 'P0000003', 'Lee', '" + daysAgo(5) + "', 'W72')");
+        sql("DELETE FROM RPTN", "DELETE FROM INTG_PTIF WHERE PTNO LIKE 'P000000%'",
+            "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('P0000001', 'Kim')", "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('P0000002', 'Kim')",
+            "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('P0000003', 'Lee')");
+        admit(901, "P0000001", 2);
+        admit(902, "P0000002", 20);
+        admit(903, "P0000003", 5);
+    }
+
+    private void admit(int mdrpNo, String ptno, int daysAgo) {
+        sql("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, WARD_CD, ADMS_DT) VALUES (" + mdrpNo + ", '" + ptno + "', 'I', 'W71', '" + daysAgo(daysAgo) + "090000')");
     }
 
     @Test
@@ -39,9 +45,9 @@ class ApcSthsPtntInqrBizTest extends ApJobTest {
 
     @Test
     void moreThanThirtyRowsGetNoAmountsButAWarning() throws Exception {
-        sql("DELETE FROM STHS_PTNT");
+        sql("DELETE FROM RPTN");
         for (int i = 0; i < 31; i++) {
-            sql("INSERT INTO STHS_PTNT (MDRP_NO, PTNO, PTNT_NM, ADMS_YMD) VALUES (" + (800 + i) + ", 'P" + (1000000 + i) + "', 'N', '" + daysAgo(1) + "')");
+            admit(800 + i, "P" + (1000000 + i), 1);
         }
         Map<String, Object> response = host.execute("ApcSthsPtntInqrBiz.getCnslSthsPtntList", "{\"amtInlsYn\": \"Y\"}");
         assertThat(response.get("returnMessage").toString()).contains("EB09052");
@@ -50,14 +56,18 @@ class ApcSthsPtntInqrBizTest extends ApJobTest {
     }
 
     @Test
-    void assignsTheNurseOrRefusesAnUnknownAdmission() throws Exception {
-        sql("DELETE FROM RPTN WHERE MDRP_NO IN (903, 904)", "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, WARD_CD) VALUES (903, 'P0000003', 'I', 'W72')",
-            "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, WARD_CD) VALUES (904, 'P0000004', 'I', 'W72')");
+    void assignsTheNurseShownInTheNursesListOrRefusesAnUnknownAdmission() throws Exception {
+        seed();
+        sql("INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, WARD_CD, ADMS_DT, DSCH_YMD) VALUES (904, 'P0000004', 'I', 'W71', '20261101', '20261110')");
         Map<String, Object> response = host.execute("ApcSthsPtntInqrBiz.updateSthsAsgnId", "{\"mdrpNo\": 903, \"sthsAsgnId\": \"N0042\"}");
         assertThat(response.get("result")).isEqualTo(1);
         assertThat(response.get("returnMessage").toString()).contains("IB00006");
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(STHS_ASGN_ID, '-') FROM RPTN WHERE MDRP_NO IN (903, 904) ORDER BY 1", String.class))
-            .containsExactly("903:N0042", "904:-");
+        call("ApcSthsPtntInqrBiz.updateSthsAsgnId", "{\"mdrpNo\": 904, \"sthsAsgnId\": \"N0042\"}");
+        // The discharged 904 keeps its nurse but is no longer a staying patient of the list.
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(STHS_ASGN_ID, '-') FROM RPTN ORDER BY 1", String.class))
+            .containsExactly("901:-", "902:-", "903:N0042", "904:N0042");
+        assertThat((List<Map<String, Object>>) callMap("ApcSthsPtntInqrBiz.getSthsPtntDetaiList", "{\"sthsAsgnId\": \"N0042\"}").get("sthsPtntList"))
+            .extracting(r -> r.get("mdrpNo") + ":" + r.get("ptntNm") + ":" + r.get("sthsAsgnId")).containsExactly("903:Lee:N0042");
         assertThatThrownBy(() -> call("ApcSthsPtntInqrBiz.updateSthsAsgnId", "{\"mdrpNo\": 999, \"sthsAsgnId\": \"N0042\"}")).hasMessageContaining("EB00002");
     }
 }
