@@ -42,6 +42,9 @@ class SdpMdprRtrnBizTest extends SdpJobTest {
         // the whole of line 2 comes back: the visit's care date is returned
         SdpMdprRtrnBVO whole = call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "I", "P1", 2, 21, "M2", "P", 5));
         assertThat(whole.getSdpMdprRtrnDVO().getMdcrDt()).isEqualTo("20260228093000");
+        // only the pharmacy's return sets the order's pharmacy return quantity, not the ward's request
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(TO_CHAR(PHRM_RTRN_QTY), '-') FROM SDP_DRUG_ORDR WHERE PTNO = 'P1' ORDER BY 1", String.class))
+                .containsExactly("1:-", "2:5");
         call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "D", "P1", 1, 21, "M1", "W", 0));
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:5");
         assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "I", "P2", 1, 22, "M1", "W", 1)))
