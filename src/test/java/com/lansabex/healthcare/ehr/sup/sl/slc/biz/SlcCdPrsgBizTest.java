@@ -20,19 +20,14 @@ class SlcCdPrsgBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    /** The exam order codes the emit-code job keeps in SLC_CD_MNGM: one is renamed by its code alone. */
     @Test
-    void theOrderCodeMasterKeepsItsValuesSinceTheRequestCarriesOnlyLists() throws Exception {
-        jdbc.update("INSERT INTO SLC_CD_PRSG_MNGM (ORDR_CD, ORDR_NM, SLIP_CD) VALUES ('L1001', 'CBC', 'S1')");
-        host.execute("SlcCdPrsgBiz.setScexOrdrCdMstr", "{\"slcCdPrsgMngmDAOList\": [{\"exmnCd\": \"L1001\"}]}");
-        assertThat(jdbc.queryForMap("SELECT ORDR_NM, SLIP_CD FROM SLC_CD_PRSG_MNGM")).containsEntry("ORDR_NM", "CBC").containsEntry("SLIP_CD", "S1");
-    }
-
-    @Test
-    void anOrderCodeIsRewrittenByItsCodeAlone() throws Exception {
-        jdbc.update("INSERT INTO SLC_CD_PRSG_MNGM (ORDR_CD, ORDR_NM, SLIP_CD) VALUES ('L1001', 'CBC', 'S1'), ('L1002', 'ESR', 'S1')");
+    void anOrderCodeOfTheExamCodeMasterIsRewrittenByItsCodeAlone() throws Exception {
+        jdbc.update("INSERT INTO SLC_CD_MNGM (ORDR_CD, ORDR_NM, SLIP_CD) VALUES ('L1001', 'CBC', 'S1'), ('L1002', 'ESR', 'S1')");
         host.execute("SlcCdPrsgBiz.setScexOrdrCdMstr", "{\"ordrCd\": \"L1001\", \"ordrNm\": \"CBC diff\"}");
         host.execute("SlcCdPrsgBiz.setScexOrdrCdMstr", "{\"ordrNm\": \"no code\"}");
-        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || ORDR_NM FROM SLC_CD_PRSG_MNGM ORDER BY 1", String.class))
-                .containsExactly("L1001:CBC diff", "L1002:ESR");
+        host.execute("SlcCdPrsgBiz.setScexOrdrCdMstr", "{\"slcCdPrsgMngmDAOList\": [{\"exmnCd\": \"L1002\"}]}");
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || ORDR_NM || ':' || SLIP_CD FROM SLC_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("L1001:CBC diff:S1", "L1002:ESR:S1");
     }
 }
