@@ -92,4 +92,29 @@ class SliMcrrEqpmAPIBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || STAN_RSLT_CD || ':' || SUBSTR(MCRR_OPNN_CTN, 1, 3) FROM SLI_EQPM_API ORDER BY SPCM_NO", String.class))
                 .containsExactly("M500:OFF:OFF", "M501:ON:");
     }
+
+    /**
+     * A susceptibility message names the microbe and antibiotic as the analyser does: they become the
+     * middleware's microbe code and the lab's antibiotic code, and each antibiotic's MIC and result is
+     * kept under the specimen's isolate (culture number from the culture result); an unknown microbe saves nothing.
+     */
+    @Test
+    void susceptibilityResultsAreKeptUnderTheIsolateWithTheCodesOfTheNamesSent() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD, MCRR_RPTN_NO)"
+                + " VALUES ('M600', 'L7001', '00000001', 'MC01', '20261201', 1, 'T', 'D', 'MR600')");
+        jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD, MCRR_RPTN_NO, SNO) VALUES ('00000001', 'M600', '20261201', 1, 'L7001', 'MC01', 'MR600', 1)");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L7001', 'M600', 'D')");
+        jdbc.update("INSERT INTO SLC_CD_MNGM (ANTB_CD, ANTB_NM) VALUES ('AMP', 'Ampicillin'), ('GEN', 'Gentamicin')");
+        host.execute("SliMsdtAPIBiz.setMcrrInfmSave", "{\"eqpmAPIDVOList\": [{\"mcrrCd\": \"ECO\", \"mcrrNm\": \"E. coli\"}]}");
+        String msg = "{\"brcdNo\": \"M600\", \"exmnCd\": \"L7001\", \"eqpmCd\": \"VITEK\", \"mcrrId\": \"1\\u0006%s\", \"antbClsfCd\": \"%s\", \"exrsVl\": \"%s\"}";
+        assertThat(host.execute("SliMcrrEqpmAPIBiz.exeMcrrSnsbRsltSave", "{\"eqpmAPIDVOList\": [" + String.format(msg, "E. coli", "Ampicillin", "8\\u0006R")
+                + ", " + String.format(msg, "E. coli", "Gentamicin", "1\\u0006S") + "]}").get("result")).isEqualTo("Y");
+        assertThat(host.execute("SliMcrrEqpmAPIBiz.exeMcrrSnsbRsltSave", "{\"eqpmAPIDVOList\": [" + String.format(msg, "Unknown", "Ampicillin", "4\\u0006S") + "]}").get("result"))
+                .isEqualTo("미생물코드 및 항생제코드 조회 실패");
+        assertThat(jdbc.queryForList("SELECT MCRR_CD || ':' || ANTB_CD || ':' || MCRN_CTN || ':' || SNSB_RSLT_CD FROM SLP_RSLT_MNGM WHERE MCRN_CTN IS NOT NULL ORDER BY 1", String.class))
+                .containsExactly("ECO:AMP:8:R", "ECO:GEN:1:S");
+    }
 }
