@@ -139,4 +139,16 @@ class SliEqpmAPIBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || INPT_ABO_BLOD_CLSF_CD || ':' || INPT_A1_CELL_VL FROM SLI_EQPM_API ORDER BY SPCM_NO", String.class))
                 .containsExactly("B100:A:+", "B101:O:");
     }
+
+    /** A text result sent with a result input code is written from that code's template, the value in place of @@@. */
+    @Test
+    void aTextResultWithAResultInputCodeIsWrittenFromItsTemplate() throws Exception {
+        seedSpecimenS500();
+        jdbc.update("UPDATE SLP_RPTN_AND_WRLS SET SPCM_EXRS_FRMT_CD = 'T'");
+        host.execute("SlcRsltInptCdMngmBiz.exeRsltInptCd", "{\"evntTypCd\": \"1\", \"exrsCd\": \"R1\", \"cnlsDxCtn\": \"Titer @@@\", \"exrsRmrkCtn\": \"Repeat\"}");
+        assertThat(call("exeBsisEqpmRsltSave", "{\"eqpmAPIDVOList\": [{\"brcdNo\": \"S500\", \"exmnCd\": \"L1001\", \"exmnKindNm\": \"R1\", \"exrsVl\": \"1:80\"}]}"))
+                .isEqualTo("Y");
+        assertThat(jdbc.queryForMap("SELECT CNLS_DX_CTN, EXRS_RMRK_CTN FROM SZRESULMT WHERE SPCM_NO = 'S500'"))
+                .containsEntry("CNLS_DX_CTN", "Titer 1:80").containsEntry("EXRS_RMRK_CTN", "Repeat");
+    }
 }
