@@ -55,4 +55,14 @@ class SliEqpmProcAPIBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || MCRR_SPCM_CLSF_CD FROM SLP_RSLT_MNGM ORDER BY 1", String.class))
                 .containsExactly("M001:MC01:*", "M002:MC01:*");
     }
+
+    @Test
+    void aResultLockedOnAnInterfaceErrorIsUnlockedByTheNextCall() throws Exception {
+        jdbc.update("DELETE FROM SLP_ADD_RSLT");
+        jdbc.update("INSERT INTO SLP_ADD_RSLT (PTNO, SPCM_NO, EXMN_CD) VALUES ('P1', 'L9', 'GLU'), ('P2', 'L10', 'GLU')");
+        host.execute("SliEqpmProcAPIBiz.exeRsltLoc", "[{\"ptno\": \"P1\", \"spcmNo\": \"L9\", \"exmnCd\": \"GLU\"}, 1]");
+        host.execute("SliEqpmProcAPIBiz.exeRsltLoc", "[{\"ptno\": \"P1\", \"spcmNo\": \"L9\", \"exmnCd\": \"GLU\"}, 2]");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || NVL(LOCK_ID, '-') || ':' || NVL(LOCK_CNCL_ID, '-') FROM SLP_ADD_RSLT ORDER BY 1", String.class))
+                .containsExactly("L10:-:-", "L9:ehruser:ehruser");
+    }
 }
