@@ -402,4 +402,28 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ' ' || NVL(RMRK_CTN, '-') FROM SLP_BLBA_MNGM ORDER BY SPCM_NO", String.class))
                 .containsExactly("T1 second", "T2 -");
     }
+
+    /** A released bag's discard is registered, then cancelled: the discard row goes, the release row stays, the order is back to issued (I); a second cancel finds nothing. */
+    @Test
+    void cancellingADiscardRemovesTheDiscardRowAndKeepsTheRelease() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR", "SL_SCEX"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, USE_YN) VALUES ('1100000001', 'ML11014', 'N')");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_CD, ORDR_YMD, ORDR_SNO, RELS_DT, TKVR_DT) VALUES ('00000001', '1100000001', 'ML11014', 'ML11014', '20261201', 1, '20261201100000', '20261201100000')");
+        jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 0)");
+        jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 0)");
+        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, TRNF_ORDR_PRSS_CD) VALUES ('00000001', '20261201', 1, '1100000001', 'T')");
+        host.execute("SlpBlbaMngmBiz.exeBlodDscdFeeRgst", "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\"}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLBA_MNGM WHERE BLOD_NO = '1100000001'", Integer.class)).isEqualTo(2);
+
+        String cancel = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\"}";
+        host.execute("SlpBlbaMngmBiz.exeBlodDiscCncl", cancel);
+
+        assertThat(jdbc.queryForList("SELECT RELS_DT || ':' || NVL(STDL_TYPE_CD, '-') FROM SLP_BLBA_MNGM WHERE BLOD_NO = '1100000001'", String.class))
+                .containsExactly("20261201100000:-");
+        assertThat(jdbc.queryForObject("SELECT TRNF_ORDR_PRSS_CD FROM SL_SCEX", String.class)).isEqualTo("I");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodDiscCncl", cancel))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+    }
 }
