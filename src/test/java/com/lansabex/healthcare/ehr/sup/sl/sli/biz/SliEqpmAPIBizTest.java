@@ -39,13 +39,14 @@ class SliEqpmAPIBizTest {
 
     @Test
     void allergyItemsAreSplitAtTheAckIntoItemAgeGroupAndValue() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "SLP_ETC_STUP"}) {
             jdbc.update("DELETE FROM " + t);
         }
         // the specimen's exam already stands at status E, so no status is written again
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, EXMN_PRSS_CD) VALUES ('S001', 'L5001', 'P1', 'IM01', 'E')");
         // the exam's reference master, stored result and interface row, which the result entry the save goes on into reads
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, EXMN_CD, OTPT_EXRM_CD) VALUES ('P1', 'S001', 'L5001', 'IM01')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, EXMN_CD, EXRM_CD) VALUES ('P1', 'S001', 'L5001', 'IM01')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('P1', 'L5001', 'S001', 'E')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, EXMN_CD) VALUES ('P1', 'S001', 'L5001')");
         Object result = call("exeAlrgEqpmRsltSave", "{\"eqpmAPIDVOList\": ["
@@ -59,13 +60,15 @@ class SliEqpmAPIBizTest {
 
     /** Specimen S500's exam L1001 as received (receipt row, reference master, stored result, interface row) and an earlier result on S499. */
     private void seedSpecimenS500() {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "TABL_SZRESULMT", "TABL_SFWWORKMT"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "SLP_ETC_STUP", "TABL_SZRESULMT", "TABL_SFWWORKMT"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
                 + " VALUES ('S500', 'L1001', '00000001', 'CH01', '20261201', 1, 'N', 'D')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXRS_NCVL_VL, EXMN_PRSS_CD) VALUES ('00000001', '20261101', 1, 'L1001', 'S499', '4.0', 'G')");
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD, EXMN_PRSS_CD, NRML_LWLM_VL, NRML_UPLM_VL, SERA_LWLM_VL, SERA_UPLM_VL)"
+                + " VALUES ('00000001', 'S500', '20261201', 1, 'L1001', 'CH01', 'D', '3', '10', '1', '12')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD, EXMN_PRSS_CD, NRML_LWLM_VL, NRML_UPLM_VL, SERA_LWLM_VL, SERA_UPLM_VL)"
                 + " VALUES ('00000001', 'S500', '20261201', 1, 'L1001', 'CH01', 'D', '3', '10', '1', '12')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L1001', 'S500', 'D')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S500', '20261201', 1, 'L1001')");
@@ -121,7 +124,7 @@ class SliEqpmAPIBizTest {
      */
     @Test
     void theEnteredBloodTypeIsKeptOnTheExamAndRewrittenByAChangedResult() throws Exception {
-        for (String t : new String[] {"SLI_EQPM_API", "SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP", "SLC_CTRL_CD_MNGM"}) {
+        for (String t : new String[] {"SLI_EQPM_API", "SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "SLP_ETC_STUP", "SLC_CTRL_CD_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
@@ -129,6 +132,7 @@ class SliEqpmAPIBizTest {
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, EXMN_CD, EXMN_DTLS_CTRL_NM) VALUES ('SLI_003', 'LB01', 'LB01', 'ABOCell')");
         jdbc.update("INSERT INTO SLI_EQPM_API (SPCM_NO, EXMN_CD, PTNO, INPT_ABO_BLOD_CLSF_CD) VALUES ('B101', 'LB01', '00000002', 'O')");
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD, EXMN_PRSS_CD) VALUES ('00000001', 'B100', '20261201', 1, 'LB01', 'BB01', 'D')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD, EXMN_PRSS_CD) VALUES ('00000001', 'B100', '20261201', 1, 'LB01', 'BB01', 'D')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'LB01', 'B100', 'D')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'B100', '20261201', 1, 'LB01')");
         String msg = "{\"spcmNo\": \"B100\", \"ptno\": \"00000001\", \"eqpmAPIDVOList\": [{\"brcdNo\": \"B100\", \"exmnCd\": \"LB01\", \"exrsVl\": \"A\\u0006\"},"

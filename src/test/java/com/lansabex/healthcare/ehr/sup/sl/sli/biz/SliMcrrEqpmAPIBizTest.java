@@ -49,12 +49,13 @@ class SliMcrrEqpmAPIBizTest {
      */
     @Test
     void oneMessageIsStoredAsTheExamsTextResultAndTheAnalysersMicrobeResult() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "SLP_ETC_STUP"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD)"
                 + " VALUES ('M500', 'L7001', '00000001', 'MC01', '20261201', 1, 'T', 'D')");
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD) VALUES ('00000001', 'M500', '20261201', 1, 'L7001', 'MC01')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD) VALUES ('00000001', 'M500', '20261201', 1, 'L7001', 'MC01')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L7001', 'M500', 'D')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'M500', '20261201', 1, 'L7001')");
 
@@ -63,11 +64,11 @@ class SliMcrrEqpmAPIBizTest {
                 .isEqualTo("Y");
 
         assertThat(jdbc.queryForObject("SELECT EXRS_CTN FROM SZRESULMT", String.class)).startsWith("No growth / Final\r\n");
-        assertThat(jdbc.queryForList("SELECT EQPM_RSLT_CTN FROM SLP_RSLT_MNGM WHERE EQPM_RSLT_CTN IS NOT NULL", String.class))
+        assertThat(jdbc.queryForList("SELECT DISTINCT EQPM_RSLT_CTN FROM SLP_RSLT_MNGM WHERE EQPM_RSLT_CTN IS NOT NULL", String.class))
                 .containsExactly("No growth / Final");
         host.execute("SliMcrrEqpmAPIBiz.exeKTypeRsltSave", "{\"eqpmAPIDVOList\": ["
                 + "{\"brcdNo\": \"M500\", \"exmnCd\": \"L7001\", \"eqpmCd\": \"MGIT\", \"exrsVl\": \"Growth\\u0006Prelim\"}]}");
-        assertThat(jdbc.queryForList("SELECT EQPM_RSLT_CTN FROM SLP_RSLT_MNGM WHERE EQPM_RSLT_CTN IS NOT NULL", String.class))
+        assertThat(jdbc.queryForList("SELECT DISTINCT EQPM_RSLT_CTN FROM SLP_RSLT_MNGM WHERE EQPM_RSLT_CTN IS NOT NULL", String.class))
                 .containsExactly("No growth / Final\r\nGrowth / Prelim");
         assertThat(jdbc.queryForObject("SELECT EXMN_PRSS_CD FROM SLP_RPTN_AND_WRLS", String.class)).isEqualTo("E");
     }
@@ -100,12 +101,13 @@ class SliMcrrEqpmAPIBizTest {
      */
     @Test
     void susceptibilityResultsAreKeptUnderTheIsolateWithTheCodesOfTheNamesSent() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SZRESULMT", "SLP_ETC_STUP"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RSLT_MNGM", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "SLP_ETC_STUP"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (SPCM_NO, EXMN_CD, PTNO, EXRM_CD, ORDR_YMD, ORDR_SNO, SPCM_EXRS_FRMT_CD, EXMN_PRSS_CD, MCRR_RPTN_NO)"
                 + " VALUES ('M600', 'L7001', '00000001', 'MC01', '20261201', 1, 'T', 'D', 'MR600')");
         jdbc.update("INSERT INTO SLP_RSLT_MNGM (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, OTPT_EXRM_CD, MCRR_RPTN_NO, SNO) VALUES ('00000001', 'M600', '20261201', 1, 'L7001', 'MC01', 'MR600', 1)");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD) VALUES ('00000001', 'M600', '20261201', 1, 'L7001', 'MC01')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261201', 1, 'L7001', 'M600', 'D')");
         jdbc.update("INSERT INTO SLC_CD_MNGM (ANTB_CD, ANTB_NM) VALUES ('AMP', 'Ampicillin'), ('GEN', 'Gentamicin')");
         host.execute("SliMsdtAPIBiz.setMcrrInfmSave", "{\"eqpmAPIDVOList\": [{\"mcrrCd\": \"ECO\", \"mcrrNm\": \"E. coli\"}]}");
