@@ -60,13 +60,14 @@ public class Mecfscvht extends EhrBaseEntity implements Serializable {
     /**
      * Read-only view of the detail row. Its key columns are already written by the id fields, so
      * JPA must not map them twice. UPDT_DT is not in the join, so several rows here can point to
-     * one detail.
+     * one detail. History rows outlive the detail they copy, so the join makes no foreign key.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumns({ @JoinColumn(name = "CNOS_RCRD_NO", referencedColumnName = "CNOS_RCRD_NO", insertable = false, updatable = false),
+    @JoinColumns(value = { @JoinColumn(name = "CNOS_RCRD_NO", referencedColumnName = "CNOS_RCRD_NO", insertable = false, updatable = false),
             @JoinColumn(name = "CIV_MDTN_RCRD_SNO", referencedColumnName = "CIV_MDTN_RCRD_SNO", insertable = false, updatable = false),
             @JoinColumn(name = "CIV_MDTN_SNO", referencedColumnName = "CIV_MDTN_SNO", insertable = false, updatable = false),
-            @JoinColumn(name = "CIV_MDTN_DETL_RCRD_DT", referencedColumnName = "CIV_MDTN_DETL_RCRD_DT", insertable = false, updatable = false) })
+            @JoinColumn(name = "CIV_MDTN_DETL_RCRD_DT", referencedColumnName = "CIV_MDTN_DETL_RCRD_DT", insertable = false, updatable = false) },
+            foreignKey = @javax.persistence.ForeignKey(javax.persistence.ConstraintMode.NO_CONSTRAINT))
     private Mecfscvdt mecfscvdt;
 
     @Column(name = "ATHN_ID")
@@ -235,10 +236,10 @@ public class Mecfscvht extends EhrBaseEntity implements Serializable {
      */
     public void setMecfscvdt(Mecfscvdt mecfscvdt) {
         // mecfscvdt must not be null. The key copy below is what makes the read-only mecfscvdt
-        // join resolve once saved. updtDt, the last id part, is not copied and must be set
+        // join resolve once saved; the detail itself is not kept, since the CIV jobs delete it
+        // right after writing its history. updtDt, the last id part, is not copied and must be set
         // separately. Fields not copied, such as athnId, crtfYn and updtPsblYn, keep their current
         // values.
-        this.mecfscvdt = mecfscvdt;
         mecfsdomt = mecfscvdt.getMecfsdomt();
         // 투약기록일련번호
         civMdtnRcrdSno = mecfscvdt.getCivMdtnRcrdSno();

@@ -46,4 +46,28 @@ class MnrCnosCivRcrdBizTest {
         assertThatThrownBy(() -> host.execute("MdpCnosCivRcrdLegacyBiz.callMemCfscvmtM01", "{\"mesCfscvmt001List\": []}"))
                 .isInstanceOf(NullPointerException.class);
     }
+
+    /**
+     * exeChangeBolusSchedule on records saved by exePtntCivItem and exeAddRemain: the 11:00 record is
+     * dropped (its history kept) and the 10:00 one stored again with the row's kind.
+     */
+    @Test
+    void bolusScheduleMovesTheRecordAndKeepsItsHistory() throws Exception {
+        jdbc.update("MERGE INTO APPTPTNTT (PTNO, PTNT_NM) KEY (PTNO) VALUES ('CVB1', 'Han')");
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD) KEY (MDRP_NO) VALUES (33101, 'CVB1', 'I', 'IM', '20261215')");
+        jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('K31', 'RK31', 'CIV31')");
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')");
+        jdbc.update("MERGE INTO MDORDRCMT (ORDR_CD, ORDR_NM) KEY (ORDR_CD) VALUES ('CVBHEP', 'Heparin')");
+        Object saved = host.execute("MnrCnosCivRcrdJpaBizImpl.exePtntCivItem", "[{\"ptno\": \"CVB1\", \"mdrpNo\": 33101, \"cnosRckiCd\": \"K31\", \"civDvsnCd\": \"B\"},"
+                + " [{\"setSno\": 1, \"evntTypCd\": \"I\", \"ordrCd\": \"CVBHEP\"}], [{\"setSno\": 1, \"civMdtnDetlRcrdDt\": \"20261215100000\", \"civMdtnRrdvCd\": \"A\"}]]").get("result");
+        String item = "\"cnosRcrdNo\": " + ((com.lansabex.healthcare.ehr.med.mn.mnr.cnos.vo.MnrCnosCivRcrdCBVO) saved).getPtntCivItem().getCnosRcrdNo() + ", \"civMdtnRcrdSno\": 1";
+        host.execute("MnrCnosCivRcrdJpaBizImpl.exeAddRemain", "[[{" + item + ", \"civMdtnSno\": 1, \"setSno\": 1, \"ordrCd\": \"CVBHEP\"}],"
+                + " [{\"setSno\": 1, \"ptno\": \"CVB1\", \"civMdtnDetlRcrdDt\": \"20261215110000\", \"civMdtnRrdvCd\": \"RA\"}]]");
+
+        host.execute("MnrCnosCivRcrdJpaBizImpl.exeChangeBolusSchedule", "[{" + item + ", \"civMdtnDetlRcrdDt\": \"20261215110000\", \"civMdtnDetlRcrdDt1\": \"20261215100000\", \"civMdtnRrdvCd\": \"B\"}]");
+
+        String rows = "SELECT TO_CHAR(CIV_MDTN_DETL_RCRD_DT, 'HH24') || CIV_MDTN_RRDV_CD FROM %s WHERE CNOS_RCRD_NO IN (SELECT CNOS_RCRD_NO FROM MECFSDOMT WHERE PTNO = 'CVB1')";
+        assertThat(jdbc.queryForList(String.format(rows, "MECFSCVDT"), String.class)).containsExactly("10B");
+        assertThat(jdbc.queryForList(String.format(rows, "MECFSCVHT"), String.class)).containsExactly("11RA");
+    }
 }
