@@ -31,4 +31,17 @@ class MnrCnosItemBizTest {
         assertThat(item.getCnosItemNm()).isEqualTo("Pulse");
         assertThatThrownBy(() -> host.execute("MnrCnosItemJpaBizImpl.getCnosItem", "8822")).isInstanceOf(EHRBizException.class);
     }
+
+    /** The image saved by setCnosItemImagBd (JPA) is stored, replaced on a second save, and read back by getItemImagList; an unknown item takes none. */
+    @Test
+    void savedItemImageIsReplacedAndReadBack() throws Exception {
+        jdbc.update("DELETE FROM MECFSITMT WHERE CNOS_ITEM_SNO IN (8841, 8842)");
+        jdbc.update("INSERT INTO MECFSITMT (CNOS_ITEM_SNO, CNOS_ITEM_NM) VALUES (8841, 'Wound'), (8842, 'Drain')");
+        host.execute("MnrCnosItemJpaBizImpl.setCnosItemImagBd", "{\"cnosItemSno\": 8841, \"cnosItemImagBd\": \"QUJD\"}");
+        host.execute("MnrCnosItemJpaBizImpl.setCnosItemImagBd", "{\"cnosItemSno\": 8841, \"cnosItemImagBd\": \"REVG\"}");
+        host.execute("MnrCnosItemJpaBizImpl.setCnosItemImagBd", "{\"cnosItemSno\": 8849, \"cnosItemImagBd\": \"QUJD\"}");
+
+        java.util.List<?> images = (java.util.List<?>) host.execute("MnrCnosItemMybBizImpl.getItemImagList", "[8841, 8842]").get("result");
+        assertThat(images).extracting("cnosItemImagBd").containsExactly("REVG", null);
+    }
 }
