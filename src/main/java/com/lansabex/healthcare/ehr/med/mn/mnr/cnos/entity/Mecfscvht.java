@@ -62,7 +62,7 @@ public class Mecfscvht extends EhrBaseEntity implements Serializable {
     /**
      * Read-only view of the detail row. Its key columns are already written by the id fields, so
      * JPA must not map them twice. UPDT_DT is not in the join, so several rows here can point to
-     * one detail.
+     * one detail. History rows outlive the detail they copy, so the join makes no foreign key.
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumns(value = { @JoinColumn(name = "CNOS_RCRD_NO", referencedColumnName = "CNOS_RCRD_NO", insertable = false, updatable = false),
@@ -238,10 +238,10 @@ public class Mecfscvht extends EhrBaseEntity implements Serializable {
      */
     public void setMecfscvdt(Mecfscvdt mecfscvdt) {
         // mecfscvdt must not be null. The key copy below is what makes the read-only mecfscvdt
-        // join resolve once saved. updtDt, the last id part, is not copied and must be set
+        // join resolve once saved; the detail itself is not kept, since the CIV jobs delete it
+        // right after writing its history. updtDt, the last id part, is not copied and must be set
         // separately. Fields not copied, such as athnId, crtfYn and updtPsblYn, keep their current
         // values.
-        this.mecfscvdt = mecfscvdt;
         mecfsdomt = mecfscvdt.getMecfsdomt();
         // 투약기록일련번호
         civMdtnRcrdSno = mecfscvdt.getCivMdtnRcrdSno();
