@@ -46,16 +46,18 @@ class SdpAntcRgmnBizTest extends SdpJobTest {
     }
 
     @Test
-    void newRegimenRecordsTakeTheNextOrderAndAChangeRewritesOnlyItsRecord() throws Exception {
-        sql("DELETE FROM SDRCHMDIT");
+    void newRegimenRecordsTakeTheNextOrderAndAChangeOrDeleteReachesOnlyItsRecord() throws Exception {
+        sql("DELETE FROM SDP_ADLT_ANTC_RGMN_RCRD");
         String record = "{'ptno': 'P0000001', 'adltAnptRgmnSno': 1, 'rgmnRrdvCd': 'A', 'rpmdId': '%s', 'rcrdItemVl': '%s'%s}";
-        String rows = "SELECT RCRD_SQNC || ':' || RPMD_ID || ':' || RCRD_ITEM_VL FROM SDRCHMDIT ORDER BY RCRD_SQNC";
+        String rows = "SELECT RCRD_SQNC || ':' || RPMD_ID || ':' || RCRD_ITEM_VL FROM SDP_ADLT_ANTC_RGMN_RCRD ORDER BY RCRD_SQNC";
         call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrd", "{'inqrDvsnCd': 'I', 'sdpAdltAntcRgmnRcrdDVOList': ["
                 + String.format(record, "R1", "first", "") + ", " + String.format(record, "R2", "second", "") + "]}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:R1:first", "2:R2:second");
         call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrd", "{'inqrDvsnCd': 'I', 'sdpAdltAntcRgmnRcrdDVOList': ["
                 + String.format(record, "R3", "changed", ", 'rcrdSqnc': 2") + "]}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:R1:first", "2:R3:changed");
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrd", "{'inqrDvsnCd': 'D', 'sdpAdltAntcRgmnRcrdDVOList': [{'ptno': 'P0000001', 'adltAnptRgmnSno': 1, 'rgmnRrdvCd': 'A', 'rcrdSqnc': 1}]}");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:R3:changed");
     }
 
     @Test
