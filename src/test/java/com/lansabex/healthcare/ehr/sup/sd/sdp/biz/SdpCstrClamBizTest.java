@@ -82,18 +82,23 @@ class SdpCstrClamBizTest extends SdpJobTest {
     }
 
     @Test
-    void goodsReceivedForAClaimLineSetItsReceivedQuantityOnly() throws Exception {
-        sql("DELETE FROM SDP_CSTR_CLAM");
+    void goodsReceivedForAClaimLineSetItsReceivedQuantityAndTheDaysStockInput() throws Exception {
+        sql("DELETE FROM SDP_CSTR_CLAM", "DELETE FROM SDP_STK_INP");
         String line = "{'cstrCd': '%s', 'clamYmd': '20260105', 'mdprCd': 'M001', 'clamCqy': 3}";
         call("SdpCstrClamBiz.setInsertCstrClam", "{'sdpCstrClamDVOList': [" + String.format(line, "C01") + "]}");
         call("SdpCstrClamBiz.setInsertCstrClam", "{'sdpCstrClamDVOList': [" + String.format(line, "C02") + "]}");
         String receipt = "{'sdpCstrClamDVOList': [{'clamYmd': '20260105', 'clamTn': %d, 'mdprCd': 'M001', 'wrhgCqy': %d}], 'sdpBnssStdlBrkdDVOList': []}";
         Integer tn = jdbc.queryForObject("SELECT CLAM_TN FROM SDP_CSTR_CLAM WHERE CSTR_CD = 'C01'", Integer.class);
+        Integer tn2 = jdbc.queryForObject("SELECT CLAM_TN FROM SDP_CSTR_CLAM WHERE CSTR_CD = 'C02'", Integer.class);
         call("SdpCstrClamBiz.setCstrMdprInput", String.format(receipt, tn, 3));
         call("SdpCstrClamBiz.setCstrMdprInput", String.format(receipt, tn, 2));
         assertThat(jdbc.queryForList("SELECT CSTR_CD || ':' || NVL(WRHG_CQY, 0) FROM SDP_CSTR_CLAM ORDER BY 1", String.class))
                 .containsExactly("C01:2", "C02:0");
-        call("SdpCstrClamBiz.delCstrMdpr", "{'sdpCstrClamDVOList': [{'clamYmd': '20260105', 'clamTn': " + jdbc.queryForObject("SELECT CLAM_TN FROM SDP_CSTR_CLAM WHERE CSTR_CD = 'C02'", Integer.class) + ", 'mdprCd': 'M001'}], 'sdpBnssStdlBrkdDVOList': []}");
+        String stock = "SELECT CLAM_TN || ':' || CLAM_CQY || ':' || WRHG_CQY FROM SDP_STK_INP";
+        assertThat(jdbc.queryForList(stock, String.class)).containsExactly(tn + ":3:2");
+        call("SdpCstrClamBiz.setCstrMdprInputByWrhgCqySum", String.format(receipt, tn2, 4));
+        assertThat(jdbc.queryForList(stock, String.class)).containsExactly(tn2 + ":6:6");
+        call("SdpCstrClamBiz.delCstrMdpr", "{'sdpCstrClamDVOList': [{'clamYmd': '20260105', 'clamTn': " + tn2 + ", 'mdprCd': 'M001'}], 'sdpBnssStdlBrkdDVOList': []}");
         assertThat(jdbc.queryForList("SELECT CSTR_CD FROM SDP_CSTR_CLAM", String.class)).containsExactly("C01");
     }
 }
