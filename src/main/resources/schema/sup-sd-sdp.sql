@@ -1882,7 +1882,7 @@ CREATE TABLE IF NOT EXISTS SDP_ATC_JVM (
     AFI_INQR_DVSN_NM                 VARCHAR2(20)
 );
 
--- SdpBnssOrdBndlNoComnDAO
+-- no statement writes it any more (SdpBnssOrdBndlNoComnDAO keeps the in-out lines in SDP_MDPR_STDL); kept for seeds that name it
 CREATE TABLE IF NOT EXISTS SDP_BNSS_ORD_BNDL_NO_COMN (
     PRSG_YMD                         VARCHAR2(23),
     PRSG_NO                          NUMBER(18),
@@ -7934,7 +7934,7 @@ CREATE TABLE IF NOT EXISTS SDP_MDPR_RTRN (
     DC_RQST_YN                       VARCHAR2(1)
 );
 
--- SdpMdprStdlDAO
+-- SdpMdprStdlDAO, SdpBnssOrdBndlNoComnDAO (in-out lines)
 CREATE TABLE IF NOT EXISTS SDP_MDPR_STDL (
     PRSG_YMD                         VARCHAR2(4000),
     PRSG_NO                          NUMBER(18),
@@ -8025,7 +8025,16 @@ CREATE TABLE IF NOT EXISTS SDP_MDPR_STDL (
     MDPR_INVN_CQY                    NUMBER(15,4),
     INQR_CNDT_CD                     VARCHAR2(4000),
     IHOH_DVSN_CD                     VARCHAR2(4000),
-    CLNC_YN                          VARCHAR2(4000)
+    CLNC_YN                          VARCHAR2(4000),
+    INVN_PLAC_CD                     VARCHAR2(2),
+    RTRN_CNFR_YMD                    VARCHAR2(23),
+    RTRN_CNFR_CQY                    NUMBER(15,5),
+    MDPR_STDL_SUM_AMT2               NUMBER(18),
+    SMCP_ID                          VARCHAR2(50),
+    USER_ID                          VARCHAR2(10),
+    USER_IP                          VARCHAR2(39),
+    ERR_YN                           VARCHAR2(1),
+    ERR_CTN                          VARCHAR2(1000)
 );
 
 -- SdpMdrpInfmDAO

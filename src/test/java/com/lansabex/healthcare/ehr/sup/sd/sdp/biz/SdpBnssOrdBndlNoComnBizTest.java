@@ -13,6 +13,8 @@ class SdpBnssOrdBndlNoComnBizTest extends SdpJobTest {
 
     @Test
     void numbersTheNextWarehouseMovementOfTheDayAndRecordsIt() throws Exception {
+        sql("DELETE FROM SDP_MDPR_STDL", "INSERT INTO SDP_MDPR_STDL (PRSG_YMD, PRSG_NO, MDPR_CD, CQY) VALUES ('20260101', 4, 'M001', 10)",
+                "INSERT INTO SDP_MDPR_STDL (PRSG_YMD, PRSG_NO, MDPR_CD, CQY) VALUES ('20260102', 9, 'M001', 5)");
         SdpBnssOrdBndlNoComnBVO next = call(BIZ + "getMdprWrhgBkdcSno",
                 "{'sdpBnssOrdBndlNoComnDVO': {'prsgYmd': '20260101'}}");
         assertThat(next.getSdpBnssOrdBndlNoComnDVO().getPrsgNo()).isEqualByComparingTo("5");
@@ -20,7 +22,7 @@ class SdpBnssOrdBndlNoComnBizTest extends SdpJobTest {
         int written = call(BIZ + "insMdprWrhgBkdc",
                 "{'sdpBnssOrdBndlNoComnDVO': {'prsgYmd': '20260101', 'prsgNo': 5, 'mdprCd': 'M002', 'cqy': 3}}");
         assertThat(written).isEqualTo(1);
-        assertThat(jdbc.queryForObject("SELECT CQY FROM SDP_BNSS_ORD_BNDL_NO_COMN WHERE PRSG_YMD = '20260101' AND PRSG_NO = 5",
+        assertThat(jdbc.queryForObject("SELECT CQY FROM SDP_MDPR_STDL WHERE PRSG_YMD = '20260101' AND PRSG_NO = 5",
                 Integer.class)).isEqualTo(3);
     }
 

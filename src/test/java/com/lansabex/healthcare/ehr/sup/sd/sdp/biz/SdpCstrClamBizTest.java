@@ -54,9 +54,9 @@ class SdpCstrClamBizTest extends SdpJobTest {
 
     @Test
     void receivedGoodsUpdateTheClaimAndAreBookedIntoTheWarehouseUnderTheNextNumber() throws Exception {
-        sql("DELETE FROM SDP_CSTR_CLAM", "DELETE FROM SDP_BNSS_ORD_BNDL_NO_COMN", "DELETE FROM SDP_MDPR_INVN_N_COMN",
+        sql("DELETE FROM SDP_CSTR_CLAM", "DELETE FROM SDP_MDPR_STDL", "DELETE FROM SDP_MDPR_INVN_N_COMN",
                 "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, CLAM_TN, MDPR_CD, WRHG_CQY) VALUES ('C01', '20260105', 1, 'M001', 0)",
-                "INSERT INTO SDP_BNSS_ORD_BNDL_NO_COMN (PRSG_YMD, PRSG_NO, MDPR_CD) VALUES ('20260101', 7, 'M009')");
+                "INSERT INTO SDP_MDPR_STDL (PRSG_YMD, PRSG_NO, MDPR_CD) VALUES ('20260101', 7, 'M009')");
         String receipt = "{'sdpCstrClamDVO': {'cstrCd': 'C01'}, 'sdpCstrClamDVOList': [{'cstrCd': 'C01', 'clamYmd': '20260105', 'clamTn': 1, "
                 + "'mdprCd': 'M001', 'wrhgYmd': '20260106', 'wrhgCqy': 5, 'wrhgCqy01': 2, 'unprAmt': 100, 'cnvsCqy': 10, "
                 + "'mdprInvnPlacCd': '01'}]}";
@@ -67,7 +67,7 @@ class SdpCstrClamBizTest extends SdpJobTest {
                 .containsExactly("-:5", "20260106:5");
         // (5 - 2) received x 10 per pack at 100 each; the arrival department from the lookup by code 04 stays empty
         assertThat(jdbc.queryForList("SELECT PRSG_NO || ':' || CQY || ':' || MDPR_AMT || ':' || NVL(ARVL_DPRT_CD, '-') "
-                + "FROM SDP_BNSS_ORD_BNDL_NO_COMN WHERE MDPR_CD = 'M001'", String.class)).containsExactly("8:30:300:-");
+                + "FROM SDP_MDPR_STDL WHERE MDPR_CD = 'M001'", String.class)).containsExactly("8:30:300:-");
     }
 
     @Test
@@ -100,5 +100,18 @@ class SdpCstrClamBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList(stock, String.class)).containsExactly(tn2 + ":6:6");
         call("SdpCstrClamBiz.delCstrMdpr", "{'sdpCstrClamDVOList': [{'clamYmd': '20260105', 'clamTn': " + tn2 + ", 'mdprCd': 'M001'}], 'sdpBnssStdlBrkdDVOList': []}");
         assertThat(jdbc.queryForList("SELECT CSTR_CD FROM SDP_CSTR_CLAM", String.class)).containsExactly("C01");
+    }
+
+    @Test
+    void anInOutLineEnteredThroughTheStockPostingIsChangedAndDeletedByItsNumber() throws Exception {
+        sql("DELETE FROM SDP_MDPR_STDL");
+        String line = "{'sdpBnssStdlBrkdDVOList': [{'wodvCd': '%s', 'prsgYmd': '20260107', %s'mdprCd': '%s', 'bsmtMdprCd': '%3$s', 'stdlDvsnCd': '1', 'stdlDetlDvsnCd': 'N', 'cqy': %d}]}";
+        String rows = "SELECT PRSG_NO || ':' || MDPR_CD || ':' || CQY FROM SDP_MDPR_STDL ORDER BY PRSG_NO";
+        call("SdpCstrClamBiz.callExecInvn", String.format(line, "I", "", "M002", 4));
+        call("SdpCstrClamBiz.callExecInvn", String.format(line, "I", "", "M003", 2));
+        call("SdpCstrClamBiz.callExecInvn", String.format(line, "U", "'prsgNo': 1, ", "M002", 6));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:M002:6", "2:M003:2");
+        call("SdpCstrClamBiz.callExecInvn", String.format(line, "D", "'prsgNo': 1, ", "M002", 6));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:M003:2");
     }
 }
