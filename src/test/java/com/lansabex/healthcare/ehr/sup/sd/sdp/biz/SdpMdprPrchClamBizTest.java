@@ -3,8 +3,6 @@ package com.lansabex.healthcare.ehr.sup.sd.sdp.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,12 +12,16 @@ import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
 class SdpMdprPrchClamBizTest extends SdpJobTest {
 
     @Test
-    @SuppressWarnings("unchecked")
-    void lastClosedStockMonthIsTheLatestKept() throws Exception {
-        sql("DELETE FROM SDP_MDPR_PRCH_CLAM",
-                "INSERT INTO SDP_MDPR_PRCH_CLAM (INVN_YM) VALUES ('202511')", "INSERT INTO SDP_MDPR_PRCH_CLAM (INVN_YM) VALUES ('202512')");
-        Map<String, Object> result = callMap("SdpMdprPrchClamBiz.getLastInvnClamYMInqr", "{'sdpMdprPrchClamDVO': {}}");
-        assertThat((Map<String, Object>) result.get("sdpMdprPrchClamDVO")).containsEntry("invnYm", "202512");
+    void aSupplierPurchaseClaimFallsInTheMonthAfterTheLastClosedStockMonth() throws Exception {
+        sql("DELETE FROM SDP_MDPR_PRCH_CLAM", "DELETE FROM PRCH_INVN_NORN", "DELETE FROM SDP_MDPR_MM_INVN");
+        String claim = "{'evntTypCd': 'I', 'sdpCstrClamDVO': {'fnshYmd': '20260131', 'bsplCd': 'B1'}}";
+        call("SdpCstrClamBiz.excuteCstrClamPrchClam", claim);
+        sql("INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, CLSN_YN) VALUES ('202511', 'M001', 'Y')",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, CLSN_YN) VALUES ('202512', 'M001', 'N')");
+        call("SdpCstrClamBiz.excuteCstrClamPrchClam", claim);
+        call("SdpCstrClamBiz.excuteCstrClamPrchClam", claim);
+        assertThat(jdbc.queryForList("SELECT DISTINCT PRCH_MRCH_CLAM_NO || ':' || INVN_YM FROM SDP_MDPR_PRCH_CLAM ORDER BY 1", String.class))
+                .containsExactly("Q20260131001:" + java.time.YearMonth.now().toString().replace("-", ""), "Q20260131002:202512", "Q20260131003:202512");
     }
 
     @Test
