@@ -405,25 +405,30 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly(spcm[1]);
     }
     /** The genome receipt cancel (G) moves the specimen's items into their history and removes them, the other
-     *  specimen's stay; the worklist cancel by exam (W) removes that exam's worklist row and result. */
+     *  specimen's stay; the worklist cancel by exam (W) removes that exam's worklist row and result; the KCGC
+     *  gene cancel (A, order serial 0: every order) removes its items too; the molecular cancel (F) takes its
+     *  item back to received and removes its worklist row and result. */
     @Test
     void genomeCancelMovesItsItemsToHistoryAndExamWorklistCancelRemovesTheExamsResult() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_SCEX_ITEM_HX", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "ORDR_EXMN_MNGM"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_SCEX_ITEM_HX", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "ORDR_EXMN_MNGM", "SLP_BLCL_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
-        for (String[] s : new String[][] {{"G100", "00000001"}, {"G200", "00000002"}}) {
+        for (String[] s : new String[][] {{"G100", "00000001"}, {"G200", "00000002"}, {"G300", "00000003"}, {"G400", "00000004"}}) {
             jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXCF_CD, EXRM_CD, SCEX_PRSS_CD) VALUES (?, ?, '20261201', 1, 5, 'L1001', 'SL', 'CH01', 'D')", s[1], s[0]);
             jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES (?, ?, '20261201', 1, 'L1001')", s[1], s[0]);
             jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES (?, '20261201', 1, 'L1001', ?, 'C')", s[1], s[0]);
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES (?, '20261201', 1, '20261201')", s[1]);
         }
         String cancel = "{\"spcmNo\": \"%s\", \"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"L1001\", \"evntTypCd\": \"%s\", \"cnreCtn\": \"x\"}";
 
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G100", "00000001", "G"));
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G200", "00000002", "W"));
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G300", "00000003", "A"));
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G400", "00000004", "F"));
 
-        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS", String.class)).containsExactly("G200");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY 1", String.class)).containsExactly("G200:D", "G400:C");
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD FROM SLP_RPTN_AND_WRLS_SCEX_ITEM_HX WHERE SPCM_NO = 'G100'", String.class)).containsExactly("G100:L1001");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS_WRLS", Integer.class)).isZero();
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isZero();
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("G300");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SZRESULMT", String.class)).containsExactly("G300");
     }
 }
