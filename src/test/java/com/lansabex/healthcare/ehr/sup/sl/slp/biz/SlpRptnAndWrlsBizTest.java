@@ -373,7 +373,7 @@ class SlpRptnAndWrlsBizTest {
      */
     @Test
     void collectedSpecimensAreReceivedWorklistedInTurnAndAWorklistCancelReachesItsOwnOrder() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLP_BLCL_MNGM", "SLP_SCEX_NORN", "SLC_CTRL_CD_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLP_BLCL_MNGM", "SLP_SCEX_NORN", "SLC_CTRL_CD_MNGM", "SLC_CD_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         for (String p : new String[] {"00000001", "00000002"}) {
@@ -381,7 +381,8 @@ class SlpRptnAndWrlsBizTest {
             jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, EXCF_CD, EXRM_CD1, WORK_CD, SPCM_CD, PRIN_SNO, PACL_YMD, VL, CODV_CD)"
                     + " VALUES (?, '20261201', 1, 5, ?, 'SL', 'CH01', 'CH', 'B1', 1, '20261201', 1, 'O')", p, "L100" + p.charAt(7));
         }
-        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SFA_113', 'L1002', NULL), ('SLZ_002', 'URINE', 'U0001')");
+        jdbc.update("INSERT INTO SLC_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD) VALUES ('SFA_113', 'L1002')");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
         String collect = "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"excfCd\": \"SL\"}]}";
         String[] spcm = new String[2];
         for (int i = 0; i < 2; i++) {
