@@ -1681,6 +1681,7 @@ public class SlpBlclMngmBiz {
 	        		 
 	        		 SlpBlclMngmBVO setBVO = new SlpBlclMngmBVO();
 	        		 setBVO.setEvntTypCd(sEvntTypCd);
+	        		 EHRVOUtil.copySuper(slpBlclMngmBVO, setBVO);
 	        		 setBVO.setSlpBlclMngmDVOList(setList);
 	        		 SlpExeBlclRptn(setBVO);
 	        		                		
@@ -1693,6 +1694,7 @@ public class SlpBlclMngmBiz {
 	        		 
 	        		 SlpBlclMngmBVO setBVO = new SlpBlclMngmBVO();
 	        		 setBVO.setEvntTypCd(sEvntTypCd);
+	        		 EHRVOUtil.copySuper(slpBlclMngmBVO, setBVO);
 	        		 setBVO.setSlpBlclMngmDVOList(setList);
 	        		 SlpExeBlclRptn(setBVO);
 	        		                		

@@ -61,6 +61,26 @@ class SlpBlclMngmBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD FROM SLP_BLCL_MNGM", String.class)).containsExactly("B700:L1002");
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXOR_PRSS_CD || ':' || SPCM_NO1 FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
                 .containsExactly("1:B:B700", "2:B:B700");
+
+        // its cancel (nothing past receipt) removes the items and takes the orders back before receipt
+        host.execute("SlpBlclMngmBiz.SlpExeBlclBatCncl", "{\"spcmNo\": \"B700\"}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class)).isZero();
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(SPCM_NO1, '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class)).containsExactly("1:-", "2:-");
+    }
+
+    /** A return request (U) marks the order; its cancel (D) clears it; a cancel of an order without request is refused. */
+    @Test
+    void aReturnRequestIsCancelledOnlyWhereOneWasMade() throws Exception {
+        jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'A'), ('00000001', '20261201', 2, 'A')");
+        String rqst = "{\"evntTypCd\": \"%s\", \"slpBlclMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d}]}";
+
+        host.execute("SlpBlclMngmBiz.SlpExeBlclRefnRqst", String.format(rqst, "U", 1));
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(EXMN_RTRE_CD, '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class)).containsExactly("1:99", "2:-");
+        assertThatThrownBy(() -> host.execute("SlpBlclMngmBiz.SlpExeBlclRefnRqst", String.format(rqst, "D", 2)))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01233"));
+        host.execute("SlpBlclMngmBiz.SlpExeBlclRefnRqst", String.format(rqst, "D", 1));
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(EXMN_RTRE_CD, '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class)).containsExactly("1:-", "2:-");
     }
 
     /**
