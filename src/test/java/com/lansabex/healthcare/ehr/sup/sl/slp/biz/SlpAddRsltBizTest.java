@@ -73,13 +73,14 @@ class SlpAddRsltBizTest {
      *  and stays collected; once its exam is set up it is received and worklisted (D, work number 1). */
     @Test
     void anEmergencySpecimenIsReceivedAndWorklistedOnlyWhenItsExamIsSetUpForIt() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_BLCL_MNGM", "SLP_SCEX_NORN", "SLC_CD_MNGM", "SLC_CTRL_CD_MNGM"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_BLCL_MNGM", "SLP_SCEX_NORN", "SLC_CTRL_CD_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SPCM_CD, SCEX_PRSS_CD, EXMN_DT, WODV_CD, VL)"
                 + " VALUES ('00000001', 'E100', '20261201', 1, 5, 'L1001', 'CH01', 'CH', 'SL', 'B1', 'B', '20261201', 'D', 1)");
         jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', 1, '20261201')");
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
+        jdbc.update("DELETE FROM SLC_CD_MNGM WHERE EXMN_CTRL_CD = 'SFW_015'");
         String er = "{\"spcmNo\": \"E100\", \"excfCd\": \"SL\"}";
 
         assertThatThrownBy(() -> host.execute("SlpAddRsltBiz.exeErSpcmSngnExmn", er))

@@ -373,7 +373,7 @@ class SlpRptnAndWrlsBizTest {
      */
     @Test
     void collectedSpecimensAreReceivedWorklistedInTurnAndAWorklistCancelReachesItsOwnOrder() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLP_BLCL_MNGM", "SLP_SCEX_NORN", "SLC_CTRL_CD_MNGM", "SLC_CD_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLP_BLCL_MNGM", "SLP_SCEX_NORN", "SLC_CTRL_CD_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         for (String p : new String[] {"00000001", "00000002"}) {
@@ -381,6 +381,7 @@ class SlpRptnAndWrlsBizTest {
             jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, EXCF_CD, EXRM_CD1, WORK_CD, SPCM_CD, PRIN_SNO, PACL_YMD, VL, CODV_CD)"
                     + " VALUES (?, '20261201', 1, 5, ?, 'SL', 'CH01', 'CH', 'B1', 1, '20261201', 1, 'O')", p, "L100" + p.charAt(7));
         }
+        jdbc.update("DELETE FROM SLC_CD_MNGM WHERE EXMN_CTRL_CD = 'SFA_113'");
         jdbc.update("INSERT INTO SLC_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD) VALUES ('SFA_113', 'L1002')");
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
         String collect = "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"excfCd\": \"SL\"}]}";
@@ -431,5 +432,21 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD FROM SLP_RPTN_AND_WRLS_SCEX_ITEM_HX WHERE SPCM_NO = 'G100'", String.class)).containsExactly("G100:L1001");
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("G300");
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SZRESULMT", String.class)).containsExactly("G300");
+    }
+    /** With the holiday rule on (SLZ_310 Y), a worklist of an exam day that is a holiday (PBHL) counts under the next working day. */
+    @Test
+    void aWorklistOnAHolidayTakesTheNextWorkingDay() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLC_CTRL_CD_MNGM", "SLP_SCEX_NORN"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SPCM_CD, SCEX_PRSS_CD, EXMN_DT, WODV_CD, VL)"
+                + " VALUES ('00000001', 'H100', '20261201', 1, 'L1001', 'CH01', 'CH', 'SL', 'B1', 'C', '20991201', 'D', 0)");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001'), ('SLZ_310', '1', 'Y')");
+        jdbc.update("DELETE FROM PBHL WHERE HLDY_YMD LIKE '209912%'");
+        jdbc.update("INSERT INTO PBHL (HLDY_YMD, PBHL_NM) VALUES ('20991201', 'holiday'), ('20991202', 'holiday')");
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"H100\", \"excfCd\": \"SL\"}]}");
+
+        assertThat(jdbc.queryForList("SELECT EXMN_YMD || ':' || WORK_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("20991203:1");
     }
 }
