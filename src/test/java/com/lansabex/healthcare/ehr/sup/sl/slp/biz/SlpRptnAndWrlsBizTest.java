@@ -381,7 +381,9 @@ class SlpRptnAndWrlsBizTest {
             jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, EXCF_CD, EXRM_CD1, WORK_CD, SPCM_CD, PRIN_SNO, PACL_YMD, VL, CODV_CD)"
                     + " VALUES (?, '20261201', 1, 5, ?, 'SL', 'CH01', 'CH', 'B1', 1, '20261201', 1, 'O')", p, "L100" + p.charAt(7));
         }
-        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SFA_113', 'L1002', NULL), ('SLZ_002', 'URINE', 'U0001')");
+        jdbc.update("DELETE FROM SLC_CD_MNGM WHERE EXMN_CTRL_CD = 'SFA_113'");
+        jdbc.update("INSERT INTO SLC_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD) VALUES ('SFA_113', 'L1002')");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
         String collect = "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"excfCd\": \"SL\"}]}";
         String[] spcm = new String[2];
         for (int i = 0; i < 2; i++) {
@@ -405,25 +407,46 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly(spcm[1]);
     }
     /** The genome receipt cancel (G) moves the specimen's items into their history and removes them, the other
-     *  specimen's stay; the worklist cancel by exam (W) removes that exam's worklist row and result. */
+     *  specimen's stay; the worklist cancel by exam (W) removes that exam's worklist row and result; the KCGC
+     *  gene cancel (A, order serial 0: every order) removes its items too; the molecular cancel (F) takes its
+     *  item back to received and removes its worklist row and result. */
     @Test
     void genomeCancelMovesItsItemsToHistoryAndExamWorklistCancelRemovesTheExamsResult() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_SCEX_ITEM_HX", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "ORDR_EXMN_MNGM"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_SCEX_ITEM_HX", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "ORDR_EXMN_MNGM", "SLP_BLCL_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
-        for (String[] s : new String[][] {{"G100", "00000001"}, {"G200", "00000002"}}) {
+        for (String[] s : new String[][] {{"G100", "00000001"}, {"G200", "00000002"}, {"G300", "00000003"}, {"G400", "00000004"}}) {
             jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXCF_CD, EXRM_CD, SCEX_PRSS_CD) VALUES (?, ?, '20261201', 1, 5, 'L1001', 'SL', 'CH01', 'D')", s[1], s[0]);
             jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES (?, ?, '20261201', 1, 'L1001')", s[1], s[0]);
             jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES (?, '20261201', 1, 'L1001', ?, 'C')", s[1], s[0]);
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES (?, '20261201', 1, '20261201')", s[1]);
         }
         String cancel = "{\"spcmNo\": \"%s\", \"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"L1001\", \"evntTypCd\": \"%s\", \"cnreCtn\": \"x\"}";
 
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G100", "00000001", "G"));
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G200", "00000002", "W"));
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G300", "00000003", "A"));
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G400", "00000004", "F"));
 
-        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS", String.class)).containsExactly("G200");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY 1", String.class)).containsExactly("G200:D", "G400:C");
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD FROM SLP_RPTN_AND_WRLS_SCEX_ITEM_HX WHERE SPCM_NO = 'G100'", String.class)).containsExactly("G100:L1001");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS_WRLS", Integer.class)).isZero();
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isZero();
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("G300");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SZRESULMT", String.class)).containsExactly("G300");
+    }
+    /** With the holiday rule on (SLZ_310 Y), a worklist of an exam day that is a holiday (PBHL) counts under the next working day. */
+    @Test
+    void aWorklistOnAHolidayTakesTheNextWorkingDay() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLC_CTRL_CD_MNGM", "SLP_SCEX_NORN"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SPCM_CD, SCEX_PRSS_CD, EXMN_DT, WODV_CD, VL)"
+                + " VALUES ('00000001', 'H100', '20261201', 1, 'L1001', 'CH01', 'CH', 'SL', 'B1', 'C', '20991201', 'D', 0)");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001'), ('SLZ_310', '1', 'Y')");
+        jdbc.update("DELETE FROM PBHL WHERE HLDY_YMD LIKE '209912%'");
+        jdbc.update("INSERT INTO PBHL (HLDY_YMD, PBHL_NM) VALUES ('20991201', 'holiday'), ('20991202', 'holiday')");
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"H100\", \"excfCd\": \"SL\"}]}");
+
+        assertThat(jdbc.queryForList("SELECT EXMN_YMD || ':' || WORK_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("20991203:1");
     }
 }
