@@ -37,7 +37,7 @@ class SdcEqptFdnoBizTest extends SdJobTest {
     @Test
     void reflectingADisposalMovesTheStockOfADrugButNotOfAFluid() throws Exception {
         jdbc.update("DELETE FROM SDC_EQPT_FDNO_MDPR");
-        jdbc.update("DELETE FROM SDP_BNSS_ORD_BNDL_NO_COMN");
+        jdbc.update("DELETE FROM SDP_MDPR_STDL");
         jdbc.update("DELETE FROM SDC_MDPR_CD_DETL_INFM WHERE MDPR_CD IN ('M101', 'M102')");
         jdbc.update("INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, MDPR_NM) VALUES ('M101', 'Tablet')");
         jdbc.update("INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, MDPR_NM, FLUD_CD) VALUES ('M102', 'Saline', 'F1')");
@@ -47,7 +47,7 @@ class SdcEqptFdnoBizTest extends SdJobTest {
 
         call("SdcEqptFdnoBiz.exeFdnoMdprRflcUpdt", "{'sdcFdnoMdprAplcDVOList': [" + String.format(rows, 10, 7) + "]}");
 
-        assertThat(jdbc.queryForList("SELECT BSMT_MDPR_CD || ':' || TO_CHAR(CQY) FROM SDP_BNSS_ORD_BNDL_NO_COMN", String.class)).containsExactly("M101:3");
+        assertThat(jdbc.queryForList("SELECT BSMT_MDPR_CD || ':' || TO_CHAR(CQY) FROM SDP_MDPR_STDL", String.class)).containsExactly("M101:3");
         assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || TO_CHAR(PSSN_CQY) FROM SDC_EQPT_FDNO_MDPR ORDER BY MDPR_CD", String.class))
                 .containsExactly("M101:10", "M102:10");
         assertThat(count("SELECT COUNT(*) FROM SDC_FDNO_MDPR_APLC WHERE APLC_YMD = '20261201'")).isEqualTo(3);
