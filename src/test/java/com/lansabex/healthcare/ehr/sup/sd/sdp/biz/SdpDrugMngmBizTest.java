@@ -75,6 +75,21 @@ class SdpDrugMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void aMovementTakesNoMoreThanTheSerialHoldsAtItsPlace() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDP_NRCT_PRDC_INFM", "DELETE FROM SDC_MIS_INFM",
+                "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')");
+        call("SdpDrugMngmBiz.exePrdcInfm", "{'sdpDrugMngmDVOList': [{'dvsnCd': 'I', 'nrctPrdcCd': 'P1', 'mdprCd': 'M001', 'stndCd': '880001'}]}");
+        call("SdpDrugMngmBiz.exeNrctInp", "{'sdpDrugMngmDVOList': [{'dvsnCdNm': 'insert', 'nrctSno': 'S1', 'lineNo': '1', 'mdprCd': 'M001', 'pcunQty': 5, 'mvmnToCd': 'PH'}]}");
+        String move = "{'mvmnYn': 'N', 'sdpDrugMngmDVOList': [{'mdprCd': 'M001', 'nrctSno': 'S1', 'lineNo': '1', 'mvmnTn': 1, 'mvmnFromCd': '%s', 'mvmnToCd': '%s', 'mvmnCqy': %d}]}";
+        call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "PH", "W1", 3));
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "PH", "W1", 3)))
+                .isInstanceOf(EHRBizException.class).hasMessageContaining("가능한량");
+        call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "W1", "W2", 3));
+        assertThat(jdbc.queryForList("SELECT MVMN_FROM_CD || '>' || MVMN_TO_CD || ':' || MVMN_CQY FROM SDP_DRUG_MNGM WHERE MVMN_FROM_CD IS NOT NULL ORDER BY 1", String.class))
+                .containsExactly("PH>W1:3", "W1>W2:3");
+    }
+
+    @Test
     void aReceiptTakesItsSupplierFromThePurchaseMasterAndIsCancelledWithItsMovement() throws Exception {
         sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDC_MIS_INFM",
                 "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')");
