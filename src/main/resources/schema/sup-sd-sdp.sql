@@ -5526,6 +5526,10 @@ CREATE TABLE IF NOT EXISTS SDP_DRUG_MNGM (
     CNFR_YN                          VARCHAR2(1)
 );
 
+-- SdpDrugMngmDAO: drug stock registrations (SDNMGREGT) and their history (SDNMGREHT), by drug, serial/line, place and class
+CREATE TABLE IF NOT EXISTS SDP_NRCT_CMMD_RGST AS SELECT * FROM SDP_DRUG_MNGM WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS SDP_NRCT_CMMD_RGST_HX AS SELECT * FROM SDP_DRUG_MNGM WHERE 1 = 0;
+
 -- SdpDrugOrdrDAO
 CREATE TABLE IF NOT EXISTS SDP_DRUG_ORDR (
     PTNO                             VARCHAR2(8),

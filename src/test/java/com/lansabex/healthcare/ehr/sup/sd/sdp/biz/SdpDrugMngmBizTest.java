@@ -90,6 +90,22 @@ class SdpDrugMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void aRegistrationReplacesThePendingOneOfItsDrugSerialAndPlace() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDP_NRCT_CMMD_RGST", "DELETE FROM SDP_NRCT_PRDC_INFM", "DELETE FROM SDC_MIS_INFM",
+                "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')");
+        call("SdpDrugMngmBiz.exePrdcInfm", "{'sdpDrugMngmDVOList': [{'dvsnCd': 'I', 'nrctPrdcCd': 'P1', 'mdprCd': 'M001', 'stndCd': '880001'}]}");
+        call("SdpDrugMngmBiz.exeNrctInp", "{'sdpDrugMngmDVOList': [{'dvsnCdNm': 'insert', 'nrctSno': 'S1', 'lineNo': '1', 'mdprCd': 'M001', 'pcunQty': 5, 'mvmnToCd': 'PH'}]}");
+        String move = "{'mvmnYn': 'Y', 'sdpDrugMngmDVOList': [{'mdprCd': 'M001', 'nrctSno': 'S1', 'lineNo': '1', 'mvmnTn': 1, 'mvmnFromCd': 'PH', 'mvmnToCd': '%s', 'mvmnCqy': 1, 'cmmdRgstDvsnCd': '%s', 'cmmdRgstCqy': 1}]}";
+        call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "W1", "1"));
+        call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "W2", "0"));
+        String register = "{'dvsnCd': 'R', 'sdpDrugMngmDVOList': [{'mdprCd': 'M001', 'nrctSno': 'S1', 'lineNo': '1', 'nimsPlacCd': 'W2', 'cmmdRgstDvsnCd': '1', 'cmmdRgstCqy': 1}]}";
+        assertThat((Object) call("SdpDrugMngmBiz.exeMgregPrsg", register)).isEqualTo(0);
+        assertThat((Object) call("SdpDrugMngmBiz.exeMgregPrsg", register)).isEqualTo(-1);
+        assertThat(jdbc.queryForList("SELECT MVMN_TO_CD || ':' || CMMD_RGST_DVSN_CD FROM SDP_NRCT_CMMD_RGST ORDER BY 1", String.class))
+                .containsExactly("W1:1", "W2:1");
+    }
+
+    @Test
     void aReceiptTakesItsSupplierFromThePurchaseMasterAndIsCancelledWithItsMovement() throws Exception {
         sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDC_MIS_INFM",
                 "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')");
