@@ -87,6 +87,8 @@ class SdpDrugMngmBizTest extends SdpJobTest {
         call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "W1", "W2", 3));
         assertThat(jdbc.queryForList("SELECT MVMN_FROM_CD || '>' || MVMN_TO_CD || ':' || MVMN_CQY FROM SDP_DRUG_MNGM WHERE MVMN_FROM_CD IS NOT NULL ORDER BY 1", String.class))
                 .containsExactly("PH>W1:3", "W1>W2:3");
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeNrctInp", "{'sdpDrugMngmDVOList': [{'dvsnCdNm': 'delete', 'nrctSno': 'S1', 'lineNo': '1'}]}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB02126");
     }
 
     @Test
