@@ -11,12 +11,14 @@ import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
 class SdpTkmdCnslBizTest extends SdpJobTest {
 
     @Test
-    void careReplyValueIsReadForThePatient() throws Exception {
-        sql("DELETE FROM SDP_TKMD_CNSL",
-                "INSERT INTO SDP_TKMD_CNSL (PTNO, MDRP_NO, DVSN_VL) VALUES ('P0000001', 1, 'A')",
-                "INSERT INTO SDP_TKMD_CNSL (PTNO, MDRP_NO, DVSN_VL) VALUES ('P0000001', 2, 'B')");
-        String value = call("SdpTkmdCnslBiz.getSpczCareRplyInfm", "{'ptno': 'P0000001', 'mdrpNo': 2}");
-        assertThat(value).isEqualTo("B");
+    void aCareReplyIsAddedOnceAndThenChangedByItsVisitAndDay() throws Exception {
+        sql("DELETE FROM SDP_TKMD_CNSL");
+        String reply = "{'sdpTkmdCnslDVOList': [{'mdrpNo': %d, 'tkmdCchnYmd': '20260110', 'ptno': 'P0000001', 'rmrkCtn': '%s'}]}";
+        call("SdpTkmdCnslBiz.exeSpczCnslEdct", String.format(reply, 1, "first"));
+        call("SdpTkmdCnslBiz.exeSpczCnslEdct", String.format(reply, 2, "other"));
+        call("SdpTkmdCnslBiz.exeSpczCnslEdct", String.format(reply, 1, "second"));
+        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || RMRK_CTN FROM SDP_TKMD_CNSL ORDER BY 1", String.class))
+                .containsExactly("1:second", "2:other");
     }
 
     @Test
