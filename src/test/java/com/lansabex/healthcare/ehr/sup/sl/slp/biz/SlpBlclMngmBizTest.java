@@ -84,10 +84,9 @@ class SlpBlclMngmBizTest {
     }
 
     /**
-     * Blood-collection receipt (A): the screen row's order (found by its patient and serial, not by
-     * the collection place and collector the row also carries) whose proxy-order check finds no
-     * blood collection of it (here the order row has no order date) is refused with the check's text (EB30000) before
-     * anything is numbered or written.
+     * Blood-collection receipt (A): a screen order (entered by the order save) that stands under no
+     * collection order (the patient's one has another date) is refused by the proxy-order check
+     * (EB30000, no NPE on a missing lookup row) before anything is numbered or written.
      */
     @Test
     void receiptOfAnOrderThatFailsTheProxyOrderCheckIsRefusedAndWritesNothing() throws Exception {
@@ -95,15 +94,16 @@ class SlpBlclMngmBizTest {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_SNO, EXCF_CD) VALUES ('00000001', 1, 'SL')");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('00000001', '20261201', 1)");
 
         assertThatThrownBy(() -> host.execute("SlpBlclMngmBiz.SlpExeBlclRptn",
-                "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrSno\": 1, \"excfCd\": \"SL\", \"blclLcdvCd\": \"W\", \"bcprId\": \"U1\"}]}"))
+                "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"excfCd\": \"SL\", \"blclLcdvCd\": \"W\", \"bcprId\": \"U1\"}]}"))
                 .satisfies(e -> {
                     assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB30000");
                     assertThat(((EHRBizException) e).getMessageArgs()).containsExactly("대행오더가 없습니다.");
                 });
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(SPCM_NO, '-') FROM SLP_BLCL_MNGM", String.class)).containsExactly("00000001:-");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ORDR_EXMN_MNGM", Integer.class)).isZero();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ORDR_EXMN_MNGM WHERE SPCM_NO1 IS NULL", Integer.class)).isOne();
     }
 
     /**
