@@ -406,7 +406,7 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForList(orders, String.class)).containsExactly("C:R", "D:R");
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly(spcm[1]);
     }
-    /** The genome receipt cancel (G) moves the specimen's items into their history and removes them, the other
+    /** The genome receipt cancel (G, order serial 0 as the analyser's specimen cancel sends it) moves the specimen's items into their history and removes them, the other
      *  specimen's stay; the worklist cancel by exam (W) removes that exam's worklist row and result; the KCGC
      *  gene cancel (A, order serial 0: every order) removes its items too; the molecular cancel (F) takes its
      *  item back to received and removes its worklist row and result. */
@@ -423,7 +423,7 @@ class SlpRptnAndWrlsBizTest {
         }
         String cancel = "{\"spcmNo\": \"%s\", \"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"L1001\", \"evntTypCd\": \"%s\", \"cnreCtn\": \"x\"}";
 
-        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G100", "00000001", "G"));
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G100", "00000001", "G").replace("\"ordrSno\": 1", "\"ordrSno\": 0"));
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G200", "00000002", "W"));
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G300", "00000003", "A"));
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", String.format(cancel, "G400", "00000004", "F"));
