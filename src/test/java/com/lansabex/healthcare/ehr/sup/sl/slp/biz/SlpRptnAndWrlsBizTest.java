@@ -177,6 +177,32 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SZRESULMT", Integer.class)).isEqualTo(2);
     }
 
+    /** The urgent worklist (N) numbers the specimen's received exams, writes their worklist rows and takes them and
+     *  their order to D; another specimen stays received; a second N of the same specimen is skipped (SKIP). */
+    @Test
+    void urgentWorklistTakesTheSpecimensReceivedExamsAndSkipsItAfterwards() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLC_CTRL_CD_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        String item = "INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SPCM_CD, SCEX_PRSS_CD, EXMN_DT, WODV_CD, VL)"
+                + " VALUES ('00000001', ?, '20261201', ?, ?, 'CH01', 'CH', 'SL', 'B1', 'C', '20261201', 'D', 1)";
+        jdbc.update(item, "N100", 1, "L1001");
+        jdbc.update(item, "N100", 2, "L1002");
+        jdbc.update(item, "N200", 3, "L1003");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'C')");
+        String urgent = "{\"evntTypCd\": \"N\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"N100\", \"excfCd\": \"SL\"}]}";
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", urgent);
+        SlpRptnAndWrlsBVO again = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", urgent).get("result");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || SCEX_PRSS_CD || ':' || NVL(WORK_NO, 0) FROM SLP_RPTN_AND_WRLS ORDER BY EXMN_CD", String.class))
+                .containsExactly("N100:L1001:D:1", "N100:L1002:D:1", "N200:L1003:C:0");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD FROM SLP_RPTN_AND_WRLS_WRLS ORDER BY 1", String.class)).containsExactly("L1001", "L1002");
+        assertThat(jdbc.queryForList("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).containsExactly("D");
+        assertThat(again.getSlpRptnAndWrlsDVOList()).extracting("exmnCd").containsExactly("SKIP");
+    }
+
     /**
      * Worklist creation (W) of two received exams of a research project: only the exam set up for
      * the prekit barcode (control code SLZ_003) gets its research specimen row.
