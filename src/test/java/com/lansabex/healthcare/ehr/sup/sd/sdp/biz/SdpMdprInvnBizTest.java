@@ -27,9 +27,10 @@ class SdpMdprInvnBizTest extends SdpJobTest {
         sql("DELETE FROM SDP_MDPR_MM_INVN", "DELETE FROM SDP_NRDR_DD_DD_INVN");
         call("SdpMdprInvnBiz.exeInvnCrfr", "{'mdprCd': 'M1', 'invnYm': '202601', 'crfrCqy': 5}");
         call("SdpMdprInvnBiz.exeInvnCrfr", "{'mdprCd': 'M2', 'invnYm': '202601', 'crfrCqy': 3}");
+        call("SdpMdprInvnBiz.exeInvnCrfr", "{'mdprCd': 'M1', 'invnYm': '202602', 'crfrCqy': 6}");
         call("SdpMdprInvnBiz.exeInvnCrfr", "{'invnYm': '202601', 'crfrCqy': 9}");
-        assertThat(jdbc.queryForList("SELECT NVL(MDPR_CD, '-') || ':' || CRFR_CQY FROM SDP_MDPR_MM_INVN ORDER BY MDPR_CD", String.class))
-                .containsExactly("M1:5", "M2:3", "-:9");
+        assertThat(jdbc.queryForList("SELECT NVL(MDPR_CD, '-') || ':' || INVN_YM || ':' || CRFR_CQY FROM SDP_MDPR_MM_INVN ORDER BY MDPR_CD, INVN_YM", String.class))
+                .containsExactly("M1:202601:5", "M1:202602:6", "M2:202601:3", "-:202601:9");
     }
 
     @Test
@@ -78,8 +79,9 @@ class SdpMdprInvnBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT INVN_YM || ':' || INVN_PLAC_CD || ':' || WRHG_RTGD_DVSN_CD || ':' || CNVS_CQY || ':' || NVL(TO_CHAR(CQY), '-')"
                 + " FROM SDP_MDPR_MM_INVN ORDER BY INVN_YM, INVN_PLAC_CD, WRHG_RTGD_DVSN_CD, CNVS_CQY", String.class)).containsExactly(
                 "202512:01:2:4:4",
-                "202601:01:2:10:10", "202601:01:2:10:10",
-                "202601:02:2:6:6", "202601:02:2:6:6",
+                "202601:01:2:10:10", "202601:02:2:6:6",
                 "202602:01:1:10:-", "202602:02:1:6:-");
+        call("SdpMdprInvnBiz.exeInvnClsn", "{'invnYm': '202601'}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_MDPR_MM_INVN", Integer.class)).isEqualTo(5);
     }
 }
