@@ -15,9 +15,13 @@ class SdpPhrkBizTest extends SdpJobTest {
 
     @Test
     void confirmedChartIsWrittenWithItsHistory() throws Exception {
-        sql("DELETE FROM SDP_PHRK_CHRT", "DELETE FROM SDP_PHRK_CHRT_HX");
+        sql("DELETE FROM SDP_PHRK_CHRT", "DELETE FROM SDP_PHRK_CHRT_HX", "DELETE FROM SDP_PHRK_CHRT_DETL");
         call("SdpPhrkBiz.exePhrkCnsnChrtCrtn", "{'spcRgstDvsnCd': 'I', 'sdpPhrkChrtDVOList': [{'ptno': 'P0000001', 'phrkCnsnChrtSno': 1, "
-                + "'dfntYn': 'Y', 'rmrkCtn': 'chart'}]}");
+                + "'dfntYn': 'Y', 'rmrkCtn': 'chart', 'acsWodvCd': 'I'}, {'ptno': 'P0000001', 'phrkCnsnChrtSno': 1, 'acsWodvCd': 'I'}]}");
+        call("SdpPhrkBiz.exePhrkCnsnChrtCrtn", "{'spcRgstDvsnCd': 'U', 'sdpPhrkChrtDVOList': [{'ptno': 'P0000001', 'phrkCnsnChrtSno': 1, "
+                + "'rmrkCtn': 'chart', 'acsWodvCd': 'I'}]}");
+        // each detail row takes the chart's next access number
+        assertThat(jdbc.queryForList("SELECT ACS_SNO FROM SDP_PHRK_CHRT_DETL ORDER BY 1", Integer.class)).containsExactly(1, 2, 3);
         assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SDP_PHRK_CHRT WHERE PTNO = 'P0000001'", String.class)).containsExactly("chart");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_PHRK_CHRT_HX WHERE PTNO = 'P0000001'", Integer.class)).isEqualTo(1);
     }
