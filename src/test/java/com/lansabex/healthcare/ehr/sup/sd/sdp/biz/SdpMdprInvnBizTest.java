@@ -31,6 +31,10 @@ class SdpMdprInvnBizTest extends SdpJobTest {
         call("SdpMdprInvnBiz.exeInvnCrfr", "{'invnYm': '202601', 'crfrCqy': 9}");
         assertThat(jdbc.queryForList("SELECT NVL(MDPR_CD, '-') || ':' || INVN_YM || ':' || CRFR_CQY FROM SDP_MDPR_MM_INVN ORDER BY MDPR_CD, INVN_YM", String.class))
                 .containsExactly("M1:202601:5", "M1:202602:6", "M2:202601:3", "-:202601:9");
+        // closing the month (twice) writes no second row of a carried month/place/drug
+        call("SdpMdprInvnBiz.exeInvnClsn", "{'invnYm': '202601'}");
+        call("SdpMdprInvnBiz.exeInvnClsn", "{'invnYm': '202601'}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_MDPR_MM_INVN WHERE INVN_YM = '202601' AND MDPR_CD IS NOT NULL", Integer.class)).isEqualTo(2);
     }
 
     @Test
