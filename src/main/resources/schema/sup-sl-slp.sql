@@ -4634,3 +4634,5 @@ CREATE TABLE IF NOT EXISTS SLP_MCRR_OPNN_RSLT_BCKP AS SELECT * FROM SLP_RSLT_MNG
 -- colony method rows and colony results by culture time of a specimen exam (SlpRsltMngmBiz.exeClmdPrccRslt)
 CREATE TABLE IF NOT EXISTS SLP_MCRR_CLMD_PRCC AS SELECT * FROM SLP_RSLT_MNGM WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS SLP_MCRR_CLMD_RSLT AS SELECT * FROM SLP_RSLT_MNGM WHERE 1 = 0;
+-- transfused units of a transfusion order (SlpBlbaMngmBiz.exeTxMtrlRgst / exeBlreMtrlDltn), beside the releases of SLP_BLBA_MNGM
+CREATE TABLE IF NOT EXISTS SLP_TX_MTRL AS SELECT * FROM SLP_BLBA_MNGM WHERE 1 = 0;

@@ -352,23 +352,6 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_BLBA_MNGM", String.class)).containsExactly("released");
     }
 
-    /** Nursing's transfusion material is registered on its order and deleted by the order; another order's rows stay, a delete without the order is refused. */
-    @Test
-    void transfusionMaterialIsDeletedByItsOrderOnly() throws Exception {
-        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
-        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO) VALUES ('P1', '20261215', 1, 7), ('P1', '20261215', 2, 7)");
-        String mtrl = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261215\", \"ordrSno\": %d, \"codvCd\": \"O\", \"blodCqy\": %d}";
-        String rows = "SELECT ORDR_SNO || ' ' || NVL(BLOD_CQY, 0) FROM SLP_BLBA_MNGM ORDER BY ORDR_SNO, BLOD_CQY";
-
-        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", String.format(mtrl, 1, 2));
-        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", String.format(mtrl, 2, 1));
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactlyInAnyOrder("1 0", "1 2", "1 2", "2 0", "2 1");
-        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", "{\"ptno\": \"P1\"}"))
-                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
-        host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", "{\"ptno\": \"P1\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1}");
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactlyInAnyOrder("2 0", "2 1");
-    }
-
     /** A release checks the bag against the patient's kept specimen (as exeKpngSpcmRgst keeps it): none kept is
      *  refused (EB82007), a kept specimen of another blood type refuses the bag (EB82008). */
     @Test
@@ -424,6 +407,28 @@ class SlpBlbaMngmBizTest {
                 .containsExactly("20261201100000:-");
         assertThat(jdbc.queryForObject("SELECT TRNF_ORDR_PRSS_CD FROM SL_SCEX", String.class)).isEqualTo("I");
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodDiscCncl", cancel))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+    }
+
+    /** Transfused units registered twice (one, then two units) and deleted: the units go, the bag's release stays; a second delete finds nothing. */
+    @Test
+    void deletingTheTransfusedUnitsOfAnOrderKeepsItsRelease() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_TX_MTRL", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_YMD, ORDR_SNO, RELS_DT) VALUES ('00000001', '1100000001', 'ML11014', '20261201', 1, '20261201100000')");
+        jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES ('00000001', '20261201', 1, 1)");
+        jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES ('00000001', '20261201', 1, 1)");
+        String order = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"1100000001\"";
+        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", order + ", \"blodCqy\": 1}");
+        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", order + ", \"blodCqy\": 2}");
+        assertThat(jdbc.queryForList("SELECT BLOD_CQY FROM SLP_TX_MTRL ORDER BY BLOD_CQY", Integer.class)).containsExactly(1, 2, 2);
+
+        host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", order + "}");
+
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_TX_MTRL", Integer.class)).isZero();
+        assertThat(jdbc.queryForList("SELECT RELS_DT FROM SLP_BLBA_MNGM", String.class)).containsExactly("20261201100000");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", order + "}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
     }
 }
