@@ -137,4 +137,24 @@ class SlpBlbaEtcBizTest {
         assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || RMRK_CTN FROM SLP_BLBA_ITSL_ER ORDER BY BLOD_NO", String.class))
                 .containsExactly("B1 second", "B2 changed");
     }
+
+    /** Mothers' cord-blood appointments counted against the date's capacity: two booked, a third refused (EB01166); the date's booked count goes to the schedule (sr); other blood bank rows untouched. */
+    @Test
+    void motherAppointmentsAreCountedAgainstTheDatesCapacity() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_ETC", "SRC_SL_HMTP_MTHR_APNT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SRC_SL_HMTP_MTHR_APNT (APNT_YMD, APNT_PRSN_CNT) VALUES ('20261220', 0)");
+        jdbc.update("INSERT INTO SLP_BLBA_ETC (PTNO, BLOD_NO) VALUES ('00000009', 'B9')");
+        String apnt = "{\"ptno\": \"%s\", \"apntYmd\": \"20261220\", \"apntFnplCnt\": 2}";
+        host.execute("SlpBlbaEtcBiz.exeHmtpMthrApntRgst", String.format(apnt, "00000011"));
+        host.execute("SlpBlbaEtcBiz.exeHmtpMthrApntRgst", String.format(apnt, "00000012"));
+        assertThatThrownBy(() -> host.execute("SlpBlbaEtcBiz.exeHmtpMthrApntRgst", String.format(apnt, "00000013")))
+                .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB01166"));
+        host.execute("SlpBlbaEtcBiz.exeIngrClcnApntFnplCnt", "{\"apntYmd\": \"20261220\", \"apntFnplCnt\": 3}");
+
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(APNT_FNPL_CNT, 0) FROM SLP_BLBA_ETC ORDER BY PTNO", String.class))
+                .containsExactly("00000009:0", "00000011:3", "00000012:3");
+        assertThat(jdbc.queryForObject("SELECT APNT_PRSN_CNT FROM SRC_SL_HMTP_MTHR_APNT", Integer.class)).isEqualTo(2);
+    }
 }
