@@ -386,7 +386,7 @@ class SlpBlbaMngmBizTest {
                 .containsExactly("T1 second", "T2 -");
     }
 
-    /** A released bag's discard is registered, then cancelled: the discard row goes, the release row stays, the order is back to issued (I); a second cancel finds nothing. */
+    /** A released bag's discard is registered with its remark (the release is found by bag and product, not by the remark), then cancelled: the discard row goes, the release row stays, the order is back to issued (I); a second cancel finds nothing. */
     @Test
     void cancellingADiscardRemovesTheDiscardRowAndKeepsTheRelease() throws Exception {
         for (String t : new String[] {"SLP_BLBA_MNGM", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR", "SL_SCEX"}) {
@@ -397,8 +397,9 @@ class SlpBlbaMngmBizTest {
         jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 0)");
         jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 0)");
         jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, TRNF_ORDR_PRSS_CD) VALUES ('00000001', '20261201', 1, '1100000001', 'T')");
-        host.execute("SlpBlbaMngmBiz.exeBlodDscdFeeRgst", "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\"}");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLBA_MNGM WHERE BLOD_NO = '1100000001'", Integer.class)).isEqualTo(2);
+        host.execute("SlpBlbaMngmBiz.exeBlodDscdFeeRgst", "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"careRtreEtcCtn\": \"broken bag\"}");
+        assertThat(jdbc.queryForList("SELECT NVL(RTRN_RMRK_CTN, '-') FROM SLP_BLBA_MNGM WHERE BLOD_NO = '1100000001' ORDER BY 1", String.class))
+                .containsExactly("-", "broken bag");
 
         String cancel = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\"}";
         host.execute("SlpBlbaMngmBiz.exeBlodDiscCncl", cancel);
