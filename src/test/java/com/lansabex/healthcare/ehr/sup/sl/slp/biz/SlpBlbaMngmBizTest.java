@@ -432,4 +432,24 @@ class SlpBlbaMngmBizTest {
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", order + "}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
     }
+
+    /** Deleting a bag's release finds the bag's warehousing row by bag and product, removes that release only; another patient's release stays. */
+    @Test
+    void deletingAReleaseRemovesThatBagsReleaseOnly() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR", "SL_SCEX"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (Object[] r : new Object[][] {{"00000001", "1100000001", 1}, {"00000002", "1100000002", 2}}) {
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, USE_YN) VALUES (?, 'ML11014', 'N')", r[1]);
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_CD, ORDR_YMD, ORDR_SNO, RELS_DT, PRSG_DT) VALUES (?, ?, 'ML11014', 'ML11014', '20261201', ?, '20261201100000', '20261201100000')", r);
+            jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES (?, '20261201', ?, 1)", r[0], r[2]);
+            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES (?, '20261201', ?, 1)", r[0], r[2]);
+            jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, TRNF_ORDR_PRSS_CD) VALUES (?, '20261201', ?, ?, 'T')", r[0], r[2], r[1]);
+        }
+
+        host.execute("SlpBlbaMngmBiz.exeBlreDltn", "{\"ptno\": \"00000002\", \"blodNo\": \"1100000002\", \"ordrBldpCd\": \"ML11014\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2}");
+
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || BLOD_NO FROM SLP_BLBA_MNGM WHERE PTNO IS NOT NULL", String.class)).containsExactly("00000001:1100000001");
+        assertThat(jdbc.queryForList("SELECT WRHG_BLOD_NO FROM SLP_BLBA_MNGM WHERE WRHG_BLOD_NO IS NOT NULL ORDER BY 1", String.class)).containsExactly("1100000001", "1100000002");
+    }
 }
