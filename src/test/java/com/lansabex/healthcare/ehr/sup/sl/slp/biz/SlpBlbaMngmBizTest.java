@@ -352,23 +352,6 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_BLBA_MNGM", String.class)).containsExactly("released");
     }
 
-    /** Nursing's transfusion material is registered on its order and deleted by the order; another order's rows stay, a delete without the order is refused. */
-    @Test
-    void transfusionMaterialIsDeletedByItsOrderOnly() throws Exception {
-        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
-        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO) VALUES ('P1', '20261215', 1, 7), ('P1', '20261215', 2, 7)");
-        String mtrl = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261215\", \"ordrSno\": %d, \"codvCd\": \"O\", \"blodCqy\": %d}";
-        String rows = "SELECT ORDR_SNO || ' ' || NVL(BLOD_CQY, 0) FROM SLP_BLBA_MNGM ORDER BY ORDR_SNO, BLOD_CQY";
-
-        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", String.format(mtrl, 1, 2));
-        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", String.format(mtrl, 2, 1));
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactlyInAnyOrder("1 0", "1 2", "1 2", "2 0", "2 1");
-        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", "{\"ptno\": \"P1\"}"))
-                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
-        host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", "{\"ptno\": \"P1\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1}");
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactlyInAnyOrder("2 0", "2 1");
-    }
-
     /** A release checks the bag against the patient's kept specimen (as exeKpngSpcmRgst keeps it): none kept is
      *  refused (EB82007), a kept specimen of another blood type refuses the bag (EB82008). */
     @Test
@@ -403,7 +386,7 @@ class SlpBlbaMngmBizTest {
                 .containsExactly("T1 second", "T2 -");
     }
 
-    /** A released bag's discard is registered, then cancelled: the discard row goes, the release row stays, the order is back to issued (I); a second cancel finds nothing. */
+    /** A released bag's discard is registered with its remark (the release is found by bag and product, not by the remark), then cancelled: the discard row goes, the release row stays, the order is back to issued (I); a second cancel finds nothing. */
     @Test
     void cancellingADiscardRemovesTheDiscardRowAndKeepsTheRelease() throws Exception {
         for (String t : new String[] {"SLP_BLBA_MNGM", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR", "SL_SCEX"}) {
@@ -414,8 +397,9 @@ class SlpBlbaMngmBizTest {
         jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 0)");
         jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 0)");
         jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, TRNF_ORDR_PRSS_CD) VALUES ('00000001', '20261201', 1, '1100000001', 'T')");
-        host.execute("SlpBlbaMngmBiz.exeBlodDscdFeeRgst", "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\"}");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLBA_MNGM WHERE BLOD_NO = '1100000001'", Integer.class)).isEqualTo(2);
+        host.execute("SlpBlbaMngmBiz.exeBlodDscdFeeRgst", "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"careRtreEtcCtn\": \"broken bag\"}");
+        assertThat(jdbc.queryForList("SELECT NVL(RTRN_RMRK_CTN, '-') FROM SLP_BLBA_MNGM WHERE BLOD_NO = '1100000001' ORDER BY 1", String.class))
+                .containsExactly("-", "broken bag");
 
         String cancel = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\"}";
         host.execute("SlpBlbaMngmBiz.exeBlodDiscCncl", cancel);
@@ -425,5 +409,47 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT TRNF_ORDR_PRSS_CD FROM SL_SCEX", String.class)).isEqualTo("I");
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodDiscCncl", cancel))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+    }
+
+    /** Transfused units registered twice (one, then two units) and deleted: the units go, the bag's release stays; a second delete finds nothing. */
+    @Test
+    void deletingTheTransfusedUnitsOfAnOrderKeepsItsRelease() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_TX_MTRL", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_YMD, ORDR_SNO, RELS_DT) VALUES ('00000001', '1100000001', 'ML11014', '20261201', 1, '20261201100000')");
+        jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES ('00000001', '20261201', 1, 1)");
+        jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES ('00000001', '20261201', 1, 1)");
+        String order = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"1100000001\"";
+        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", order + ", \"blodCqy\": 1}");
+        host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", order + ", \"blodCqy\": 2}");
+        assertThat(jdbc.queryForList("SELECT BLOD_CQY FROM SLP_TX_MTRL ORDER BY BLOD_CQY", Integer.class)).containsExactly(1, 2, 2);
+
+        host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", order + "}");
+
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_TX_MTRL", Integer.class)).isZero();
+        assertThat(jdbc.queryForList("SELECT RELS_DT FROM SLP_BLBA_MNGM", String.class)).containsExactly("20261201100000");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlDltn", order + "}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
+    }
+
+    /** Deleting a bag's release finds the bag's warehousing row by bag and product, removes that release only; another patient's release stays. */
+    @Test
+    void deletingAReleaseRemovesThatBagsReleaseOnly() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR", "SL_SCEX"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (Object[] r : new Object[][] {{"00000001", "1100000001", 1}, {"00000002", "1100000002", 2}}) {
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, USE_YN) VALUES (?, 'ML11014', 'N')", r[1]);
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_CD, ORDR_YMD, ORDR_SNO, RELS_DT, PRSG_DT) VALUES (?, ?, 'ML11014', 'ML11014', '20261201', ?, '20261201100000', '20261201100000')", r);
+            jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES (?, '20261201', ?, 1)", r[0], r[2]);
+            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES (?, '20261201', ?, 1)", r[0], r[2]);
+            jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, TRNF_ORDR_PRSS_CD) VALUES (?, '20261201', ?, ?, 'T')", r[0], r[2], r[1]);
+        }
+
+        host.execute("SlpBlbaMngmBiz.exeBlreDltn", "{\"ptno\": \"00000002\", \"blodNo\": \"1100000002\", \"ordrBldpCd\": \"ML11014\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2}");
+
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || BLOD_NO FROM SLP_BLBA_MNGM WHERE PTNO IS NOT NULL", String.class)).containsExactly("00000001:1100000001");
+        assertThat(jdbc.queryForList("SELECT WRHG_BLOD_NO FROM SLP_BLBA_MNGM WHERE WRHG_BLOD_NO IS NOT NULL ORDER BY 1", String.class)).containsExactly("1100000001", "1100000002");
     }
 }
