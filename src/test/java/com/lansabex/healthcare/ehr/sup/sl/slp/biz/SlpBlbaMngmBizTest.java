@@ -389,17 +389,18 @@ class SlpBlbaMngmBizTest {
     /** A released bag's discard is registered with its remark (the release is found by bag and product, not by the remark), then cancelled: the discard row goes, the release row stays, the order is back to issued (I); a second cancel finds nothing. */
     @Test
     void cancellingADiscardRemovesTheDiscardRowAndKeepsTheRelease() throws Exception {
-        for (String t : new String[] {"SLP_BLBA_MNGM", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR", "SL_SCEX"}) {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "ORDR_BLOD_MNGM", "SL_SCEX"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, USE_YN) VALUES ('1100000001', 'ML11014', 'N')");
         jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_CD, ORDR_YMD, ORDR_SNO, RELS_DT, TKVR_DT) VALUES ('00000001', '1100000001', 'ML11014', 'ML11014', '20261201', 1, '20261201100000', '20261201100000')");
         jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 0)");
-        jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 0)");
         jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, TRNF_ORDR_PRSS_CD) VALUES ('00000001', '20261201', 1, '1100000001', 'T')");
         host.execute("SlpBlbaMngmBiz.exeBlodDscdFeeRgst", "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"careRtreEtcCtn\": \"broken bag\"}");
         assertThat(jdbc.queryForList("SELECT NVL(RTRN_RMRK_CTN, '-') FROM SLP_BLBA_MNGM WHERE BLOD_NO = '1100000001' ORDER BY 1", String.class))
                 .containsExactly("-", "broken bag");
+        String discards = "SELECT BLBA_DISC_CQY FROM ORDR_BLOD_MNGM";
+        assertThat(jdbc.queryForObject(discards, Integer.class)).isEqualTo(1);
 
         String cancel = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\"}";
         host.execute("SlpBlbaMngmBiz.exeBlodDiscCncl", cancel);
@@ -407,6 +408,7 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList("SELECT RELS_DT || ':' || NVL(STDL_TYPE_CD, '-') FROM SLP_BLBA_MNGM WHERE BLOD_NO = '1100000001'", String.class))
                 .containsExactly("20261201100000:-");
         assertThat(jdbc.queryForObject("SELECT TRNF_ORDR_PRSS_CD FROM SL_SCEX", String.class)).isEqualTo("I");
+        assertThat(jdbc.queryForObject(discards, Integer.class)).isZero();
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodDiscCncl", cancel))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
     }
@@ -414,12 +416,11 @@ class SlpBlbaMngmBizTest {
     /** Transfused units registered twice (one, then two units) and deleted: the units go, the bag's release stays; a second delete finds nothing. */
     @Test
     void deletingTheTransfusedUnitsOfAnOrderKeepsItsRelease() throws Exception {
-        for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_TX_MTRL", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR"}) {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_TX_MTRL", "ORDR_BLOD_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_YMD, ORDR_SNO, RELS_DT) VALUES ('00000001', '1100000001', 'ML11014', '20261201', 1, '20261201100000')");
         jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES ('00000001', '20261201', 1, 1)");
-        jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES ('00000001', '20261201', 1, 1)");
         String order = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"1100000001\"";
         host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", order + ", \"blodCqy\": 1}");
         host.execute("SlpBlbaMngmBiz.exeTxMtrlRgst", order + ", \"blodCqy\": 2}");
@@ -436,14 +437,13 @@ class SlpBlbaMngmBizTest {
     /** Deleting a bag's release finds the bag's warehousing row by bag and product, removes that release only; another patient's release stays. */
     @Test
     void deletingAReleaseRemovesThatBagsReleaseOnly() throws Exception {
-        for (String t : new String[] {"SLP_BLBA_MNGM", "ORDR_BLOD_MNGM", "SLP_MDCR_ORDR_INFM_INQR", "SL_SCEX"}) {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "ORDR_BLOD_MNGM", "SL_SCEX"}) {
             jdbc.update("DELETE FROM " + t);
         }
         for (Object[] r : new Object[][] {{"00000001", "1100000001", 1}, {"00000002", "1100000002", 2}}) {
             jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, USE_YN) VALUES (?, 'ML11014', 'N')", r[1]);
             jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_CD, ORDR_YMD, ORDR_SNO, RELS_DT, PRSG_DT) VALUES (?, ?, 'ML11014', 'ML11014', '20261201', ?, '20261201100000', '20261201100000')", r);
             jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES (?, '20261201', ?, 1)", r[0], r[2]);
-            jdbc.update("INSERT INTO SLP_MDCR_ORDR_INFM_INQR (PTNO, ORDR_YMD, ORDR_SNO, BLBA_FRNS_CQY) VALUES (?, '20261201', ?, 1)", r[0], r[2]);
             jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, TRNF_ORDR_PRSS_CD) VALUES (?, '20261201', ?, ?, 'T')", r[0], r[2], r[1]);
         }
 
