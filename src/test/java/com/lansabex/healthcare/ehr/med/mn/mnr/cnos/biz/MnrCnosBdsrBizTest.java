@@ -45,4 +45,22 @@ class MnrCnosBdsrBizTest {
         assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || ' ' || CNOS_ITEM_RCRD_DT || ' ' || BDSR_OCRN_PLAC_CD FROM MNABDSRRT WHERE MDRP_NO = 881", String.class))
                 .containsExactly("8841 2026-12-05 09:00:00 W1");
     }
+
+    /** exeBdsrRprtByGrpExns reports the bedsore records of that time whose patient item belongs to the given group extension; the other extension is left out. */
+    @Test
+    void groupReportTakesOnlyThatExtensionsRecords() throws Exception {
+        jdbc.update("DELETE FROM MNABDSRRT WHERE MDRP_NO = 882");
+        jdbc.update("DELETE FROM MECFSDAMT WHERE SMSP_ID = 'MED_CFSIRMT_L13'");
+        jdbc.update("DELETE FROM MECFSIRMT WHERE CNOS_RCRD_NO = 8820");
+        jdbc.update("DELETE FROM MECFSPNIT WHERE CNOS_RCRD_NO = 8820");
+        jdbc.update("MERGE INTO MECFSDOMT (CNOS_RCRD_NO, PTNO, MDRP_NO) KEY (CNOS_RCRD_NO) VALUES (8820, 'BDS2', 882)");
+        jdbc.update("INSERT INTO MECFSDAMT (CNOS_ITEM_MPNG_SNO, SMSP_ID, CNOS_ITEM_SNO) VALUES (88201, 'MED_CFSIRMT_L13', 8841)");
+        for (int g = 1; g <= 2; g++) {
+            jdbc.update("INSERT INTO MECFSPNIT (CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, GRP_EXNS_SQNC) VALUES (8820, ?, 8841, 1, ?)", g, g);
+            jdbc.update("INSERT INTO MECFSIRMT (CNOS_RCRD_MSTR_NO, CNOS_RCRD_NO, CNOS_ITEM_GRP_SNO, CNOS_ITEM_SNO, CNOS_ITEM_STUP_SNO, CNOS_ITEM_RCRD_SNO, CNOS_ITEM_RCRD_DT, WARD_CD)"
+                    + " VALUES (?, 8820, ?, 8841, 1, 1, '2026-12-05 09:00:00', ?)", 882000 + g, g, "W" + g);
+        }
+        host.execute("MnrCnosBdsrBiz.exeBdsrRprtByGrpExns", "{\"mdrpNo\": 882, \"cnosRcrdNo\": 8820, \"grpExnsSqnc\": 2, \"cnosItemRcrdDt\": \"20261205090000\"}");
+        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_GRP_SNO || ' ' || BDSR_OCRN_PLAC_CD FROM MNABDSRRT WHERE MDRP_NO = 882", String.class)).containsExactly("2 W2");
+    }
 }
