@@ -13,30 +13,59 @@ import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.vo.MnrCnosCivRcrdCBVO;
 @SpringBootTest(classes = EHRApplication.class)
 class MnrCnosCivMngmBizTest {
 
+    private static final String ROWS = "SELECT %s FROM %s WHERE CNOS_RCRD_NO IN (SELECT CNOS_RCRD_NO FROM MECFSDOMT WHERE PTNO = '%s') ORDER BY 1";
+
     @Autowired
     private EHRApplication host;
 
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** setCivMemo on a record saved by exePtntCivItem: each save keeps its memo in history and the record holds the last one. */
-    @Test
-    void civMemoIsKeptInHistoryAndOnTheRecord() throws Exception {
-        jdbc.update("MERGE INTO APPTPTNTT (PTNO, PTNT_NM) KEY (PTNO) VALUES ('CVM1', 'Han')");
-        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD) KEY (MDRP_NO) VALUES (33201, 'CVM1', 'I', 'IM', '20261215')");
+    /** A 10:00 CIV record saved by exePtntCivItem for the patient; answers the record's key as JSON fields. */
+    private String savedRecord(String ptno, int mdrpNo) throws Exception {
+        jdbc.update("MERGE INTO APPTPTNTT (PTNO, PTNT_NM) KEY (PTNO) VALUES (?, 'Han')", ptno);
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD) KEY (MDRP_NO) VALUES (?, ?, 'I', 'IM', '20261215')", mdrpNo, ptno);
         jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('K32', 'RK32', 'CIV32')");
         jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')");
         jdbc.update("MERGE INTO MDORDRCMT (ORDR_CD, ORDR_NM) KEY (ORDR_CD) VALUES ('CVMHEP', 'Heparin')");
-        Object saved = host.execute("MnrCnosCivRcrdJpaBizImpl.exePtntCivItem", "[{\"ptno\": \"CVM1\", \"mdrpNo\": 33201, \"cnosRckiCd\": \"K32\", \"civDvsnCd\": \"B\"},"
+        Object saved = host.execute("MnrCnosCivRcrdJpaBizImpl.exePtntCivItem", "[{\"ptno\": \"" + ptno + "\", \"mdrpNo\": " + mdrpNo + ", \"cnosRckiCd\": \"K32\", \"civDvsnCd\": \"B\"},"
                 + " [{\"setSno\": 1, \"evntTypCd\": \"I\", \"ordrCd\": \"CVMHEP\"}], [{\"setSno\": 1, \"civMdtnDetlRcrdDt\": \"20261215100000\", \"civMdtnRrdvCd\": \"A\"}]]").get("result");
-        String memo = "[{\"cnosRcrdNo\": " + ((MnrCnosCivRcrdCBVO) saved).getPtntCivItem().getCnosRcrdNo()
-                + ", \"civMdtnRcrdSno\": 1, \"civMdtnSno\": 1, \"civMdtnDetlRcrdDt\": \"20261215100000\", \"civMdtnDetlRcrdMemoCtn\": \"%s\"}]";
+        return "\"ptno\": \"" + ptno + "\", \"cnosRcrdNo\": " + ((MnrCnosCivRcrdCBVO) saved).getPtntCivItem().getCnosRcrdNo()
+                + ", \"civMdtnRcrdSno\": 1, \"civMdtnSno\": 1, \"civMdtnDetlRcrdDt\": \"20261215100000\"";
+    }
 
-        host.execute("MnrCnosCivMngmBiz.setCivMemo", String.format(memo, "memo one"));
-        host.execute("MnrCnosCivMngmBiz.setCivMemo", String.format(memo, "memo two"));
+    /** setCivMemo: each save keeps its memo in history and the record holds the last one. */
+    @Test
+    void civMemoIsKeptInHistoryAndOnTheRecord() throws Exception {
+        String key = savedRecord("CVM1", 33201);
+        host.execute("MnrCnosCivMngmBiz.setCivMemo", "[{" + key + ", \"civMdtnDetlRcrdMemoCtn\": \"memo one\"}]");
+        host.execute("MnrCnosCivMngmBiz.setCivMemo", "[{" + key + ", \"civMdtnDetlRcrdMemoCtn\": \"memo two\"}]");
 
-        String rows = "SELECT CIV_MDTN_DETL_RCRD_MEMO_CTN FROM %s WHERE CNOS_RCRD_NO IN (SELECT CNOS_RCRD_NO FROM MECFSDOMT WHERE PTNO = 'CVM1') ORDER BY 1";
-        assertThat(jdbc.queryForList(String.format(rows, "MECFSCVDT"), String.class)).containsExactly("memo two");
-        assertThat(jdbc.queryForList(String.format(rows, "MECFSCVHT"), String.class)).containsExactly("memo one", "memo two");
+        String memo = "CIV_MDTN_DETL_RCRD_MEMO_CTN";
+        assertThat(jdbc.queryForList(String.format(ROWS, memo, "MECFSCVDT", "CVM1"), String.class)).containsExactly("memo two");
+        assertThat(jdbc.queryForList(String.format(ROWS, memo, "MECFSCVHT", "CVM1"), String.class)).containsExactly("memo one", "memo two");
+    }
+
+    /** delCivRcrd on a row that is not a D/C changes the record's kind and volume and keeps the change in history. */
+    @Test
+    void recordChangeIsStoredWithItsHistory() throws Exception {
+        String key = savedRecord("CVM2", 33202);
+        host.execute("MnrCnosCivMngmBiz.delCivRcrd", "[{" + key + ", \"civMdtnRrdvCd\": \"RA\", \"civAdmnVlm\": 6, \"ordrYn\": \"Y\"}]");
+
+        String rec = "CIV_MDTN_RRDV_CD || CIV_ADMN_VLM";
+        assertThat(jdbc.queryForList(String.format(ROWS, rec, "MECFSCVDT", "CVM2"), String.class)).containsExactly("RA6");
+        assertThat(jdbc.queryForList(String.format(ROWS, rec, "MECFSCVHT", "CVM2"), String.class)).containsExactly("RA6");
+    }
+
+    /** setActingWard: a row without ordrYn is skipped; with it the record takes the row's values, history kept. */
+    @Test
+    void actingWardUpdatesOnlyOrderedRows() throws Exception {
+        String key = savedRecord("CVM3", 33203);
+        host.execute("MnrCnosCivMngmBiz.setActingWard", "[{" + key + ", \"civMdtnRrdvCd\": \"A\", \"civAdmnVlm\": 9}]");
+        host.execute("MnrCnosCivMngmBiz.setActingWard", "[{" + key + ", \"civMdtnRrdvCd\": \"A\", \"civAdmnVlm\": 8, \"ordrYn\": \"Y\"}]");
+
+        String rec = "CIV_MDTN_RRDV_CD || CIV_ADMN_VLM";
+        assertThat(jdbc.queryForList(String.format(ROWS, rec, "MECFSCVDT", "CVM3"), String.class)).containsExactly("A8");
+        assertThat(jdbc.queryForList(String.format(ROWS, rec, "MECFSCVHT", "CVM3"), String.class)).containsExactly("A8");
     }
 }
