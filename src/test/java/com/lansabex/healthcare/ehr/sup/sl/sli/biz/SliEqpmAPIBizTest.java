@@ -155,4 +155,18 @@ class SliEqpmAPIBizTest {
         assertThat(jdbc.queryForMap("SELECT CNLS_DX_CTN, EXRS_RMRK_CTN FROM SZRESULMT WHERE SPCM_NO = 'S500'"))
                 .containsEntry("CNLS_DX_CTN", "Titer 1:80").containsEntry("EXRS_RMRK_CTN", "Repeat");
     }
+
+    @Test
+    void aPoctValueIsSavedInTheFormatOfItsLabOrderCode() throws Exception {
+        // the user, the order, its collection order, the urine code and the lab order code as their jobs enter them
+        jdbc.update("MERGE INTO CCUSERAMT (USER_ID, LGIN_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'ehruser', 'Lab User')");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, MDRP_NO, EXOR_PRSS_CD) VALUES ('00000905', '20261215', 1, 'GLU9', 1, 'A')");
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (VL, MDRP_NO, PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXCF_CD, EXRM_CD1, EXRM_CD, WORK_CD, SPCM_CD, PRIN_SNO, PACL_YMD, CODV_CD, BLCL_LCDV_CD)"
+                + " VALUES (1, 1, '00000905', '20261215', 1, 'GLU9', 'SL', 'CH01', 'CH01', 'CH', 'B1', 1, '20261215', 'O', 'O')");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
+        jdbc.update("INSERT INTO SLC_CD_MNGM (ORDR_CD, EXRS_FRMT_CD) VALUES ('GLU9', 'N')");
+        assertThat(call("exePcts1EqpmRsltSave", "{\"eqpmAPIDVOList\":[{\"brcdNo\":\"00000905\",\"exmnCd\":\"GLU9\",\"exmnKindNm\":\"GLU9\",\"eqpmFlagNm\":\"PC\",\"eqpmCd\":\"PC\",\"exrsVl\":\"5\"}]}"))
+                .isEqualTo("Y");
+        assertThat(jdbc.queryForList("SELECT EXRS_NCVL_VL || EXRS_FRMT_CD FROM SZRESULMT WHERE PTNO = '00000905'", String.class)).containsExactly("5N");
+    }
 }
