@@ -48,4 +48,18 @@ class SdpMdprInvnSiluptBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "I", "20260106")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageArgs", new String[] {"이미 확정되었습니다."});
     }
+
+    @Test
+    void aConfirmedCountIsCancelledWithItsPosting() throws Exception {
+        sql("DELETE FROM SDP_MDPR_INVN_SILUPT", "DELETE FROM SDP_MDPR_STDL");
+        call("SdpMdprInvnSiluptBiz.exeSilsctIns", "{'sdpMdprInvnSiluptDVOList': [{'acinYmd': '20261215', 'acinDprtCd': 'D1', 'mdprCd': 'M1', 'acinQty': 5},"
+                + " {'acinYmd': '20261216', 'acinDprtCd': 'D1', 'mdprCd': 'M1', 'acinQty': 4}]}");
+        String count = "{'prsgDvsnCd': '%s', 'acinYmd': '%s', 'acinDprtCd': 'D1'}";
+        call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "I", "20261215"));
+        call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "I", "20261216"));
+        call("SdpMdprInvnSiluptBiz.exeSilsctDfntNCncl", String.format(count, "D", "20261215"));
+        assertThat(jdbc.queryForList("SELECT ACIN_YMD || ':' || DFNT_YN FROM SDP_MDPR_INVN_SILUPT ORDER BY 1", String.class))
+                .containsExactly("20261215:N", "20261216:Y");
+        assertThat(jdbc.queryForList("SELECT PRSG_YMD FROM SDP_MDPR_STDL", String.class)).containsExactly("20261216");
+    }
 }
