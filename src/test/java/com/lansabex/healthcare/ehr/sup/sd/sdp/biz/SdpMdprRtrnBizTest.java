@@ -74,4 +74,26 @@ class SdpMdprRtrnBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(TO_CHAR(RTRN_CNFR_CQY), '-') FROM SDP_MDPR_RTRN ORDER BY 1", String.class))
                 .containsExactly("1:4", "2:-");
     }
+
+    @Test
+    void theIvReturnTakesTheRequestsItsLinesCover() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_DRUG_ORDR", "DELETE FROM SDP_MDPR_RTRN", "DELETE FROM RPTN",
+                "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_DT, CHCK_STTS_CD) VALUES (77, 'P1', '20260228093000', 'N')",
+                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, PTAD_CODV_CD, MDRP_NO, CODV_CD, MCDP_CD, ODKI_CD) VALUES ('P1', '20260301', 1, 'I', 77, 'I', 'IM', '1')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, MDTN_LCDV_CD, MDPR_CD, PTAD_CODV_CD, INVN_TOTL_QTY) VALUES ('P1', '20260301', 1, 'A', 21, 'W', 'M1', 'I', 10)");
+        call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", "{'dvsnCd': 'W', 'sdpMdprRtrnDVOList': [{'wodvCd': 'I', 'ptno': 'P1', 'ordrYmd': '20260301', 'ordrSno': 1, 'mdtnNoDvsnCd': 'A', 'mdtnNo': 21,"
+                + " 'mdtnLcdvCd': 'W', 'mdprCd': 'M1', 'mdprClsfCd': '1', 'rtrnDvsnCd': 'W', 'rtrnCqy': 3, 'rtrnCnfrCqy': 0}]}");
+        call("SdpMdprRtrnBiz.exeInjcRtrnMdpr", "{'ptno': 'P1'}");
+        assertThat(jdbc.queryForList("SELECT RTRN_CQY FROM SDP_MDPR_RTRN", Integer.class)).containsExactly(3, 3);
+    }
+
+    @Test
+    void aBarcodeSetsTheReturnFlagOfThePatientsReturnsOnce() throws Exception {
+        sql("DELETE FROM SDP_MDPR_RTRN",
+                "INSERT INTO SDP_MDPR_RTRN (PTNO, ORDR_YMD, ORDR_SNO, MDPR_CD, WODV_CD, RTRN_YN) VALUES ('P1', '20260301', 1, 'M1', 'I', 'N'), ('P2', '20260301', 1, 'M1', 'I', 'N')");
+        call("SdpMdprRtrnBiz.exeBrcdRtrnPrsg", "{'ptno': 'P1', 'wodvCd': 'Y'}");
+        assertThat(jdbc.queryForList("SELECT PTNO || RTRN_YN FROM SDP_MDPR_RTRN ORDER BY 1", String.class)).containsExactly("P1Y", "P2N");
+        assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeBrcdRtrnPrsg", "{'ptno': 'P1', 'wodvCd': 'Y'}"))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00993");
+    }
 }
