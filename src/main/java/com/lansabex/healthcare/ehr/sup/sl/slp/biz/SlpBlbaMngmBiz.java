@@ -2169,8 +2169,8 @@ public class SlpBlbaMngmBiz {
 			throw new EHRBizException("EB00002", "P"); // 해당 자료를 찾을 수 없습니다.
 		}
 		
-		//5. 혈액 연관정보 삭제
-		iRtn = blbaDAO.deleteBlodRelsInfmDltn(argVO);
+		//5. 혈액 연관정보 삭제 (the bag's return rows only: its release row stays, as the prep order goes back to S)
+		iRtn = blbaDAO.deleteDiscBlodRelsInfmDltn(argVO);
 		if(iRtn < 1 ) {
 			throw new EHRBizException("EB00002", "P"); // 해당 자료를 찾을 수 없습니다.
 		}
