@@ -453,7 +453,7 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList("SELECT WRHG_BLOD_NO FROM SLP_BLBA_MNGM WHERE WRHG_BLOD_NO IS NOT NULL ORDER BY 1", String.class)).containsExactly("1100000001", "1100000002");
     }
 
-    /** A released bag's return is registered then deleted: the return row goes, the release row stays, the order's return count is back to 0 and its prep order released (S); a second delete finds no return. */
+    /** A released bag's return is registered twice (the second remark goes on the release row only) then deleted: the return rows go, the release row stays, the order's return count takes one off and its prep order is released (S); a second delete finds no return. */
     @Test
     void deletingAReturnRemovesTheReturnRowAndKeepsTheRelease() throws Exception {
         for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_BLOD_INVN", "ORDR_BLOD_MNGM", "SL_SCEX"}) {
@@ -463,17 +463,20 @@ class SlpBlbaMngmBizTest {
         jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_CD, ORDR_YMD, ORDR_SNO, RELS_DT, PRSG_DT, TKVR_DT) VALUES ('00000001', '1100000001', 'ML11014', 'ML11014', '20261201', 1, '20261201100000', '20261201100000', '20261201100000')");
         jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, BLBA_FRNS_CQY, BLBA_RTRN_CQY, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 'ML11014', 1, 0, 0)");
         jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, TRNF_ORDR_PRSS_CD) VALUES ('00000001', '20261201', 1, '1100000001', 'T')");
-        host.execute("SlpBlbaMngmBiz.exeBlodRtprFeeRgst", "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"rtrnDvsnCd\": \"R\", \"dfntYn\": \"Y\", \"careRtreEtcCtn\": \"unused\"}");
+        String ret = "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"rtrnDvsnCd\": \"R\", \"dfntYn\": \"Y\", \"careRtreEtcCtn\": \"";
+        host.execute("SlpBlbaMngmBiz.exeBlodRtprFeeRgst", ret + "unused\"}");
+        host.execute("SlpBlbaMngmBiz.exeBlodRtprFeeRgst", ret + "second\"}");
         String rows = "SELECT NVL(STDL_TYPE_CD, '-') FROM SLP_BLBA_MNGM WHERE BLOD_NO = '1100000001' ORDER BY 1";
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-", "B");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-", "B", "B");
+        assertThat(jdbc.queryForList("SELECT NVL(STDL_TYPE_CD, '-') FROM SLP_BLBA_MNGM WHERE CARE_RTRE_ETC_CTN = 'second'", String.class)).containsExactly("-");
         String returns = "SELECT BLBA_RTRN_CQY FROM ORDR_BLOD_MNGM";
-        assertThat(jdbc.queryForObject(returns, Integer.class)).isEqualTo(1);
+        assertThat(jdbc.queryForObject(returns, Integer.class)).isEqualTo(2);
 
         String del = "{\"ptno\": \"00000001\", \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1}";
         host.execute("SlpBlbaMngmBiz.exeBlodRtrnDltn", del);
 
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-");
-        assertThat(jdbc.queryForObject(returns, Integer.class)).isZero();
+        assertThat(jdbc.queryForObject(returns, Integer.class)).isEqualTo(1);
         assertThat(jdbc.queryForObject("SELECT TRNF_ORDR_PRSS_CD FROM SL_SCEX", String.class)).isEqualTo("S");
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodRtrnDltn", del))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00002"));
