@@ -68,4 +68,15 @@ class MnrCnosCivMngmBizTest {
         assertThat(jdbc.queryForList(String.format(ROWS, rec, "MECFSCVDT", "CVM3"), String.class)).containsExactly("A8");
         assertThat(jdbc.queryForList(String.format(ROWS, rec, "MECFSCVHT", "CVM3"), String.class)).containsExactly("A8");
     }
+
+    /** setCivRcrd: a 12:00 record on the saved item is added; saved again at 12:00 it is updated, the old values kept in history. */
+    @Test
+    void civRecordAtNewTimeIsAddedThenUpdated() throws Exception {
+        String key = savedRecord("CVM4", 33204).replace("100000", "120000");
+        host.execute("MnrCnosCivMngmBiz.setCivRcrd", "[{" + key + ", \"mdrpNo\": 33204, \"cnosRckiCd\": \"K32\", \"civMdtnRrdvCd\": \"A\", \"civAdmnVlm\": 4}, []]");
+        host.execute("MnrCnosCivMngmBiz.setCivRcrd", "[{" + key + ", \"mdrpNo\": 33204, \"cnosRckiCd\": \"K32\", \"civMdtnRrdvCd\": \"A\", \"civAdmnVlm\": 3}, []]");
+
+        assertThat(jdbc.queryForList(String.format(ROWS, "CIV_ADMN_VLM", "MECFSCVDT", "CVM4"), Integer.class)).containsExactlyInAnyOrder(null, 3);
+        assertThat(jdbc.queryForList(String.format(ROWS, "CIV_ADMN_VLM", "MECFSCVHT", "CVM4"), Integer.class)).containsExactly(4);
+    }
 }
