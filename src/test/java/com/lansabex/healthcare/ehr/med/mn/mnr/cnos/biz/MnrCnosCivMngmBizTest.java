@@ -79,4 +79,28 @@ class MnrCnosCivMngmBizTest {
         assertThat(jdbc.queryForList(String.format(ROWS, "CIV_ADMN_VLM", "MECFSCVDT", "CVM4"), Integer.class)).containsExactlyInAnyOrder(null, 3);
         assertThat(jdbc.queryForList(String.format(ROWS, "CIV_ADMN_VLM", "MECFSCVHT", "CVM4"), Integer.class)).containsExactly(4);
     }
+
+    /** exeCivOrdrInotLnkd: a continuous CIV at speed 20 from 10:00 gives hourly fluid intakes of 20 in the FS record, linked to its order. */
+    @Test
+    void continuousCivIsRecordedAsHourlyIntake() throws Exception {
+        jdbc.update("MERGE INTO APPTPTNTT (PTNO, PTNT_NM) KEY (PTNO) VALUES ('CVM5', 'Han')");
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD, MDCR_DT) KEY (MDRP_NO) VALUES (33205, 'CVM5', 'I', 'IM', '20261215', TIMESTAMP '2026-12-15 08:00:00')");
+        jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('K35', 'RK35', 'CIV')");
+        jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('K36', 'RK36', 'FS')");
+        jdbc.update("MERGE INTO MECFSTABT (CNOS_TAB_CD, CNOS_TAB_NM, SORT_SQNC) KEY (CNOS_TAB_CD) VALUES ('02', 'IO', 2)");
+        jdbc.update("MERGE INTO MDORDRCMT (ORDR_CD, ORDR_NM) KEY (ORDR_CD) VALUES ('CVMNS', 'Saline')");
+        host.execute("MnrCnosItemGrpJpaBizImpl.insCnosItemGrp", "{\"cnosItemGrpNm\": \"CVM fluid\", \"cnosTabCd\": \"02\"}");
+        host.execute("MnrCnosItemJpaBizImpl.insCnosItem", "{\"cnosItemNm\": \"CVM IV fluid\", \"cnosItemInptTypCd\": \"NS\", \"cnosItemExnsYn\": \"Y\", \"apstYmd\": \"20260101\", \"apfnYmd\": \"99991231\"}");
+        Object grp = jdbc.queryForObject("SELECT MAX(CNOS_ITEM_GRP_SNO) FROM MECFSIGRT WHERE CNOS_ITEM_GRP_NM = 'CVM fluid'", Object.class);
+        Object item = jdbc.queryForObject("SELECT MAX(CNOS_ITEM_SNO) FROM MECFSITMT WHERE CNOS_ITEM_NM = 'CVM IV fluid'", Object.class);
+        host.execute("MnrCnosItemJpaBizImpl.insCnosItemInItemGrp", "{\"cnosItemGrpSno\": " + grp + ", \"cnosItemSno\": " + item + "}");
+        jdbc.update("DELETE FROM WARD_CTRL_CD_INQR WHERE MDCR_CTRL_CD = 'MNZ_183'");
+        jdbc.update("INSERT INTO WARD_CTRL_CD_INQR (MDCR_CTRL_CD, MDCR_DTLS_CTRL_CD, MDCR_CTRL_CHRC_VL1, MDCR_CTRL_CHRC_VL2) VALUES ('MNZ_183', 'C', ?, ?)", "" + grp, "" + item);
+        host.execute("MnrCnosCivRcrdJpaBizImpl.exePtntCivItem", "[{\"ptno\": \"CVM5\", \"mdrpNo\": 33205, \"cnosRckiCd\": \"K35\", \"civDvsnCd\": \"C\", \"civMdtnStrtDt\": \"20261215090000\"},"
+                + " [{\"setSno\": 1, \"evntTypCd\": \"I\", \"ordrCd\": \"CVMNS\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1}], [{\"setSno\": 1, \"ptno\": \"CVM5\", \"civMdtnDetlRcrdDt\": \"20261215100000\", \"civMdtnRrdvCd\": \"STCIV\", \"civIfsnSpedVlm\": 20}]]");
+        host.execute("MnrCnosCivMngmBiz.exeCivOrdrInotLnkd", "{\"mdrpNo\": 33205, \"inqrStrtDt\": \"20261215100000\", \"inqrFnshDt\": \"20261215130000\", \"rcrrDprtCd\": \"IM\"}");
+
+        assertThat(jdbc.queryForList(String.format(ROWS, "CNOS_ITEM_RCRD_VL", "MECFSIRMT", "CVM5"), String.class)).containsExactly("20.00", "20.00", "20.00");
+        assertThat(jdbc.queryForList(String.format(ROWS, "LINK_ORDR_CD", "MECFSPNIT", "CVM5"), String.class)).containsExactly("CVMNS");
+    }
 }
