@@ -50,19 +50,19 @@ class SlpBlclEtcBizTest {
                 .hasMessageContaining("EB00002");
     }
 
-    /** Large collection info is saved and taken over on the named specimen only; a row without it is refused EB00002. */
+    /** Large collection info is saved and taken over on the named specimen's collected exams only (the items the
+     *  collection writes); a row without a specimen is refused EB00002. */
     @Test
     void largeCollectionInfoReachesTheNamedSpecimenOnly() throws Exception {
-        jdbc.update("DELETE FROM SLP_BLCL_ETC");
-        for (String spcm : new String[] {"S1", "S2"}) {
-            jdbc.update("INSERT INTO SLP_BLCL_ETC (PTNO, SPCM_NO, ETC_CTN) VALUES ('P1', ?, '-')", spcm);
-        }
-        String save = "{\"evntTypCd\": \"%s\", \"slpBlclEtcDVOList\": [{%s\"etcCtn\": \"%s\"}]}";
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD, SCEX_PRSS_CD) VALUES ('P1', 'S1', 'L1', 'B'), ('P1', 'S1', 'L2', 'B'), ('P1', 'S2', 'L1', 'B')");
+        String save = "{\"evntTypCd\": \"%s\", \"slpBlclEtcDVOList\": [{%s\"etcCtn\": \"%s\", \"tkprId\": \"%s\"}]}";
 
-        host.execute("SlpBlclEtcBiz.updBlclLrgBlclInfmMngm", String.format(save, "1", "\"spcmNo\": \"S1\", ", "saved"));
-        host.execute("SlpBlclEtcBiz.updBlclLrgBlclInfmMngm", String.format(save, "2", "\"spcmNo\": \"S2\", ", "taken"));
-        assertThatThrownBy(() -> host.execute("SlpBlclEtcBiz.updBlclLrgBlclInfmMngm", String.format(save, "1", "", "all")))
+        host.execute("SlpBlclEtcBiz.updBlclLrgBlclInfmMngm", String.format(save, "1", "\"spcmNo\": \"S1\", ", "saved", "T1"));
+        host.execute("SlpBlclEtcBiz.updBlclLrgBlclInfmMngm", String.format(save, "2", "\"spcmNo\": \"S1\", ", "taken", "T2"));
+        assertThatThrownBy(() -> host.execute("SlpBlclEtcBiz.updBlclLrgBlclInfmMngm", String.format(save, "1", "", "all", "T3")))
                 .hasMessageContaining("EB00002");
-        assertThat(jdbc.queryForList("SELECT SPCM_NO || ETC_CTN FROM SLP_BLCL_ETC ORDER BY SPCM_NO", String.class)).containsExactly("S1saved", "S2taken");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || EXMN_CD || ':' || NVL(ETC_CTN, '-') || NVL(TKPR_ID, '-') FROM SLP_RPTN_AND_WRLS ORDER BY 1", String.class))
+                .containsExactly("S1L1:takenT2", "S1L2:takenT2", "S2L1:--");
     }
 }
