@@ -3,6 +3,7 @@ package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -81,6 +82,31 @@ class SlpBlclMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01233"));
         host.execute("SlpBlclMngmBiz.SlpExeBlclRefnRqst", String.format(rqst, "D", 1));
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(EXMN_RTRE_CD, '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class)).containsExactly("1:-", "2:-");
+    }
+
+    /** Multi collection: each patient's row is collected (the last one too); the same orders sent again are already
+     *  under a specimen, so no second specimen is made. */
+    @Test
+    void multiCollectionCollectsEveryRowOnceAndASecondSendNothing() throws Exception {
+        for (String t : new String[] {"SLP_BLCL_MNGM", "ORDR_EXMN_MNGM", "SLP_RPTN_AND_WRLS", "SLP_SCEX_NORN"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String p : new String[] {"00000001", "00000002"}) {
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXOR_PRSS_CD) VALUES (?, '20261201', 1, 5, 'A')", p);
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, ORDR_CD, EXCF_CD, EXRM_CD1, WORK_CD, SPCM_CD, PRIN_SNO, PACL_YMD, VL, CODV_CD)"
+                    + " VALUES (?, '20261201', 1, 5, 'L1001', 'SL', 'CH01', 'CH', 'B1', 1, '20261201', 1, 'O')", p);
+        }
+        String rows = "{\"evntTypCd\": \"A\", \"slpBlclMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"excfCd\": \"SL\"},"
+                + " {\"ptno\": \"00000002\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"excfCd\": \"SL\"}]}";
+        String items = "SELECT PTNO || ':' || SPCM_NO FROM SLP_RPTN_AND_WRLS ORDER BY PTNO";
+
+        host.execute("SlpBlclMngmBiz.exeMltxBlclRptn", rows);
+        List<String> first = jdbc.queryForList(items, String.class);
+        assertThat(first).hasSize(2).allMatch(r -> r.matches("0000000[12]:1\\d{9}"));
+        assertThat(jdbc.queryForList("SELECT SPCM_NO1 FROM ORDR_EXMN_MNGM ORDER BY PTNO", String.class)).containsExactlyElementsOf(first.stream().map(r -> r.substring(9)).toList());
+
+        assertThat(((SlpBlclMngmBVO) host.execute("SlpBlclMngmBiz.exeMltxBlclRptn", rows).get("result")).getSlpBlclMngmDVOList()).isEmpty();
+        assertThat(jdbc.queryForList(items, String.class)).isEqualTo(first);
     }
 
     /**
@@ -162,8 +188,8 @@ class SlpBlclMngmBizTest {
                 .containsExactly("S1 1", "S2 4");
     }
 
-    /** Collection state, unpaid appointment and band alarm changes reach the named order only; a row without its
-     *  order changes nothing (the alarm reports 2). */
+    /** Collection state and unpaid appointment changes reach the named order only, the band alarm the named specimen;
+     *  a row without its key changes nothing (the alarm reports 2). */
     @Test
     void collectionStateChangesReachTheNamedOrderOnly() throws Exception {
         jdbc.update("DELETE FROM SLP_BLCL_MNGM");
@@ -178,8 +204,11 @@ class SlpBlclMngmBizTest {
         host.execute("SlpBlclMngmBiz.SlpUpdBlclIntgIvMngm", "{\"slpBlclMngmDVOList\": [{\"scexPrssCd\": \"X\"}]}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1AY", "2B-");
 
-        Map<String, Object> band = host.execute("SlpBlclMngmBiz.updateStopBleedingBandOrd", "{}");
-        assertThat(((SlpBlclMngmBVO) band.get("result")).getEvntTypCd()).isEqualTo("2");
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1AY", "2B-");
+        // the band alarm goes on the patient's collected specimen (its master row); a request without one changes nothing (2)
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, SCEX_PRSS_CD) VALUES ('P1', '20261201', 3, 'S1', 'B')");
+        String band = "SELECT NVL(INPR_ID, '-') FROM SLP_BLCL_MNGM ORDER BY ORDR_SNO";
+        assertThat(((SlpBlclMngmBVO) host.execute("SlpBlclMngmBiz.updateStopBleedingBandOrd", "{\"ptno\": \"P1\", \"spcmNo\": \"S1\", \"inprId\": \"N1\"}").get("result")).getEvntTypCd()).isEqualTo("1");
+        assertThat(((SlpBlclMngmBVO) host.execute("SlpBlclMngmBiz.updateStopBleedingBandOrd", "{\"inprId\": \"N2\"}").get("result")).getEvntTypCd()).isEqualTo("2");
+        assertThat(jdbc.queryForList(band, String.class)).containsExactly("-", "-", "N1");
     }
 }
