@@ -112,11 +112,12 @@ public class SlpExmnLnkgBiz
             		//신규 입력이 있으면 생성된 Refering 번호를 리턴
             		sRtnYn = "Y";
             		dvo.setRefrLnknNo(BigDecimal.valueOf(iLinkNo));
+            		formVO.setRefrLnknNo(dvo.getRefrLnknNo());
                 	lnkDAO.insertExmnRfrrFeeInpt(formVO);
             	}
         		else if(SupSlUtil.strEqual(dvo.getDvsnCd(),"U"))
         		{
-        			iRtn = lnkDAO.updateExmnRfrrFeeUpdt(argVO);
+        			iRtn = lnkDAO.updateExmnRfrrFeeUpdt(formVO);
     				if(iRtn < 1)
     				{
     					throw new EHRBizException("EB00004", "P"); 

@@ -59,4 +59,22 @@ class SlpExmnLnkgBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO || FORM_NO || ' ' || NVL(RSLT_CTN, '-') || ' ' || NVL2(RSLT_XML_BD_BYTE, 'xml', '-')"
                 + " FROM SLP_EXMN_LNKG ORDER BY SPCM_NO, FORM_NO", String.class)).containsExactly("S1F1 second -", "S1F2 - -", "S2F1 - xml");
     }
+
+    /** Referral forms: each new form gets the next referral number (stored on its row, counted from the empty
+     *  table); a U row changes its own form of its referral; a U row of an unknown referral is refused EB00004. */
+    @Test
+    void referralFormsAreNumberedInTurnAndAUpdateReachesItsOwnForm() throws Exception {
+        jdbc.update("DELETE FROM SLP_EXMN_LNKG");
+        jdbc.update("INSERT INTO SLP_EXMN_LNKG (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, BHVR_PRFM_YN) VALUES ('SFZ_011', 'A', 'N')");
+        String save = "{\"ptno\": \"00000001\", \"slpFormXmlDVOList\": [{\"dvsnCd\": \"%s\", \"refrLnknNo\": %d, \"formNo\": \"%s\", \"xmlBd\": \"%s\"}]}";
+        String rows = "SELECT REFR_LNKN_NO || FORM_NO || ':' || LENGTH(XML_BD_BYTE) FROM SLP_EXMN_LNKG WHERE FORM_NO IS NOT NULL ORDER BY 1";
+
+        call("exeAgdcWrtg", String.format(save, "I", 0, "F1", "PHg+MTwveD4="));
+        call("exeAgdcWrtg", String.format(save, "I", 0, "F2", "PHg+MjwveD4="));
+        call("exeAgdcWrtg", String.format(save, "U", 1, "F1", "PHg+MTIzNDwveD4="));
+        org.assertj.core.api.Assertions.assertThatThrownBy(() -> call("exeAgdcWrtg", String.format(save, "U", 9, "F1", "PHg+OTwveD4=")))
+                .hasMessageContaining("EB00004");
+
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1F1:11", "2F2:8");
+    }
 }
