@@ -58,4 +58,15 @@ class SdpAcsApntBizTest extends SdpJobTest {
                     .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00007");
         }
     }
+
+    @Test
+    void aWaitingPatientGetsARowForEachOfItsTwoDepartmentsReplacedOnTheNextSave() throws Exception {
+        sql("DELETE FROM SDP_ACS_RS_APNT");
+        String waiting = "{'ptno': '%s', 'apntYmd': '20260101', 'rsRefrSno': 1, 'apntDt': '%s', 'mcdpCd1': 'IM', 'mcdpCd2': '%s'}";
+        call("SdpAcsApntBiz.exeAcsApntPtnt", String.format(waiting, "P0000001", "0900", "GS"));
+        call("SdpAcsApntBiz.exeAcsApntPtnt", String.format(waiting, "P0000002", "1000", "GS"));
+        call("SdpAcsApntBiz.exeAcsApntPtnt", String.format(waiting, "P0000001", "1100", "OS"));
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MCDP_CD || ':' || APNT_DT FROM SDP_ACS_RS_APNT ORDER BY 1", String.class))
+                .containsExactly("P0000001:IM:1100", "P0000001:OS:1100", "P0000002:GS:1000", "P0000002:IM:1000");
+    }
 }

@@ -21,4 +21,14 @@ class SdpBrngDrugMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT EFCC_CTN FROM SDP_BRNG_DRUG_IDNT_COMN ORDER BY MDPR_CD", String.class))
                 .containsExactly("new", "added");
     }
+
+    @Test
+    void aRequestsReplyIsWrittenOnThePatientsRowOnlyAndARowWithoutPatientChangesNothing() throws Exception {
+        sql("DELETE FROM SDP_BRNG_DRUG_IDNT_COMN");
+        call("SdpBrngDrugMngmBiz.exeBrngDrugMstrInfm", "{'mdpPhrmDrugOrdrPrsgDVOList': [{'ptno': 'P0000001', 'mdprCd': 'M001', 'efccCtn': 'a'}, "
+                + "{'ptno': 'P0000002', 'mdprCd': 'M001', 'efccCtn': 'b'}]}");
+        int changed = call("SdpBrngDrugMngmBiz.setBrngDrugMngmUpdt", "{'mdpPhrmDrugOrdrPrsgDVOList': [{'ptno': 'P0000002', 'mdprCd': 'M001', 'efccCtn': 'replied'}, {'efccCtn': 'all'}]}");
+        assertThat(changed).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT EFCC_CTN FROM SDP_BRNG_DRUG_IDNT_COMN ORDER BY PTNO", String.class)).containsExactly("a", "replied");
+    }
 }

@@ -34,8 +34,9 @@ class SdpNstmMngmBizTest extends SdpJobTest {
             assertThatThrownBy(() -> call("SdpNstmMngmBiz.exeNstmCnsnRply", unknown))
                     .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00002");
         }
-        call("SdpNstmMngmBiz.exeNstmCnsnRply", String.format(reply, "C", "P0000001", referral, "cancelled").replace("'Y'}", "'N'}"));
+        // the cancel clears the doctor's reply flag of that referral only, whatever else the request holds
+        call("SdpNstmMngmBiz.exeNstmCnsnRply", String.format(reply, "C", "P0000001", referral, "cancelled"));
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDTN_CTN1 || ':' || NVL(DR_RPLY_YN, '-') FROM SDP_NSTM_BKDC ORDER BY PTNO", String.class))
-                .containsExactly("P0000001:cancelled:N", "P0000002:other:Y");
+                .containsExactly("P0000001:second:N", "P0000002:other:Y");
     }
 }
