@@ -118,4 +118,15 @@ class SdpAcsMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT RCRD_YMD || ':' || RRDV_CD || ':' || NVL(MON_RCRD_VL, '-') FROM SDP_ACS_INR ORDER BY 1", String.class))
                 .containsExactly("20260105:1:-", "20260105:2:-", "20260106:1:3", "20260106:2:-", "20260107:1:-", "20260107:2:-");
     }
+
+    @Test
+    void theSummaryWritesTheCasesFirstAndLastAdmissionDayOnItsProfileOnly() throws Exception {
+        sql("DELETE FROM SDP_ACS_INR", "DELETE FROM SDP_ACS_PTNT_PROL");
+        call("SdpAcsMngmBiz.exeAcsProf", "{'ptno': 'P1', 'acsSno': 1, 'vlmVl': '5', 'apntYmd': ''}");
+        call("SdpAcsMngmBiz.exeAcsProf", "{'ptno': 'P2', 'acsSno': 1, 'vlmVl': '6', 'apntYmd': ''}");
+        call("SdpAcsMngmBiz.exeAcsAdmsPerdMonCrtn", "{'ptno': 'P1', 'acsSno': 1, 'strtYmd': '20260105', 'fnshYmd': '20260107'}");
+        call("SdpAcsMngmBiz.setSmrySndn", "{'ptno': 'P1', 'acsSno': 1}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(STRT_YMD, '-') || ':' || NVL(FNSH_YMD, '-') FROM SDP_ACS_PTNT_PROL ORDER BY 1", String.class))
+                .containsExactly("P1:20260105:20260107", "P2:-:-");
+    }
 }
