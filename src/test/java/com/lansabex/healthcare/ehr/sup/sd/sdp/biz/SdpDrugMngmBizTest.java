@@ -100,6 +100,11 @@ class SdpDrugMngmBizTest extends SdpJobTest {
         String move = "{'mvmnYn': 'Y', 'sdpDrugMngmDVOList': [{'mdprCd': 'M001', 'nrctSno': 'S1', 'lineNo': '1', 'mvmnTn': 1, 'mvmnFromCd': 'PH', 'mvmnToCd': '%s', 'mvmnCqy': 1, 'cmmdRgstDvsnCd': '%s', 'cmmdRgstCqy': 1}]}";
         call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "W1", "1"));
         call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, "W2", "0"));
+        String enter = "{'dvsnCd': 'I', 'sdpDrugMngmDVOList': [{'mdprCd': 'M001', 'nrctSno': 'S1', 'lineNo': '1', 'nimsPlacCd': 'W2', 'cmmdRgstDvsnCd': '0', 'cmmdRgstCqy': %d}]}";
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeMgregPrsg", String.format(enter, 2)))
+                .isInstanceOf(EHRBizException.class).hasMessageContaining("조제미등록량");
+        assertThat((Object) call("SdpDrugMngmBiz.exeMgregPrsg", String.format(enter, 1))).isEqualTo(0);
+        assertThat(jdbc.queryForList("SELECT CMMD_RGST_DVSN_CD FROM SDP_NRCT_CMMD_RGST WHERE MVMN_TO_CD = 'W2' ORDER BY 1", String.class)).containsExactly("0", "1");
         String register = "{'dvsnCd': 'R', 'sdpDrugMngmDVOList': [{'mdprCd': 'M001', 'nrctSno': 'S1', 'lineNo': '1', 'nimsPlacCd': 'W2', 'cmmdRgstDvsnCd': '1', 'cmmdRgstCqy': 1}]}";
         assertThat((Object) call("SdpDrugMngmBiz.exeMgregPrsg", register)).isEqualTo(0);
         assertThat((Object) call("SdpDrugMngmBiz.exeMgregPrsg", register)).isEqualTo(-1);
