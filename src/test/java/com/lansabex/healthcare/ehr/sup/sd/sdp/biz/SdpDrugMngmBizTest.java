@@ -132,4 +132,21 @@ class SdpDrugMngmBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeNrctInp", String.format(receipt, "delete", "S1", "M001", 5)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "EB00004");
     }
+
+    @Test
+    void aReportSendMarksItsHeaderAndItsReceiptOnly() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDP_NRCT_RPRT", "DELETE FROM SDP_NRCT_RPRT_TRAS", "DELETE FROM SDC_MIS_INFM",
+                "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')",
+                "INSERT INTO SDP_NRCT_RPRT (LNKD_YMD, LNKD_NO, NRCT_RPRT_DVSN_CD, NRCT_SNO, LINE_NO) VALUES ('20260101', 'L1', 'PCM', 'S1', '1')",
+                "INSERT INTO SDP_NRCT_RPRT (LNKD_YMD, LNKD_NO, NRCT_RPRT_DVSN_CD, NRCT_SNO, LINE_NO) VALUES ('20260101', 'L2', 'PCM', 'S2', '1')");
+        for (String sno : new String[] {"S1", "S2"}) {
+            call("SdpDrugMngmBiz.exeNrctInp", "{'sdpDrugMngmDVOList': [{'dvsnCdNm': 'insert', 'nrctSno': '" + sno + "', 'lineNo': '1', 'mdprCd': 'M001', 'pcunQty': 5}]}");
+        }
+        String send = "{'sdpDrugMngmDVOList': [{'lnkdYmd': '20260101', 'lnkdNo': '%s', 'nrctSno': 'S1', 'lineNo': '1', 'nrctRprtDvsnCd': 'PCM', 'nrctTrasRsltCd': '%s'}]}";
+        assertThat((Object) call("SdpDrugMngmBiz.exeNrctRporSave", String.format(send, "L1", "Y"))).isEqualTo(0);
+        assertThat((Object) call("SdpDrugMngmBiz.exeNrctRporSave", String.format(send, "L9", "E"))).isEqualTo(-1);
+        assertThat(jdbc.queryForList("SELECT LNKD_NO || ':' || NVL(NRCT_TRAS_RSLT_CD, '-') FROM SDP_NRCT_RPRT ORDER BY 1", String.class)).containsExactly("L1:Y", "L2:-");
+        assertThat(jdbc.queryForList("SELECT NRCT_SNO || ':' || NVL(MVMN_TN, 0) || ':' || NVL(NRCT_TRAS_RSLT_CD, '-') FROM SDP_DRUG_MNGM ORDER BY 1", String.class))
+                .containsExactly("S1:0:Y", "S1:1:-", "S2:0:-", "S2:1:-");
+    }
 }
