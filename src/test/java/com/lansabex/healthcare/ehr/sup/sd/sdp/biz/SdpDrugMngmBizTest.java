@@ -149,4 +149,22 @@ class SdpDrugMngmBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT NRCT_SNO || ':' || NVL(MVMN_TN, 0) || ':' || NVL(NRCT_TRAS_RSLT_CD, '-') FROM SDP_DRUG_MNGM ORDER BY 1", String.class))
                 .containsExactly("S1:0:Y", "S1:1:-", "S2:0:-", "S2:1:-");
     }
+
+    @Test
+    void aDispensingReportGroupsTheLinesOfAnOrderUnderOneNumberedHeaderWithTheirTotal() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDP_NRCT_RPRT", "DELETE FROM SDP_NRCT_RPRT_LINE", "DELETE FROM SDP_NRCT_BSIF", "DELETE FROM SDC_MIS_INFM",
+                "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')",
+                "INSERT INTO SDP_NRCT_BSIF (NRCT_HADR_IDNT_NO, RPRR_NM) VALUES ('H0001', 'Reporter')",
+                "INSERT INTO SDP_NRCT_BSIF (MVMN_TYPE_CD, ASGN_NM) VALUES ('PH', 'Pharmacist')",
+                "INSERT INTO SDP_NRCT_BSIF (NRCT_RPRT_DVSN_CD, MTRX_CD, CLAM_CRTN_DETL_DVSN_CD, LINE_CRTN_DETL_DVSN_CD) VALUES ('PMM', 'MX3', 'PC', 'PL')");
+        call("SdpDrugMngmBiz.exeNrctInp", "{'sdpDrugMngmDVOList': [{'dvsnCdNm': 'insert', 'nrctSno': 'S1', 'lineNo': '1', 'mdprCd': 'M001', 'pcunQty': 5}]}");
+        String line = "{'nrctSno': 'S1', 'mvmnTn': 1, 'ptno': '%s', 'ordrYmd': '20260101', 'ordrSno': 1, 'nrctMvmnTypeCd': 'D', 'mvmnTypeCd': 'PH', 'invnTotlQty': 1, 'cmmdQty': %d, 'rmnnCqy': 0, 'nrctRprtDvsnCd': 'PMM', 'nrctRprtTypeCd': '0'}";
+        String report = "{'sdpDrugMngmDVOList': [" + String.format(line, "P1", -1) + "," + String.format(line, "P1", 2) + "," + String.format(line, "P2", 1) + "]}";
+        assertThat((Object) call("SdpDrugMngmBiz.exeNrctCmmdRporCrtn", report)).isEqualTo(0);
+        assertThat(jdbc.queryForList("SELECT LNKD_NO || ':' || PTNO || ':' || DETL_LINE_CNT || ':' || CMMD_QTY FROM SDP_NRCT_RPRT ORDER BY 1", String.class))
+                .containsExactly("1:P1:2:3", "2:P2:1:1");
+        assertThat(jdbc.queryForList("SELECT LNKD_NO || ':' || LNKD_LINE_NO FROM SDP_NRCT_RPRT_LINE ORDER BY 1", String.class)).containsExactly("1:1", "1:2", "2:1");
+        assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeNrctCmmdRporCrtn", report.replace("S1", "S9")))
+                .isInstanceOf(EHRBizException.class).hasMessageContaining("라인번호");
+    }
 }
