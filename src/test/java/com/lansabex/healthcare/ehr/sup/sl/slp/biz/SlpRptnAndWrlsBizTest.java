@@ -143,7 +143,8 @@ class SlpRptnAndWrlsBizTest {
      * a result row (SZRESULMT, at the item's C) are written and both are handed to the QI tables as
      * inserts ("I"); the exam whose specimen code is set up for urine (SLZ_001) also gets the urine
      * exam (SLZ_002) with its unit, captured under the exam's code; the order goes to D. A
-     * specimen with no received exam is skipped (SKIP) and writes nothing.
+     * specimen with no received exam is skipped (SKIP) and writes nothing. Sent from the worklist
+     * screen (SLW080F1), whose rows also carry shown text (order name) the item row does not hold.
      */
     @Test
     void worklistCreationNumbersTheReceivedExamWritesWorklistAndResultAndCapturesThemElseSkips() throws Exception {
@@ -159,7 +160,7 @@ class SlpRptnAndWrlsBizTest {
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, EXMN_CTRL_CHRC_VL1) VALUES ('SLZ_001', 'L1001', 'B1')");
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, EXMN_CD, SPCM_CD, EXRS_UNIT_NM) VALUES ('00000001', 'U0001', 'B1', 'mL')");
         jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'C')");
-        String make = "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"%s\", \"excfCd\": \"SL\"}]}";
+        String make = "{\"evntTypCd\": \"W\", \"gvClntPrgmId\": \"SLW080F1\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"%s\", \"excfCd\": \"SL\", \"ordrNm\": \"CBC\"}]}";
 
         SlpRptnAndWrlsBVO made = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(make, "W100")).get("result");
 
