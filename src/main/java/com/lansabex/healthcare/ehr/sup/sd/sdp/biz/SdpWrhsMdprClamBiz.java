@@ -227,6 +227,7 @@ public class SdpWrhsMdprClamBiz {
 		// The total is the sum of the per-row counts reported by the insert, update or delete
 		// calls.
 		bvo.setPrsgCct(BigDecimal.valueOf( iCntPrc ));
+		bvo.setErrYn("N");
 		
 		return bvo;
 	}

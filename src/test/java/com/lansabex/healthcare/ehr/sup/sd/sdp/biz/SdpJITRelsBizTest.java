@@ -26,4 +26,18 @@ class SdpJITRelsBizTest extends SdpJobTest {
         assertThat(String.valueOf(noDay.get("prsgCct"))).isEqualTo("0");
         assertThat(callMap("SdpJITRelsBiz.getJITRelsInqrList", "{'prsgDvsnCd': '99', 'sdpJITRelsDVO': {}}")).containsEntry("errYn", "Y");
     }
+
+    @Test
+    void aJitReleaseClaimsAndReleasesTheQuantityInTheDrugMastersUnit() throws Exception {
+        sql("DELETE FROM SDP_JIT_RELS", "DELETE FROM SDP_WRHS_MDPR_CLAM", "DELETE FROM SDP_WRHS_MDPR_RELS", "DELETE FROM SDC_MDPR_CD_DETL_INFM", "DELETE FROM HZDEPTMMT",
+                "INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, CNVS_CQY, INVN_PCUN_CD, PRCH_UNPR_AMT, MDPR_CLSF_CD) VALUES ('M001', 10, 'EA', 100, '1')",
+                "INSERT INTO HZDEPTMMT (DPRT_CD, ABRV_DPRT_CD) VALUES ('D00001', 'WD1A')");
+        String line = "{'prsgDvsnCd': '01', 'sdpJITRelsDVOList': [{'relsYmd': '20260110', 'clamYmd': '20260110', 'mdprCd': '%s', 'jitMdprRelsNo': 'R1', 'jitMdprRelsDprtVl': 'WD1A',"
+                + " 'jitMdprRelsCqy': 25, 'jitMdprRelsDvsnCd': '07', 'bsplCd': 'B1', 'cnvsCqy': 10}]}";
+        assertThat(callMap("SdpJITRelsBiz.executeJITRels", String.format(line, "M001"))).containsEntry("errYn", "N");
+        assertThat(jdbc.queryForList("SELECT CLAM_PADV_CD || ':' || WRHS_MDPR_CLAM_CQY FROM SDP_WRHS_MDPR_CLAM", String.class)).containsExactly("S5:2.50");
+        assertThat(jdbc.queryForList("SELECT CLAM_PADV_CD || ':' || WRHS_MDPR_RELS_CQY FROM SDP_WRHS_MDPR_RELS", String.class)).containsExactly("S5:2.50");
+        assertThat(callMap("SdpJITRelsBiz.executeJITRels", String.format(line, "M009"))).containsEntry("errYn", "Y");
+        assertThat(jdbc.queryForList("SELECT MDPR_CD FROM SDP_JIT_RELS", String.class)).containsExactly("M001");
+    }
 }
