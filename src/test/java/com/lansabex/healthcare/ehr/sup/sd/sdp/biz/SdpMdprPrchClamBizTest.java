@@ -13,7 +13,8 @@ class SdpMdprPrchClamBizTest extends SdpJobTest {
 
     @Test
     void aSupplierPurchaseClaimFallsInTheMonthAfterTheLastClosedStockMonth() throws Exception {
-        sql("DELETE FROM SDP_MDPR_PRCH_CLAM", "DELETE FROM PRCH_INVN_NORN", "DELETE FROM SDP_MDPR_MM_INVN");
+        sql("DELETE FROM SDP_MDPR_PRCH_CLAM", "DELETE FROM PRCH_INVN_NORN", "DELETE FROM SDP_MDPR_MM_INVN", "DELETE FROM SDP_CSTR_CLAM",
+                "INSERT INTO SDP_CSTR_CLAM (BSPL_CD, CLAM_YMD, MDPR_CD, CLAM_CQY) VALUES ('B1', '20260105', 'M001', 3), ('B1', '20251205', 'M001', 9)");
         String claim = "{'evntTypCd': 'I', 'sdpCstrClamDVO': {'fnshYmd': '20260131', 'bsplCd': 'B1'}}";
         call("SdpCstrClamBiz.excuteCstrClamPrchClam", claim);
         sql("INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, CLSN_YN) VALUES ('202511', 'M001', 'Y')",
@@ -22,6 +23,7 @@ class SdpMdprPrchClamBizTest extends SdpJobTest {
         call("SdpCstrClamBiz.excuteCstrClamPrchClam", claim);
         assertThat(jdbc.queryForList("SELECT DISTINCT PRCH_MRCH_CLAM_NO || ':' || INVN_YM FROM SDP_MDPR_PRCH_CLAM ORDER BY 1", String.class))
                 .containsExactly("Q20260131001:" + java.time.YearMonth.now().toString().replace("-", ""), "Q20260131002:202512", "Q20260131003:202512");
+        assertThat(jdbc.queryForList("SELECT DISTINCT MDPR_CD || ':' || PRCH_MRCH_CLAM_CQY FROM SDP_MDPR_PRCH_CLAM WHERE MDPR_CD IS NOT NULL", String.class)).containsExactly("M001:3");
     }
 
     @Test
@@ -71,18 +73,20 @@ class SdpMdprPrchClamBizTest extends SdpJobTest {
     @Test
     void aClaimMarksTheReleasesOfItsPeriodAndItsCancelFreesThem() throws Exception {
         sql("DELETE FROM SDP_MDPR_PRCH_CLAM", "DELETE FROM PRCH_INVN_NORN", "DELETE FROM SDP_WRHS_MDPR_RELS");
-        for (String release : new String[] {"'B01', 'M001', '20260305'", "'B01', 'M002', '20260320'", "'B01', 'M001', '20260405'", "'B02', 'M001', '20260305'"}) {
-            sql("INSERT INTO SDP_WRHS_MDPR_RELS (BSPL_CD, MDPR_CD, RELS_YMD) VALUES (" + release + ")");
+        for (String release : new String[] {"'B01', 'M001', '20260305', 5", "'B01', 'M002', '20260320', 3", "'B01', 'M001', '20260405', 4", "'B02', 'M001', '20260305', 7", "'B01', 'M001', '20260310', 2"}) {
+            sql("INSERT INTO SDP_WRHS_MDPR_RELS (BSPL_CD, MDPR_CD, RELS_YMD, WRHS_MDPR_RELS_CQY) VALUES (" + release + ")");
         }
         String releases = "SELECT BSPL_CD || ':' || MDPR_CD || ':' || RELS_YMD || ':' || NVL(PRCH_MRCH_CLAM_NO, '-') FROM SDP_WRHS_MDPR_RELS ORDER BY BSPL_CD, RELS_YMD";
         call("SdpMdprPrchClamBiz.executeMdprPrchClam", "{'prsgDvsnCd': 'I', 'clotDvsnCd': 'N', 'prsgDvsnCd1': 'M', 'clamYmd': '20260401', 'bsplCd': 'B01',"
                 + " 'sdpMdprPrchClamDVO': {'bsplCd': 'B01', 'clamYmd': '20260401', 'ym': '202604', 'inqrStrtYmd': '20260301', 'inqrFnshYmd': '20260331'}}");
         assertThat(jdbc.queryForList(releases, String.class)).containsExactly(
-                "B01:M001:20260305:Q20260401001", "B01:M002:20260320:Q20260401001", "B01:M001:20260405:-", "B02:M001:20260305:-");
+                "B01:M001:20260305:Q20260401001", "B01:M001:20260310:Q20260401001", "B01:M002:20260320:Q20260401001", "B01:M001:20260405:-", "B02:M001:20260305:-");
+        assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || PRCH_MRCH_CLAM_CQY FROM SDP_MDPR_PRCH_CLAM WHERE MDPR_CD IS NOT NULL ORDER BY 1", String.class))
+                .containsExactly("M001:7", "M002:3");
 
         call("SdpMdprPrchClamBiz.executeMdprPrchClam", "{'prsgDvsnCd': 'D', 'clotDvsnCd': 'N', 'prsgDvsnCd1': 'M', 'sdpMdprPrchClamDVO': {'bsplCd': 'B01', 'ym': '202604'}}");
         assertThat(jdbc.queryForList(releases, String.class)).containsExactly(
-                "B01:M001:20260305:-", "B01:M002:20260320:-", "B01:M001:20260405:-", "B02:M001:20260305:-");
+                "B01:M001:20260305:-", "B01:M001:20260310:-", "B01:M002:20260320:-", "B01:M001:20260405:-", "B02:M001:20260305:-");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_MDPR_PRCH_CLAM", Integer.class)).isZero();
     }
 }
