@@ -76,17 +76,18 @@ class SdpMdprRtrnBizTest extends SdpJobTest {
     }
 
     @Test
-    void theIvReturnTakesTheRequestsItsLinesCover() throws Exception {
+    void theIvReturnReturnsOnceTheWardsIvReturnsItsLinesCover() throws Exception {
         sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_DRUG_ORDR", "DELETE FROM SDP_MDPR_RTRN", "DELETE FROM RPTN",
                 "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_DT, CHCK_STTS_CD) VALUES (77, 'P1', '20260228093000', 'N')",
-                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, PTAD_CODV_CD, MDRP_NO, CODV_CD, MCDP_CD, ODKI_CD) VALUES ('P1', '20260301', 1, 'I', 77, 'I', 'IM', '1')",
-                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, MDTN_LCDV_CD, MDPR_CD, PTAD_CODV_CD, INVN_TOTL_QTY) VALUES ('P1', '20260301', 1, 'A', 21, 'W', 'M1', 'I', 10)");
-        call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", "{'dvsnCd': 'W', 'sdpMdprRtrnDVOList': [{'wodvCd': 'I', 'ptno': 'P1', 'ordrYmd': '20260301', 'ordrSno': 1, 'mdtnNoDvsnCd': 'A', 'mdtnNo': 21,"
-                + " 'mdtnLcdvCd': 'W', 'mdprCd': 'M1', 'mdprClsfCd': '1', 'rtrnDvsnCd': 'W', 'rtrnCqy': 3, 'rtrnCnfrCqy': 0}]}");
+                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, PTAD_CODV_CD, MDRP_NO, CODV_CD, MCDP_CD, ODKI_CD) VALUES ('P1', '20260301', 1, 'I', 77, 'I', 'IM', '1'), ('P1', '20260301', 2, 'I', 77, 'I', 'IM', '1')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, MDTN_LCDV_CD, MDPR_CD, PTAD_CODV_CD, INVN_TOTL_QTY) VALUES"
+                        + " ('P1', '20260301', 1, 'A', 21, 'W', 'M1', 'I', 10), ('P1', '20260301', 2, 'A', 21, 'W', 'M2', 'I', 4)");
+        call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", "{'sdpCmmdDetlDVO': {}, 'sdpCmmdDetlDVOList': [{'ptno': 'P1', 'ordrYmd': '20260301', 'ordrSno': 1, 'mdtnNoDvsnCd': 'A', 'mdtnNo': 21,"
+                + " 'mdtnLcdvCd': 'W', 'mdprCd': 'M1', 'rtrnCqy': 3}, {'ptno': 'P1', 'ordrYmd': '20260301', 'ordrSno': 2, 'mdtnNoDvsnCd': 'A', 'mdtnNo': 21, 'mdtnLcdvCd': 'W', 'mdprCd': 'M2', 'rtrnCqy': 9}]}");
         call("SdpMdprRtrnBiz.exeInjcRtrnMdpr", "{'ptno': 'P1'}");
-        assertThat(jdbc.queryForList("SELECT RTRN_CQY FROM SDP_MDPR_RTRN", Integer.class)).containsExactly(3, 3);
+        call("SdpMdprRtrnBiz.exeInjcRtrnMdpr", "{'ptno': 'P1'}");
+        assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || RTRN_CQY FROM SDP_MDPR_RTRN", String.class)).containsExactly("M1:3");
     }
-
     @Test
     void aBarcodeSetsTheReturnFlagOfThePatientsReturnsOnce() throws Exception {
         sql("DELETE FROM SDP_MDPR_RTRN",
