@@ -40,4 +40,21 @@ class SdpJITRelsBizTest extends SdpJobTest {
         assertThat(callMap("SdpJITRelsBiz.executeJITRels", String.format(line, "M009"))).containsEntry("errYn", "Y");
         assertThat(jdbc.queryForList("SELECT MDPR_CD FROM SDP_JIT_RELS", String.class)).containsExactly("M001");
     }
+
+    @Test
+    void aDayWardJitReleaseIsPostedAgainstTheDepartmentsClaimAndItsDeleteReversesItsOwnLines() throws Exception {
+        sql("DELETE FROM SDP_JIT_RELS", "DELETE FROM SDP_WRHS_MDPR_CLAM", "DELETE FROM SDP_WRHS_MDPR_RELS", "DELETE FROM SDP_MDPR_CLAM", "DELETE FROM SDP_MDPR_STDL",
+                "DELETE FROM SDC_MDPR_CD_DETL_INFM", "DELETE FROM HZDEPTMMT",
+                "INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, CNVS_CQY, PRCH_UNPR_AMT, MDPR_CLSF_CD) VALUES ('M001', 10, 100, '1')",
+                "INSERT INTO HZDEPTMMT (DPRT_CD, ABRV_DPRT_CD) VALUES ('D00001', 'WD1A')");
+        call("SdpMdprClamBiz.exeSbsnClamChkNIns", "{'sdpMdprClamDVOList': [{'clamYmd': '20260110', 'mdprCd': 'M001', 'mdprClamCqy': 3, 'rqstDprtCd': 'D00001', 'mdprCmdvCd': '1'}]}");
+        call("SdpWrhsMdprClamBiz.executeWrhsMdprClam", "{'prsgDvsnCd': 'IU', 'sdpWrhsMdprClamDVOList': [{'clamYmd': '20260110', 'mdprCd': 'M001', 'bsplCd': 'B1', 'clamPadvCd': 'S2',"
+                + " 'wrhsMdprClamCqy': 3, 'gvClntPrgmId': 'EHRCLIENT'}]}");
+        assertThat(callMap("SdpJITRelsBiz.executeJITRels", "{'prsgDvsnCd': '01', 'sdpJITRelsDVOList': [{'relsYmd': '20260110', 'clamYmd': '20260110', 'mdprCd': 'M001',"
+                + " 'jitMdprRelsNo': 'R1', 'jitMdprClamNo': '20260110', 'jitMdprRelsDprtVl': 'WD1A', 'jitMdprRelsCqy': 30, 'jitMdprRelsDvsnCd': '02', 'bsplCd': 'B1', 'cnvsCqy': 10}]}"))
+                .containsEntry("errYn", "N");
+        assertThat(jdbc.queryForList("SELECT PRSG_NO || STDL_DETL_DVSN_CD || ':' || CQY FROM SDP_MDPR_STDL ORDER BY 1", String.class)).containsExactly("1L:30.00", "1L:30.00", "2N:3.00");
+        assertThat(callMap("SdpJITRelsBiz.executeJITRels", "{'prsgDvsnCd': '21', 'sdpJITRelsDVO': {'relsYmd': '20260110', 'mdprCd': 'M001', 'jitMdprRelsNo': 'R1'}}")).containsEntry("errYn", "N");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SDP_MDPR_STDL", Integer.class) + jdbc.queryForObject("SELECT COUNT(*) FROM SDP_WRHS_MDPR_RELS", Integer.class)).isZero();
+    }
 }
