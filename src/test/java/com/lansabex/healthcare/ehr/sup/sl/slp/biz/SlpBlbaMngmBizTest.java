@@ -352,24 +352,71 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList("SELECT RMRK_CTN FROM SLP_BLBA_MNGM", String.class)).containsExactly("released");
     }
 
-    /** A release checks the bag against the patient's kept specimen (as exeKpngSpcmRgst keeps it): none kept is
-     *  refused (EB82007), a kept specimen of another blood type refuses the bag (EB82008). */
-    @Test
-    void aReleaseChecksTheBagAgainstThePatientsKeptSpecimen() throws Exception {
-        for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_KPNG_SPCM", "SLP_RPTN_AND_WRLS"}) {
+    /** The rows other jobs and users enter before a release: the product master (slc's blood product registration, ML11014
+     *  released as ML11014), two stocked bags, the transfusion order (blood bank order row, md's order of 2 units, mn's prep
+     *  orders per bag, the collection order) and the patient's kept specimen. */
+    private void orderTwoBagsOfBlood() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_BLOD_INVN", "SLP_KPNG_SPCM", "SLP_RPTN_AND_WRLS", "ORDR_BLOD_MNGM", "SL_SCEX", "SLP_BLCL_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("DELETE FROM SLC_CTRL_CD_MNGM WHERE ORDR_CD = 'ML11014'");
-        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, BLDP_DVSN_CD) VALUES ('ML11014', 'R')");
-        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, CODV_CD, TRNF_ORDR_PRSS_CD, ORFR_CD) VALUES ('P1', '20261201', 1, 'O', 'P', 'N')");
+        host.execute("SlcBldpMngmBiz.exeBldpMngm", "{\"evntTypCd\": \"I\", \"ordrCd\": \"ML11014\", \"bldpDvsnCd\": \"R\", \"blreCd\": \"ML11014\"}");
+        host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": [{\"wrhgBlodNo\": \"1100000001\", \"wrhgBldpCd\": \"ML11014\", \"exptYmd\": \"20991231\"},"
+                + "{\"wrhgBlodNo\": \"1100000002\", \"wrhgBldpCd\": \"ML11014\", \"exptYmd\": \"20200101\"}]}");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, CODV_CD, TRNF_ORDR_PRSS_CD, ORFR_CD, MDRP_NO) VALUES ('P1', '20261201', 1, 'O', 'P', 'N', 5001)");
+        jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, DR_IDCT_CQY, BLBA_FRNS_CQY) VALUES ('P1', '20261201', 1, 2, 0)");
+        jdbc.update("INSERT INTO SL_SCEX (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, TRNF_ORDR_PRSS_CD) VALUES ('P1', '20261201', 1, '1100000001', 'P'), ('P1', '20261201', 1, '1100000002', 'P')");
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('P1', '20261201', 1, '20261201')");
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, EXMN_CD) VALUES ('P1', 'K1', 'BB1')");
-        String rels = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"ordrBldpCd\": \"ML11014\", \"blodNo\": \"1100000001\", \"bldpBbltCtn\": \"B +\", \"codvCd\": \"O\"}";
+    }
 
-        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", rels))
+    private static final String RELS = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"ordrBldpCd\": \"ML11014\", \"blodNo\": \"%s\", \"bldpBbltCtn\": \"%s\", \"codvCd\": \"O\"}";
+
+    /** A release checks the bag against the patient's kept specimen (as exeKpngSpcmRgst keeps it): none kept is
+     *  refused (EB82007), a kept specimen of another blood type refuses the bag (EB82008); a bag of the kept type is
+     *  released as the product master says: its release row carries the order's visit, the month's released count and the
+     *  order's issued count go up, the other bag stays in stock. */
+    @Test
+    void aReleaseChecksTheBagAgainstThePatientsKeptSpecimen() throws Exception {
+        orderTwoBagsOfBlood();
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000001", "B +")))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82007"));
         host.execute("SlpBlbaMngmBiz.exeKpngSpcmRgst", "{\"evntTypCd\": \"I\", \"ptno\": \"P1\", \"spcmNo\": \"K1\", \"ptntDbltCtn\": \"A +\"}");
-        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", rels))
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000001", "B +")))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82008"));
+
+        host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000001", "A +"));
+
+        assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || ORDR_BLDP_CD || ' ' || MDRP_NO FROM SLP_BLBA_MNGM WHERE BLOD_NO IS NOT NULL", String.class))
+                .containsExactly("1100000001 ML11014 5001");
+        assertThat(jdbc.queryForObject("SELECT BLRE_CQY FROM SLP_BLOD_INVN", Integer.class)).isEqualTo(1);
+        assertThat(jdbc.queryForObject("SELECT BLBA_FRNS_CQY FROM ORDR_BLOD_MNGM", Integer.class)).isEqualTo(1);
+    }
+
+    /** A released bag is issued to the ward: the issue finds the bag's release (its visit for the patient-status check) by
+     *  bag, product and patient, not by the flags the screen sends, writes the requester on it and the prep order and
+     *  md's order go to issued (S); issued again, the second requester stands; an expired bag (2020) is refused unless
+     *  confirmed (E11), an unknown bag finds no release (EB01456). */
+    @Test
+    void aReleasedBagIsIssuedToItsRequester() throws Exception {
+        orderTwoBagsOfBlood();
+        host.execute("SlpBlbaMngmBiz.exeKpngSpcmRgst", "{\"evntTypCd\": \"I\", \"ptno\": \"P1\", \"spcmNo\": \"K1\", \"ptntDbltCtn\": \"A +\"}");
+        host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000001", "A +"));
+        host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000002", "A +"));
+        String issue = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"%s\", \"ordrBldpCd\": \"ML11014\", \"trnfOrdrPrssCd\": \"T\", \"frnsRqprId\": \"%s\"}";
+
+        host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", String.format(issue, "1100000001", "NURSE1"));
+        host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", String.format(issue, "1100000001", "NURSE2"));
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", String.format(issue, "1100000002", "NURSE1")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EC99999"));
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", String.format(issue, "1199999999", "NURSE1")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01456"));
+
+        assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || NVL(FRNS_RQPR_ID, '-') FROM SLP_BLBA_MNGM WHERE BLOD_NO IS NOT NULL ORDER BY 1", String.class))
+                .containsExactly("1100000001 NURSE2", "1100000002 -");
+        assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || TRNF_ORDR_PRSS_CD FROM SL_SCEX ORDER BY 1", String.class))
+                .containsExactly("1100000001 S", "1100000002 P");
+        assertThat(jdbc.queryForObject("SELECT TRNF_ORDR_PRSS_CD FROM ORDR_BLOD_MNGM", String.class)).isEqualTo("S");
     }
 
     /** The transfusion exam info is changed on the named specimen of the patient; a keyless call changes nothing. */
@@ -459,6 +506,8 @@ class SlpBlbaMngmBizTest {
         for (String t : new String[] {"SLP_BLBA_MNGM", "SLP_BLOD_INVN", "ORDR_BLOD_MNGM", "SL_SCEX"}) {
             jdbc.update("DELETE FROM " + t);
         }
+        jdbc.update("DELETE FROM SLC_CTRL_CD_MNGM WHERE ORDR_CD = 'ML11014'");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, BLRE_CD) VALUES ('ML11014', 'ML11014')");
         host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": [{\"wrhgBlodNo\": \"1100000001\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"}]}");
         jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, ORDR_CD, ORDR_YMD, ORDR_SNO, RELS_DT, PRSG_DT, TKVR_DT) VALUES ('00000001', '1100000001', 'ML11014', 'ML11014', '20261201', 1, '20261201100000', '20261201100000', '20261201100000')");
         jdbc.update("INSERT INTO ORDR_BLOD_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, BLBA_FRNS_CQY, BLBA_RTRN_CQY, BLBA_DISC_CQY) VALUES ('00000001', '20261201', 1, 'ML11014', 1, 0, 0)");
