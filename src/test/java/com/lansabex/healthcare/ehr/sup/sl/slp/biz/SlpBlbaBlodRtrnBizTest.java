@@ -41,8 +41,10 @@ class SlpBlbaBlodRtrnBizTest {
         host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": ["
                 + "{\"wrhgBlodNo\": \"1234567890\", \"wrhgBldpCd\": \"ML11014\", \"rgstPadvCd\": \"01\", \"useYn\": \"N\"},"
                 + "{\"wrhgBlodNo\": \"1234500000\", \"wrhgBldpCd\": \"ML11014\", \"rgstPadvCd\": \"01\", \"useYn\": \"N\"}]}");
+        // bag 1's release to a patient, as exeBlreMtrlRgst writes it (it carries the bag's stock number too)
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_BLDP_CD, WRHG_BLOD_NO, WRHG_BLDP_CD, USE_YN) VALUES ('P1', '1234567890', 'ML11014', '1234567890', 'ML11014', 'Y')");
         String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMM"));
-        String bag = "{\"slpBlbaMngmDVOList\": [{\"blodNo\": \"1234567890\", \"ordrBldpCd\": \"ML11014\", \"rgstPadvCd\": \"01\"}]}";
+        String bag = "{\"slpBlbaMngmDVOList\": [{\"blodNo\": \"1234567890\", \"ordrBldpCd\": \"ML11014\", \"rgstPadvCd\": \"01\", \"useYn\": \"N\"}]}";
         String released = "SELECT BLRE_CQY FROM SLP_BLOD_INVN WHERE INVN_YM = ? AND BLOD_ONPL_CD = '12' AND INVN_PLAC_CD = '01' AND ORDR_BLDP_CD = 'ML11014'";
 
         host.execute("SlpBlbaBlodRtrnBiz.exeBlodRtrn", bag);
@@ -50,6 +52,7 @@ class SlpBlbaBlodRtrnBizTest {
 
         assertThat(jdbc.queryForObject(released, Integer.class, month)).isEqualTo(2);
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLBA_MNGM WHERE INVN_PLAC_CD IS NOT NULL", Integer.class)).isZero();
+        assertThat(jdbc.queryForObject("SELECT USE_YN FROM SLP_BLBA_MNGM WHERE PTNO = 'P1'", String.class)).isEqualTo("Y");
         String prsgDt = jdbc.queryForObject("SELECT PRSG_DT FROM SLP_BLBA_BLOD_RTRN WHERE BLOD_NO = '1234567890'", String.class);
 
         host.execute("SlpBlbaBlodRtrnBiz.exeBlodRtrnCncl", "{\"slpBlbaMngmDVOList\": [{\"blodNo\": \"1234567890\", "

@@ -157,4 +157,20 @@ class SlpBlbaEtcBizTest {
                 .containsExactly("00000009:0", "00000011:3", "00000012:3");
         assertThat(jdbc.queryForObject("SELECT APNT_PRSN_CNT FROM SRC_SL_HMTP_MTHR_APNT", Integer.class)).isEqualTo(2);
     }
+
+    /** A cord-blood schedule date with mothers booked (as exeHmtpMthrApntRgst books them) can't be deleted (EB00765); an
+     *  empty date's schedule is deleted, the booked date's stays. */
+    @Test
+    void aScheduleDateWithBookedMothersIsNotDeleted() throws Exception {
+        for (String t : new String[] {"SLP_BLBA_ETC", "SRC_SL_HMTP_MTHR_APNT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SRC_SL_HMTP_MTHR_APNT (APNT_YMD, APNT_PRSN_CNT) VALUES ('20261220', 0), ('20261221', 0)");
+        host.execute("SlpBlbaEtcBiz.exeHmtpMthrApntRgst", "{\"ptno\": \"00000011\", \"apntYmd\": \"20261220\", \"apntFnplCnt\": 2}");
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaEtcBiz.delApntScdlDltn", "{\"apntYmd\": \"20261220\"}"))
+                .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00765"));
+        host.execute("SlpBlbaEtcBiz.delApntScdlDltn", "{\"apntYmd\": \"20261221\"}");
+        assertThat(jdbc.queryForList("SELECT APNT_YMD FROM SRC_SL_HMTP_MTHR_APNT", String.class)).containsExactly("20261220");
+    }
 }
