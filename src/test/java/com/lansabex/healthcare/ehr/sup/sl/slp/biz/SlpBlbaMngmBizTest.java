@@ -419,6 +419,25 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT TRNF_ORDR_PRSS_CD FROM ORDR_BLOD_MNGM", String.class)).isEqualTo("S");
     }
 
+    /** A discard request of an issued bag finds the bag's release (not a row with the request time being entered) and
+     *  marks its prep order (I); the request's cancel puts it back to released (R); an unknown bag finds none (EB00002). */
+    @Test
+    void aDiscardRequestOfAnIssuedBagMarksItsPrepOrder() throws Exception {
+        orderTwoBagsOfBlood();
+        host.execute("SlpBlbaMngmBiz.exeKpngSpcmRgst", "{\"evntTypCd\": \"I\", \"ptno\": \"P1\", \"spcmNo\": \"K1\", \"ptntDbltCtn\": \"A +\"}");
+        host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000001", "A +"));
+        host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"dfntYn\": \"Y\"}");
+        String rqst = "{\"evntTypCd\": \"%s\", \"slpBlbaMngmDVOList\": [{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"blodNo\": \"%s\", \"frnsBlodOrdrCd\": \"ML11014\", \"trnfOrdrPrssCd\": \"I\"}]}";
+        String prep = "SELECT BLOD_NO || ' ' || TRNF_ORDR_PRSS_CD FROM SL_SCEX ORDER BY 1";
+
+        host.execute("SlpBlbaMngmBiz.exeBlodRtrnDiscInthRqst", String.format(rqst, "U", "1100000001"));
+        assertThat(jdbc.queryForList(prep, String.class)).containsExactly("1100000001 I", "1100000002 P");
+        host.execute("SlpBlbaMngmBiz.exeBlodRtrnDiscInthRqst", String.format(rqst, "D", "1100000001"));
+        assertThat(jdbc.queryForList(prep, String.class)).containsExactly("1100000001 R", "1100000002 P");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodRtrnDiscInthRqst", String.format(rqst, "U", "1199999999")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00002"));
+    }
+
     /** The transfusion exam info is changed on the named specimen of the patient; a keyless call changes nothing. */
     @Test
     void transfusionExamInfoIsChangedOnTheNamedSpecimenOnly() throws Exception {
