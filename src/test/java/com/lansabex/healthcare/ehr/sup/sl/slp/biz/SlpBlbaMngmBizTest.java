@@ -119,8 +119,11 @@ class SlpBlbaMngmBizTest {
     void releasingBloodForAnInpatientDischargedBeforeTodayIsRefused() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
         String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_CD, CODV_CD, BASE_YMD, DSCH_DT) VALUES (?, ?, ?, ?, ?, ?)",
-                "P1", "B1", "X1", "I", "20000101", yesterday);
+        jdbc.update("DELETE FROM RPTN WHERE PTNO = 'P1'");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, BLOD_NO, ORDR_CD, CODV_CD, MDRP_NO) VALUES ('P1', 'B1', 'X1', 'I', 5001)");
+        // the admission's receipt (adm) of that visit: discharged yesterday; an earlier visit under review stays out of it
+        jdbc.update("INSERT INTO RPTN (PTNO, MDRP_NO, CODV_CD, DSCH_DT) VALUES ('P1', 5001, 'I', ?)", yesterday);
+        jdbc.update("INSERT INTO RPTN (PTNO, MDRP_NO, CODV_CD, CHCK_STTS_CD) VALUES ('P1', 4001, 'I', 'P')");
 
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFrnsRgst", "{\"ptno\": \"P1\", \"blodNo\": \"B1\"}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01020"));
