@@ -394,6 +394,12 @@ class SlpBlbaMngmBizTest {
                 .containsExactly("1100000001 ML11014 5001");
         assertThat(jdbc.queryForObject("SELECT BLRE_CQY FROM SLP_BLOD_INVN", Integer.class)).isEqualTo(1);
         assertThat(jdbc.queryForObject("SELECT BLBA_FRNS_CQY FROM ORDR_BLOD_MNGM", Integer.class)).isEqualTo(1);
+
+        // as an inpatient, the visit's receipt (adm) decides: discharged yesterday -> refused
+        jdbc.update("DELETE FROM RPTN WHERE PTNO = 'P1'");
+        jdbc.update("INSERT INTO RPTN (PTNO, MDRP_NO, CODV_CD, DSCH_DT) VALUES ('P1', 5001, 'I', TO_CHAR(SYSDATE - 1, 'YYYYMMDD'))");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000002", "A +").replace("\"O\"", "\"I\"")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82011"));
     }
 
     /** A released bag is issued to the ward: the issue finds the bag's release (its visit for the patient-status check) by
