@@ -426,6 +426,12 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || TRNF_ORDR_PRSS_CD FROM SL_SCEX ORDER BY 1", String.class))
                 .containsExactly("1100000001 S", "1100000002 P");
         assertThat(jdbc.queryForObject("SELECT TRNF_ORDR_PRSS_CD FROM ORDR_BLOD_MNGM", String.class)).isEqualTo("S");
+
+        // the cancel is refused once the visit's receipt (adm) is paid
+        jdbc.update("DELETE FROM RPTN WHERE PTNO = 'P1'");
+        jdbc.update("INSERT INTO RPTN (PTNO, MDRP_NO, CODV_CD, RCST_CD) VALUES ('P1', 5001, 'O', 'Y')");
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFrnsCncl", "{\"ptno\": \"P1\", \"blodNo\": \"1100000001\", \"dfntYn\": \"Y\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00592"));
     }
 
     /** A discard request of an issued bag finds the bag's release (not a row with the request time being entered) and
