@@ -100,6 +100,34 @@ class SlpRsltMngmBizTest {
     }
 
     /**
+     * The format, panic and delta limits come from the exam's order code as the code job enters it,
+     * the delta against the patient's result on an earlier specimen: 25.0 after 12.5 (panic 2..20,
+     * difference within 3) is B; a lock of the exam holds a report at E.
+     */
+    @Test
+    void resultEntryFlagsPanicAndDeltaFromTheOrderCodeAndHoldsALockedReport() throws Exception {
+        seedExam("D");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD, SCEX_PRSS_CD) VALUES ('00000001', 'S200', '20261202', 1, 'L1001', 'L1001', 'D')");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261202', 1, 'L1001', 'S200', 'D')");
+        for (String t : new String[] {"SLC_CD_MNGM", "SLC_CTRL_CD_MNGM", "SLP_ADD_RSLT"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, ORDR_NM) VALUES ('L1001', 'GLU')");
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"I\", \"ordrCd\": \"L1001\", \"exrsFrmtCd\": \"N\", \"pancPrfmYn\": \"Y\","
+                + " \"pancLwlmVl\": \"2\", \"pancUplmVl\": \"20\", \"exmnDeltPrfmYn\": \"Y\", \"deltClclMthdCd\": \"1\", \"deltLwlmVl\": \"-3\", \"deltUplmVl\": \"3\"}], \"slcCdMngmDVOList\": []}");
+        String s200 = "{\"ptno\": \"00000001\", \"spcmNo\": \"S200\", \"ordrYmd\": \"20261202\", \"ordrSno\": 1, \"ordrCd\": \"L1001\", \"exrsNcvlVl\": ";
+
+        call("exeRsltSaveIntg", entry("E", "12.5", "N"));
+        call("exeRsltSaveIntg", s200 + "\"25.0\", \"exmnPrssCd\": \"E\"}");
+        host.execute("SlpAddRsltBiz.exeAbnmItemDltn", "{\"evntTypCd\": \"I\", \"slpAddRsltSVOList\": [{\"spcmNo\": \"S200\", \"exmnCd\": \"L1001\"}]}");
+        host.execute("SlpAddRsltBiz.updRsltLockMngm", "{\"evntTypCd\": \"L\", \"dvsnCd\": \"1\", \"slpAddRsltSVOList\": [{\"spcmNo\": \"S200\", \"exmnCd\": \"L1001\", \"lockId\": \"U1\"}]}");
+        call("exeRsltSaveIntg", s200 + "\"26.0\", \"exmnPrssCd\": \"G\"}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || '/' || EXMN_PRSS_CD || '/' || EXRS_FRMT_CD || '/' || NVL(DLPN_DVSN_CD, '-') FROM SZRESULMT ORDER BY SPCM_NO", String.class))
+                .containsExactly("S100/E/N/-", "S200/E/N/B");
+    }
+
+    /**
      * A result already reported (G) cannot be saved again (EB99224); a text result reported by hand
      * needs a reserved third reader (EB02043). Neither changes the stored result.
      */
