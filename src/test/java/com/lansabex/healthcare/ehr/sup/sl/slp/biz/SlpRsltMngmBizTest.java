@@ -182,7 +182,7 @@ class SlpRsltMngmBizTest {
     /**
      * A micro result saved twice: the second save replaces the standard results and opinions of the
      * specimen exam (the first kept as copies) and rewrites its susceptibility row, which the
-     * replacement leaves in place.
+     * replacement leaves in place, beside the one report-format row.
      */
     @Test
     void aMicroResultSavedAgainReplacesStandardResultsAndOpinionsAndKeepsTheSusceptibility() throws Exception {
@@ -195,17 +195,17 @@ class SlpRsltMngmBizTest {
         jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'D')");
         String row = "{\"spcmNo\": \"S100\", \"exmnCd\": \"L1001\", \"%s\": \"%s\"}";
         for (String[] v : new String[][] {{"growth", "op one", "S"}, {"heavy growth", "op two", "R"}}) {
-            call("exeMcrrRsltSave", "{\"ptno\": \"00000001\", \"spcmNo\": \"S100\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"L1001\","
+            call("exeMcrrRsltSave", "{\"ptno\": \"00000001\", \"spcmNo\": \"S100\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"L1001\", \"mcrrRsltFrmtCd\": \"A\","
                     + " \"stanRsltDVOList\": [" + String.format(row, "stanRsltVl", v[0]) + "], \"opnnRsltDVOList\": [" + String.format(row, "mcrrOpnnCtn", v[1]) + "],"
                     + " \"snsbRsltDVOList\": [" + String.format(row, "snsbRsltCd", v[2]).replace("}", ", \"mcrrCd\": \"MC1\", \"antbCd\": \"AN1\", \"grvlNo\": 1, \"sno\": 1}") + "],"
                     + " \"slpRsltMngmDVOList\": [" + entry("E", v[0], "T") + "]}");
         }
 
-        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT", String.class))
+        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT WHERE STAN_RSLT_VL IS NOT NULL UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT", String.class))
                 .containsExactly("heavy growth", "op two");
-        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT_BCKP UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT_BCKP", String.class))
+        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT_BCKP WHERE STAN_RSLT_VL IS NOT NULL UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT_BCKP", String.class))
                 .containsExactly("growth", "op one");
-        assertThat(jdbc.queryForList("SELECT ANTB_CD || SNSB_RSLT_CD FROM SLP_RSLT_MNGM WHERE ANTB_CD IS NOT NULL", String.class)).containsExactly("AN1R");
+        assertThat(jdbc.queryForList("SELECT NVL(ANTB_CD, 'FRMT') || SNSB_RSLT_CD FROM SLP_RSLT_MNGM ORDER BY ANTB_CD", String.class)).containsExactly("AN1R", "FRMT");
     }
 
     /** Colony method results saved twice are replaced, then deleted; the specimen's susceptibility result stays. */
