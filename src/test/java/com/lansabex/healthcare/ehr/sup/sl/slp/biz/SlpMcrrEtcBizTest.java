@@ -32,24 +32,28 @@ class SlpMcrrEtcBizTest {
         assertThat(((SlpMcrrEtcBVO) response.get("result")).getSlpMcrrEtcDVOList()).extracting("ptno").containsExactly("A1");
     }
 
-    /** The interim report writes the reported specimen exam's item only (first F, then G); another specimen's item
-     *  stays and a keyless item is refused. */
+    /** The interim report writes the reported specimen exam's worklist item, order item and specimen row (first F,
+     *  then G); another specimen's rows stay and a keyless item is refused. */
     @Test
     void anInterimReportWritesTheNamedSpecimenExamOnly() throws Exception {
-        jdbc.update("DELETE FROM SLP_MCRR_ETC");
-        jdbc.update("DELETE FROM SZRESULMT WHERE SPCM_NO = 'M1'");
-        jdbc.update("DELETE FROM ORDR_EXMN_MNGM WHERE PTNO = 'P1'");
-        jdbc.update("INSERT INTO SLP_MCRR_ETC (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, EXMN_CD) VALUES ('P1', '20261201', 1, 'M1', 'B1'), ('P2', '20261201', 1, 'M2', 'B1')");
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLP_BLCL_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_WRLS", "SLP_BLCL_MNGM"}) {
+            jdbc.update("INSERT INTO " + t + " (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, EXMN_CD, SCEX_PRSS_CD) VALUES ('P1', '20261201', 1, 'M1', 'B1', 'D'), ('P2', '20261201', 1, 'M2', 'B1', 'D')");
+        }
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, SPCM_NO, EXMN_CD) VALUES ('P1', '20261201', 1, 'M1', 'B1')");
-        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXOR_PRSS_CD) VALUES ('P1', '20261201', 1, 'B1', 'C')");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXOR_PRSS_CD) VALUES ('P1', '20261201', 1, 'B1', 'D')");
         String rprt = "{\"slpMcrrEtcDVOList\": [{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"spcmNo\": \"M1\", \"exmnCd\": \"B1\", \"exmnPrssCd\": \"%s\"}]}";
-        String sql = "SELECT SPCM_NO || ' ' || NVL(EXMN_PRSS_CD, '-') FROM SLP_MCRR_ETC ORDER BY SPCM_NO";
+        String sql = "SELECT SPCM_NO || ' ' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS_WRLS UNION ALL SELECT SPCM_NO || ' ' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS"
+                + " UNION ALL SELECT SPCM_NO || ' ' || SCEX_PRSS_CD FROM SLP_BLCL_MNGM UNION ALL SELECT SPCM_NO || ' ' || EXMN_PRSS_CD FROM SZRESULMT ORDER BY 1";
 
         host.execute("SlpMcrrEtcBiz.exeMcrrInlmRprtNew", String.format(rprt, "F"));
-        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("M1 F", "M2 -");
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("M1 F", "M1 F", "M1 F", "M1 F", "M2 D", "M2 D", "M2 D");
         host.execute("SlpMcrrEtcBiz.exeMcrrInlmRprtNew", String.format(rprt, "G"));
         org.assertj.core.api.Assertions.assertThatThrownBy(() -> host.execute("SlpMcrrEtcBiz.exeMcrrInlmRprtNew", "{\"slpMcrrEtcDVOList\": [{\"exmnPrssCd\": \"G\"}]}"))
                 .satisfies(e -> assertThat(((com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException) e).getMessageCode()).isEqualTo("EB00004"));
-        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("M1 G", "M2 -");
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("M1 G", "M1 G", "M1 G", "M1 G", "M2 D", "M2 D", "M2 D");
+        assertThat(jdbc.queryForObject("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).isEqualTo("G");
     }
 }
