@@ -68,6 +68,12 @@ class SlpAddRsltBizTest {
 
         assertThat(jdbc.queryForList("SELECT SPCM_NO || EXMN_CD || ':' || NVL(LOCK_ID, '-') FROM SLP_ADD_RSLT ORDER BY SPCM_NO, EXMN_CD", String.class))
                 .containsExactly("S1L1:U1", "S1L2:-", "S2L1:U1", "S3L1:-");
+
+        // a cancel records its user; locking again ends the cancel
+        host.execute("SlpAddRsltBiz.updRsltLockMngm", "{\"evntTypCd\": \"C\", \"dvsnCd\": \"1\", \"slpAddRsltSVOList\": [{\"spcmNo\": \"S1\", \"exmnCd\": \"L1\", \"lockCnclId\": \"U2\"}]}");
+        assertThat(jdbc.queryForObject("SELECT LOCK_CNCL_ID FROM SLP_ADD_RSLT WHERE SPCM_NO = 'S1' AND EXMN_CD = 'L1'", String.class)).isEqualTo("U2");
+        host.execute("SlpAddRsltBiz.updRsltLockMngm", String.format(lock, "1", "S1"));
+        assertThat(jdbc.queryForObject("SELECT NVL(LOCK_CNCL_ID, '-') FROM SLP_ADD_RSLT WHERE SPCM_NO = 'S1' AND EXMN_CD = 'L1'", String.class)).isEqualTo("-");
     }
     /** An emergency single-specimen exam: a collected specimen without an exam set up as SFW_015 is refused (IB00888)
      *  and stays collected; once its exam is set up it is received and worklisted (D, work number 1). */
