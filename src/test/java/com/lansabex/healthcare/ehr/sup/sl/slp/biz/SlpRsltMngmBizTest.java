@@ -109,9 +109,10 @@ class SlpRsltMngmBizTest {
         seedExam("D");
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD, SCEX_PRSS_CD) VALUES ('00000001', 'S200', '20261202', 1, 'L1001', 'L1001', 'D')");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261202', 1, 'L1001', 'S200', 'D')");
-        for (String t : new String[] {"SLC_CD_MNGM", "SLC_CTRL_CD_MNGM", "SLP_ADD_RSLT"}) {
-            jdbc.update("DELETE FROM " + t);
+        for (String t : new String[] {"SLC_CD_MNGM", "SLC_CTRL_CD_MNGM"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE ORDR_CD = 'L1001'");
         }
+        jdbc.update("DELETE FROM SLP_ADD_RSLT WHERE SPCM_NO = 'S200'");
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, ORDR_NM) VALUES ('L1001', 'GLU')");
         host.execute("SlcExrsCdBiz.exeEmitCdPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"I\", \"ordrCd\": \"L1001\", \"exrsFrmtCd\": \"N\", \"pancPrfmYn\": \"Y\","
                 + " \"pancLwlmVl\": \"2\", \"pancUplmVl\": \"20\", \"exmnDeltPrfmYn\": \"Y\", \"deltClclMthdCd\": \"1\", \"deltLwlmVl\": \"-3\", \"deltUplmVl\": \"3\"}], \"slcCdMngmDVOList\": []}");
@@ -125,6 +126,9 @@ class SlpRsltMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT SPCM_NO || '/' || EXMN_PRSS_CD || '/' || EXRS_FRMT_CD || '/' || NVL(DLPN_DVSN_CD, '-') FROM SZRESULMT ORDER BY SPCM_NO", String.class))
                 .containsExactly("S100/E/N/-", "S200/E/N/B");
+        for (String t : new String[] {"SLC_CD_MNGM", "SLC_CTRL_CD_MNGM"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE ORDR_CD = 'L1001'");
+        }
     }
 
     /**
