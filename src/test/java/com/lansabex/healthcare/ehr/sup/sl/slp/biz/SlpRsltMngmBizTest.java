@@ -100,6 +100,38 @@ class SlpRsltMngmBizTest {
     }
 
     /**
+     * The format, panic and delta limits come from the exam's order code as the code job enters it,
+     * the delta against the patient's result on an earlier specimen: 25.0 after 12.5 (panic 2..20,
+     * difference within 3) is B; a lock of the exam holds a report at E.
+     */
+    @Test
+    void resultEntryFlagsPanicAndDeltaFromTheOrderCodeAndHoldsALockedReport() throws Exception {
+        seedExam("D");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, ORDR_CD, SCEX_PRSS_CD) VALUES ('00000001', 'S200', '20261202', 1, 'L1001', 'L1001', 'D')");
+        jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD) VALUES ('00000001', '20261202', 1, 'L1001', 'S200', 'D')");
+        for (String t : new String[] {"SLC_CD_MNGM", "SLC_CTRL_CD_MNGM"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE ORDR_CD = 'L1001'");
+        }
+        jdbc.update("DELETE FROM SLP_ADD_RSLT WHERE SPCM_NO = 'S200'");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, ORDR_NM) VALUES ('L1001', 'GLU')");
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"I\", \"ordrCd\": \"L1001\", \"exrsFrmtCd\": \"N\", \"pancPrfmYn\": \"Y\","
+                + " \"pancLwlmVl\": \"2\", \"pancUplmVl\": \"20\", \"exmnDeltPrfmYn\": \"Y\", \"deltClclMthdCd\": \"1\", \"deltLwlmVl\": \"-3\", \"deltUplmVl\": \"3\"}], \"slcCdMngmDVOList\": []}");
+        String s200 = "{\"ptno\": \"00000001\", \"spcmNo\": \"S200\", \"ordrYmd\": \"20261202\", \"ordrSno\": 1, \"ordrCd\": \"L1001\", \"exrsNcvlVl\": ";
+
+        call("exeRsltSaveIntg", entry("E", "12.5", "N"));
+        call("exeRsltSaveIntg", s200 + "\"25.0\", \"exmnPrssCd\": \"E\"}");
+        host.execute("SlpAddRsltBiz.exeAbnmItemDltn", "{\"evntTypCd\": \"I\", \"slpAddRsltSVOList\": [{\"spcmNo\": \"S200\", \"exmnCd\": \"L1001\"}]}");
+        host.execute("SlpAddRsltBiz.updRsltLockMngm", "{\"evntTypCd\": \"L\", \"dvsnCd\": \"1\", \"slpAddRsltSVOList\": [{\"spcmNo\": \"S200\", \"exmnCd\": \"L1001\", \"lockId\": \"U1\"}]}");
+        call("exeRsltSaveIntg", s200 + "\"26.0\", \"exmnPrssCd\": \"G\"}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || '/' || EXMN_PRSS_CD || '/' || EXRS_FRMT_CD || '/' || NVL(DLPN_DVSN_CD, '-') FROM SZRESULMT ORDER BY SPCM_NO", String.class))
+                .containsExactly("S100/E/N/-", "S200/E/N/B");
+        for (String t : new String[] {"SLC_CD_MNGM", "SLC_CTRL_CD_MNGM"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE ORDR_CD = 'L1001'");
+        }
+    }
+
+    /**
      * A result already reported (G) cannot be saved again (EB99224); a text result reported by hand
      * needs a reserved third reader (EB02043). Neither changes the stored result.
      */
@@ -154,7 +186,7 @@ class SlpRsltMngmBizTest {
     /**
      * A micro result saved twice: the second save replaces the standard results and opinions of the
      * specimen exam (the first kept as copies) and rewrites its susceptibility row, which the
-     * replacement leaves in place.
+     * replacement leaves in place, beside the one report-format row.
      */
     @Test
     void aMicroResultSavedAgainReplacesStandardResultsAndOpinionsAndKeepsTheSusceptibility() throws Exception {
@@ -167,17 +199,17 @@ class SlpRsltMngmBizTest {
         jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', 1, 'D')");
         String row = "{\"spcmNo\": \"S100\", \"exmnCd\": \"L1001\", \"%s\": \"%s\"}";
         for (String[] v : new String[][] {{"growth", "op one", "S"}, {"heavy growth", "op two", "R"}}) {
-            call("exeMcrrRsltSave", "{\"ptno\": \"00000001\", \"spcmNo\": \"S100\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"L1001\","
+            call("exeMcrrRsltSave", "{\"ptno\": \"00000001\", \"spcmNo\": \"S100\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"L1001\", \"mcrrRsltFrmtCd\": \"A\","
                     + " \"stanRsltDVOList\": [" + String.format(row, "stanRsltVl", v[0]) + "], \"opnnRsltDVOList\": [" + String.format(row, "mcrrOpnnCtn", v[1]) + "],"
                     + " \"snsbRsltDVOList\": [" + String.format(row, "snsbRsltCd", v[2]).replace("}", ", \"mcrrCd\": \"MC1\", \"antbCd\": \"AN1\", \"grvlNo\": 1, \"sno\": 1}") + "],"
                     + " \"slpRsltMngmDVOList\": [" + entry("E", v[0], "T") + "]}");
         }
 
-        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT", String.class))
+        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT WHERE STAN_RSLT_VL IS NOT NULL UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT", String.class))
                 .containsExactly("heavy growth", "op two");
-        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT_BCKP UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT_BCKP", String.class))
+        assertThat(jdbc.queryForList("SELECT STAN_RSLT_VL FROM SLP_MCRR_STAN_RSLT_BCKP WHERE STAN_RSLT_VL IS NOT NULL UNION ALL SELECT MCRR_OPNN_CTN FROM SLP_MCRR_OPNN_RSLT_BCKP", String.class))
                 .containsExactly("growth", "op one");
-        assertThat(jdbc.queryForList("SELECT ANTB_CD || SNSB_RSLT_CD FROM SLP_RSLT_MNGM WHERE ANTB_CD IS NOT NULL", String.class)).containsExactly("AN1R");
+        assertThat(jdbc.queryForList("SELECT NVL(ANTB_CD, 'FRMT') || SNSB_RSLT_CD FROM SLP_RSLT_MNGM ORDER BY ANTB_CD", String.class)).containsExactly("AN1R", "FRMT");
     }
 
     /** Colony method results saved twice are replaced, then deleted; the specimen's susceptibility result stays. */
