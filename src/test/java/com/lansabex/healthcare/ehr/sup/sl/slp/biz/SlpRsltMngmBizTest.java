@@ -113,7 +113,6 @@ class SlpRsltMngmBizTest {
             jdbc.update("DELETE FROM " + t + " WHERE ORDR_CD = 'L1001'");
         }
         jdbc.update("DELETE FROM SLP_ADD_RSLT WHERE SPCM_NO = 'S200'");
-        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (ORDR_CD, ORDR_NM) VALUES ('L1001', 'GLU')");
         host.execute("SlcExrsCdBiz.exeEmitCdPrsg", "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"I\", \"ordrCd\": \"L1001\", \"exrsFrmtCd\": \"N\", \"pancPrfmYn\": \"Y\","
                 + " \"pancLwlmVl\": \"2\", \"pancUplmVl\": \"20\", \"exmnDeltPrfmYn\": \"Y\", \"deltClclMthdCd\": \"1\", \"deltLwlmVl\": \"-3\", \"deltUplmVl\": \"3\"}], \"slcCdMngmDVOList\": []}");
         String s200 = "{\"ptno\": \"00000001\", \"spcmNo\": \"S200\", \"ordrYmd\": \"20261202\", \"ordrSno\": 1, \"ordrCd\": \"L1001\", \"exrsNcvlVl\": ";
