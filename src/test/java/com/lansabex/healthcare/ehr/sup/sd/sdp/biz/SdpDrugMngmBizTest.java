@@ -167,4 +167,28 @@ class SdpDrugMngmBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpDrugMngmBiz.exeNrctCmmdRporCrtn", report.replace("S1", "S9")))
                 .isInstanceOf(EHRBizException.class).hasMessageContaining("라인번호");
     }
+
+    @Test
+    void aDispensingReportListMarksAndDropsOnlyTheReceiptTypeMovementOfItsRow() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDC_MIS_INFM",
+                "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')");
+        String move = "{'mvmnYn': 'N', 'sdpDrugMngmDVOList': [{'mdprCd': 'M001', 'nrctSno': '%s', 'lineNo': '1', 'mvmnTn': 2, 'mvmnYmd': '20260101', 'mvmnFromCd': 'PH', 'mvmnToCd': 'W1', 'mvmnCqy': 1, 'nrctMvmnTypeCd': '%s'}]}";
+        for (String sno : new String[] {"S1", "S2"}) {
+            call("SdpDrugMngmBiz.exeNrctInp", "{'sdpDrugMngmDVOList': [{'dvsnCdNm': 'insert', 'nrctSno': '" + sno + "', 'lineNo': '1', 'mdprCd': 'M001', 'pcunQty': 5, 'mvmnToCd': 'PH'}]}");
+            call("SdpDrugMngmBiz.exeMvmnPrsg", String.format(move, sno, sno.equals("S1") ? "X" : "D"));
+        }
+        assertThat(callList("SdpDrugMngmBiz.exeNrctCmmdRprt", "{'mdprCd': 'M001', 'nrdrMvmnRprtTypeCd': 'N', 'nrctRprtTypeCd': '0', 'nrctPrssCd': 'Y'}", "sdpDrugMngmDVOList"))
+                .extracting(row -> row.get("nrctMvmnTypeCd")).doesNotContain("X").contains("D");
+        assertThat(jdbc.queryForList("SELECT NRCT_SNO || ':' || NVL(NRCT_PRSS_CD, '-') FROM SDP_DRUG_MNGM WHERE MVMN_TN = 2 ORDER BY 1", String.class))
+                .containsExactly("S1:Y", "S2:-");
+    }
+
+    @Test
+    void aReturnConfirmationCancelTakesTheRowsOrderOnly() throws Exception {
+        sql("DELETE FROM SDP_DRUG_MNGM",
+                "INSERT INTO SDP_DRUG_MNGM (PTNO, ORDR_YMD, ORDR_SNO, CODV_CD, CNFR_YN) VALUES ('P1', '20260101', 1, 'O', 'Y')",
+                "INSERT INTO SDP_DRUG_MNGM (PTNO, ORDR_YMD, ORDR_SNO, CODV_CD, CNFR_YN) VALUES ('P2', '20260101', 1, 'I', 'Y')");
+        call("SdpDrugMngmBiz.setRmnnRtrnCnfrCncl", "{'sdpDrugMngmDVOList': [{'ptno': 'P1', 'ordrYmd': '20260101', 'ordrSno': 1, 'codvCd': 'O', 'dvsnCd': 'C', 'cnfrYn': 'N'}, {'codvCd': 'I', 'dvsnCd': 'D', 'cnfrYn': 'N'}]}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || CNFR_YN FROM SDP_DRUG_MNGM ORDER BY 1", String.class)).containsExactly("P1:N", "P2:Y");
+    }
 }
