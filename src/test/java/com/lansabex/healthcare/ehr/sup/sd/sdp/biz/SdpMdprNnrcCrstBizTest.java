@@ -19,5 +19,10 @@ class SdpMdprNnrcCrstBizTest extends SdpJobTest {
                 "{'sdpMdprNnrcCrstDVO': {'ordrYmd': '20260101', 'mdtnNo': 7, 'ptno': 'P0000001', 'nnrcMemoCtn': 'memo'}}");
         assertThat(String.valueOf(result.get("prsgCct"))).isEqualTo("1");
         assertThat(jdbc.queryForObject("SELECT NNRC_MEMO_CTN FROM SDP_MDPR_NNRC_CRST", String.class)).isEqualTo("memo");
+        // the lookup finds the memo by its keys, whatever memo text the screen still holds
+        Map<String, Object> memo = callMap("SdpMdprNnrcCrstBiz.getNnrcMemoCtn",
+                "{'sdpMdprNnrcCrstDVO': {'ordrYmd': '20260101', 'mdtnNo': 7, 'ptno': 'P0000001', 'nnrcMemoCtn': 'old text'}}");
+        assertThat(String.valueOf(memo.get("prsgCct"))).isEqualTo("1");
+        assertThat(((Map<?, ?>) memo.get("sdpMdprNnrcCrstDVO")).get("nnrcMemoCtn")).isEqualTo("memo");
     }
 }
