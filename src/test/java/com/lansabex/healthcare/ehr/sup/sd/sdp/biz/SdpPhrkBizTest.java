@@ -39,4 +39,19 @@ class SdpPhrkBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpPhrkBiz.exePhrkPrmrQtnr", String.format(request, "X", 2)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IC30040");
     }
+
+    @Test
+    void anInpatientConsultRequestIsRefusedOnlyOnceTheAdmissionIsDischarged() throws Exception {
+        sql("DELETE FROM SDP_EXMN_RSLT", "DELETE FROM SDP_PHRK", "DELETE FROM RPTN",
+                "INSERT INTO SDP_EXMN_RSLT (PTNO, ORDR_YMD, ORDR_SNO, DC_DVSN_CD, EXMN_PRSS_CD, RCST_CD) VALUES ('P3', '20261215', 1, 'N', 'Y', 'N'), ('P5', '20261215', 1, 'N', 'Y', 'N')",
+                "INSERT INTO SDP_PHRK (PTNO, ORDR_YMD, ORDR_SNO, CNSN_SNO, EXMN_CD, MDRP_NO, CODV_CD, ORDR_CODV_CD, RCST_CD, PHRK_CNSN_PRSS_CD) "
+                        + "VALUES ('P3', '20261215', 1, 1, 'E1', 300, 'I', 'I', 'Y', 'R'), ('P5', '20261215', 1, 1, 'E1', 500, 'I', 'I', 'Y', 'R')",
+                "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MDCR_YMD) VALUES (300, 'P3', 'I', '20261210')",
+                "INSERT INTO RPTN (MDRP_NO, PTNO, CODV_CD, MDCR_YMD, DSCH_YMD) VALUES (500, 'P5', 'I', '20261201', '20261214')");
+        String request = "{'evntTypCd': '1', 'ptno': '%s', 'ordrYmd': '20261215', 'ordrSno': 1, 'exmnCd': 'E1', 'rcstCd': 'N', 'phrkCnsnPrssCd': 'G'}";
+
+        call("SdpPhrkBiz.exePhrkPrmrQtnr", String.format(request, "P3"));
+        assertThatThrownBy(() -> call("SdpPhrkBiz.exePhrkPrmrQtnr", String.format(request, "P5")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00373");
+    }
 }
