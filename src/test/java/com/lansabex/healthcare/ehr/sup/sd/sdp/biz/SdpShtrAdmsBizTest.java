@@ -48,4 +48,15 @@ class SdpShtrAdmsBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDDR_ID FROM SDP_SHTR_ADMS_DRUG_ORDR WHERE PTNO IS NOT NULL ORDER BY PTNO", String.class))
                 .containsExactly("P1:d2", "P2:d1");
     }
+
+    @Test
+    void aReceiptNoteWritesTheHistoryOfItsMedicationOnly() throws Exception {
+        sql("DELETE FROM SDP_DRUG_ORDR", "DELETE FROM SDP_DRUG_ORDR_HX",
+                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, MDTN_LCDV_CD, MDTN_NO_DVSN_CD, MDTN_NO, MDRP_NO) VALUES ('P1', '20261215', 1, 'I', 'I', 1, 10)",
+                "INSERT INTO SDP_DRUG_ORDR_HX (PTNO, ORDR_YMD, ORDR_SNO, MDTN_LCDV_CD, MDTN_NO_DVSN_CD, MDTN_NO, MDRP_NO) "
+                        + "VALUES ('P1', '20261215', 1, 'I', 'I', 1, 10), ('P1', '20261215', 2, 'I', 'O', 1, 10), ('P2', '20261215', 1, 'I', 'I', 1, 20)");
+        call("SdpShtrAdmsBiz.exe02cPtntRcrdMngm", "{'dvsnCd': 'Z', 'ptno': 'P1', 'ordrYmd': '20261215', 'mdtnLcdvCd': 'I', 'mdtnNoDvsnCd': 'I', 'mdtnNo': 1, 'etme02cCtn': 'z1'}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || ORDR_SNO || ':' || NVL(ETME02C_CTN, '-') FROM SDP_DRUG_ORDR_HX ORDER BY PTNO, ORDR_SNO", String.class))
+                .containsExactly("P1:1:z1", "P1:2:-", "P2:1:-");
+    }
 }
