@@ -54,4 +54,20 @@ class SdpPhrkBizTest extends SdpJobTest {
         assertThatThrownBy(() -> call("SdpPhrkBiz.exePhrkPrmrQtnr", String.format(request, "P5")))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00373");
     }
+
+    @Test
+    void aSecondRequestOfTheSameConsultIsNotWrittenAgain() throws Exception {
+        sql("DELETE FROM SDP_EXMN_RSLT", "DELETE FROM SDP_PHRK", "DELETE FROM SLP_PHRM_DRUG_ORDR_PRSG",
+                "INSERT INTO SDP_EXMN_RSLT (PTNO, ORDR_YMD, ORDR_SNO, DC_DVSN_CD, EXMN_PRSS_CD, RCST_CD) VALUES ('P1', '20261215', 1, 'N', 'Y', 'N')",
+                "INSERT INTO SDP_PHRK (PTNO, ORDR_YMD, ORDR_SNO, CNSN_SNO, EXMN_CD, MDRP_NO, CODV_CD, ORDR_CODV_CD, RCST_CD, PHRK_CNSN_PRSS_CD) "
+                        + "VALUES ('P1', '20261215', 1, 1, 'E1', 100, 'O', 'O', 'Y', 'R')",
+                "INSERT INTO SLP_PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, CNSN_SNO, PHRK_CNSN_PRSS_CD) VALUES ('P1', '20261215', 1, 'E1', 1, 'R')");
+        String request = "{'evntTypCd': '1', 'ptno': 'P1', 'ordrYmd': '20261215', 'ordrSno': 1, 'cnsnSno': 1, 'exmnCd': 'E1', 'rcstCd': 'N', "
+                + "'phrkCnsnPrssCd': 'G', 'cnsnRsltInprId': '%s'}";
+
+        call("SdpPhrkBiz.exePhrkPrmrQtnr", String.format(request, "U1"));
+        call("SdpPhrkBiz.exePhrkPrmrQtnr", String.format(request, "U2"));
+        assertThat(jdbc.queryForList("SELECT PHRK_CNSN_PRSS_CD || ':' || CNSN_RSLT_INPR_ID FROM SLP_PHRM_DRUG_ORDR_PRSG", String.class))
+                .containsExactly("G:U1");
+    }
 }
