@@ -46,6 +46,18 @@ class SdpAntcRgmnBizTest extends SdpJobTest {
     }
 
     @Test
+    void aDoseRecordLineRewritesOnlyTheReplacementScheduleOfItsSequence() throws Exception {
+        sql("DELETE FROM SDP_ADLT_ANTC_RGMN_RCRD_MDPR_SCDL", "DELETE FROM SDP_ADLT_ANTC_RGMN_RCRD_DETL");
+        String scdl = "{'ptno': 'P1', 'adltAnptRgmnSno': 1, 'rcrdYmd': '20260101', 'rcrdScdlYmd': '%s', 'rcrdSqnc': %d, 'yn': 'Y', 'aplyVl': 'a0'}";
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrdRcrdYmdRcrdDetl", "{'inqrDvsnCd': 'C', 'sdpAdltAntcRgmnRcrdMdprScdlDVOList': ["
+                + String.format(scdl, "20260105", 1) + ", " + String.format(scdl, "20260110", 2) + "]}");
+        call("SdpAntcRgmnBiz.exeAdltAntcRgmnRcrdDetl", "{'inqrDvsnCd': 'C', 'sdpAdltAntcRgmnRcrdDetlDVOList': [{'ptno': 'P1', 'adltAnptRgmnSno': 1, "
+                + "'rcrdYmd': '20260101', 'acdgRgmnCdSno': 1, 'ordrCd': 'O1', 'rgmnRrdvCd': '04', 'rcrdSqnc': 1, 'aplyVl': 'a1'}]}");
+        assertThat(jdbc.queryForList("SELECT RCRD_SQNC || ':' || APLY_VL FROM SDP_ADLT_ANTC_RGMN_RCRD_MDPR_SCDL ORDER BY RCRD_SCDL_YMD", String.class))
+                .containsExactly("1:a1", "2:a0");
+    }
+
+    @Test
     void newRegimenRecordsTakeTheNextOrderAndAChangeOrDeleteReachesOnlyItsRecord() throws Exception {
         sql("DELETE FROM SDP_ADLT_ANTC_RGMN_RCRD");
         String record = "{'ptno': 'P0000001', 'adltAnptRgmnSno': 1, 'rgmnRrdvCd': 'A', 'rpmdId': '%s', 'rcrdItemVl': '%s'%s}";
