@@ -58,7 +58,7 @@ class SdpPhrkBizTest extends SdpJobTest {
     @Test
     void aSecondRequestOfTheSameConsultIsNotWrittenAgain() throws Exception {
         sql("DELETE FROM SDP_EXMN_RSLT", "DELETE FROM SDP_PHRK", "DELETE FROM SLP_PHRM_DRUG_ORDR_PRSG",
-                "INSERT INTO SDP_EXMN_RSLT (PTNO, ORDR_YMD, ORDR_SNO, DC_DVSN_CD, EXMN_PRSS_CD, RCST_CD) VALUES ('P1', '20261215', 1, 'N', 'Y', 'N')",
+                "INSERT INTO SDP_EXMN_RSLT (PTNO, ORDR_YMD, ORDR_SNO, DC_DVSN_CD, EXMN_PRSS_CD, RCST_CD, PTEX_PRSS_CD) VALUES ('P1', '20261215', 1, 'N', 'Y', 'N', 'R')",
                 "INSERT INTO SDP_PHRK (PTNO, ORDR_YMD, ORDR_SNO, CNSN_SNO, EXMN_CD, MDRP_NO, CODV_CD, ORDR_CODV_CD, RCST_CD, PHRK_CNSN_PRSS_CD) "
                         + "VALUES ('P1', '20261215', 1, 1, 'E1', 100, 'O', 'O', 'Y', 'R')",
                 "INSERT INTO SLP_PHRM_DRUG_ORDR_PRSG (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, CNSN_SNO, PHRK_CNSN_PRSS_CD) VALUES ('P1', '20261215', 1, 'E1', 1, 'R')");
