@@ -197,7 +197,7 @@ class SlpBlbaMngmBizTest {
     void orderEndMarksTheNamedBloodOrderOnly() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
         for (Object[] ordr : new Object[][] {{"P1", 1}, {"P1", 2}, {"P2", 1}}) {
-            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, TRNF_ORDR_PRSS_CD) VALUES (?, '20261201', ?, 'P')", ordr);
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, TRNF_ORDR_PRSS_CD, WARD_CD, OROC_DPRT_CD, FRNS_DPRT_CD) VALUES (?, '20261201', ?, 'P', 'W71', 'IM', 'LM')", ordr);
         }
         String sql = "SELECT PTNO || ORDR_SNO || TRNF_ORDR_PRSS_CD FROM SLP_BLBA_MNGM ORDER BY PTNO, ORDR_SNO";
         String end = "{\"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"trnfOrdrPrssCd\": \"R\", \"evntTypCd\": \"D\"}";
@@ -210,6 +210,11 @@ class SlpBlbaMngmBizTest {
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", "{\"trnfOrdrPrssCd\": \"R\", \"evntTypCd\": \"D\"}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01526"));
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21R");
+
+        // a state change other than the end: the ward notice names the departments of the order row, not of its bag's release
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, WARD_CD) VALUES ('P1', '20261201', 2, '1100000001', 'W71')");
+        host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2, \"trnfOrdrPrssCd\": \"T\", \"evntTypCd\": \"1\"}");
+        assertThat(jdbc.queryForObject("SELECT COMN_NOTC_CTN FROM NOTIHRD ORDER BY NOTC_NO DESC FETCH FIRST 1 ROWS ONLY", String.class)).contains("LM", "IM");
     }
 
     private void aboRh(String how, String ptno, String blty) throws Exception {
@@ -389,6 +394,9 @@ class SlpBlbaMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82008"));
 
         host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000001", "A +"));
+        // the released bag's warehousing can no longer be deleted, whatever text the screen row carries
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodWrprFeeDltn", "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"rmrkCtn\": \"seal\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82021"));
 
         assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || ORDR_BLDP_CD || ' ' || MDRP_NO FROM SLP_BLBA_MNGM WHERE BLOD_NO IS NOT NULL", String.class))
                 .containsExactly("1100000001 ML11014 5001");
