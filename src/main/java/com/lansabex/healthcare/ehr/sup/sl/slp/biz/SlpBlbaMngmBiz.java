@@ -200,7 +200,7 @@ public class SlpBlbaMngmBiz {
 	    	//혈액원장코드
     		dvo.setBlodOnplCd(dvo.getWrhgBlodNo().substring(0,2));
     		
-    		if (SupSlUtil.strEqual(dvo.getWrhgBlodNo(), "60") || SupSlUtil.strEqual(dvo.getWrhgBlodNo(), "70") || SupSlUtil.strEqual(dvo.getWrhgBlodNo(), "80")) {
+    		if (SupSlUtil.strEqual(dvo.getBlodOnplCd(), "60") || SupSlUtil.strEqual(dvo.getBlodOnplCd(), "70") || SupSlUtil.strEqual(dvo.getBlodOnplCd(), "80")) {
     			// 혈액관리원장 부작용검사 이력 조회
     			selVO = blbaDAO.selectOneBlodInfmPassYn(dvo);
     			if (selVO == null) throw new EHRBizException("EB00279", "P"); // 해당자료가 존재하지 않습니다.

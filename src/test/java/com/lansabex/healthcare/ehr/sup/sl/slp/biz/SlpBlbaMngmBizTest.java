@@ -68,6 +68,16 @@ class SlpBlbaMngmBizTest {
                         tuple("2222222222", "20200102", month, null, null));
         assertThat(jdbc.queryForList("SELECT INVN_YM || '/' || BLOD_ONPL_CD || '/' || ORDR_BLDP_CD || '/' || BLOD_WRHG_CQY FROM SLP_BLOD_INVN", String.class))
                 .containsExactly(month + "/11/ML11014/1");
+
+        // a hospital-drawn bag (origin 70) is stocked only once its donor record has passed
+        jdbc.update("DELETE FROM SLP_BLDO_INFM");
+        host.execute("SlpBldoInfmBiz.BldoInfmInUnpt", "{\"evntTypCd\": \"I\", \"blodNo\": \"7000000001\", \"passYn\": \"N\"}");
+        String bag70 = "{\"slpBlbaMngmDVOList\": [{\"wrhgBlodNo\": \"7000000001\", \"wrhgBldpCd\": \"ML11014\", \"bldpBbltCtn\": \"A +\"}]}";
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodWrhg", bag70))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01492"));
+        host.execute("SlpBldoInfmBiz.BldoInfmInUnpt", "{\"evntTypCd\": \"U\", \"blodNo\": \"7000000001\", \"passYn\": \"Y\"}");
+        host.execute("SlpBlbaMngmBiz.exeBlodWrhg", bag70);
+        assertThat(jdbc.queryForObject("SELECT BLOD_ONPL_CD FROM SLP_BLBA_MNGM WHERE WRHG_BLOD_NO = '7000000001'", String.class)).isEqualTo("70");
     }
 
     /** The patient of a reserved bag is written on that stocked bag only; deleting a stocked bag removes that bag's
@@ -563,7 +573,7 @@ class SlpBlbaMngmBizTest {
         String returns = "SELECT BLBA_RTRN_CQY FROM ORDR_BLOD_MNGM";
         assertThat(jdbc.queryForObject(returns, Integer.class)).isEqualTo(2);
 
-        String del = "{\"ptno\": \"00000001\", \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1}";
+        String del = "{\"ptno\": \"00000001\", \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"rmrkCtn\": \"came back\"}";
         host.execute("SlpBlbaMngmBiz.exeBlodRtrnDltn", del);
 
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-");
