@@ -68,6 +68,16 @@ class SlpBlbaMngmBizTest {
                         tuple("2222222222", "20200102", month, null, null));
         assertThat(jdbc.queryForList("SELECT INVN_YM || '/' || BLOD_ONPL_CD || '/' || ORDR_BLDP_CD || '/' || BLOD_WRHG_CQY FROM SLP_BLOD_INVN", String.class))
                 .containsExactly(month + "/11/ML11014/1");
+
+        // a hospital-drawn bag (origin 70) is stocked only once its donor record has passed
+        jdbc.update("DELETE FROM SLP_BLDO_INFM");
+        host.execute("SlpBldoInfmBiz.BldoInfmInUnpt", "{\"evntTypCd\": \"I\", \"blodNo\": \"7000000001\", \"passYn\": \"N\"}");
+        String bag70 = "{\"slpBlbaMngmDVOList\": [{\"wrhgBlodNo\": \"7000000001\", \"wrhgBldpCd\": \"ML11014\", \"bldpBbltCtn\": \"A +\"}]}";
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodWrhg", bag70))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01492"));
+        host.execute("SlpBldoInfmBiz.BldoInfmInUnpt", "{\"evntTypCd\": \"U\", \"blodNo\": \"7000000001\", \"passYn\": \"Y\"}");
+        host.execute("SlpBlbaMngmBiz.exeBlodWrhg", bag70);
+        assertThat(jdbc.queryForObject("SELECT BLOD_ONPL_CD FROM SLP_BLBA_MNGM WHERE WRHG_BLOD_NO = '7000000001'", String.class)).isEqualTo("70");
     }
 
     /** The patient of a reserved bag is written on that stocked bag only; deleting a stocked bag removes that bag's
@@ -197,7 +207,7 @@ class SlpBlbaMngmBizTest {
     void orderEndMarksTheNamedBloodOrderOnly() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
         for (Object[] ordr : new Object[][] {{"P1", 1}, {"P1", 2}, {"P2", 1}}) {
-            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, TRNF_ORDR_PRSS_CD) VALUES (?, '20261201', ?, 'P')", ordr);
+            jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, TRNF_ORDR_PRSS_CD, WARD_CD, OROC_DPRT_CD, FRNS_DPRT_CD) VALUES (?, '20261201', ?, 'P', 'W71', 'IM', 'LM')", ordr);
         }
         String sql = "SELECT PTNO || ORDR_SNO || TRNF_ORDR_PRSS_CD FROM SLP_BLBA_MNGM ORDER BY PTNO, ORDR_SNO";
         String end = "{\"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"trnfOrdrPrssCd\": \"R\", \"evntTypCd\": \"D\"}";
@@ -210,6 +220,11 @@ class SlpBlbaMngmBizTest {
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", "{\"trnfOrdrPrssCd\": \"R\", \"evntTypCd\": \"D\"}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB01526"));
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11R", "P12P", "P21R");
+
+        // a state change other than the end: the ward notice names the departments of the order row, not of its bag's release
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, BLOD_NO, WARD_CD) VALUES ('P1', '20261201', 2, '1100000001', 'W71')");
+        host.execute("SlpBlbaMngmBiz.exeOrdrClbyTrnfOrdrPrssUpdt", "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2, \"trnfOrdrPrssCd\": \"T\", \"evntTypCd\": \"1\"}");
+        assertThat(jdbc.queryForObject("SELECT COMN_NOTC_CTN FROM NOTIHRD ORDER BY NOTC_NO DESC FETCH FIRST 1 ROWS ONLY", String.class)).contains("LM", "IM");
     }
 
     private void aboRh(String how, String ptno, String blty) throws Exception {
@@ -389,6 +404,9 @@ class SlpBlbaMngmBizTest {
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82008"));
 
         host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000001", "A +"));
+        // the released bag's warehousing can no longer be deleted, whatever text the screen row carries
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodWrprFeeDltn", "{\"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"rmrkCtn\": \"seal\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82021"));
 
         assertThat(jdbc.queryForList("SELECT BLOD_NO || ' ' || ORDR_BLDP_CD || ' ' || MDRP_NO FROM SLP_BLBA_MNGM WHERE BLOD_NO IS NOT NULL", String.class))
                 .containsExactly("1100000001 ML11014 5001");
@@ -555,7 +573,7 @@ class SlpBlbaMngmBizTest {
         String returns = "SELECT BLBA_RTRN_CQY FROM ORDR_BLOD_MNGM";
         assertThat(jdbc.queryForObject(returns, Integer.class)).isEqualTo(2);
 
-        String del = "{\"ptno\": \"00000001\", \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1}";
+        String del = "{\"ptno\": \"00000001\", \"blodNo\": \"1100000001\", \"ordrBldpCd\": \"ML11014\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"rmrkCtn\": \"came back\"}";
         host.execute("SlpBlbaMngmBiz.exeBlodRtrnDltn", del);
 
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("-");
