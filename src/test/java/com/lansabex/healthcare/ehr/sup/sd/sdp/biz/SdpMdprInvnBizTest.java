@@ -56,16 +56,20 @@ class SdpMdprInvnBizTest extends SdpJobTest {
     void closingAMonthMarksOnlyThatMonthAndAClosedMonthIsNotClosedAgain() throws Exception {
         sql("DELETE FROM SDP_MDPR_MM_INVN",
                 "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, CLSN_YN) VALUES ('202512', 'M001', 'N')",
-                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, CLSN_YN, RGST_YMD, BSPL_CD, DPRT_CD, MRCH_CD, RGST_DVSN_CD, USE_CQY) VALUES ('202601', 'M001', 'N', '20260131', 'B1', 'PH1', 'M001', '01', 7)",
-                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, RGST_YMD, BSPL_CD, DPRT_CD, MRCH_CD, RGST_DVSN_CD, USE_CQY) VALUES ('202601', 'M002', '20260131', 'B1', 'PH1', 'M002', '01', 3)",
-                "DELETE FROM DPRT_INVN");
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, CLSN_YN, PRSG_YMD, BSPL_CD, DPRT_CD, RGST_DVSN_CD, RELS_CQY) VALUES ('202601', 'M001', 'N', '20260131', 'B1', 'PH1', '01', 4)",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, PRSG_YMD, BSPL_CD, DPRT_CD, RGST_DVSN_CD, RELS_CQY) VALUES ('202601', 'M001', '20260131', 'B1', 'PH1', '01', 3)",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, PRSG_YMD, BSPL_CD, DPRT_CD, RGST_DVSN_CD, RELS_CQY) VALUES ('202601', 'M002', '20260131', 'B1', 'PH1', '01', 3)",
+                "INSERT INTO SDP_MDPR_MM_INVN (INVN_YM, MDPR_CD, PRSG_YMD, RELS_CQY) VALUES ('202601', 'M003', '20260131', 5)",
+                "DELETE FROM SDC_MDPR_CD_DETL_INFM", "DELETE FROM DPRT_INVN",
+                "INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, MRCH_CD) VALUES ('M001', 'K001')",
+                "INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, MRCH_CD) VALUES ('M002', 'K002')");
 
         call("SdpMdprInvnBiz.exeInvnCrfrNClsn", "{'invnYm': '202601'}");
         assertThat(jdbc.queryForList("SELECT INVN_YM || ':' || MDPR_CD || ':' || NVL(CLSN_YN, '-') FROM SDP_MDPR_MM_INVN ORDER BY INVN_YM, MDPR_CD", String.class))
-                .containsExactly("202512:M001:N", "202601:M001:Y", "202601:M002:Y");
-        // the closed month's use goes on to the department stock
-        assertThat(jdbc.queryForList("SELECT MRCH_CD || ':' || USE_CQY FROM DPRT_INVN ORDER BY MRCH_CD", String.class))
-                .containsExactly("M001:7", "M002:3");
+                .containsExactly("202512:M001:N", "202601:M001:Y", "202601:M001:Y", "202601:M002:Y", "202601:M003:Y");
+        // the closed month's releases go on to the department stock as each MIS item's use (M003 has no item)
+        assertThat(jdbc.queryForList("SELECT RGST_YMD || ':' || MRCH_CD || ':' || USE_CQY FROM DPRT_INVN ORDER BY MRCH_CD", String.class))
+                .containsExactly("20260131:K001:7", "20260131:K002:3");
         assertThatThrownBy(() -> call("SdpMdprInvnBiz.exeInvnCrfrNClsn", "{'invnYm': '202601'}"))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "IB00411")
                 .hasFieldOrPropertyWithValue("messageArgs", new String[] {"2026/01"});
