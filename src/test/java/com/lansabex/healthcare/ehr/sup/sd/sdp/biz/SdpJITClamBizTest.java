@@ -18,7 +18,8 @@ class SdpJITClamBizTest extends SdpJobTest {
         sql("DELETE FROM SDP_JIT_CLAM",
                 "INSERT INTO SDP_JIT_CLAM (MDPR_CD, JIT_BRCD_VL, PTDV_CD) VALUES ('M001', 'I123', 'I')",
                 "INSERT INTO SDP_JIT_CLAM (MDPR_CD, JIT_BRCD_VL, PTDV_CD) VALUES ('M001', 'O456', 'O')",
-                "INSERT INTO SDP_JIT_CLAM (MDPR_CD, JIT_BRCD_VL, PTDV_CD) VALUES ('M002', 'I789', 'I')");
+                "INSERT INTO SDP_JIT_CLAM (MDPR_CD, JIT_BRCD_VL, PTDV_CD) VALUES ('M002', 'I789', 'I')",
+                "INSERT INTO SDP_JIT_CLAM (MDPR_CD) VALUES ('M004')");
         Map<String, Object> listed = callMap("SdpJITClamBiz.getJITClamInqrList", "{'prsgDvsnCd': '51', 'sdpJITClamDVO': {'mdprCd': 'M001'}}");
         assertThat(listed).containsEntry("errYn", "N");
         assertThat(String.valueOf(listed.get("prsgCct"))).isEqualTo("2");
@@ -27,6 +28,9 @@ class SdpJITClamBizTest extends SdpJobTest {
                 "{'prsgDvsnCd': '61', 'sdpJITClamDVO': {'mdprCd': 'M003', 'jitBrcdVl': 'I000'}}");
         assertThat(unknown).containsEntry("errYn", "Y");
         assertThat(String.valueOf(unknown.get("prsgCct"))).isEqualTo("0");
+        // a barcode finds its own claim only (a claim without a barcode is no match)
+        Map<String, Object> found = callMap("SdpJITClamBiz.getJITClamInqrList", "{'prsgDvsnCd': '61', 'sdpJITClamDVO': {'jitBrcdVl': 'O456'}}");
+        assertThat((Map<String, Object>) found.get("sdpJITClamDVO")).containsEntry("jitBrcdVl", "O456");
     }
 
     @Test
