@@ -16,11 +16,11 @@ class SdpMdprInvnSiluptBizTest extends SdpJobTest {
     @Test
     @SuppressWarnings("unchecked")
     void drugDetailIsReadByCode() throws Exception {
-        sql("DELETE FROM SDP_MDPR_INVN_SILUPT",
-                "INSERT INTO SDP_MDPR_INVN_SILUPT (MDPR_CD) VALUES ('M001')",
-                "INSERT INTO SDP_MDPR_INVN_SILUPT (MDPR_CD) VALUES ('M002')");
+        sql("DELETE FROM SDC_MDPR_CD_DETL_INFM",
+                "INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, MDPR_NM, INVN_PCUN_CD) VALUES ('M001', 'Drug one', 'T')",
+                "INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, MDPR_NM, INVN_PCUN_CD) VALUES ('M002', 'Drug two', 'A')");
         Map<String, Object> result = callMap("SdpMdprInvnSiluptBiz.getOneMdprCdDetlByMdprCd", "{'mdprCd': 'M001'}");
-        assertThat(((Map<String, Object>) result.get("sdpMdprInvnSiluptDVO"))).containsEntry("mdprCd", "M001");
+        assertThat(((Map<String, Object>) result.get("sdpMdprInvnSiluptDVO"))).containsEntry("mdprNm", "Drug one").containsEntry("invnPcunCd", "T");
     }
 
     @Test
