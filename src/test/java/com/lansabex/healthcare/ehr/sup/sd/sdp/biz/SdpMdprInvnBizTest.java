@@ -29,8 +29,9 @@ class SdpMdprInvnBizTest extends SdpJobTest {
         call("SdpMdprInvnBiz.exeInvnCrfr", "{'mdprCd': 'M2', 'invnYm': '202601', 'crfrCqy': 3}");
         call("SdpMdprInvnBiz.exeInvnCrfr", "{'mdprCd': 'M1', 'invnYm': '202602', 'crfrCqy': 6}");
         call("SdpMdprInvnBiz.exeInvnCrfr", "{'invnYm': '202601', 'crfrCqy': 9}");
+        call("SdpMdprInvnBiz.exeInvnCrfr", "{'mdprCd': 'M1', 'invnYm': '202601', 'crfrCqy': 7}");
         assertThat(jdbc.queryForList("SELECT NVL(MDPR_CD, '-') || ':' || INVN_YM || ':' || CRFR_CQY FROM SDP_MDPR_MM_INVN ORDER BY MDPR_CD, INVN_YM", String.class))
-                .containsExactly("M1:202601:5", "M1:202602:6", "M2:202601:3", "-:202601:9");
+                .containsExactly("M1:202601:7", "M1:202602:6", "M2:202601:3", "-:202601:9");
         // closing the month (twice) writes no second row of a carried month/place/drug
         call("SdpMdprInvnBiz.exeInvnClsn", "{'invnYm': '202601'}");
         call("SdpMdprInvnBiz.exeInvnClsn", "{'invnYm': '202601'}");
