@@ -92,6 +92,18 @@ class SdpDrugMngmBizTest extends SdpJobTest {
     }
 
     @Test
+    void aNarcoticReleaseCancelIsRefusedOnceTheWardNurseReceivedTheOrder() throws Exception {
+        sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_DRUG_ORDR", "DELETE FROM NRDR_BK_MNGM",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, CMMD_STTS_CD) VALUES ('P0000001', '20260301', 1, 'O', 21, '5')",
+                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO, MDRP_NO, SD_BAT_YN, RCPC_PNTM_CMMD_STTS_MDFC_YN) VALUES ('P0000001', '20260301', 1, 21, 501, 'N', 'N')",
+                "INSERT INTO NRDR_BK_MNGM (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO, TKVR_YN, DLTN_YN) VALUES ('P0000001', 501, '20260301', 1, 'Y', 'N')");
+        assertThatThrownBy(() -> call("SdpCmmdMngmBiz.exeBrcdPrsgAftPrgrMdfc", "{'sdpCmmdDetlDVOList': [{'ptno': 'P0000001', 'ptntNm': 'Kim', 'ordrYmd': '20260301', "
+                + "'ordrNo': 1, 'ordrSno': 1, 'mdtnNoDvsnCd': 'O', 'mdtnNo': 21, 'wodvCd': 'N', 'cmmdSttsCd': '5', 'rtrnCqy': 0}]}"))
+                .isInstanceOf(EHRBizException.class).hasMessageContaining("간호수령확인");
+        assertThat(jdbc.queryForList("SELECT CMMD_STTS_CD FROM SDP_CMMD_DETL", String.class)).containsExactly("5");
+    }
+
+    @Test
     void aRegistrationReplacesThePendingOneOfItsDrugSerialAndPlace() throws Exception {
         sql("DELETE FROM SDP_DRUG_MNGM", "DELETE FROM SDP_NRCT_CMMD_RGST", "DELETE FROM SDP_NRCT_PRDC_INFM", "DELETE FROM SDC_MIS_INFM",
                 "INSERT INTO SDC_MIS_INFM (MDPR_CD, CSTR_CD, CSTR_NM) VALUES ('M001', 'C1', 'Supplier one')");
