@@ -142,13 +142,14 @@ class SlpRptnAndWrlsBizTest {
      * worklist, D) gets the day's first work number of its room and work code, a worklist row and
      * a result row (SZRESULMT, at the item's C) are written and both are handed to the QI tables as
      * inserts ("I"); the exam whose specimen code is set up for urine (SLZ_001) also gets the urine
-     * exam (SLZ_002) with its unit, captured under the exam's code; the order goes to D. A
+     * exam (SLZ_002) with its unit, captured under the exam's code; the exam marked for an automatic
+     * comment (SLZ_004) gets its comment row; the order goes to D. A
      * specimen with no received exam is skipped (SKIP) and writes nothing. Sent from the worklist
      * screen (SLW080F1), whose rows also carry shown text (order name) the item row does not hold.
      */
     @Test
     void worklistCreationNumbersTheReceivedExamWritesWorklistAndResultAndCapturesThemElseSkips() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLC_CTRL_CD_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLC_CTRL_CD_MNGM", "SZRESULMT", "ORDR_EXMN_MNGM", "TABL_SFWWORKMT", "TABL_SZRESULMT", "SLP_RPTN_AND_WRLS_EXMN_CMNT"}) {
             jdbc.update("DELETE FROM " + t);
         }
         String item = "INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRM_CD, WORK_CD, EXCF_CD, SPCM_CD, SCEX_PRSS_CD, EXMN_DT, WODV_CD, VL)"
@@ -156,6 +157,8 @@ class SlpRptnAndWrlsBizTest {
         jdbc.update(item, "W100", 1, "L1001", "C");
         jdbc.update(item, "W100", 2, "L1002", "D");
         jdbc.update(item, "W200", 3, "L1003", "B");
+        jdbc.update("UPDATE SLP_RPTN_AND_WRLS SET UNSL_OPNN_YN = 'Y', DX_EXMN_ATMT_CMNT_CTN = 'auto' WHERE EXMN_CD = 'L1001'");
+        jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD) VALUES ('SLZ_004', 'L1001')");
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, AFI_ETC_NM) VALUES ('SLZ_002', 'URINE', 'U0001')");
         jdbc.update("INSERT INTO SLC_CTRL_CD_MNGM (EXMN_CTRL_CD, EXMN_DTLS_CTRL_CD, EXMN_CTRL_CHRC_VL1) VALUES ('SLZ_001', 'L1001', 'B1')");
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, EXMN_CD, SPCM_CD, EXRS_UNIT_NM) VALUES ('00000001', 'U0001', 'B1', 'mL')");
@@ -170,6 +173,7 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SFWWORKMT", String.class)).containsExactly("I:W100:L1001");
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class)).containsExactly("I:W100:L1001", "I:W100:L1001");
         assertThat(jdbc.queryForList("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).containsExactly("D");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || EXMN_SPSB_CTN FROM SLP_RPTN_AND_WRLS_EXMN_CMNT", String.class)).containsExactly("W100:L1001:auto");
 
         int rows = jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class);
         SlpRptnAndWrlsBVO skipped = (SlpRptnAndWrlsBVO) host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", String.format(make, "W200")).get("result");
