@@ -128,9 +128,10 @@ class SlpCellGnedMngmBizTest {
     void aSpecialResultInputTargetIsAddedOnceForItsOrder() throws Exception {
         jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
         jdbc.update("DELETE FROM SLP_SPCY_EXRS_INPT");
-        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', '20261201', 3, 'C1')");
-        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', '20261201', 4, 'C2')");
-        String target = "{\"evntTypCd\": \"1\", \"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"exmnCd\": \"%s\"}";
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO) VALUES ('00000001', '20261201', 3, 'C1', 'S1'), ('00000001', '20261201', 4, 'C2', 'S1')");
+        // the screen row carries the patient name besides the keys: the order is still found
+        String target = "{\"evntTypCd\": \"1\", \"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"spcmNo\": \"S1\", \"exmnCd\": \"%s\", \"ptntNm\": \"Hong\"}";
 
         call("exeSpcyExrsInptTrgtMngm", String.format(target, "C1"));
         call("exeSpcyExrsInptTrgtMngm", String.format(target, "C2"));
@@ -201,7 +202,9 @@ class SlpCellGnedMngmBizTest {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('P1', '20261201', 3, 'C1')");
-        call("exeSpcyExrsInptTrgtMngm", "{\"evntTypCd\": \"1\", \"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"exmnCd\": \"C1\"}");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO) VALUES ('P1', '20261201', 3, 'C1', 'S1')");
+        call("exeSpcyExrsInptTrgtMngm", "{\"evntTypCd\": \"1\", \"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"spcmNo\": \"S1\", \"exmnCd\": \"C1\"}");
         String merg = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 3, \"exmnCd\": \"C1\", \"spcmNo\": \"S1\", \"exmnMthdCd\": \"M\", \"rmrkCtn\": \"%s\"}";
 
         call("exeCultMngmMerg", String.format(merg, "merge 1"));
