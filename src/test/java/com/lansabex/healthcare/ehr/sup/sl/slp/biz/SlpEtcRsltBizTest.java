@@ -129,6 +129,8 @@ class SlpEtcRsltBizTest {
         report("exeCmprVrfcExmnInrg", 1, "P", "second");
         assertThat(jdbc.queryForList(work, String.class)).containsExactly("20261201093000 P open");
         assertThat(jdbc.queryForList("SELECT EXMN_CD || ' ' || EXMN_PRSS_CD || ' ' || EXRS_CTN FROM SZRESULMT WHERE ORDR_SNO = 1", String.class)).containsExactly("CV1 P second");
+        // the verification items' G lookup gives the stored text, whatever text the screen row still holds
+        assertThat(((SlpEtcRsltBVO) host.execute("SlpEtcRsltBiz.getCmprVrfcDtlsItem", excl + "1, \"evntTypCd\": \"G\", \"exrsCtn\": \"old\"}").get("result")).getExrsCtn()).isEqualTo("second");
         assertThat(unreported()).isEqualTo(2);
         assertThatThrownBy(() -> host.execute("SlpEtcRsltBiz.exeCmprVrfcVrfcExcl", excl + "1}"))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00722"));
