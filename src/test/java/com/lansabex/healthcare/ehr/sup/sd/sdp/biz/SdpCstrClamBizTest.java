@@ -55,6 +55,7 @@ class SdpCstrClamBizTest extends SdpJobTest {
     @Test
     void receivedGoodsUpdateTheClaimAndAreBookedIntoTheWarehouseUnderTheNextNumber() throws Exception {
         sql("DELETE FROM SDP_CSTR_CLAM", "DELETE FROM SDP_MDPR_STDL", "DELETE FROM SDP_MDPR_INVN_N_COMN",
+                "INSERT INTO SDP_MDPR_INVN_N_COMN (INVN_PLAC_CD, IP_VL) VALUES ('01', '10.0.0.1'), ('02', '10.0.0.2')",
                 "INSERT INTO SDP_CSTR_CLAM (CSTR_CD, CLAM_YMD, CLAM_TN, MDPR_CD, WRHG_CQY) VALUES ('C01', '20260105', 1, 'M001', 0)",
                 "INSERT INTO SDP_MDPR_STDL (PRSG_YMD, PRSG_NO, MDPR_CD) VALUES ('20260101', 7, 'M009')");
         String receipt = "{'sdpCstrClamDVO': {'cstrCd': 'C01'}, 'sdpCstrClamDVOList': [{'cstrCd': 'C01', 'clamYmd': '20260105', 'clamTn': 1, "
@@ -65,7 +66,7 @@ class SdpCstrClamBizTest extends SdpJobTest {
 
         assertThat(jdbc.queryForList("SELECT NVL(WRHG_YMD, '-') || ':' || WRHG_CQY FROM SDP_CSTR_CLAM ORDER BY WRHG_YMD NULLS FIRST", String.class))
                 .containsExactly("-:5", "20260106:5");
-        // (5 - 2) received x 10 per pack at 100 each; the arrival department from the lookup by code 04 stays empty
+        // (5 - 2) received x 10 per pack at 100 each; the arrival department from the lookup by code 04 (stock place by IP, none given) stays empty
         assertThat(jdbc.queryForList("SELECT PRSG_NO || ':' || CQY || ':' || MDPR_AMT || ':' || NVL(ARVL_DPRT_CD, '-') "
                 + "FROM SDP_MDPR_STDL WHERE MDPR_CD = 'M001'", String.class)).containsExactly("8:30:300:-");
     }
