@@ -25,13 +25,23 @@ class SlpPhrkRsltBizTest {
 
     @Test
     void getPhrkExmnListsOnlyTheRowsOfTheGivenPtno() throws Exception {
-        jdbc.update("DELETE FROM SLP_PHRK_RSLT");
-        jdbc.update("INSERT INTO SLP_PHRK_RSLT (PTNO) VALUES ('A1')");
-        jdbc.update("INSERT INTO SLP_PHRK_RSLT (PTNO) VALUES ('B2')");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, EXMN_CD) VALUES ('A1', 'P1', 'V1')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, EXMN_CD) VALUES ('B2', 'P2', 'V1')");
 
         Map<String, Object> response = host.execute("SlpPhrkRsltBiz.getPhrkExmn", "{\"ptno\": \"A1\"}");
 
-        assertThat(((SlpPhrkRsltBVO) response.get("result")).getSlpPhrkRsltDVOList()).extracting("ptno").containsExactly("A1");
+        assertThat(((SlpPhrkRsltBVO) response.get("result")).getSlpPhrkRsltDVOList()).extracting("spcmNo").containsExactly("P1");
+    }
+
+    @Test
+    void getPhrkOrdrListsTheExamOrdersOfTheGivenPtno() throws Exception {
+        jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD) VALUES ('A1', '20261201', 1, 'V1'), ('B2', '20261201', 1, 'V2')");
+
+        Map<String, Object> response = host.execute("SlpPhrkRsltBiz.getPhrkOrdr", "{\"ptno\": \"A1\"}");
+
+        assertThat(((SlpPhrkRsltBVO) response.get("result")).getSlpPhrkRsltDVOList()).extracting("ordrCd").containsExactly("V1");
     }
 
     /**
