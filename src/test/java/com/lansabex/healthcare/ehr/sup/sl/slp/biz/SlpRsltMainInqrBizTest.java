@@ -31,4 +31,14 @@ class SlpRsltMainInqrBizTest {
 
         assertThat(((SlpRsltMainInqrBVO) response.get("result")).getSlpRsltMainInqrDVOList()).extracting("ptno").containsExactly("A1");
     }
+
+    @Test
+    void getExrsInqrMByPatientListsThePatientsWorklistRows() throws Exception {
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, EXMN_CD) VALUES ('A1', 'P1', 'V1'), ('B2', 'P2', 'V1')");
+
+        Map<String, Object> response = host.execute("SlpRsltMainInqrBiz.getExrsInqrM", "{\"evntTypCd\": \"C\", \"ptno\": \"A1\"}");
+
+        assertThat(((SlpRsltMainInqrBVO) response.get("result")).getSlpRsltMainInqrDVOList()).extracting("spcmNo").containsExactly("P1");
+    }
 }
