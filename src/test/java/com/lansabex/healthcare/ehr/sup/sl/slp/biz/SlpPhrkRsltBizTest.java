@@ -13,6 +13,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpPhrkRsltBVO;
+import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpRsltInqrBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 class SlpPhrkRsltBizTest {
@@ -65,6 +66,9 @@ class SlpPhrkRsltBizTest {
 
         assertThat(jdbc.queryForList("SELECT EXMN_PRSS_CD || ' ' || EXRS_CTN FROM SZRESULMT", String.class)).containsExactly("G 1.7 mg/L");
         assertThat(jdbc.queryForList("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).containsExactly("G");
+        // the inpatient text result lookup (S3) reads the saved text
+        Map<String, Object> text = host.execute("SlpRsltInqrBiz.getTextExrsInqr", "{\"afiEtcNm\": \"S3\", \"spcmNo\": \"P1\", \"exmnCd\": \"V1\"}");
+        assertThat(((SlpRsltInqrBVO) text.get("result")).getExrsCtn()).isEqualTo("1.7 mg/L");
         assertThatThrownBy(() -> host.execute("SlpPhrkRsltBiz.execPhrkExmnRsltSave", String.format(row, "E", "1.9 mg/L")))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB99224"));
     }
