@@ -13,6 +13,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpPhrkRsltBVO;
+import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpRsltInqrBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 class SlpPhrkRsltBizTest {
@@ -25,13 +26,23 @@ class SlpPhrkRsltBizTest {
 
     @Test
     void getPhrkExmnListsOnlyTheRowsOfTheGivenPtno() throws Exception {
-        jdbc.update("DELETE FROM SLP_PHRK_RSLT");
-        jdbc.update("INSERT INTO SLP_PHRK_RSLT (PTNO) VALUES ('A1')");
-        jdbc.update("INSERT INTO SLP_PHRK_RSLT (PTNO) VALUES ('B2')");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, EXMN_CD) VALUES ('A1', 'P1', 'V1')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO, SPCM_NO, EXMN_CD) VALUES ('B2', 'P2', 'V1')");
 
         Map<String, Object> response = host.execute("SlpPhrkRsltBiz.getPhrkExmn", "{\"ptno\": \"A1\"}");
 
-        assertThat(((SlpPhrkRsltBVO) response.get("result")).getSlpPhrkRsltDVOList()).extracting("ptno").containsExactly("A1");
+        assertThat(((SlpPhrkRsltBVO) response.get("result")).getSlpPhrkRsltDVOList()).extracting("spcmNo").containsExactly("P1");
+    }
+
+    @Test
+    void getPhrkOrdrListsTheExamOrdersOfTheGivenPtno() throws Exception {
+        jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
+        jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD) VALUES ('A1', '20261201', 1, 'V1'), ('B2', '20261201', 1, 'V2')");
+
+        Map<String, Object> response = host.execute("SlpPhrkRsltBiz.getPhrkOrdr", "{\"ptno\": \"A1\"}");
+
+        assertThat(((SlpPhrkRsltBVO) response.get("result")).getSlpPhrkRsltDVOList()).extracting("ordrCd").containsExactly("V1");
     }
 
     /**
@@ -55,6 +66,9 @@ class SlpPhrkRsltBizTest {
 
         assertThat(jdbc.queryForList("SELECT EXMN_PRSS_CD || ' ' || EXRS_CTN FROM SZRESULMT", String.class)).containsExactly("G 1.7 mg/L");
         assertThat(jdbc.queryForList("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).containsExactly("G");
+        // the inpatient text result lookup (S3) reads the saved text
+        Map<String, Object> text = host.execute("SlpRsltInqrBiz.getTextExrsInqr", "{\"afiEtcNm\": \"S3\", \"spcmNo\": \"P1\", \"exmnCd\": \"V1\"}");
+        assertThat(((SlpRsltInqrBVO) text.get("result")).getExrsCtn()).isEqualTo("1.7 mg/L");
         assertThatThrownBy(() -> host.execute("SlpPhrkRsltBiz.execPhrkExmnRsltSave", String.format(row, "E", "1.9 mg/L")))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB99224"));
     }
