@@ -23,9 +23,9 @@ class SlpRsltMainInqrBizTest {
 
     @Test
     void getTTypeRsltListsOnlyTheRowsOfTheGivenPtno() throws Exception {
-        jdbc.update("DELETE FROM SLP_RSLT_MAIN_INQR");
-        jdbc.update("INSERT INTO SLP_RSLT_MAIN_INQR (PTNO) VALUES ('A1')");
-        jdbc.update("INSERT INTO SLP_RSLT_MAIN_INQR (PTNO) VALUES ('B2')");
+        jdbc.update("DELETE FROM SLP_RPTN_AND_WRLS_WRLS");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO) VALUES ('A1')");
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS_WRLS (PTNO) VALUES ('B2')");
 
         Map<String, Object> response = host.execute("SlpRsltMainInqrBiz.getTTypeRslt", "{\"ptno\": \"A1\"}");
 
@@ -40,5 +40,6 @@ class SlpRsltMainInqrBizTest {
         Map<String, Object> response = host.execute("SlpRsltMainInqrBiz.getExrsInqrM", "{\"evntTypCd\": \"C\", \"ptno\": \"A1\"}");
 
         assertThat(((SlpRsltMainInqrBVO) response.get("result")).getSlpRsltMainInqrDVOList()).extracting("spcmNo").containsExactly("P1");
+        assertThat(((SlpRsltMainInqrBVO) host.execute("SlpRsltMainInqrBiz.getExrsInqrM", "{\"evntTypCd\": \"S\", \"spcmNo\": \"P2\"}").get("result")).getSlpRsltMainInqrDVOList()).extracting("ptno").containsExactly("B2");
     }
 }
