@@ -1673,9 +1673,8 @@ public class SlpBlclMngmBiz {
 	         // Rows are sent one per call, whether or not the next row has the same patient.
 	         // SlpExeBlclRptn replaces setBVO's list with its result, so clearing setList
 	         // afterwards does not touch the collected rows.
-	         if(iCnt < getList.size()) {
 	        	 SlpBlclMngmDVO nextVO = new SlpBlclMngmDVO();
-	        	 VoUtil.copy(getList.get(Math.min(iCnt + 1, getList.size() - 1)), nextVO);
+	        	 VoUtil.copy(iCnt + 1 < getList.size() ? getList.get(iCnt + 1) : dvo, nextVO);
 	        	 
 	        	 if (!SupSlUtil.strEqual(dvo.getPtno(), nextVO.getPtno())) { //ptno 값이 다를 경우는 한번 처리
 	        		 
@@ -1703,7 +1702,6 @@ public class SlpBlclMngmBiz {
 	        		 }        		 
 	        		 
 	        	 }
-	         }
 	         iCnt ++;
 		}
 
