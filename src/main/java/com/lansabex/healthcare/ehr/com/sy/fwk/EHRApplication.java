@@ -7,6 +7,7 @@ import java.lang.reflect.UndeclaredThrowableException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,6 @@ import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
-import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.autoconfigure.domain.EntityScan;
@@ -74,6 +74,8 @@ public class EHRApplication {
     private final Environment environment;
     private final TransactionTemplate transaction;
     private final ObjectMapper reader = new ObjectMapper();
+    private Map<String, List<String>> classNames;
+    private List<String> serviceClassNames;
     /** Numbers are written plainly (30, not 3E+1), dates of the JPA entities as the host's mapper writes them, and a field that has no getter by its own. */
     private final ObjectMapper writer = new ObjectMapper().findAndRegisterModules()
             .setSerializationInclusion(JsonInclude.Include.NON_NULL)
@@ -275,7 +277,10 @@ public class EHRApplication {
         if (name.contains(".")) {
             return ClassUtils.forName(name, getClass().getClassLoader());
         }
-        List<Class<?>> found = scan((reader, factory) -> reader.getClassMetadata().getClassName().endsWith("." + name));
+        List<Class<?>> found = new ArrayList<>();
+        for (String className : scanned().getOrDefault(name, Collections.emptyList())) {
+            found.add(ClassUtils.forName(className, getClass().getClassLoader()));
+        }
         if (found.size() != 1) {
             throw new ClassNotFoundException(found.isEmpty() ? "No class " + name : "More than one class " + name + ": " + found);
         }
@@ -286,8 +291,9 @@ public class EHRApplication {
         if (serviceId.contains(".")) {
             return null;
         }
-        for (Class<?> type : scan((reader, factory) -> reader.getAnnotationMetadata().hasAnnotatedMethods(ServiceIdMapping.class.getName()))) {
-            for (Method method : type.getMethods()) {
+        scanned();
+        for (String className : serviceClassNames) {
+            for (Method method : ClassUtils.forName(className, getClass().getClassLoader()).getMethods()) {
                 ServiceIdMapping mapping = method.getAnnotation(ServiceIdMapping.class);
                 if (mapping != null && mapping.value().equals(serviceId)) {
                     return method;
@@ -297,19 +303,29 @@ public class EHRApplication {
         return null;
     }
 
-    private List<Class<?>> scan(TypeFilter filter) throws ClassNotFoundException {
-        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-            @Override
-            protected boolean isCandidateComponent(org.springframework.beans.factory.annotation.AnnotatedBeanDefinition definition) {
-                return true;
-            }
-        };
-        scanner.addIncludeFilter(filter);
-        List<Class<?>> types = new ArrayList<>();
-        for (BeanDefinition definition : scanner.findCandidateComponents(BASE_PACKAGE)) {
-            types.add(ClassUtils.forName(definition.getBeanClassName(), getClass().getClassLoader()));
+    /**
+     * The class names of the program by simple name, and those of the classes with service ids: the class path is
+     * scanned once, at the first request that needs it, and kept for the run.
+     */
+    private synchronized Map<String, List<String>> scanned() {
+        if (classNames == null) {
+            Map<String, List<String>> names = new HashMap<>();
+            List<String> services = new ArrayList<>();
+            TypeFilter filter = (reader, factory) -> {
+                String className = reader.getClassMetadata().getClassName();
+                names.computeIfAbsent(className.substring(className.lastIndexOf('.') + 1), key -> new ArrayList<>()).add(className);
+                if (reader.getAnnotationMetadata().hasAnnotatedMethods(ServiceIdMapping.class.getName())) {
+                    services.add(className);
+                }
+                return false;
+            };
+            ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
+            scanner.addIncludeFilter(filter);
+            scanner.findCandidateComponents(BASE_PACKAGE);
+            serviceClassNames = services;
+            classNames = names;
         }
-        return types;
+        return classNames;
     }
 
     /** The header of this request: the signed-in user of the settings, standing in for the host's sign-in. */
