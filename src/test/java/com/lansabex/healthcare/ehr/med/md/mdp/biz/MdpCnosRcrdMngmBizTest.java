@@ -17,6 +17,7 @@ import org.springframework.test.context.jdbc.Sql;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpSfshPtntItemMngmBVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdMngmBVO;
+import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.vo.MnrCnosItemMngmDVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/med-md.sql")
@@ -124,5 +125,37 @@ class MdpCnosRcrdMngmBizTest {
         host.execute("MdpCnosRcrdMngmBiz.executePtntCnosRcrdInptPrsg", ("[" + String.format(rcrd, 11, "37.0") + "]").replace('\'', '"'));
         assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || '=' || CNOS_ITEM_RCRD_VL FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9811 ORDER BY 1", String.class))
                 .containsExactly("11=37.0", "12=80");
+    }
+
+    /** A record screen's first lookups read the items (med/mn item save), the record's patient items and the item records
+     *  the jobs save: the record given lists its own rows only, another record's are left out. */
+    @Test
+    void itemAndItemRecordLookupsListTheRecordsRowsOnly() throws Exception {
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')"); // the user master
+        String item = "{'cnosItemNm': '%s', 'cnosItemInptTypCd': '%s'}".replace('\'', '"');
+        BigDecimal pulse = ((MnrCnosItemMngmDVO) host.execute("MnrCnosItemJpaBizImpl.insCnosItem", String.format(item, "Pulse", "NS")).get("result")).getCnosItemSno();
+        BigDecimal pain = ((MnrCnosItemMngmDVO) host.execute("MnrCnosItemJpaBizImpl.insCnosItem", String.format(item, "Pain", "V")).get("result")).getCnosItemSno();
+        String pnit = "{'cnosRcrdNo': %d, 'cnosItemGrpSno': 1, 'cnosItemSno': %s, 'cnosItemStupSno': 1}".replace('\'', '"');
+        host.execute("MdpSfshPtntItemMngmBiz.insertMedCfspnitI01", String.format(pnit, 9901, pulse));
+        host.execute("MdpSfshPtntItemMngmBiz.insertMedCfspnitI01", String.format(pnit, 9902, pain));
+        String rcrd = "{'cnosRcrdNo': %d, 'cnosItemGrpSno': 1, 'cnosItemSno': %s, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '2026121510%s00', 'cnosItemRcrdSno': 1, 'cnosItemRcrdVl': '%s'}";
+        call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, 9901, pulse, "00", "72") + ", " + String.format(rcrd, 9901, pulse, "30", "80") + ", " + String.format(rcrd, 9902, pain, "00", "3") + "]");
+        assertThat(((MdpCnosRcrdMngmBVO) call("listMedCfsitmtL01", "{'cnosRcrdNo': 9901}")).getMdpCnosRcrdMngmDVOList()).extracting("cnosItemNm").containsExactly("Pulse");
+        assertThat(((MdpCnosRcrdMngmBVO) call("listMedCfsirmtL03", "{'cnosRcrdNo': 9901}")).getMdpCnosRcrdMngmDVOList()).extracting("cnosItemRcrdDt", "cnosItemRcrdVl")
+                .containsExactly(tuple("20261215100000", "72"), tuple("20261215103000", "80"));
+        MdpCnosRcrdMngmBVO one = (MdpCnosRcrdMngmBVO) call("selectOneMedCfsirmtS01", "{'cnosRcrdNo': 9902, 'cnosItemSno': " + pain + ", 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215100000'}");
+        assertThat(one.getMdpCnosRcrdMngmDVO().getCnosItemRcrdVl()).isEqualTo("3");
+    }
+
+    /** The record kind's base classification (codes, MECFSICLT): the department's own, else, for an outpatient
+     *  lookup (serial 0), the kind's classification whatever the department. */
+    @Test
+    void classificationIsTheDepartmentsElseTheKinds() throws Exception {
+        jdbc.update("DELETE FROM MECFSICLT WHERE CNOS_RCKI_CD = 'T01'");
+        jdbc.update("INSERT INTO MECFSICLT (CNOS_ITEM_CLSF_SNO, CNOS_RCKI_CD, CNOS_CLSF_GRP_CD, CNOS_ITEM_BSIS_YN, DPRT_CD, DLTN_YN) VALUES "
+                + "(9901, 'T01', 'O', 'Y', 'OS', 'N'), (9902, 'T01', 'O', 'Y', 'IM', 'N'), (9900, 'T01', 'O', 'Y', 'GS', 'Y')");
+        String in = "{'cnosItemClsfSno': 0, 'cnosRckiCd': 'T01', 'cnosItemBsisYn': 'Y', 'cnosClsfGrpCd': 'O', 'cnosRckiSynnNm': 'NR', 'dprtCd': '%s'}";
+        assertThat(((MdpCnosRcrdMngmBVO) call("callMemCfsicltS01", String.format(in, "IM"))).getCnosItemClsfSno()).isEqualByComparingTo("9902");
+        assertThat(((MdpCnosRcrdMngmBVO) call("callMemCfsicltS01", String.format(in, "GS"))).getCnosItemClsfSno()).isEqualByComparingTo("9901");
     }
 }
