@@ -200,6 +200,13 @@ CREATE TABLE IF NOT EXISTS INTG_MESG (
     PRIMARY KEY (INTG_MESG_NO)
 );
 
+-- Message master: the text of each message code, entered by users (SlpBlbaMngmDAO.selectOneMesgInqr).
+CREATE TABLE IF NOT EXISTS MESG (
+    MESG_CD        VARCHAR2(7)    NOT NULL,
+    MESG_ETC_CTN   VARCHAR2(1000),
+    PRIMARY KEY (MESG_CD)
+);
+
 -- com.cs.ccs: screens.
 CREATE TABLE IF NOT EXISTS SCRN_INFM (
     PRGM_ID  VARCHAR2(30)  NOT NULL,

@@ -38,12 +38,11 @@ class SlpBlbaMngmBizTest {
     @Test
     void aBagNumberAlreadyInStockIsHandedBackWithItsMessageAndNotStoredAgain() throws Exception {
         jdbc.update("DELETE FROM SLP_BLBA_MNGM");
-        jdbc.update("INSERT INTO SLP_BLBA_MNGM (MESG_CD, MESG_ETC_CTN) VALUES ('EB82028', 'bag already in stock')");
-        jdbc.update("INSERT INTO SLP_BLBA_MNGM (WRHG_BLOD_NO, WRHG_BLDP_CD, INVN_YM, BLCL_YMD) VALUES (?, ?, ?, ?)",
-                "1234567890", "ML11014", "202001", "20200102");
+        jdbc.update("MERGE INTO MESG (MESG_CD, MESG_ETC_CTN) KEY (MESG_CD) VALUES ('EB82028', 'bag already in stock')");
+        String bag = "{\"slpBlbaMngmDVOList\": [{\"wrhgBlodNo\": \"1234567890\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"}]}";
+        host.execute("SlpBlbaMngmBiz.exeBlodWrhg", bag);
 
-        Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodWrhg", "{\"slpBlbaMngmDVOList\": [{"
-                + "\"wrhgBlodNo\": \"1234567890\", \"wrhgBldpCd\": \"ML11014\", \"blclYmd\": \"20261201\"}]}");
+        Map<String, Object> response = host.execute("SlpBlbaMngmBiz.exeBlodWrhg", bag);
 
         assertThat(((SlpBlbaMngmBVO) response.get("result")).getSlpBlbaMngmDVOList())
                 .extracting("wrhgBlodNo", "mesgEtcCtn").containsExactly(tuple("1234567890", "bag already in stock"));
