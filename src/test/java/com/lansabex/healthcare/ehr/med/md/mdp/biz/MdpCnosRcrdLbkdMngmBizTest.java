@@ -13,7 +13,6 @@ import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
-import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdLbkdMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/med-md.sql")
@@ -31,19 +30,24 @@ class MdpCnosRcrdLbkdMngmBizTest {
         return response.get("result");
     }
 
+    /** A bedsore report (A) is written from the visit's item records of that time whose item is mapped for bedsore reports
+     *  (MED_CFSIRMT_L13), as the record jobs saved them; another item and another time are left out. */
     @Test
-    void listsTheLinkedItemsOfTheRecord() throws Exception {
-        MdpCnosRcrdLbkdMngmBVO result = (MdpCnosRcrdLbkdMngmBVO) call("listMedCfsirmtL13", "{'cnosRcrdNo': 9002}");
-        assertThat(result.getMdpCnosRcrdLbkdMngmDVOList()).extracting("rmrkCtn").containsExactly("fall");
-    }
-
-    /** The record's rows found are written as bedsore reports where med/mn keeps them (MNABDSRRT), the rows found left as they are. */
-    @Test
-    void writesTheRecordsRowsAsBedsoreReports() throws Exception {
+    void writesTheBedsoreRecordsOfThatTimeAsReports() throws Exception {
         jdbc.update("DELETE FROM MNABDSRRT");
-        call("callMemCfsirmtM01", "{'evntTypCd': 'A', 'cnosRcrdNo': 9002}");
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || RMRK_CTN FROM MNABDSRRT", String.class)).containsExactly("9002:fall");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM CNOS_RCRD_LBKD_MNGM", Integer.class)).isEqualTo(2);
+        jdbc.update("DELETE FROM MECFSDOMT WHERE CNOS_RCRD_NO = 8910");
+        jdbc.update("DELETE FROM MECFSIRMT WHERE CNOS_RCRD_NO = 8910");
+        jdbc.update("DELETE FROM MECFSDAMT WHERE SMSP_ID = 'MED_CFSIRMT_L13'");
+        jdbc.update("INSERT INTO MECFSDAMT (CNOS_ITEM_MPNG_SNO, SMSP_ID, CNOS_ITEM_SNO) VALUES (89101, 'MED_CFSIRMT_L13', 8941)");
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')"); // the user master
+        host.execute("MdpCnosRcrdMngmBiz.insertMedCfsdomtI01", "{'cnosRcrdNo': 8910, 'ptno': 'P0008910', 'codvCd': 'I', 'mdrpNo': 891, 'mcdpCd': 'IM'}".replace('\'', '"'));
+        String rcrd = "{'cnosRcrdNo': 8910, 'cnosItemGrpSno': 1, 'cnosItemSno': %d, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '202612050%d0000', 'cnosItemRcrdSno': 1, 'rcrrDprtCd': 'NU', 'wardCd': '%s'}";
+        host.execute("MdpCnosRcrdMngmBiz.executePtntCnosRcrdInptPrsg", ("[" + String.format(rcrd, 8941, 9, "W1") + ", "
+                + String.format(rcrd, 8942, 9, "W2") + ", " + String.format(rcrd, 8941, 8, "W3") + "]").replace('\'', '"'));
+
+        call("callMemCfsirmtM01", "{'evntTypCd': 'A', 'mdrpNo': 891, 'cnosRcrdNo': 8910, 'cnosItemRcrdDt': '20261205090000'}");
+        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || ' ' || MDRP_NO || ' ' || RPRT_DPRT_CD || ' ' || BDSR_OCRN_PLAC_CD FROM MNABDSRRT", String.class))
+                .containsExactly("8941 891 NU W1");
     }
 
     @Test
