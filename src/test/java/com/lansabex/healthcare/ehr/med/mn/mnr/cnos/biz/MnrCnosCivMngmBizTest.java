@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.med.mn.mnr.cnos.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -78,6 +79,18 @@ class MnrCnosCivMngmBizTest {
 
         assertThat(jdbc.queryForList(String.format(ROWS, "CIV_ADMN_VLM", "MECFSCVDT", "CVM4"), Integer.class)).containsExactlyInAnyOrder(null, 3);
         assertThat(jdbc.queryForList(String.format(ROWS, "CIV_ADMN_VLM", "MECFSCVHT", "CVM4"), Integer.class)).containsExactly(4);
+    }
+
+    /** listMedCfscvdtL05 lists the patient's CIV records as the CIV saves keep them (the 10:00 of the item, the 12:00 setCivRcrd adds), not another patient's. */
+    @Test
+    void civRecordsAreListedAsTheSavesKeepThem() throws Exception {
+        String key = savedRecord("CVM6", 33206).replace("100000", "120000");
+        host.execute("MnrCnosCivMngmBiz.setCivRcrd", "[{" + key + ", \"mdrpNo\": 33206, \"cnosRckiCd\": \"K32\", \"civMdtnRrdvCd\": \"A\", \"civAdmnVlm\": 4}, []]");
+        savedRecord("CVM7", 33207);
+
+        Object listed = host.execute("MnrCnosCivMngmBiz.listMedCfscvdtL05", "{\"ptno\": \"CVM6\", \"inqrStrtYmd\": \"20261215\", \"inqrFnshYmd\": \"20261215\"}").get("result");
+        assertThat((java.util.List<?>) listed).extracting("ptno", "ordrCd", "civMdtnDetlRcrdDt")
+                .containsExactly(tuple("CVM6", "CVMHEP", "2026-12-15 10:00:00"), tuple("CVM6", "CVMHEP", "2026-12-15 12:00:00"));
     }
 
     /** exeCivOrdrInotLnkd: a continuous CIV at speed 20 from 10:00 gives hourly fluid intakes of 20 in the FS record, linked to its order. */
