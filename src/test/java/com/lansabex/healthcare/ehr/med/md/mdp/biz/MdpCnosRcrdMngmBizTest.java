@@ -125,4 +125,21 @@ class MdpCnosRcrdMngmBizTest {
         assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || '=' || CNOS_ITEM_RCRD_VL FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9811 ORDER BY 1", String.class))
                 .containsExactly("11=37.0", "12=80");
     }
+
+
+    /** Record masters saved through the record-master jobs (this job's I01, the Sfsh visit job's M01): the lookups (MECFSDOMT)
+     *  list the patient's first and second record and leave another patient's out; the keyed lookup needs the record number. */
+    @Test
+    void recordMasterLookupsListThePatientsRecordsOnly() throws Exception {
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD) KEY (MDRP_NO) VALUES (887003, 'P0000071', 'I', 'IM', '20261214'), (887002, 'P0000072', 'I', 'GS', '20261214')");
+        call("insertMedCfsdomtI01", "{'cnosRcrdNo': 7001, 'ptno': 'P0000071', 'codvCd': 'I', 'mdrpNo': 887001, 'mcdpCd': 'IM'}");
+        String visit = "{\"mdrpNo\": %d, \"ptno\": \"%s\", \"codvCd\": \"I\"}";
+        BigDecimal second = ((MdpSfshPtntItemMngmBVO) host.execute("MdpSfshPtntItemMngmBiz.callMemCfsdomtM01", String.format(visit, 887003, "P0000071")).get("result")).getCnosRcrdNo();
+        BigDecimal other = ((MdpSfshPtntItemMngmBVO) host.execute("MdpSfshPtntItemMngmBiz.callMemCfsdomtM01", String.format(visit, 887002, "P0000072")).get("result")).getCnosRcrdNo();
+        assertThat(((MdpCnosRcrdMngmBVO) call("listMedCfsdomtL01", "{'ptno': 'P0000071'}")).getMdpCnosRcrdMngmDVOList()).extracting("cnosRcrdNo", "mdrpNo")
+                .containsExactlyInAnyOrder(tuple(new BigDecimal(7001), new BigDecimal(887001)), tuple(second, new BigDecimal(887003)));
+        assertThat(((MdpCnosRcrdMngmBVO) call("listMedCfsdomtL06", "{'mdrpNo': 887002}")).getMdpCnosRcrdMngmDVOList()).extracting("cnosRcrdNo").containsExactly(other);
+        assertThat(((MdpCnosRcrdMngmBVO) call("selectOneMedCfsdomtS03", "{'cnosRcrdNo': " + other + "}")).getMdpCnosRcrdMngmDVO().getPtno()).isEqualTo("P0000072");
+        assertThat(((MdpCnosRcrdMngmBVO) call("selectOneMedCfsdomtS03", "{'ptno': 'P0000071'}")).getMdpCnosRcrdMngmDVO()).isNull();
+    }
 }
