@@ -2,6 +2,7 @@ package com.lansabex.healthcare.ehr.med.mn.mnr.cnos.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.assertj.core.api.Assertions.tuple;
 
 import java.util.List;
 
@@ -12,6 +13,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdMngmBVO;
 import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.vo.MnrCnosRcrdMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -91,6 +93,10 @@ class MnrCnosRcrdDetlAbstractBizTest {
         assertThat(rows("SELECT CNOS_ITEM_RCRD_DT || ' ' || CNOS_ITEM_DETL_RCRD_VL FROM MECFSIRDT")).containsExactly("2026-12-15 10:00:00 b");
         assertThat(rows("SELECT CNOS_ITEM_RCRD_DT FROM MECFSIRST")).isEmpty();
         assertThat(rows("SELECT CNOS_ITEM_UPDT_CTN FROM MECFSIRHT")).containsExactly("36.8", "38.1[Delete]");
+        // the md record screen's value history (MdpCnosRcrdMngmBiz.listMedCfsvshtL01) lists them, the record's only
+        MdpCnosRcrdMngmBVO history = (MdpCnosRcrdMngmBVO) host.execute("MdpCnosRcrdMngmBiz.listMedCfsvshtL01", "{\"cnosRcrdNo\": 44103}").get("result");
+        assertThat(history.getMdpCnosRcrdMngmDVOList()).extracting("cnosItemRcrdDt", "cnosItemUpdtCtn")
+                .containsExactly(tuple("20261215090000", "36.8"), tuple("20261215090000", "38.1[Delete]"));
         assertThatThrownBy(() -> host.execute(save, "{\"ptntRcrdDetlList\": [" + item + "\"cnosItemRcrdDt\": \"20261215100000\", \"cnosItemRcrdVl\": \"39\"}]}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("IB00602"));
 
