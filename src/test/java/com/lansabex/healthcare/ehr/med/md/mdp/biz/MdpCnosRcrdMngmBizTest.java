@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.tuple;
 
 import java.math.BigDecimal;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -34,23 +35,32 @@ class MdpCnosRcrdMngmBizTest {
         return response.get("result");
     }
 
+    /** A self-made CIV item joins a cnos item group (MECFSIGIT) and is found by its CIV order code, as the item jobs find it. */
     @Test
     void insertsACivItemGroupThenListsItByRecord() throws Exception {
-        call("insertSfshCivItemGrp", "{'mdpCnosRcrdMngmDVO': {'ptno': 'P0000001', 'cnosRcrdNo': 9101, 'cnosItemGrpSno': 3}}");
-        List<?> result = (List<?>) call("getSfshCivItemList", "{'mdpCnosRcrdMngmDVO': {'cnosRcrdNo': 9101}}");
-        assertThat(result).extracting("ptno").containsExactly("P0000001");
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_MNGM", Integer.class)).containsExactly(9101);
+        jdbc.update("DELETE FROM MECFSIGIT WHERE CNOS_ITEM_SNO IN (SELECT CNOS_ITEM_SNO FROM MECFSITMT WHERE CIV_ORDR_CD LIKE 'CV91%')");
+        jdbc.update("DELETE FROM MECFSITMT WHERE CIV_ORDR_CD LIKE 'CV91%'");
+        String item = "{'mdpCnosRcrdMngmDVO': {'cnosItemNm': '%s', 'civItemYn': 'Y', 'civOrdrCd': '%s'}}";
+        BigDecimal heparin = (BigDecimal) call("insertSfshCivItem", String.format(item, "heparin", "CV9101"));
+        BigDecimal saline = (BigDecimal) call("insertSfshCivItem", String.format(item, "saline", "CV9102"));
+        call("insertSfshCivItemGrp", "{'mdpCnosRcrdMngmDVO': {'cnosItemGrpSno': 97, 'cnosItemSno': " + heparin + ", 'cnosTabCd': '02'}}");
+        List<?> result = (List<?>) call("getSfshCivItemList", "{'mdpCnosRcrdMngmDVO': {'civOrdrCd': 'CV9101'}}");
+        assertThat(result).extracting("cnosItemSno", "cnosItemNm", "cnosItemGrpSno").containsExactly(tuple(heparin, "heparin", new BigDecimal(97)));
+        assertThat((List<?>) call("getSfshCivItemList", "{'mdpCnosRcrdMngmDVO': {'civOrdrCd': 'CV9102'}}")).extracting("cnosItemSno", "cnosItemGrpSno").containsExactly(tuple(saline, null));
+        assertThat((List<?>) host.execute("MnrCnosItemJpaBizImpl.getCnosItemlistByCivOrdrCdList", "[\"CV9101\"]").get("result")).extracting("cnosItemNm").containsExactly("heparin");
     }
 
-    /** A self-made CIV item gets the record's next item number, which the job returns. */
+    /** A self-made CIV item gets the item master's next item number (MECFSITMT), which the job returns. */
     @Test
     void insertsACivItemWithTheRecordsNextItemNumber() throws Exception {
-        String item = "{'mdpCnosRcrdMngmDVO': {'ptno': 'P0000001', 'cnosRcrdNo': %d, 'cnosItemGrpSno': 3, 'cnosItemNm': '%s'}}";
-        assertThat(call("insertSfshCivItem", String.format(item, 9101, "drain"))).isEqualTo(BigDecimal.ONE);
-        assertThat(call("insertSfshCivItem", String.format(item, 9101, "tube"))).isEqualTo(new BigDecimal(2));
-        assertThat(call("insertSfshCivItem", String.format(item, 9102, "line"))).isEqualTo(BigDecimal.ONE);
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO || ':' || CNOS_ITEM_SNO || ':' || CNOS_ITEM_NM FROM CNOS_RCRD_MNGM ORDER BY 1", String.class))
-                .containsExactly("9101:1:drain", "9101:2:tube", "9102:1:line");
+        jdbc.update("DELETE FROM MECFSITMT WHERE CNOS_ITEM_SNO = 9000 OR CIV_ORDR_CD LIKE 'CV92%'");
+        jdbc.update("INSERT INTO MECFSITMT (CNOS_ITEM_SNO, CNOS_ITEM_NM) VALUES (9000, 'pulse')"); // an item master row
+        String item = "{'mdpCnosRcrdMngmDVO': {'cnosItemNm': '%s', 'civItemYn': 'Y', 'civOrdrCd': '%s'}}";
+        BigDecimal drain = (BigDecimal) call("insertSfshCivItem", String.format(item, "drain", "CV9201"));
+        assertThat(drain).isGreaterThan(new BigDecimal(9000));
+        assertThat(call("insertSfshCivItem", String.format(item, "tube", "CV9202"))).isEqualTo(drain.add(BigDecimal.ONE));
+        assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO - " + drain + " || ':' || CNOS_ITEM_NM || ':' || CIV_ITEM_YN FROM MECFSITMT WHERE CIV_ORDR_CD LIKE 'CV92%' ORDER BY 1", String.class))
+                .containsExactly("0:drain:Y", "1:tube:Y");
     }
 
     /** Hourly CIV volumes saved as cnos item records (MECFSIRMT, compact time as the CIV link sends it): a value at a
@@ -90,15 +100,16 @@ class MdpCnosRcrdMngmBizTest {
         assertThat(alarm.getMdpCnosRcrdMngmDVOList()).extracting("afiMngmTrgtBaseMxmmVl").containsExactly("30");
     }
 
-    /** The record certificate rows: the delete removes the record's rows only; without a record it removes none. */
+    /** The record certificate rows (MNZCERTTT, as the certification job writes them): the delete removes the record's row only; without the record it removes none. */
     @Test
     void certificateDeleteIsKeyedByTheRecord() throws Exception {
-        jdbc.update("DELETE FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO IN (9701, 9702)");
-        call("insertMedZcertmtI01", "{'ptno': 'P0000001', 'cnosRcrdNo': 9701, 'cnosItemSno': 1}");
-        call("insertMedZcertmtI01", "{'ptno': 'P0000001', 'cnosRcrdNo': 9702, 'cnosItemSno': 1}");
-        assertThat(call("deleteMedZcertttD01", "{'ptno': 'P0000001'}")).isEqualTo(0);
-        assertThat(call("deleteMedZcertttD01", "{'cnosRcrdNo': 9701}")).isEqualTo(1);
-        assertThat(jdbc.queryForList("SELECT CNOS_RCRD_NO FROM CNOS_RCRD_MNGM WHERE CNOS_RCRD_NO IN (9701, 9702)", Integer.class)).containsExactly(9702);
+        jdbc.update("DELETE FROM MNZCERTTT WHERE PTNO = 'P0009701'");
+        String crtf = "{'ptno': 'P0009701', 'rckiCd': 'FS01', 'rcrdYmd': '20261215', 'prryCtn1': '%s', 'prryCtn2': '2'}";
+        call("insertMedZcertmtI01", String.format(crtf, "9701"));
+        call("insertMedZcertmtI01", String.format(crtf, "9702"));
+        assertThat(call("deleteMedZcertttD01", "{'ptno': 'P0009701', 'rckiCd': 'FS01'}")).isEqualTo(0);
+        assertThat(call("deleteMedZcertttD01", "{'ptno': 'P0009701', 'rckiCd': 'FS01', 'prryCtn1': '9701'}")).isEqualTo(1);
+        assertThat(jdbc.queryForList("SELECT PRRY_CTN1 || ':' || PRRY_CTN2 || ':' || RCRD_YMD FROM MNZCERTTT WHERE PTNO = 'P0009701'", String.class)).containsExactly("9702:2:20261215");
     }
 
     /** A record master made by this job (number from S05, written by I01, changed by U01) is the one MECFSDOMT holds, which the Sfsh record-master job then finds for the visit. */
@@ -124,5 +135,19 @@ class MdpCnosRcrdMngmBizTest {
         host.execute("MdpCnosRcrdMngmBiz.executePtntCnosRcrdInptPrsg", ("[" + String.format(rcrd, 11, "37.0") + "]").replace('\'', '"'));
         assertThat(jdbc.queryForList("SELECT CNOS_ITEM_SNO || '=' || CNOS_ITEM_RCRD_VL FROM MECFSIRMT WHERE CNOS_RCRD_NO = 9811 ORDER BY 1", String.class))
                 .containsExactly("11=37.0", "12=80");
+    }
+
+    /** The CIV-linked values already recorded for a record (saved by the item-record save the CIV link job uses): this record's live
+     *  values by item and time, in the window given; another patient's record left out. */
+    @Test
+    void listsTheRecordsExistingCivValues() throws Exception {
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')"); // the user master
+        String rcrd = "{'cnosRcrdNo': %d, 'cnosItemGrpSno': 97, 'cnosItemSno': %d, 'cnosItemStupSno': 1, 'cnosItemRcrdDt': '20261215%s0000', 'cnosItemRcrdSno': 1, 'cnosItemRcrdVl': '30.00'}";
+        call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, 9611, 11, "10") + ", " + String.format(rcrd, 9611, 12, "11") + "]");
+        call("executePtntCnosRcrdInptPrsg", "[" + String.format(rcrd, 9611, 11, "12") + ", " + String.format(rcrd, 9612, 11, "10") + "]");
+        assertThat((Collection<Object>) call("getPtntCivExtRcrdList", "{'cnosRcrdNo': 9611}"))
+                .containsExactlyInAnyOrder("1120261215100000", "1220261215110000", "1120261215120000");
+        assertThat((Collection<Object>) call("getPtntCivExtRcrdList", "{'cnosRcrdNo': 9611, 'cnosItemSno': 11, 'inqrStrtDt': '20261215110000', 'inqrFnshDt': '20261215130000'}"))
+                .containsExactly("1120261215120000");
     }
 }
