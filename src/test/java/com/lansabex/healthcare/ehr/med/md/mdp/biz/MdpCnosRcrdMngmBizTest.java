@@ -38,7 +38,7 @@ class MdpCnosRcrdMngmBizTest {
 
     /** A self-made CIV item joins a cnos item group (MECFSIGIT) and is found by its CIV order code, as the item jobs find it. */
     @Test
-    void insertsACivItemGroupThenListsItByRecord() throws Exception {
+    void insertsACivItemGroupThenListsItByItsCivOrderCode() throws Exception {
         jdbc.update("DELETE FROM MECFSIGIT WHERE CNOS_ITEM_SNO IN (SELECT CNOS_ITEM_SNO FROM MECFSITMT WHERE CIV_ORDR_CD LIKE 'CV91%')");
         jdbc.update("DELETE FROM MECFSITMT WHERE CIV_ORDR_CD LIKE 'CV91%'");
         String item = "{'mdpCnosRcrdMngmDVO': {'cnosItemNm': '%s', 'civItemYn': 'Y', 'civOrdrCd': '%s'}}";
@@ -53,7 +53,7 @@ class MdpCnosRcrdMngmBizTest {
 
     /** A self-made CIV item gets the item master's next item number (MECFSITMT), which the job returns. */
     @Test
-    void insertsACivItemWithTheRecordsNextItemNumber() throws Exception {
+    void insertsACivItemWithTheItemMastersNextItemNumber() throws Exception {
         jdbc.update("DELETE FROM MECFSITMT WHERE CNOS_ITEM_SNO = 9000 OR CIV_ORDR_CD LIKE 'CV92%'");
         jdbc.update("INSERT INTO MECFSITMT (CNOS_ITEM_SNO, CNOS_ITEM_NM) VALUES (9000, 'pulse')"); // an item master row
         String item = "{'mdpCnosRcrdMngmDVO': {'cnosItemNm': '%s', 'civItemYn': 'Y', 'civOrdrCd': '%s'}}";
