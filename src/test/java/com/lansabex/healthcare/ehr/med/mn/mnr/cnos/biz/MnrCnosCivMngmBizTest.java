@@ -91,6 +91,9 @@ class MnrCnosCivMngmBizTest {
         Object listed = host.execute("MnrCnosCivMngmBiz.listMedCfscvdtL05", "{\"ptno\": \"CVM6\", \"inqrStrtYmd\": \"20261215\", \"inqrFnshYmd\": \"20261215\"}").get("result");
         assertThat((java.util.List<?>) listed).extracting("ptno", "ordrCd", "civMdtnDetlRcrdDt")
                 .containsExactly(tuple("CVM6", "CVMHEP", "2026-12-15 10:00:00"), tuple("CVM6", "CVMHEP", "2026-12-15 12:00:00"));
+        // the md record screen's CIV list by patient reads the same rows (the CIV orders carry no patient: the record does)
+        Object md = host.execute("MdpCnosRcrdMngmBiz.listMedCfscvdtL01", "{\"ptno\": \"CVM6\"}").get("result");
+        assertThat(((com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdMngmBVO) md).getMdpCnosRcrdMngmDVOList()).extracting("ordrCd").containsExactly("CVMHEP", "CVMHEP");
     }
 
     /** exeCivOrdrInotLnkd: a continuous CIV at speed 20 from 10:00 gives hourly fluid intakes of 20 in the FS record, linked to its order. */
