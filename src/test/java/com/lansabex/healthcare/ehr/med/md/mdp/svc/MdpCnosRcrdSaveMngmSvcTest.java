@@ -3,6 +3,10 @@ package com.lansabex.healthcare.ehr.med.md.mdp.svc;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -13,6 +17,7 @@ import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdSaveMngmSVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpSfshPtntItemMngmBVO;
+import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.vo.MnrCnosCivRcrdCBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/med-md.sql")
@@ -91,5 +96,33 @@ class MdpCnosRcrdSaveMngmSvcTest {
         for (String table : new String[] {"MECFSIRMT", "MECFSPNIT", "MECFSDOMT"}) jdbc.update("DELETE FROM " + table + " WHERE CNOS_RCRD_NO = ?", rcrdNo);
         for (String sql : new String[] {"DELETE FROM MECFSIGIT WHERE CNOS_ITEM_GRP_SNO = 93", "DELETE FROM MECFSIGRT WHERE CNOS_ITEM_GRP_SNO = 93", "DELETE FROM MECFSITMT WHERE CNOS_ITEM_SNO = 93",
                 "DELETE FROM MECFSTABT WHERE CNOS_TAB_CD = '93'", "DELETE FROM MECCRCKIT WHERE CNOS_RCKI_CD = 'K93'"}) jdbc.update(sql);
+    }
+
+    /** The old save's C (end, and D/C), W (acting ward) and F (memo) rows change the CIV master, order and device of their record; another record's CIV rows stay as saved. */
+    @Test
+    void civSaveOfOneRecordLeavesAnotherRecordsCivRows() throws Exception {
+        jdbc.update("MERGE INTO APPTPTNTT (PTNO, PTNT_NM) KEY (PTNO) VALUES ('CVS1', 'Han'), ('CVS2', 'Kim')");
+        jdbc.update("MERGE INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD, MCDP_CD, MDCR_YMD) KEY (MDRP_NO) VALUES (33291, 'CVS1', 'I', 'IM', '20261215'), (33292, 'CVS2', 'I', 'IM', '20261215')");
+        jdbc.update("MERGE INTO MECCRCKIT (CNOS_RCKI_CD, RCKI_CD, CNOS_RCKI_SYNN_NM) KEY (CNOS_RCKI_CD) VALUES ('K32', 'RK32', 'CIV32')");
+        jdbc.update("MERGE INTO CCUSRDPHT (USER_ID, USER_NM) KEY (USER_ID) VALUES ('ehruser', 'Lee')");
+        jdbc.update("MERGE INTO MDORDRCMT (ORDR_CD, ORDR_NM) KEY (ORDR_CD) VALUES ('CVMHEP', 'Heparin')");
+        Object[] rcrdNo = new Object[2];
+        for (int i = 1; i <= 2; i++) {
+            rcrdNo[i - 1] = ((MnrCnosCivRcrdCBVO) host.execute("MnrCnosCivRcrdJpaBizImpl.exePtntCivItem", String.format("[{'ptno': 'CVS%d', 'mdrpNo': 3329%d, 'cnosRckiCd': 'K32', 'civDvsnCd': 'B', 'civAdmnVlm': 5},"
+                    + " [{'setSno': 1, 'evntTypCd': 'I', 'ordrCd': 'CVMHEP'}], [{'setSno': 1, 'civMdtnDetlRcrdDt': '20261215100000', 'civMdtnRrdvCd': 'A', 'civAdmnVlm': 5}]]", i, i).replace('\'', '"')).get("result")).getPtntCivItem().getCnosRcrdNo();
+        }
+        List<?> other = civRows(rcrdNo[1]);
+        String row = "{'evntTypCd': '%s', 'mesCfscvmt002List': [{'cnosRcrdNo': " + rcrdNo[0] + ", 'civMdtnRcrdSno': 1, 'civMdtnSno': 1, 'civMdtnDetlRcrdDt': '20261215100000', 'ptno': 'CVS1', %s}]}";
+        call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(row, "C", "'civMdtnRrdvCd': 'STCIV', 'ordrYn': 'Y', 'civAdmnVlm': 7"));
+        call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(row, "W", "'civMdtnRrdvCd': 'A', 'ordrYn': 'Y', 'civAdmnVlm': 8"));
+        call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(row, "F", "'civMdtnDetlRcrdMemoCtn': 'memo'"));
+        call("MdpCnosRcrdSaveMngmSvcImpl.callMeoCfsvsmtM01_Old", String.format(row, "C", "'civDcYn': 'Y'"));
+        assertThat(jdbc.queryForObject("SELECT M.CIV_ADMN_VLM || M.CIV_DC_YN || O.PTNO || D.CIV_ADMN_VLM || D.CIV_MDTN_DETL_RCRD_MEMO_CTN FROM MECFSCVMT M JOIN MECFSCRCT O ON O.CNOS_RCRD_NO = M.CNOS_RCRD_NO"
+                + " JOIN MECFSCVDT D ON D.CNOS_RCRD_NO = M.CNOS_RCRD_NO WHERE M.CNOS_RCRD_NO = ?", String.class, rcrdNo[0])).isEqualTo("7YCVS18memo");
+        assertThat(civRows(rcrdNo[1])).isEqualTo(other);
+    }
+
+    private List<?> civRows(Object cnosRcrdNo) {
+        return Stream.of("MECFSCVMT", "MECFSCRCT", "MECFSCVDT").map(t -> jdbc.queryForList("SELECT * FROM " + t + " WHERE CNOS_RCRD_NO = ?", cnosRcrdNo)).collect(Collectors.toList());
     }
 }
