@@ -13,6 +13,7 @@ import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpCnosRcrdLbkdMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/med-md.sql")
@@ -50,10 +51,19 @@ class MdpCnosRcrdLbkdMngmBizTest {
                 .containsExactly("8941 891 NU W1");
     }
 
+    /** The acting keys of an order are the ward actings the ward acting job saved for it (another patient's left out);
+     *  an acting without a round of its own takes the input's, and a round of zero is refused. */
     @Test
-    void anInjectionRoundOfZeroIsRefusedBeforeAnyActingIsWritten() {
-        jdbc.update("INSERT INTO CNOS_RCRD_LBKD_MNGM (CNOS_RCRD_NO, CNOS_ITEM_SNO, WARD_DRUG_IJAC_RNO) VALUES (9003, 1, 0)");
-        assertThatThrownBy(() -> call("callMemCfsirmtM01", "{'evntTypCd': 'W', 'cnosRcrdNo': 9003, 'wardDrugIjacRno': 0}"))
+    void actingKeysAreTheOrdersWardActings() throws Exception {
+        String actn = "{'mnmMzsActtcnt001DVO': {'ptno': '%s', 'mdrpNo': 888, 'ordrYmd': '20261216', 'ordrSno': %d, 'ordrCd': 'INJ81', 'wardDrugIjacRno': %s}}".replace('\'', '"');
+        host.execute("MnmWardActnMngmBiz.insWardActnImplInpt", String.format(actn, "P0000081", 1, "1"));
+        host.execute("MnmWardActnMngmBiz.insWardActnImplInpt", String.format(actn, "P0000081", 1, "2"));
+        host.execute("MnmWardActnMngmBiz.insWardActnImplInpt", String.format(actn, "P0000082", 1, "1"));
+        assertThat(((MdpCnosRcrdLbkdMngmBVO) call("listMedWadacntL01", "{'ptno': 'P0000081', 'ordrYmd': '20261216', 'ordrSno': 1}")).getMdpCnosRcrdLbkdMngmDVOList())
+                .extracting(d -> d.getPtno() + " " + d.getWardDrugIjacRno()).containsExactly("P0000081 1", "P0000081 2");
+
+        host.execute("MnmWardActnMngmBiz.insWardActnImplInpt", String.format(actn, "P0000081", 2, "null"));
+        assertThatThrownBy(() -> call("callMemCfsirmtM01", "{'evntTypCd': 'W', 'ptno': 'P0000081', 'ordrYmd': '20261216', 'ordrSno': 2, 'wardDrugIjacRno': 0}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB02088"));
     }
 }
