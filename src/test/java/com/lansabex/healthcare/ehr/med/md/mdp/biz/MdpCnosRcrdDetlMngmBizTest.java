@@ -31,10 +31,24 @@ class MdpCnosRcrdDetlMngmBizTest {
         return response.get("result");
     }
 
+    /** The wards the ward job keeps (WARD), in ward order. */
     @Test
-    void listsTheRecordDetailsOfTheRecord() throws Exception {
-        MdpCnosRcrdDetlMngmBVO result = (MdpCnosRcrdDetlMngmBVO) call("getMedRcwardtL01List", "{'cnosRcrdNo': 9001}");
-        assertThat(result.getMdpCnosRcrdDetlMngmDVOList()).extracting("cnosItemSno").extracting(n -> ((BigDecimal) n).intValue()).containsExactly(1, 2);
+    void listsTheWardsTheWardJobSaved() throws Exception {
+        host.execute("ApaWardBiz.insWard", "{'wardCd': 'W82', 'wardNm': 'ward 82', 'sthsAsgnId': 'dr01'}".replace('\'', '"'));
+        host.execute("ApaWardBiz.insWard", "{'wardCd': 'W81', 'wardNm': 'ward 81', 'sthsAsgnId': 'dr01'}".replace('\'', '"'));
+        MdpCnosRcrdDetlMngmBVO result = (MdpCnosRcrdDetlMngmBVO) call("getMedRcwardtL01List", "{}");
+        assertThat(result.getMdpCnosRcrdDetlMngmDVOList()).extracting(d -> d.getWardCd() + " " + d.getWardNm()).containsSubsequence("W81 ward 81", "W82 ward 82");
+    }
+
+    /** The record kinds of an inquiry division, as the record kind job saves them; another division's left out. */
+    @Test
+    void listsTheRecordKindsOfTheDivision() throws Exception {
+        String kind = "{'rckiInqrDvsnCd': '%s', 'rckiCd': '%s'}".replace('\'', '"');
+        host.execute("MriRckiInqrDvsnMngmBiz.insRckiCd", String.format(kind, "GRP8", "RK82"));
+        host.execute("MriRckiInqrDvsnMngmBiz.insRckiCd", String.format(kind, "GRP8", "RK81"));
+        host.execute("MriRckiInqrDvsnMngmBiz.insRckiCd", String.format(kind, "GRP9", "RK91"));
+        MdpCnosRcrdDetlMngmBVO result = (MdpCnosRcrdDetlMngmBVO) call("getMedRcsrcdtL02List", "{'rckiInqrDvsnCd': 'GRP8'}");
+        assertThat(result.getMdpCnosRcrdDetlMngmDVOList()).extracting("rckiCd").containsExactly("RK81", "RK82");
     }
 
     /** The item details the detail item save keeps (MECFSITDT): an item's own (L06, L05), and one by its key with its image (S03); another item's left out. */
