@@ -167,6 +167,9 @@ public class EHRApplication {
         } catch (EHRExpectedException e) {
             // A trial run: its work is rolled back and its result comes back all the same.
             result = e.getResult();
+        } finally {
+            // The request is over: the value objects printed give only the gv* values set in them.
+            EHRServiceExecutionContextUtil.getUserValues().clear();
         }
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("result", result);
@@ -180,6 +183,7 @@ public class EHRApplication {
             return invoke(context.getBean(serviceMethod.getDeclaringClass()), serviceMethod, json);
         }
         if (context.containsBean(target) && context.getBean(target) instanceof EHRExecuteInfSvc) {
+            keepUserValues(null);
             return ((EHRExecuteInfSvc<?>) context.getBean(target)).execute(json);
         }
         int dot = target.lastIndexOf('.');
@@ -239,10 +243,12 @@ public class EHRApplication {
                             vo.setPropertyValue(field, environment.getProperty("ehr.user." + field));
                         }
                     }
+                    keepUserValues(vo);
                 }
             }
             args[i] = input;
         }
+        keepUserValues(null);
         try {
             Object result = method.invoke(target, args);
             // A job that returns nothing answers in the request it was given.
@@ -253,6 +259,18 @@ public class EHRApplication {
                 throw (Exception) cause;
             }
             throw (Error) cause;
+        }
+    }
+
+    /**
+     * Keeps the gv* values of the request for the value objects the job makes (EHRCommonVO): those of
+     * the given request, the first one kept where a list holds several; else, with none given, the
+     * signed-in user of the settings.
+     */
+    private void keepUserValues(BeanWrapper request) {
+        for (String field : USER_FIELDS) {
+            EHRServiceExecutionContextUtil.getUserValues().putIfAbsent(field, request != null
+                    ? (String) request.getPropertyValue(field) : environment.getProperty("ehr.user." + field));
         }
     }
 

@@ -2,6 +2,7 @@ package com.lansabex.healthcare.ehr.com.sy.fwk;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +37,14 @@ public final class EHRServiceExecutionContextUtil {
             context.header = new EHRHeaderInfVO();
         }
         return context.header;
+    }
+
+    /**
+     * The gv* values (user, program, department) of the current request as the start settles them, by
+     * field name; empty outside a request.
+     */
+    public static Map<String, String> getUserValues() {
+        return CONTEXT.get().userValues;
     }
 
     /**
@@ -78,5 +87,6 @@ public final class EHRServiceExecutionContextUtil {
         private EHRHeaderInfVO header;
         private final List<Map<String, Object>> messages = new ArrayList<>();
         private final Map<Integer, List<Object>> msgDat = new TreeMap<>();
+        private final Map<String, String> userValues = new HashMap<>();
     }
 }

@@ -2,9 +2,12 @@ package com.lansabex.healthcare.ehr.com.sy.vo;
 
 import java.io.Serializable;
 
+import com.lansabex.healthcare.ehr.com.sy.fwk.EHRServiceExecutionContextUtil;
+
 /**
  * Base of every value object: the user and program of the request that carries it, and the key
- * column a paged list pages by.
+ * column a paged list pages by. A gv* value left unset is the current request's, as a value object
+ * that a job makes while the request runs belongs to that request; outside a request it stays null.
  */
 public class EHRCommonVO implements Serializable {
 
@@ -19,7 +22,7 @@ public class EHRCommonVO implements Serializable {
     private String nextKey;
 
     public String getGvUserId() {
-        return gvUserId;
+        return gvUserId != null ? gvUserId : requestValue("gvUserId");
     }
 
     public void setGvUserId(String gvUserId) {
@@ -27,7 +30,7 @@ public class EHRCommonVO implements Serializable {
     }
 
     public String getGvUserIp() {
-        return gvUserIp;
+        return gvUserIp != null ? gvUserIp : requestValue("gvUserIp");
     }
 
     public void setGvUserIp(String gvUserIp) {
@@ -35,7 +38,7 @@ public class EHRCommonVO implements Serializable {
     }
 
     public String getGvClntPrgmId() {
-        return gvClntPrgmId;
+        return gvClntPrgmId != null ? gvClntPrgmId : requestValue("gvClntPrgmId");
     }
 
     public void setGvClntPrgmId(String gvClntPrgmId) {
@@ -43,7 +46,7 @@ public class EHRCommonVO implements Serializable {
     }
 
     public String getGvSrvrPrgmId() {
-        return gvSrvrPrgmId;
+        return gvSrvrPrgmId != null ? gvSrvrPrgmId : requestValue("gvSrvrPrgmId");
     }
 
     public void setGvSrvrPrgmId(String gvSrvrPrgmId) {
@@ -51,7 +54,7 @@ public class EHRCommonVO implements Serializable {
     }
 
     public String getGvLginId() {
-        return gvLginId;
+        return gvLginId != null ? gvLginId : requestValue("gvLginId");
     }
 
     public void setGvLginId(String gvLginId) {
@@ -59,7 +62,7 @@ public class EHRCommonVO implements Serializable {
     }
 
     public String getGvDprtCd() {
-        return gvDprtCd;
+        return gvDprtCd != null ? gvDprtCd : requestValue("gvDprtCd");
     }
 
     public void setGvDprtCd(String gvDprtCd) {
@@ -81,5 +84,10 @@ public class EHRCommonVO implements Serializable {
 
     /** Decrypts the fields that are kept encrypted; the value objects that have such fields override it. */
     public void decrypt() {
+    }
+
+    /** The current request's value of a gv* field; null outside a request. */
+    private static String requestValue(String field) {
+        return EHRServiceExecutionContextUtil.getUserValues().get(field);
     }
 }

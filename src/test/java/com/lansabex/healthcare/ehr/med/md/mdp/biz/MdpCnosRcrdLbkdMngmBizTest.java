@@ -52,7 +52,8 @@ class MdpCnosRcrdLbkdMngmBizTest {
     }
 
     /** The acting keys of an order are the ward actings the ward acting job saved for it (another patient's left out);
-     *  an acting without a round of its own takes the input's, and a round of zero is refused. */
+     *  the W save records the acting on both, as the request's user, past the narcotic interface; an acting without a
+     *  round of its own takes the input's, and a round of zero is refused. */
     @Test
     void actingKeysAreTheOrdersWardActings() throws Exception {
         String actn = "{'mnmMzsActtcnt001DVO': {'ptno': '%s', 'mdrpNo': 888, 'ordrYmd': '20261216', 'ordrSno': %d, 'ordrCd': 'INJ81', 'wardDrugIjacRno': %s}}".replace('\'', '"');
@@ -62,8 +63,29 @@ class MdpCnosRcrdLbkdMngmBizTest {
         assertThat(((MdpCnosRcrdLbkdMngmBVO) call("listMedWadacntL01", "{'ptno': 'P0000081', 'ordrYmd': '20261216', 'ordrSno': 1}")).getMdpCnosRcrdLbkdMngmDVOList())
                 .extracting(d -> d.getPtno() + " " + d.getWardDrugIjacRno()).containsExactly("P0000081 1", "P0000081 2");
 
+        String save = "{'evntTypCd': 'W', 'ptno': 'P0000081', 'ordrYmd': '20261216', 'ordrSno': 1, 'mdrpNo': 888, 'codvCd': 'I', 'itdvCd': 'I', 'actnKindCd': 'A', 'acimDt': '20261216101500'%s}";
+        assertThat(((MdpCnosRcrdLbkdMngmBVO) call("callMemCfsirmtM01", String.format(save, ""))).getMzsActtcnt001List()).hasSize(2);
+        assertThat(jdbc.queryForList("SELECT PTNO || ' ' || WARD_DRUG_IJAC_RNO || ' ' || ACTN_KIND_CD || ' ' || ACTN_IMPT_ID || ' ' || ACIM_DT FROM WARD_ACTN_MNGM"
+                + " WHERE PTNO IN ('P0000081', 'P0000082') AND ORDR_SNO = 1 ORDER BY 1", String.class))
+                .containsExactly("P0000081 1 A ehruser 20261216101500", "P0000081 2 A ehruser 20261216101500", "P0000082 1   ");
+
         host.execute("MnmWardActnMngmBiz.insWardActnImplInpt", String.format(actn, "P0000081", 2, "null"));
         assertThatThrownBy(() -> call("callMemCfsirmtM01", "{'evntTypCd': 'W', 'ptno': 'P0000081', 'ordrYmd': '20261216', 'ordrSno': 2, 'wardDrugIjacRno': 0}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB02088"));
+    }
+
+    /** The VOs the W save makes carry the request's program: a narcotic order not yet received stops the acting at the
+     *  narcotic book from a ward program, and is left to the book's own screens when the request comes from one (MNS). */
+    @Test
+    void narcoticBookSeesTheRequestsProgram() throws Exception {
+        jdbc.update("DELETE FROM SDP_DRUG_ORDR WHERE PTNO = 'P0000083'");
+        jdbc.update("INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, MDRP_NO) VALUES ('P0000083', '20261216', 1, 'NRD83', 883)");
+        jdbc.update("MERGE INTO SDP_CMMD_BSIS (MDPR_CD, NRDR_YN) KEY (MDPR_CD) VALUES ('NRD83', 'Y')");
+        host.execute("MnmWardActnMngmBiz.insWardActnImplInpt", "{'mnmMzsActtcnt001DVO': {'ptno': 'P0000083', 'mdrpNo': 883, 'ordrYmd': '20261216', 'ordrSno': 1, 'ordrCd': 'NRD83', 'wardDrugIjacRno': 1}}".replace('\'', '"'));
+
+        String save = "{'evntTypCd': 'W', 'ptno': 'P0000083', 'ordrYmd': '20261216', 'ordrSno': 1, 'mdrpNo': 883, 'codvCd': 'I', 'itdvCd': 'I', 'actnKindCd': 'A', 'acimDt': '20261216121500'%s}";
+        assertThatThrownBy(() -> call("callMemCfsirmtM01", String.format(save, "")))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
+        assertThat(((MdpCnosRcrdLbkdMngmBVO) call("callMemCfsirmtM01", String.format(save, ", 'gvClntPrgmId': 'MNS0001'"))).getMzsActtcnt001List()).hasSize(1);
     }
 }

@@ -119,4 +119,22 @@ class MnrCnosCivMngmBizTest {
         assertThat(jdbc.queryForList(String.format(ROWS, "CNOS_ITEM_RCRD_VL", "MECFSIRMT", "CVM5"), String.class)).containsExactly("20.00", "20.00", "20.00");
         assertThat(jdbc.queryForList(String.format(ROWS, "LINK_ORDR_CD", "MECFSPNIT", "CVM5"), String.class)).containsExactly("CVMNS");
     }
+
+    /** setActingWard of an ordered ON row, with acting linked (FS_CIV LINK_ACTING): the order's acting is registered as
+     *  the request's user and goes on past the narcotic book, whose VO the link makes itself. */
+    @Test
+    void orderedCivRowActsTheOrder() throws Exception {
+        String key = savedRecord("CVM8", 33208);
+        jdbc.update("INSERT INTO MDMEDORDT (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, MDRP_NO) VALUES ('CVM8', DATE '2026-12-15', 1, 'CVMHEP', 33208)");
+        jdbc.update("INSERT INTO MNWADACTT (PTNO, ORDR_YMD, ORDR_SNO, ORDV_CD, MDRP_NO, ORDR_CD) VALUES ('CVM8', DATE '2026-12-15', 1, 'PH1', 33208, 'CVMHEP')");
+        jdbc.update("INSERT INTO MZCTRLMMT (MDCR_CTRL_CD, MDCR_DTLS_CTRL_CD, MDCR_CTRL_CHRC_VL1) VALUES ('FS_CIV', 'LINK_ACTING', 'Y')");
+        try {
+            host.execute("MnrCnosCivMngmBiz.setActingWard", "[{" + key + ", \"civMdtnRrdvCd\": \"ON\", \"civAdmnVlm\": 8, \"ordrYn\": \"Y\","
+                    + " \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"wardDrugIjacRno\": 1, \"mdrpNo\": 33208, \"codvCd\": \"I\"}]");
+        } finally {
+            jdbc.update("DELETE FROM MZCTRLMMT WHERE MDCR_CTRL_CD = 'FS_CIV'");
+        }
+        assertThat(jdbc.queryForList("SELECT WARD_DRUG_IJAC_RNO || ' ' || ACTN_KIND_CD || ' ' || ACTN_IMPT_ID || ' ' || ACIM_DT FROM WARD_ACTN_MNGM WHERE PTNO = 'CVM8'", String.class))
+                .containsExactly("1 A ehruser 20261215100000");
+    }
 }
