@@ -3358,7 +3358,9 @@ CREATE TABLE IF NOT EXISTS RPTN (
     EXCP_PRSG_VL                 VARCHAR2(4000),
     PT_NO                        VARCHAR2(4000),
     MD_CRYM_D                    VARCHAR2(4000),
-    MC_DPCD                      VARCHAR2(4000)
+    MC_DPCD                      VARCHAR2(4000),
+    RGST_YN                      VARCHAR2(1),
+    DSCH_BILL_PRIN_DT            VARCHAR2(23)
 );
 -- APRCRPTNT, the receipt table as the JPA entities and the med statements name it, is RPTN
 CREATE SYNONYM IF NOT EXISTS APRCRPTNT FOR RPTN;

@@ -2,12 +2,15 @@ package com.lansabex.healthcare.ehr.adm.az.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
+import com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -21,13 +24,16 @@ class AzErPtntInfmInvsBizTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void writesTheAdmissionDecisionOnThePatientsLatestSurveyAndClearsIt() throws Exception {
-        jdbc.update("INSERT INTO ER_PTNT_INFM (MDRP_NO, PTNO) VALUES (5004, 'P0000009')");
-        assertThat(host.execute("AzErPtntInfmInvsBiz.setAdmsDcsnInfo", "{\"ptno\": \"P0000009\", \"admsDcsnYmd\": \"20261205\", \"admsDcsnDrId\": \"dr01\"}").get("result")).isEqualTo(1);
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(ADMS_DCSN_YMD, '-') || ':' || NVL(ADMS_DCSN_DR_ID, '-') FROM ER_PTNT_INFM WHERE PTNO = 'P0000009' ORDER BY 1", String.class))
-                .containsExactly("5003:-:-", "5004:20261205:dr01");
+    void writesTheAdmissionDecisionOnThePatientsLatestEmergencyReceiptAndClearsIt() throws Exception {
+        String er = "{\"ptno\": \"%s\", \"errmArvlDt\": \"202612161000\"}";
+        BigDecimal mine = ((ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", String.format(er, "P0049041")).get("result")).getMdrpNo();
+        BigDecimal other = ((ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", String.format(er, "P0049042")).get("result")).getMdrpNo();
+        String decisions = "SELECT PTNO || ':' || NVL(ERRM_ADMS_DCSN_YMD, '-') || ':' || NVL(ADMS_DCSN_DR_ID, '-') FROM RPTN WHERE MDRP_NO IN (?, ?) ORDER BY PTNO";
 
-        host.execute("AzErPtntInfmInvsBiz.setAdmsDcsnInfo", "{\"ptno\": \"P0000009\"}");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ER_PTNT_INFM WHERE ADMS_DCSN_YMD IS NOT NULL OR ADMS_DCSN_DR_ID IS NOT NULL", Integer.class)).isZero();
+        assertThat(host.execute("AzErPtntInfmInvsBiz.setAdmsDcsnInfo", "{\"ptno\": \"P0049041\", \"admsDcsnYmd\": \"20261205\", \"admsDcsnDrId\": \"dr01\"}").get("result")).isEqualTo(1);
+        assertThat(jdbc.queryForList(decisions, String.class, mine, other)).containsExactly("P0049041:20261205:dr01", "P0049042:-:-");
+
+        host.execute("AzErPtntInfmInvsBiz.setAdmsDcsnInfo", "{\"ptno\": \"P0049041\"}");
+        assertThat(jdbc.queryForList(decisions, String.class, mine, other)).containsExactly("P0049041:-:-", "P0049042:-:-");
     }
 }

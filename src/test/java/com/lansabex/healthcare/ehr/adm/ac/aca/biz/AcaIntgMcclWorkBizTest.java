@@ -12,7 +12,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaIntgMcclWorkBVO;
+import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaIntgMcclLogBVO;
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaIntgMcclWorkDVO;
+import com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
@@ -37,17 +39,25 @@ class AcaIntgMcclWorkBizTest {
         assertThat(result.getAcaMcclRsltMdcrDVOList()).extracting(AcaIntgMcclWorkDVO::getMdrpNo).containsExactly(new BigDecimal("5002"));
     }
 
-    @Test
-    void aCalculationStartIsReleasedForItsWorkKeyOrForAllOfThePatient() throws Exception {
-        jdbc.update("UPDATE INTG_MCCL_WORK SET MCCL_WORK_PRKY_VL = 'W' || MDRP_NO, MCCL_STRT_DT = '20261201090000'");
-        jdbc.update("INSERT INTO INTG_MCCL_WORK (PTNO, MDRP_NO, MCCL_WORK_PRKY_VL, MCCL_STRT_DT) VALUES ('P0000002', 5003, 'W5003', '20261201090000')");
+    private BigDecimal erReceipt(String ptno) throws Exception {
+        return ((ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", "{\"ptno\": \"" + ptno + "\", \"errmArvlDt\": \"202612161000\"}").get("result")).getMdrpNo();
+    }
 
-        call("setMcclStrtDt", "{\"mcclWorkPrkyVl\": \"W5002\"}");
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(MCCL_STRT_DT, '-') FROM INTG_MCCL_WORK ORDER BY MDRP_NO", String.class))
-                .containsExactly("5001:20261201090000", "5002:-", "5003:20261201090000");
-        call("setMcclStrtDtByPtno", "{\"ptno\": \"P0000002\"}");
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(MCCL_STRT_DT, '-') FROM INTG_MCCL_WORK ORDER BY MDRP_NO", String.class))
-                .containsExactly("5001:20261201090000", "5002:-", "5003:-");
+    @Test
+    void aCalculationStartIsReleasedOnTheReceiptsOfItsWorkKeyOrOfThePatient() throws Exception {
+        BigDecimal logged = erReceipt("P0049011"), patients = erReceipt("P0049012"), other = erReceipt("P0049013");
+        String workKey = ((AcaIntgMcclLogBVO) host.execute("AcaIntgMcclLogBiz.exeIntgMcclLogOrdr",
+                "{\"acaIntgMcclLogDVOList\": [{\"mdrpNo\": " + logged + ", \"codvCd\": \"E\", \"istyCd\": \"11\"}]}").get("result")).getMcclWorkPrkyVl();
+        // the start time the fee calculation (a hospital database procedure) stamps on the receipts
+        jdbc.update("UPDATE RPTN SET MCCL_STRT_DT = '20261201090000' WHERE MDRP_NO IN (?, ?, ?)", logged, patients, other);
+        String starts = "SELECT PTNO || ':' || NVL(MCCL_STRT_DT, '-') FROM RPTN WHERE MDRP_NO IN (?, ?, ?) ORDER BY PTNO";
+
+        call("setMcclStrtDt", "{\"mcclWorkPrkyVl\": \"" + workKey + "\"}");
+        assertThat(jdbc.queryForList(starts, String.class, logged, patients, other))
+                .containsExactly("P0049011:-", "P0049012:20261201090000", "P0049013:20261201090000");
+        call("setMcclStrtDtByPtno", "{\"ptno\": \"P0049012\"}");
+        assertThat(jdbc.queryForList(starts, String.class, logged, patients, other))
+                .containsExactly("P0049011:-", "P0049012:-", "P0049013:20261201090000");
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaUnmdRcpcDVO;
+import com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
@@ -43,12 +44,15 @@ class AcaUnmdRcpcBizTest {
 
     @Test
     void clearingTheCalculationStartReleasesThePatientsReceptionOnly() throws Exception {
-        jdbc.update("UPDATE INTG_MCCL_WORK SET MCCL_STRT_DT = '20261201090000'");
-        jdbc.update("INSERT INTO INTG_MCCL_WORK (PTNO, MDRP_NO, MCCL_STRT_DT) VALUES ('P0000001', 5003, '20261201090000')");
+        String er = "{\"ptno\": \"%s\", \"errmArvlDt\": \"202612161000\"}";
+        java.math.BigDecimal mine = ((ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", String.format(er, "P0049021")).get("result")).getMdrpNo();
+        java.math.BigDecimal other = ((ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", String.format(er, "P0049022")).get("result")).getMdrpNo();
+        // the start time the fee calculation (a hospital database procedure) stamps on the receipts
+        jdbc.update("UPDATE RPTN SET MCCL_STRT_DT = '20261201090000' WHERE MDRP_NO IN (?, ?)", mine, other);
 
-        call("setClearMcclStrtDt", "{\"ptno\": \"P0000001\", \"mdrpNo\": 5001}");
+        call("setClearMcclStrtDt", "{\"ptno\": \"P0049021\", \"mdrpNo\": " + mine + "}");
 
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(MCCL_STRT_DT, '-') FROM INTG_MCCL_WORK ORDER BY MDRP_NO", String.class))
-                .containsExactly("5001:-", "5002:20261201090000", "5003:20261201090000");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(MCCL_STRT_DT, '-') FROM RPTN WHERE MDRP_NO IN (?, ?) ORDER BY PTNO", String.class, mine, other))
+                .containsExactly("P0049021:-", "P0049022:20261201090000");
     }
 }

@@ -12,6 +12,7 @@ import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaWrptInqrBVO;
 import com.lansabex.healthcare.ehr.adm.ac.aca.vo.AcaWrptInqrDVO;
+import com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
@@ -38,26 +39,25 @@ class AcaWrptInqrBizTest {
         assertThat(result.getAcaWrptInqrDVOList().get(0).getPrsnCnt1()).isEqualByComparingTo("1");
     }
 
-    @Test
-    void theCallFlagAndTheBillPrintTimeAreWrittenOnTheGivenVisitOnlyAndACallWithoutAVisitChangesNothing() throws Exception {
-        call("exeCallYnUpdate", "{\"mdrpNo\": 5001, \"rgstYn\": \"Y\"}");
-        call("exeCallYnUpdate", "{\"mdrpNo\": 5001, \"rgstYn\": \"N\", \"rmrkCtn\": \"again\"}");
-        call("exeCallYnUpdate", "{\"rgstYn\": \"Y\", \"rmrkCtn\": \"nobody\"}");
-        call("exeDschBillPrinDtUpdate", "{\"mdrpNo\": 5002}");
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(SUBSTR(DSCH_BILL_PRIN_DT, 1, 8), '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
-                .containsExactly("5001:-", "5002:" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
-
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(RGST_YN, '-') || ':' || NVL(RMRK_CTN, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
-                .containsExactly("5001:N:again", "5002:-:-");
+    private java.math.BigDecimal erReceipt(String ptno) throws Exception {
+        return ((ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", "{\"ptno\": \"" + ptno + "\", \"errmArvlDt\": \"202612161000\"}").get("result")).getMdrpNo();
     }
 
     @Test
-    void releasingTheErrorScreenLogsTheReleaseOutsideTheWardReport() throws Exception {
-        call("exeErrmScrnRele", "{\"mdrpNo\": 5002, \"rmrkCtn\": \"released\"}");
+    void theCallFlagBillPrintTimeAndErrorScreenReleaseAreWrittenOnTheReceiptTheEmergencyJobMadeOnly() throws Exception {
+        java.math.BigDecimal one = erReceipt("P0049001"), other = erReceipt("P0049002");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        String receipts = "SELECT PTNO || ':' || NVL(RGST_YN, '-') || ':' || NVL(RMRK_CTN, '-') || ':' || NVL(SUBSTR(DSCH_BILL_PRIN_DT, 1, 8), '-') || ':' || ISTY_CD FROM RPTN WHERE MDRP_NO IN (?, ?) ORDER BY PTNO";
 
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(RMRK_CTN, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
-                .containsExactly("5001:-", "5002:released");
-        assertThat(jdbc.queryForList("SELECT MDRP_NO FROM ERRM_SCRN_RELE_LOG", Integer.class)).containsExactly(5002);
+        call("exeCallYnUpdate", "{\"mdrpNo\": " + one + ", \"rgstYn\": \"Y\"}");
+        call("exeCallYnUpdate", "{\"mdrpNo\": " + one + ", \"rgstYn\": \"N\", \"rmrkCtn\": \"again\"}");
+        call("exeCallYnUpdate", "{\"rgstYn\": \"Y\", \"rmrkCtn\": \"nobody\"}");
+        call("exeDschBillPrinDtUpdate", "{\"mdrpNo\": " + one + "}");
+        assertThat(jdbc.queryForList(receipts, String.class, one, other)).containsExactly("P0049001:N:again:" + today + ":90", "P0049002:-:-:-:90");
+
+        call("exeErrmScrnRele", "{\"mdrpNo\": " + other + ", \"istyCd\": \"11\", \"rmrkCtn\": \"released\"}");
+        assertThat(jdbc.queryForList(receipts, String.class, one, other)).containsExactly("P0049001:N:again:" + today + ":90", "P0049002:-:released:-:11");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO FROM ERRM_SCRN_RELE_LOG", java.math.BigDecimal.class)).containsExactly(other);
     }
 
     @Test

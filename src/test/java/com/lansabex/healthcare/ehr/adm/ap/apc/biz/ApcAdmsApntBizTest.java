@@ -41,16 +41,17 @@ class ApcAdmsApntBizTest extends ApJobTest {
 
     @Test
     void createGivesTheNextNumberAndMarksTheErDecision() throws Exception {
-        sql("DELETE FROM ADMS_APNT", "DELETE FROM ER_PTNT_INFM",
-            "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO) VALUES (40, 'P0000009')",
-            "INSERT INTO ER_PTNT_INFM (PTNO, MDRP_NO) VALUES ('P0000001', 7001)");
+        sql("DELETE FROM ADMS_APNT", "DELETE FROM RPTN", "DELETE FROM PTNT_STTS",
+            "INSERT INTO ADMS_APNT (ADMS_APNT_NO, PTNO) VALUES (40, 'P0000009')");
+        call("ApcErRptnBiz.doErRgst", "{\"ptno\": \"P0000001\", \"errmArvlDt\": \"202612161000\"}");
+        call("ApcErRptnBiz.doErRgst", "{\"ptno\": \"P0000002\", \"errmArvlDt\": \"202612161000\"}");
         int done = call("ApcAdmsApntBiz.doCreateAdmsApnt", "{\"ptno\": \"P0000001\", \"admsPrrnYmd\": \"20261220\", \"admsItdrId\": \"D01\", \"mcdpCd\": \"IM\"}");
         assertThat(done).isEqualTo(1);
         assertThat(row("SELECT PTNO, CODV_CD, ADMS_PRRN_YMD, FRST_ADMS_PRRN_YMD, MCCN_CD FROM ADMS_APNT WHERE ADMS_APNT_NO = 41"))
                 .containsEntry("PTNO", "P0000001").containsEntry("CODV_CD", "I").containsEntry("ADMS_PRRN_YMD", "20261220")
                 .containsEntry("FRST_ADMS_PRRN_YMD", "20261220").containsEntry("MCCN_CD", "201387");
-        assertThat(row("SELECT ADMS_DCSN_YMD, ADMS_DCSN_DR_ID FROM ER_PTNT_INFM WHERE PTNO = 'P0000001'"))
-                .containsEntry("ADMS_DCSN_YMD", "20261220").containsEntry("ADMS_DCSN_DR_ID", "D01");
+        assertThat(rows("SELECT PTNO, ERRM_ADMS_DCSN_YMD, ADMS_DCSN_DR_ID FROM RPTN ORDER BY PTNO")).extracting(m -> m.values().toString())
+                .containsExactly("[P0000001, 20261220, D01]", "[P0000002, null, null]");
     }
 
     @Test
