@@ -2020,20 +2020,6 @@ CREATE TABLE IF NOT EXISTS CNGN_MTBL_ABNR_EXMN_PTNT (
     INQR_FNSH_YMD                VARCHAR2(23)
 );
 
-CREATE TABLE IF NOT EXISTS DPTR_WRTS_RMTR_APLC (
-    CRNT_WARD_CD                 VARCHAR2(4000),
-    CRNT_PTRM_NO                 VARCHAR2(4000),
-    CRNT_PTRM_GRAD_CD            VARCHAR2(4000),
-    ASGM_WARD_CD                 VARCHAR2(4000),
-    ASGM_PTRM_NO                 VARCHAR2(4000),
-    ASGM_PTRM_GRAD_CD            VARCHAR2(4000),
-    ASGM_DT                      VARCHAR2(4000),
-    PTRM_ASGM_DT                 VARCHAR2(4000),
-    MDRP_NO                      NUMBER(16),
-    MVMN_RQST_DVSN_CD            VARCHAR2(4000),
-    MVMN_RQST_SNO                NUMBER(3)
-);
-
 CREATE TABLE IF NOT EXISTS DTRT (
     PTNO                         VARCHAR2(8),
     PTNT_NM                      VARCHAR2(100),
@@ -3360,7 +3346,8 @@ CREATE TABLE IF NOT EXISTS RPTN (
     MD_CRYM_D                    VARCHAR2(4000),
     MC_DPCD                      VARCHAR2(4000),
     RGST_YN                      VARCHAR2(1),
-    DSCH_BILL_PRIN_DT            VARCHAR2(23)
+    DSCH_BILL_PRIN_DT            VARCHAR2(23),
+    AFT_RCPC_RESN_CD             VARCHAR2(2)
 );
 -- APRCRPTNT, the receipt table as the JPA entities and the med statements name it, is RPTN
 CREATE SYNONYM IF NOT EXISTS APRCRPTNT FOR RPTN;

@@ -18,10 +18,13 @@ class ApcEmplSelfRptn180BizTest extends ApJobTest {
     }
 
     @Test
-    void theRetroactiveReasonNeedsAnExistingRow() throws Exception {
-        sql("DELETE FROM EMPL_SELF_RPTN", "INSERT INTO EMPL_SELF_RPTN (PTNO, MDRP_NO) VALUES ('P0000001', 901)");
-        assertThatThrownBy(() -> call("ApcEmplSelfRptn180Biz.updAftRcpcResnUpdt", "{\"apcEmplSelfRptn180DVO\": {\"mdrpNo\": 902}}")).hasMessageContaining("EB00002");
-        call("ApcEmplSelfRptn180Biz.updAftRcpcResnUpdt", "{\"apcEmplSelfRptn180DVO\": {\"mdrpNo\": 901, \"aftRcpcResnCd\": \"03\"}}");
-        assertThat(row("SELECT AFT_RCPC_RESN_CD FROM EMPL_SELF_RPTN WHERE MDRP_NO = 901")).containsEntry("AFT_RCPC_RESN_CD", "03");
+    void theRetroactiveReasonIsWrittenOnTheReceiptTheEmergencyJobMadeOnly() throws Exception {
+        String er = "{\"ptno\": \"%s\", \"errmArvlDt\": \"202612161000\"}";
+        Object one = callMap("ApcErRptnBiz.doErRgst", String.format(er, "P0049061")).get("mdrpNo");
+        Object other = callMap("ApcErRptnBiz.doErRgst", String.format(er, "P0049062")).get("mdrpNo");
+        assertThatThrownBy(() -> call("ApcEmplSelfRptn180Biz.updAftRcpcResnUpdt", "{\"apcEmplSelfRptn180DVO\": {\"mdrpNo\": 999999}}")).hasMessageContaining("EB00002");
+        call("ApcEmplSelfRptn180Biz.updAftRcpcResnUpdt", "{\"apcEmplSelfRptn180DVO\": {\"mdrpNo\": " + one + ", \"aftRcpcResnCd\": \"03\"}}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(AFT_RCPC_RESN_CD, '-') FROM RPTN WHERE MDRP_NO IN (?, ?) ORDER BY PTNO", String.class, one, other))
+                .containsExactly("P0049061:03", "P0049062:-");
     }
 }
