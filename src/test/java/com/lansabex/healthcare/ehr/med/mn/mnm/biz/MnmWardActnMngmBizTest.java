@@ -103,28 +103,31 @@ class MnmWardActnMngmBizTest {
                 + "\", \"ordrSno\": 1, \"ijacRno\": 1, \"implDvsnCd\": \"" + impl + "\", \"ijacDt\": \"" + time + "\", \"injcActrId\": \"N01\", \"pvicLotNo\": \"" + lot + "\"}]}");
     }
 
-    /** Outpatient acting keeps its rounds, acting rows and care status with the outpatient acting job (MnoOtptActnMngmBiz). */
+    /**
+     * Outpatient acting keeps its rounds, the lot on the order's acting row (saved by the ward acting job) and the drug
+     * order's status (order saved by the order save) with the outpatient acting job (MnoOtptActnMngmBiz).
+     */
     @Test
     void outpatientActingSharesItsRowsWithTheOutpatientActingJob() throws Exception {
-        for (String t : new String[] {"OTPT_ACTN_MNGM", "CARE_DRUG_ORDR_MNGM", "OTPT_ACTN_RNO_MNGM"}) {
+        for (String t : new String[] {"WARD_ACTN_MNGM", "SDP_DRUG_ORDR", "OTPT_ACTN_RNO_MNGM"}) {
             jdbc.update("DELETE FROM " + t + " WHERE PTNO = 'DA000001'");
         }
-        for (String ymd : new String[] {"20261214", "20261215"}) {
-            jdbc.update("INSERT INTO OTPT_ACTN_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('DA000001', ?, 1)", ymd);
-            jdbc.update("INSERT INTO CARE_DRUG_ORDR_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('DA000001', ?, 1)", ymd);
+        for (String ymd : new String[] {"20261214", "20261215", "20261216"}) {
+            host.execute("MdpOrdrSaveBiz.setOrdrSaveInrf", "{\"mdpOrdrDrugMngmDVOList\": [{\"saveDvsnCd\": \"I\", \"ptno\": \"DA000001\", \"ordrYmd\": \"" + ymd + "\"}]}");
+            host.execute("MnmWardActnMngmBiz.insWardActnImplInpt", "{\"mnmMzsActtcnt001DVO\": {\"ptno\": \"DA000001\", \"ordrYmd\": \"" + ymd + "\", \"ordrSno\": 1}}");
         }
         actOutpatient("20261214", "Y", "20261214100000", "LOT0");
         actOutpatient("20261215", "Y", "20261215100000", "LOT1");
         actOutpatient("20261215", "Y", "20261215110000", "LOT2");
-        String rows = "SELECT A.ORDR_YMD || ':' || NVL(A.VACN_LOT_NO, '-') || ':' || NVL(R.ORCL_CD, '-') || ':' || NVL(R.IJAC_DT, '-') || ':' || D.CARE_STTS_CD"
-                + " FROM OTPT_ACTN_MNGM A JOIN CARE_DRUG_ORDR_MNGM D ON D.PTNO = A.PTNO AND D.ORDR_YMD = A.ORDR_YMD AND D.ORDR_SNO = A.ORDR_SNO"
-                + " JOIN OTPT_ACTN_RNO_MNGM R ON R.PTNO = A.PTNO AND R.ORDR_YMD = A.ORDR_YMD AND R.ORDR_SNO = A.ORDR_SNO WHERE A.PTNO = 'DA000001' ORDER BY 1";
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261214:LOT0:PH1:20261214100000:Y", "20261215:LOT2:PH1:20261215110000:Y");
+        String rows = "SELECT A.ORDR_YMD || ':' || NVL(A.VACN_LOT_NO, '-') || ':' || NVL(R.ORCL_CD, '-') || ':' || NVL(R.IJAC_DT, '-') || ':' || NVL(D.OTPT_IJCN_PRSS_CD, '-')"
+                + " FROM WARD_ACTN_MNGM A JOIN SDP_DRUG_ORDR D ON D.PTNO = A.PTNO AND D.ORDR_YMD = A.ORDR_YMD AND D.ORDR_SNO = A.ORDR_SNO"
+                + " LEFT JOIN OTPT_ACTN_RNO_MNGM R ON R.PTNO = A.PTNO AND R.ORDR_YMD = A.ORDR_YMD AND R.ORDR_SNO = A.ORDR_SNO WHERE A.PTNO = 'DA000001' ORDER BY 1";
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261214:LOT0:PH1:20261214100000:Y", "20261215:LOT2:PH1:20261215110000:Y", "20261216:-:-:-:-");
         host.execute("MnoOtptActnMngmBiz.exeOtptActnMngm", "{\"mnoCareActnMngmDVOList\": [{\"ptno\": \"DA000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1,"
                 + " \"ijacRno\": 1, \"implDvsnCd\": \"Y\", \"ijacDt\": \"20261215120000\", \"pvicLotNo\": \"LOT3\"}]}");
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261214:LOT0:PH1:20261214100000:Y", "20261215:LOT3:PH1:20261215120000:Y");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261214:LOT0:PH1:20261214100000:Y", "20261215:LOT3:PH1:20261215120000:Y", "20261216:-:-:-:-");
         actOutpatient("20261215", "N", "", "");
-        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261214:LOT0:PH1:20261214100000:Y", "20261215:-:PH1:-:N");
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261214:LOT0:PH1:20261214100000:Y", "20261215:-:PH1:-:N", "20261216:-:-:-:-");
     }
 
     private void actExam(int ordrSno, String kind, String note) throws Exception {

@@ -50,18 +50,20 @@ class MnoOtptEtcApntMngmBizTest {
         }
     }
 
-    /** The order settings (medication start, referral reservation, print flag) write the given order only. */
+    /** The order settings (medication start, referral reservation, print flag) write the given drug order (saved by the order save) only. */
     @Test
     void orderSettingsWriteTheGivenOrderOnly() throws Exception {
-        jdbc.update("DELETE FROM OTPT_ETC_APNT_MNGM");
-        jdbc.update("INSERT INTO OTPT_ETC_APNT_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P0000001', '20261215', 1), ('P0000001', '20261214', 1)");
+        jdbc.update("DELETE FROM SDP_DRUG_ORDR WHERE PTNO = 'P0000001'");
+        for (String ymd : new String[] {"20261215", "20261214"}) {
+            host.execute("MdpOrdrSaveBiz.setOrdrSaveInrf", "{\"mdpOrdrDrugMngmDVOList\": [{\"saveDvsnCd\": \"I\", \"ptno\": \"P0000001\", \"ordrYmd\": \"" + ymd + "\"}]}");
+        }
         String order = "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, %s}";
 
-        host.execute("MnoOtptEtcApntMngmBiz.setMdtnStrtYmd", String.format(order, "\"cohsYmd\": \"20261216\""));
+        host.execute("MnoOtptEtcApntMngmBiz.setMdtnStrtYmd", String.format(order, "\"mdcrYmd\": \"20261216\""));
         host.execute("MnoOtptEtcApntMngmBiz.setOrdrFeeOrdrPrrnYmd", String.format(order, "\"injcPrrnYmd\": \"20261220\""));
         host.execute("MnoOtptEtcApntMngmBiz.setOrdrFeeOrdrMdcrYn", String.format(order, "\"rcpcYn\": \"Y\""));
 
-        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ':' || NVL(COHS_YMD, '-') || ':' || NVL(INJC_PRRN_YMD, '-') || ':' || NVL(RCPC_YN, '-')"
-                + " FROM OTPT_ETC_APNT_MNGM ORDER BY ORDR_YMD", String.class)).containsExactly("20261214:-:-:-", "20261215:20261216:20261220:Y");
+        assertThat(jdbc.queryForList("SELECT ORDR_YMD || ':' || NVL(MDCR_YMD, '-') || ':' || NVL(INJC_PRRN_YMD, '-') || ':' || NVL(RCPC_YN, '-')"
+                + " FROM SDP_DRUG_ORDR WHERE PTNO = 'P0000001' ORDER BY ORDR_YMD", String.class)).containsExactly("20261214:-:-:-", "20261215:20261216:20261220:Y");
     }
 }
