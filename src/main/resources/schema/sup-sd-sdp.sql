@@ -5540,6 +5540,7 @@ CREATE TABLE IF NOT EXISTS SDP_NRCT_BSIF AS SELECT * FROM SDP_DRUG_MNGM WHERE 1 
 -- SdpDrugOrdrDAO
 CREATE TABLE IF NOT EXISTS SDP_DRUG_ORDR (
     PTNO                             VARCHAR2(8),
+    CARE_STTS_CD                     VARCHAR2(1),
     ORGL_ORDR_YMD                    VARCHAR2(23),
     ORDR_CD                          VARCHAR2(10),
     MDPR_NM                          VARCHAR2(500),

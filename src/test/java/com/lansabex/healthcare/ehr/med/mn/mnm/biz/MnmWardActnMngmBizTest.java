@@ -119,7 +119,7 @@ class MnmWardActnMngmBizTest {
         actOutpatient("20261214", "Y", "20261214100000", "LOT0");
         actOutpatient("20261215", "Y", "20261215100000", "LOT1");
         actOutpatient("20261215", "Y", "20261215110000", "LOT2");
-        String rows = "SELECT A.ORDR_YMD || ':' || NVL(A.VACN_LOT_NO, '-') || ':' || NVL(R.ORCL_CD, '-') || ':' || NVL(R.IJAC_DT, '-') || ':' || NVL(D.OTPT_IJCN_PRSS_CD, '-')"
+        String rows = "SELECT A.ORDR_YMD || ':' || NVL(A.VACN_LOT_NO, '-') || ':' || NVL(R.ORCL_CD, '-') || ':' || NVL(R.IJAC_DT, '-') || ':' || NVL(D.CARE_STTS_CD, '-')"
                 + " FROM WARD_ACTN_MNGM A JOIN SDP_DRUG_ORDR D ON D.PTNO = A.PTNO AND D.ORDR_YMD = A.ORDR_YMD AND D.ORDR_SNO = A.ORDR_SNO"
                 + " LEFT JOIN OTPT_ACTN_RNO_MNGM R ON R.PTNO = A.PTNO AND R.ORDR_YMD = A.ORDR_YMD AND R.ORDR_SNO = A.ORDR_SNO WHERE A.PTNO = 'DA000001' ORDER BY 1";
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("20261214:LOT0:PH1:20261214100000:Y", "20261215:LOT2:PH1:20261215110000:Y", "20261216:-:-:-:-");

@@ -57,7 +57,7 @@ class MnoOtptActnMngmBizTest {
         String acts = "{\"mnoCareActnMngmDVOList\": [" + String.format(act, 1, "Y", "\"20261201 10:00\"", "\"LOT-A\"", "\"N1001\"") + ", "
                 + String.format(act, 2, "Y", "\"20261201 10:05\"", "\"LOT-B\"", "\"N1001\"") + "]}";
         String rows = "SELECT A.ORDR_YMD || ':' || A.ORDR_SNO || ':' || NVL(A.VACN_LOT_NO, '-') || ':' || NVL(A.INJC_ACTR_ID, '-')"
-                + " || ':' || NVL(R.IJAC_DT, '-') || ':' || NVL(D.OTPT_IJCN_PRSS_CD, '-') FROM WARD_ACTN_MNGM A"
+                + " || ':' || NVL(R.IJAC_DT, '-') || ':' || NVL(D.CARE_STTS_CD, '-') FROM WARD_ACTN_MNGM A"
                 + " JOIN SDP_DRUG_ORDR D ON D.PTNO = A.PTNO AND D.ORDR_YMD = A.ORDR_YMD AND D.ORDR_SNO = A.ORDR_SNO"
                 + " LEFT JOIN OTPT_ACTN_RNO_MNGM R ON R.PTNO = A.PTNO AND R.ORDR_YMD = A.ORDR_YMD AND R.ORDR_SNO = A.ORDR_SNO"
                 + " WHERE A.PTNO = 'AC000001' ORDER BY A.ORDR_YMD, A.ORDR_SNO";
