@@ -8212,29 +8212,6 @@ CREATE TABLE IF NOT EXISTS SDP_MESG_SNDG (
     NOTC_DVSN_CD                     VARCHAR2(20)
 );
 
--- SdpMesgSndgDAO (history statements)
-CREATE TABLE IF NOT EXISTS SDP_MESG_SNDG_HX (
-    TRNM_TABL_NM                     VARCHAR2(4000),
-    TRNM_TABL_PK_VL                  VARCHAR2(4000),
-    TRDV_CD                          VARCHAR2(4000),
-    TRNM_TABL_PTNO                   VARCHAR2(4000),
-    TRST_ID                          VARCHAR2(4000),
-    SNDG_RGST_DT                     VARCHAR2(4000),
-    SNDG_RGST_SNO                    NUMBER(10),
-    PTNO                             VARCHAR2(4000),
-    CNFM_ID                          VARCHAR2(4000),
-    RGST_YMD                         VARCHAR2(4000),
-    RGST_SNO                         NUMBER(5),
-    WRTR_ID                          VARCHAR2(4000),
-    WRTG_DT                          VARCHAR2(23),
-    TITL_NM                          VARCHAR2(500),
-    COMN_NOTC_CTN                    VARCHAR2(4000),
-    GRAD_DVSN_CD                     VARCHAR2(20),
-    TRSM_TYPE_CD                     VARCHAR2(20),
-    DLVY_FALR_ADTN_WORK_YN           VARCHAR2(1),
-    NOTC_DVSN_CD                     VARCHAR2(20)
-);
-
 -- SdpMisInfmDAO
 CREATE TABLE IF NOT EXISTS SDP_MIS_INFM (
     MDPR_CD                          VARCHAR2(10),

@@ -4433,18 +4433,6 @@ CREATE TABLE IF NOT EXISTS SDMCTRLMT (
     PHRM_DTLS_CTRL_ABRV_NM       VARCHAR2(100)
 );
 
--- SdxRchmditDAO; key: PTNO, ADLT_ANPT_RGMN_SNO, RGMN_RRDV_CD, RCRD_SQNC
-CREATE TABLE IF NOT EXISTS SDRCHMDIT (
-    PTNO                         VARCHAR2(4000),
-    ADLT_ANPT_RGMN_SNO           NUMBER(18),
-    RGMN_RRDV_CD                 VARCHAR2(4000),
-    RCRD_SQNC                    NUMBER(18),
-    RCRD_ITEM_VL                 VARCHAR2(4000),
-    SLCT_YN                      VARCHAR2(4000),
-    RPMD_ID                      VARCHAR2(4000),
-    ACDG_RGMN_CD_SNO             NUMBER(1)
-);
-
 -- SdrStstDAO; key: USER_ID_IP_CTN, PRGM_ID_IP_CTN
 CREATE TABLE IF NOT EXISTS SDR_STST (
     GRP_ID                       VARCHAR2(4000),

@@ -56,4 +56,20 @@ class SlpMcrrEtcBizTest {
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("M1 G", "M1 G", "M1 G", "M1 G", "M2 D", "M2 D", "M2 D");
         assertThat(jdbc.queryForObject("SELECT EXOR_PRSS_CD FROM ORDR_EXMN_MNGM", String.class)).isEqualTo("G");
     }
+
+    /** The final ("Y") and new ("N") sensitivity setting writes the sensitivity rows the microbe result save made
+     *  (SLP_RSLT_MNGM) of the given specimen; another specimen's row stays. */
+    @Test
+    void finalSensitivityIsSetOnTheSavedSensitivityRowsOfTheSpecimen() throws Exception {
+        jdbc.update("DELETE FROM SLP_RSLT_MNGM");
+        String row = "{\"ptno\": \"%s\", \"ordrYmd\": \"20261216\", \"ordrSno\": 1, \"spcmNo\": \"%s\", \"exmnCd\": \"MB01\", \"mcrrRptnNo\": \"R1\","
+                + " \"mcrrCd\": \"MC1\", \"antbCd\": \"AB1\", \"grvlNo\": 1, \"sno\": 1, \"snsbRsltCd\": \"S\"}";
+        host.execute("SltMcrrMngmBiz.insMcrrStstCopySave", "{\"slpRsltMngmDAOList\": [" + String.format(row, "P1", "M1") + ", " + String.format(row, "P2", "M2") + "]}");
+        String sql = "SELECT SPCM_NO || ' ' || SNSB_RSLT_CD || ' ' || NVL(EVNT_TYP_CD, '-') || ' ' || NVL(EXMN_CTRL_CHRC_VL1, '-') FROM SLP_RSLT_MNGM ORDER BY SPCM_NO";
+
+        host.execute("SlpMcrrEtcBiz.setFinalSensi", "{\"evntTypCd\": \"Y\", \"spcmNo\": \"M1\", \"exmnCd\": \"MB01\", \"exmnCtrlChrcVl1\": \"FINAL\"}");
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("M1 S Y FINAL", "M2 S - -");
+        host.execute("SlpMcrrEtcBiz.setFinalSensi", "{\"evntTypCd\": \"N\", \"spcmNo\": \"M1\", \"exmnCd\": \"MB01\", \"exmnCtrlChrcVl1\": \"NEW\"}");
+        assertThat(jdbc.queryForList(sql, String.class)).containsExactly("M1 S N NEW", "M2 S - -");
+    }
 }
