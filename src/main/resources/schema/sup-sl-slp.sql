@@ -4527,8 +4527,6 @@ CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CMNT AS SELECT * FROM SLP_RPTN
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_MCRR_RSLT_FRMT AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.insertSpcmClbyInrlItemCtnRgst, deleteSpcmClbyInrlItemCtnDltn, deleteSpcmClbyInrlItemCtnItemDltn: the specimen internal item contents, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SPCM_CLBY_INRL_ITEM_CTN AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
--- SlpRptnAndWrlsDAO.deleteExmnClbyInrlItemCdDltn: the exam internal item codes, beside the receipt and order rows.
-CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CLBY_INRL_ITEM_CD AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpCellGnedMngmDAO.insertSpcyExrsInpt, selectOneSpcyExorInptYn, updateSpcyExmnUpdt: the special result input targets, one per exam order, beside the cytogenetics rows.
 CREATE TABLE IF NOT EXISTS SLP_SPCY_EXRS_INPT AS SELECT * FROM SLP_CELL_GNED_MNGM WHERE 1 = 0;
 -- SlpRsltMngmDAO.insertSpcmInrlItem/updateSpcmInrlItem (and SltSpcmRefrDAO.updateExmnClbyInrlItem): the internal items of a

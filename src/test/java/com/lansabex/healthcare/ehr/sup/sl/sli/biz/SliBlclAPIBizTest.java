@@ -20,13 +20,24 @@ class SliBlclAPIBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    /** The draw date goes on the specimen the batch blood-collection receipt made (SLP_BLCL_MNGM); another
+     *  specimen stays; an unknown specimen is reported. */
     @Test
     void theDrawDateIsWrittenOnTheSpecimenAndAnUnknownSpecimenIsReported() throws Exception {
-        jdbc.update("INSERT INTO SLI_BLCL_API (PTNO, SPCM_NO, ORDR_YMD) VALUES ('P1', 'S001', '20261201')");
-        jdbc.update("INSERT INTO SLI_BLCL_API (PTNO, SPCM_NO, ORDR_YMD) VALUES ('P1', 'S002', '20261201')");
+        for (String t : new String[] {"SLP_BLCL_MNGM", "SLP_BLCL_BAT", "ORDR_EXMN_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (Object[] order : new Object[][] {{1, "S001"}, {2, "S002"}}) {
+            jdbc.update("INSERT INTO SLP_BLCL_BAT (PTNO, SPCM_NO, EXCF_CD, OTPT_BLCL_YN, ORDR_YMD, ORDR_SNO, ORDR_CD, EXRM_CD)"
+                    + " VALUES ('P1', ?, 'SL', 'Y', '20261201', ?, 'L1001', 'CH01')", order[1], order[0]);
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('P1', '20261201', ?, 'A')", order[0]);
+            host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", "{\"ptno\": \"P1\", \"spcmNo\": \"" + order[1] + "\", \"evntTypCd\": \"Z\"}");
+        }
+
         assertThat(host.execute("SliBlclAPIBiz.setBlclDt", "{\"spcmNo\": \"S001\"}").get("result")).isEqualTo("Y");
         assertThat(host.execute("SliBlclAPIBiz.setBlclDt", "{\"spcmNo\": \"S009\"}").get("result"))
                 .isEqualTo("채혈일시 업데이트 건수 없음 : S009");
-        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLI_BLCL_API WHERE BLCL_YMD = TO_CHAR(SYSDATE, 'YYYYMMDD')", String.class)).containsExactly("S001");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ' ' || CASE WHEN BLCL_YMD = TO_CHAR(SYSDATE, 'YYYYMMDD') THEN 'today' ELSE NVL(BLCL_YMD, '-') END"
+                + " FROM SLP_BLCL_MNGM ORDER BY SPCM_NO", String.class)).containsExactly("S001 today", "S002 -");
     }
 }

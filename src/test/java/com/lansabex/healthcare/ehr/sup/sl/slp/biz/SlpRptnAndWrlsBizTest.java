@@ -480,4 +480,18 @@ class SlpRptnAndWrlsBizTest {
 
         assertThat(jdbc.queryForList("SELECT EXMN_YMD || ':' || WORK_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("20991203:1");
     }
+
+    /** Clearing the initial items of a specimen (D) deletes the exam's internal item D that the special exam
+     *  request saved (SLP_SPCM_INRL_ITEM); its other item and another specimen's item stay. */
+    @Test
+    void initialItemClearingDeletesTheSavedInternalItemOfTheSpecimen() throws Exception {
+        jdbc.update("DELETE FROM SLP_SPCM_INRL_ITEM");
+        String item = "{\"spcmNo\": \"%s\", \"exmnCd\": \"E49\", \"inrlItemCd\": \"%s\", \"inrlItemCtn\": \"x\"}";
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", "{\"evntTypCd\": \"R\", \"sltSpcmRefrDVOList\": [" + String.format(item, "S1", "D") + ", "
+                + String.format(item, "S1", "X") + ", " + String.format(item, "S2", "D") + "]}");
+
+        host.execute("SlpRptnAndWrlsBiz.callInitstDel", "{\"evntTypCd\": \"D\", \"spcmNo\": \"S1\", \"exmnCd\": \"E49\"}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ' ' || INRL_ITEM_CD FROM SLP_SPCM_INRL_ITEM ORDER BY 1", String.class)).containsExactly("S1 X", "S2 D");
+    }
 }
