@@ -4523,8 +4523,6 @@ CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SCEX_HX AS SELECT * FROM SLP_RPTN_A
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CNCL_LOG AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.insertExmnCmntInpt, deleteExmnCmntDltn: the exam comments, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_EXMN_CMNT AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
--- SlpRptnAndWrlsDAO.deleteMcrrRsltFrmtDltn: the micro result formats, beside the receipt and order rows.
-CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_MCRR_RSLT_FRMT AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpRptnAndWrlsDAO.insertSpcmClbyInrlItemCtnRgst, deleteSpcmClbyInrlItemCtnDltn, deleteSpcmClbyInrlItemCtnItemDltn: the specimen internal item contents, beside the receipt and order rows.
 CREATE TABLE IF NOT EXISTS SLP_RPTN_AND_WRLS_SPCM_CLBY_INRL_ITEM_CTN AS SELECT * FROM SLP_RPTN_AND_WRLS WHERE 1 = 0;
 -- SlpCellGnedMngmDAO.insertSpcyExrsInpt, selectOneSpcyExorInptYn, updateSpcyExmnUpdt: the special result input targets, one per exam order, beside the cytogenetics rows.

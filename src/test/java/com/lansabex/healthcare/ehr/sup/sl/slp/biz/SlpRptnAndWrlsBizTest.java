@@ -73,19 +73,25 @@ class SlpRptnAndWrlsBizTest {
      * Cancelling a ward-block report (R) of an entered result (E) takes the result back to D with
      * its value cleared, and first hands the specimen's result and work to the QI tables as a
      * delete ("D", QdpSzresulmtTrigBiz and QdpSfwworkmtTrigBiz); a result not at E cannot be
-     * cancelled (EB00004) and the whole cancel, captures included, is rolled back.
+     * cancelled (EB00004) and the whole cancel, captures included, is rolled back. The micro report-format row that
+     * the micro result save made for the specimen exam goes; another specimen's stays.
      */
     @Test
     void cancellingAnEnteredResultClearsItAndCapturesTheSpecimenAsDeletedElseNothingChanges() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "SLP_ETC_STUP", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "SLP_ETC_STUP", "TABL_SFWWORKMT", "TABL_SZRESULMT", "SLP_RSLT_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, MDRP_NO) VALUES ('00000001', 'S300', '20261201', 3, 'P1001', 5)");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD, EXRS_NCVL_VL) VALUES ('00000001', '20261201', 3, 'P1001', 'S300', 'E', '7.7')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S300', '20261201', 3, 'P1001')");
         String cancel = "{\"ptno\": \"00000001\", \"spcmNo\": \"S300\", \"ordrYmd\": \"20261201\", \"ordrSno\": 3, \"exmnCd\": \"P1001\", \"evntTypCd\": \"R\"}";
+        for (String spcm : new String[] {"S300", "S301"}) {
+            host.execute("SlpRsltMngmBiz.exeMcrrRsltSave", cancel.replace("S300", spcm).replace("\"evntTypCd\": \"R\"", "\"mcrrRsltFrmtCd\": \"A\", \"stanRsltDVOList\": [],"
+                    + " \"opnnRsltDVOList\": [], \"snsbRsltDVOList\": [], \"slpRsltMngmDVOList\": []"));
+        }
 
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", cancel);
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RSLT_MNGM WHERE MCRR_RSLT_FRMT_CD IS NOT NULL", String.class)).containsExactly("S301");
 
         assertThat(jdbc.queryForMap("SELECT EXMN_PRSS_CD, EXRS_NCVL_VL FROM SZRESULMT")).containsEntry("EXMN_PRSS_CD", "D").containsEntry("EXRS_NCVL_VL", null);
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class)).containsExactly("D:S300:P1001");
