@@ -73,19 +73,25 @@ class SlpRptnAndWrlsBizTest {
      * Cancelling a ward-block report (R) of an entered result (E) takes the result back to D with
      * its value cleared, and first hands the specimen's result and work to the QI tables as a
      * delete ("D", QdpSzresulmtTrigBiz and QdpSfwworkmtTrigBiz); a result not at E cannot be
-     * cancelled (EB00004) and the whole cancel, captures included, is rolled back.
+     * cancelled (EB00004) and the whole cancel, captures included, is rolled back. The micro report-format row that
+     * the micro result save made for the specimen exam goes; another specimen's stays.
      */
     @Test
     void cancellingAnEnteredResultClearsItAndCapturesTheSpecimenAsDeletedElseNothingChanges() throws Exception {
-        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "SLP_ETC_STUP", "TABL_SFWWORKMT", "TABL_SZRESULMT"}) {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SZRESULMT", "SLP_ETC_STUP", "TABL_SFWWORKMT", "TABL_SZRESULMT", "SLP_RSLT_MNGM"}) {
             jdbc.update("DELETE FROM " + t);
         }
         jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD, MDRP_NO) VALUES ('00000001', 'S300', '20261201', 3, 'P1001', 5)");
         jdbc.update("INSERT INTO SZRESULMT (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, SPCM_NO, EXMN_PRSS_CD, EXRS_NCVL_VL) VALUES ('00000001', '20261201', 3, 'P1001', 'S300', 'E', '7.7')");
         jdbc.update("INSERT INTO SLP_ETC_STUP (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, EXMN_CD) VALUES ('00000001', 'S300', '20261201', 3, 'P1001')");
         String cancel = "{\"ptno\": \"00000001\", \"spcmNo\": \"S300\", \"ordrYmd\": \"20261201\", \"ordrSno\": 3, \"exmnCd\": \"P1001\", \"evntTypCd\": \"R\"}";
+        for (String spcm : new String[] {"S300", "S301"}) {
+            host.execute("SlpRsltMngmBiz.exeMcrrRsltSave", cancel.replace("S300", spcm).replace("\"evntTypCd\": \"R\"", "\"mcrrRsltFrmtCd\": \"A\", \"stanRsltDVOList\": [],"
+                    + " \"opnnRsltDVOList\": [], \"snsbRsltDVOList\": [], \"slpRsltMngmDVOList\": []"));
+        }
 
         host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", cancel);
+        assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RSLT_MNGM WHERE MCRR_RSLT_FRMT_CD IS NOT NULL", String.class)).containsExactly("S301");
 
         assertThat(jdbc.queryForMap("SELECT EXMN_PRSS_CD, EXRS_NCVL_VL FROM SZRESULMT")).containsEntry("EXMN_PRSS_CD", "D").containsEntry("EXRS_NCVL_VL", null);
         assertThat(jdbc.queryForList("SELECT TRIG_DVSN_CD || ':' || SPCM_NO || ':' || EXMN_CD FROM TABL_SZRESULMT", String.class)).containsExactly("D:S300:P1001");
@@ -479,5 +485,19 @@ class SlpRptnAndWrlsBizTest {
         host.execute("SlpRptnAndWrlsBiz.exeRptnWrls", "{\"evntTypCd\": \"W\", \"slpRptnAndWrlsDVOList\": [{\"spcmNo\": \"H100\", \"excfCd\": \"SL\"}]}");
 
         assertThat(jdbc.queryForList("SELECT EXMN_YMD || ':' || WORK_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("20991203:1");
+    }
+
+    /** Clearing the initial items of a specimen (D) deletes the exam's internal item D that the special exam
+     *  request saved (SLP_SPCM_INRL_ITEM); its other item and another specimen's item stay. */
+    @Test
+    void initialItemClearingDeletesTheSavedInternalItemOfTheSpecimen() throws Exception {
+        jdbc.update("DELETE FROM SLP_SPCM_INRL_ITEM");
+        String item = "{\"spcmNo\": \"%s\", \"exmnCd\": \"E49\", \"inrlItemCd\": \"%s\", \"inrlItemCtn\": \"x\"}";
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", "{\"evntTypCd\": \"R\", \"sltSpcmRefrDVOList\": [" + String.format(item, "S1", "D") + ", "
+                + String.format(item, "S1", "X") + ", " + String.format(item, "S2", "D") + "]}");
+
+        host.execute("SlpRptnAndWrlsBiz.callInitstDel", "{\"evntTypCd\": \"D\", \"spcmNo\": \"S1\", \"exmnCd\": \"E49\"}");
+
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ' ' || INRL_ITEM_CD FROM SLP_SPCM_INRL_ITEM ORDER BY 1", String.class)).containsExactly("S1 X", "S2 D");
     }
 }
