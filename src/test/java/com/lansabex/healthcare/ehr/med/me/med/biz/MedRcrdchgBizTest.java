@@ -30,9 +30,16 @@ class MedRcrdchgBizTest {
 
     @Test
     void setsTheWriteTimeOfTheRecordOfTheVisit() throws Exception {
-        call("setDocumentWriteDT", "{'ptno': 'P0000001', 'mdrpNo': 101, 'rckiCd': 'NR', 'rcrdDt': '2026-12-03 10:00:00'}");
-        call("setDocumentWriteDT", "{'ptno': 'P0000001', 'rcrdDt': '2026-12-04 10:00:00'}");
-        assertThat(jdbc.queryForList("SELECT RCRD_DT FROM RCRDCHG ORDER BY MDRP_NO", String.class))
+        // two records of the patient's visits 101 and 102, saved by the record job (MssRcrdmstBiz)
+        jdbc.update("DELETE FROM XMLBACK WHERE PTNO = 'PB000001'");
+        jdbc.update("DELETE FROM XMLDATA WHERE PTNO = 'PB000001'");
+        for (int mdrpNo : new int[] {101, 102}) {
+            host.execute("MssRcrdmstBiz.insertMssRcrdmst", ("{'rcrdmstList': [{'ptno': 'PB000001', 'mdrpNo': " + mdrpNo
+                    + ", 'rckiCd': 'NR', 'rcrdDt': '2026-12-01 09:00:00'}]}").replace('\'', '"'));
+        }
+        call("setDocumentWriteDT", "{'ptno': 'PB000001', 'mdrpNo': 101, 'rckiCd': 'NR', 'rcrdDt': '2026-12-03 10:00:00'}");
+        call("setDocumentWriteDT", "{'ptno': 'PB000001', 'rcrdDt': '2026-12-04 10:00:00'}");
+        assertThat(jdbc.queryForList("SELECT RCRD_DT FROM XMLDATA WHERE PTNO = 'PB000001' ORDER BY MDRP_NO", String.class))
                 .containsExactly("2026-12-03 10:00:00", "2026-12-01 09:00:00");
     }
 }
