@@ -2168,6 +2168,7 @@ CREATE TABLE IF NOT EXISTS RCRPTNS (
 -- MssXmldataDAO
 -- key: RCRD_NO
 CREATE TABLE IF NOT EXISTS XMLDATA (
+    CNCL_DT                  VARCHAR2(23),
     RCAM_NO                  VARCHAR2(3),
     RCRD_NO                  VARCHAR2(50),
     RCRD_TYPE_CD             VARCHAR2(10),

@@ -77,9 +77,9 @@ class MedDocmbstBizTest {
         int logged = jdbc.queryForObject(logs, Integer.class);
         call("setCancelDocSign", "{'rcrdNo': '" + r1 + "', 'rcrdSaveDvsnCd': 'F', 'medLogcnltDVO': {'rcrdNo': '" + r1 + "', 'gndrOpsrApprId': 'DR1'}}");
         assertThat(jdbc.queryForList(row, String.class)).containsExactly("RN-----F", "-N-----W");
-        // the cancel stamps its time as the record's last change; the other record keeps the record job's
-        assertThat(jdbc.queryForList("SELECT LAST_UPDT_DT FROM XMLDATA WHERE PTNO IN ('PB000013', 'PB000014') ORDER BY PTNO", String.class))
-                .satisfiesExactly(t -> assertThat(t).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"), t -> assertThat(t).matches("\\d{14}"));
+        // the cancel stamps its time on the record; the other record has none
+        assertThat(jdbc.queryForList("SELECT NVL(CNCL_DT, '-') FROM XMLDATA WHERE PTNO IN ('PB000013', 'PB000014') ORDER BY PTNO", String.class))
+                .satisfiesExactly(t -> assertThat(t).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"), t -> assertThat(t).isEqualTo("-"));
         assertThat(jdbc.queryForObject(logs, Integer.class)).isEqualTo(logged + 1);
     }
 
