@@ -1170,17 +1170,6 @@ CREATE TABLE IF NOT EXISTS RCRD_KIND_MNGM (
     DETL_NM                  VARCHAR2(4000)
 );
 
--- MriRcrdXmlPrsgDAO
--- key: RCRD_NO, RCRD_DETL_SNO
-CREATE TABLE IF NOT EXISTS RCRD_XML_PRSG (
-    RCAM_NO                  VARCHAR2(4000),
-    RCRD_NO                  VARCHAR2(4000),
-    RCAM_NO1                 VARCHAR2(4000),
-    XML_BD_BYTE              BLOB,
-    RCRD_DETL_SNO            NUMBER(3),
-    XML_BD                   VARCHAR2(4000)
-);
-
 -- MroMndtMntnOrdrInqrDAO
 -- key: PTNO
 CREATE TABLE IF NOT EXISTS MNDT_MNTN_ORDR_INQR (
