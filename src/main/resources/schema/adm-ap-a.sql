@@ -1039,13 +1039,6 @@ CREATE TABLE IF NOT EXISTS DR_DYOF_SCDL (
     ADMS_OTDV_CD                 VARCHAR2(1)
 );
 
-CREATE TABLE IF NOT EXISTS MDCR_RCRD (
-    ADMS_CNRE_CD                 VARCHAR2(2),
-    MDRP_NO                      NUMBER(16),
-    ADMS_CNCL_YMD                VARCHAR2(23),
-    DLTN_YN                      VARCHAR2(1)
-);
-
 CREATE TABLE IF NOT EXISTS GNOT_SLOT (
     PTNT_GNOT_SLOT_YN            VARCHAR2(1),
     MDRP_NO                      NUMBER(16)

@@ -39,11 +39,13 @@ class AcaMccsPaymCndmAdmComnBizTest {
     }
 
     @Test
-    void departmentPrefixIsSetOnEachIssueOfTheBatchOnly() throws Exception {
-        jdbc.update("INSERT INTO MCCS_PAYM_CNDM_ADM_COMN (PTNO, PAYM_CNDM_ISNC_YMD, PAYM_CNDM_ISNC_SNO, MCDP_NM_PREX_YN) VALUES ('P0000001', '20261202', 8, 'N')");
-        call("setMcdpPrexBatch", "{\"acaMccsPaymCndmAdmComnDVOList\": [{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7, \"mcdpNmPrexYn\": \"Y\"}, "
-                + "{\"ptno\": \"P0000001\", \"mcdpNmPrexYn\": \"X\"}]}");
-        assertThat(jdbc.queryForList("SELECT PAYM_CNDM_ISNC_SNO || ':' || MCDP_NM_PREX_YN FROM MCCS_PAYM_CNDM_ADM_COMN ORDER BY 1", String.class))
-                .containsExactly("7:Y", "8:N");
+    void departmentPrefixIsSetOnEachPrintLogOfTheBatchOnly() throws Exception {
+        for (int issue : new int[] {7, 8}) {
+            call("insMccsPaymPrinLog", "{\"ptno\": \"P0000002\", \"paymCndmIsncYmd\": \"20261201\", \"paymCndmIsncSno\": " + issue + ", \"zpcd\": \"0" + issue + "\"}");
+        }
+        call("setMcdpPrexBatch", "{\"acaMccsPaymCndmAdmComnDVOList\": [{\"ptno\": \"P0000002\", \"paymCndmIsncSno\": 7, \"mcdpNmPrexYn\": \"Y\"}, "
+                + "{\"ptno\": \"P0000002\", \"mcdpNmPrexYn\": \"X\"}]}");
+        assertThat(jdbc.queryForList("SELECT PAYM_CNDM_ISNC_SNO || ':' || ZPCD || ':' || NVL(MCDP_NM_PREX_YN, '-') FROM MCCS_PAYM_PRIN_LOG WHERE PTNO = 'P0000002' ORDER BY 1", String.class))
+                .containsExactly("7:07:Y", "8:08:-");
     }
 }
