@@ -73,4 +73,15 @@ class AcaIntgMcclWorkBizTest {
         assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(UNCL_RESN_CD, '-') || ':' || NVL(UNCL_SMS_YN, '-') FROM INTG_MCCL_WORK ORDER BY MDRP_NO", String.class))
                 .containsExactly("5001:2:N", "5002:-:-");
     }
+
+    @Test
+    void finishingACalculationWritesTheInterimDischargeReasonOnItsReceiptOnly() throws Exception {
+        BigDecimal received = erReceipt("P0049021"), other = erReceipt("P0049022");
+        // the calculation the fee calculation (a hospital database procedure) made for the first receipt
+        jdbc.update("INSERT INTO INTG_MCCL_WORK (PTNO, MDRP_NO, INTG_MCRC_RNO) VALUES ('P0049021', ?, 9021)", received);
+
+        call("exeMcclRcpcFins", "{\"ptno\": \"P0049021\", \"intgMcrcRno\": 9021, \"prvlDschResnCd\": \"02\", \"prvlDschResnCtn\": \"interim bill\"}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(PRVL_DSCH_RESN_CD, '-') || ':' || NVL(PRVL_DSCH_RESN_CTN, '-') FROM RPTN WHERE MDRP_NO IN (?, ?) ORDER BY PTNO",
+                String.class, received, other)).containsExactly("P0049021:02:interim bill", "P0049022:-:-");
+    }
 }
