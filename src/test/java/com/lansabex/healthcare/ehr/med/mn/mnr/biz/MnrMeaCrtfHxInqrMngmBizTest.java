@@ -28,13 +28,19 @@ class MnrMeaCrtfHxInqrMngmBizTest {
         assertThat(MnrJobs.json(host.execute("MnrMeaCrtfHxInqrMngmBiz.getWrtrMeaCrtfRcrdInqr", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
 
-    /** delMeaCrtfRcrdHx removes the patient's record of the given serial only; a call without the serial removes nothing. */
+    /** delMeaCrtfRcrdHx removes the certificate record of the given serial the record job saved, of the patient only; a call without the serial removes nothing. */
     @Test
     void deleteRemovesTheRecordOfItsSerial() throws Exception {
-        jdbc.update("DELETE FROM MEA_CRTF_HX_INQR_MNGM");
-        jdbc.update("INSERT INTO MEA_CRTF_HX_INQR_MNGM (PTNO, RCRD_SNO) VALUES ('P0000061', 1), ('P0000061', 2), ('P0000062', 1)");
-        host.execute("MnrMeaCrtfHxInqrMngmBiz.delMeaCrtfRcrdHx", "{\"ptno\": \"P0000061\", \"rcrdSno\": 1}");
+        jdbc.update("DELETE FROM XMLBACK WHERE PTNO IN ('P0000061', 'P0000062')");
+        jdbc.update("DELETE FROM XMLDATA WHERE PTNO IN ('P0000061', 'P0000062')");
+        String record = "{\"rcrdmstList\": [{\"ptno\": \"%s\", \"mdrpNo\": %d, \"rckiCd\": \"RK01\"}]}";
+        host.execute("MssRcrdmstBiz.insertMssRcrdmst", String.format(record, "P0000061", 6161));
+        host.execute("MssRcrdmstBiz.insertMssRcrdmst", String.format(record, "P0000061", 6162));
+        host.execute("MssRcrdmstBiz.insertMssRcrdmst", String.format(record, "P0000062", 6163));
+        String first = jdbc.queryForObject("SELECT RCRD_NO FROM XMLDATA WHERE MDRP_NO = 6161", String.class);
+        host.execute("MnrMeaCrtfHxInqrMngmBiz.delMeaCrtfRcrdHx", "{\"ptno\": \"P0000062\", \"rcrdSno\": " + first + "}");
+        host.execute("MnrMeaCrtfHxInqrMngmBiz.delMeaCrtfRcrdHx", "{\"ptno\": \"P0000061\", \"rcrdSno\": " + first + "}");
         host.execute("MnrMeaCrtfHxInqrMngmBiz.delMeaCrtfRcrdHx", "{\"ptno\": \"P0000061\"}");
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || RCRD_SNO FROM MEA_CRTF_HX_INQR_MNGM ORDER BY 1", String.class)).containsExactly("P0000061:2", "P0000062:1");
+        assertThat(jdbc.queryForList("SELECT MDRP_NO FROM XMLDATA WHERE PTNO IN ('P0000061', 'P0000062') ORDER BY 1", Integer.class)).containsExactly(6162, 6163);
     }
 }
