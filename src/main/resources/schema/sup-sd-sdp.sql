@@ -214,38 +214,6 @@ CREATE TABLE IF NOT EXISTS SDP_ACS_AGDC (
     AGDC_IMAG_BD                     VARCHAR2(4000)
 );
 
--- SdpAcsCnslComnDAO
-CREATE TABLE IF NOT EXISTS SDP_ACS_CNSL_COMN (
-    SCIN_CD1                         VARCHAR2(4000),
-    SCIN_CD2                         VARCHAR2(4000),
-    SCIN_CD3                         VARCHAR2(4000),
-    DSHX_STUL_YN                     VARCHAR2(4000),
-    DSHX_CHF_YN                      VARCHAR2(4000),
-    DSHX_CANC_YN                     VARCHAR2(4000),
-    DSHX_LVDS_YN                     VARCHAR2(4000),
-    DSHX_HYPS_YN                     VARCHAR2(4000),
-    DSHX_HYPH_YN                     VARCHAR2(4000),
-    DSHX_DRNK_YN                     VARCHAR2(4000),
-    DSHX_BLDN_YN                     VARCHAR2(4000),
-    DSHX_ETC_CTN                     VARCHAR2(4000),
-    TRGT_INR_NM                      VARCHAR2(4000),
-    DRTH_VL                          VARCHAR2(4000),
-    NEW_WRFR_RGMN_NM                 VARCHAR2(4000),
-    PAST_WRFR_RGMN_NM                VARCHAR2(4000),
-    RINR_NM                          VARCHAR2(4000),
-    RMRK_CTN                         VARCHAR2(4000),
-    INDT_CTN                         VARCHAR2(4000),
-    RINR_YMD                         VARCHAR2(4000),
-    PTNO                             VARCHAR2(4000),
-    ACS_SNO                          NUMBER(18),
-    DR_OPIN_CD                       VARCHAR2(4000),
-    WRFR_INCR_QTY_CTN                VARCHAR2(4000),
-    WRFR_DCRS_QTY_CTN                VARCHAR2(4000),
-    CNDR_ID                          VARCHAR2(4000),
-    ACS_DR_OPIN_CTN                  VARCHAR2(4000),
-    STRT_YMD                         VARCHAR2(4000)
-);
-
 -- SdpAcsCnslDiryDetlDAO
 CREATE TABLE IF NOT EXISTS SDP_ACS_CNSL_DIRY_DETL (
     ETC_CTN                          VARCHAR2(4000),
@@ -296,6 +264,11 @@ CREATE TABLE IF NOT EXISTS SDP_ACS_INR (
 CREATE TABLE IF NOT EXISTS SDP_ACS_PTNT_BSIS (
     PTNO                             VARCHAR2(4000),
     ACS_SNO                          NUMBER(18),
+    DR_OPIN_CD                       VARCHAR2(4000),
+    WRFR_INCR_QTY_CTN                VARCHAR2(4000),
+    WRFR_DCRS_QTY_CTN                VARCHAR2(4000),
+    CNDR_ID                          VARCHAR2(4000),
+    ACS_DR_OPIN_CTN                  VARCHAR2(4000),
     STRT_DT                          VARCHAR2(4000),
     REFR_PTDV_CD                     VARCHAR2(4000),
     HHCR_YN                          VARCHAR2(4000),
@@ -5677,6 +5650,10 @@ CREATE TABLE IF NOT EXISTS SDP_DRUG_ORDR (
     ETME02C_CTN                      VARCHAR2(200),
     PRTI_RTRN_YN                     VARCHAR2(1),
     CMMD_STTS_CD                     VARCHAR2(1),
+    CMMD_FINS_DT                     VARCHAR2(23),
+    CMMD_DFNT_YN                     VARCHAR2(1),
+    CMMD_DFNT_DT                     VARCHAR2(23),
+    CMMD_DFNT_PHRC_ID                VARCHAR2(10),
     AFI_AMPM_DVSN_NM                 VARCHAR2(100),
     AFI_ER_DVSN_NM                   VARCHAR2(100),
     PHDP_CMMD_BNDL_NO                NUMBER(18),

@@ -316,10 +316,10 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
 
     @Test
     void anOrderChangeHistoryAndATpnFinishWriteOnlyTheSentOrderLine() throws Exception {
-        sql("DELETE FROM SDP_OHOR_MDFC_HX_COMN", "DELETE FROM SDP_TPN_ORDR");
-        for (int sno = 1; sno <= 3; sno++) {
-            sql("INSERT INTO SDP_TPN_ORDR (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('P000000" + (sno + 1) / 2 + "', '20260301', " + sno + ")");
-        }
+        sql("DELETE FROM SDP_OHOR_MDFC_HX_COMN", "DELETE FROM SDP_DRUG_ORDR WHERE ORDR_YMD = '20260301'");
+        // the TPN orders: two of P0000001 (serials 1, 2) and one of P0000002, made by the order save
+        call("MdpOrdrSaveBiz.setOrdrSaveInrf", "{'mdpOrdrDrugMngmDVOList': [{'saveDvsnCd': 'I', 'ptno': 'P0000001', 'ordrYmd': '20260301'},"
+                + " {'saveDvsnCd': 'I', 'ptno': 'P0000001', 'ordrYmd': '20260301'}, {'saveDvsnCd': 'I', 'ptno': 'P0000002', 'ordrYmd': '20260301'}]}");
         String history = "{'sdpCmmdDetlDVOList': [{'ptno': '%s', %s'afiSbsnMddvNm': '%s'}]}";
         String rows = "SELECT PTNO || ':' || AFI_SBSN_MDDV_NM FROM SDP_OHOR_MDFC_HX_COMN ORDER BY PTNO, AFI_SBSN_MDDV_NM";
         call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000001", "'ordrYmd': '20260301', 'ordrSno': 1, ", "AB"));
@@ -330,11 +330,13 @@ class SdpCmmdMngmBizTest extends SdpJobTest {
         call("SdpCmmdMngmBiz.exeOhorMdfcHxInptUpdtDltn", String.format(history, "P0000002", "", ""));
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("P0000001:D", "P0000002:C");
 
-        // TPN finish time of line 1 and confirmation of line 2; a row without its order key finishes nothing
-        call("SdpCmmdMngmBiz.setCmmdFinsDt", "{'sdpTpnOrdrDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260301', 'ordrSno': 2, 'ordrSno1': 1, 'dvsnCd1': 'Y', 'cmmdFinsDt': '20260301120000'}]}");
+        // TPN finish time of order 1 and its confirming pharmacist on order 2; a row without its order key finishes nothing
+        call("SdpCmmdMngmBiz.setCmmdFinsDt", "{'sdpTpnOrdrDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260301', 'ordrSno': 2, 'ordrSno1': 1, 'dvsnCd1': 'Y',"
+                + " 'cmmdFinsDt': '20260301120000', 'cmmdDfntPhrcId': 'PH1'}]}");
         call("SdpCmmdMngmBiz.setCmmdFinsDt", "{'sdpTpnOrdrDVOList': [{'ptno': 'P0000002', 'cmmdFinsDt': '20260301130000'}]}");
-        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(CMMD_FINS_DT, '-') FROM SDP_TPN_ORDR ORDER BY ORDR_SNO", String.class))
-                .containsExactly("1:20260301120000", "2:20260301120000", "3:-");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || ORDR_SNO || ':' || NVL(CMMD_FINS_DT, '-') || ':' || NVL(CMMD_DFNT_PHRC_ID, '-')"
+                + " FROM SDP_DRUG_ORDR WHERE ORDR_YMD = '20260301' ORDER BY PTNO, ORDR_SNO", String.class))
+                .containsExactly("P0000001:1:20260301120000:PH1", "P0000001:2:20260301120000:PH1", "P0000002:1:-:-");
     }
 
     /** the job saved twice for one key with other values, then once with the key left out */

@@ -34,15 +34,19 @@ class SlpSnRsltMngmBizTest {
     }
 
     @Test
-    void eachListedSpecimenGetsItsDilutionMultiple() throws Exception {
-        jdbc.update("DELETE FROM SLP_SN_RSLT_MNGM");
-        jdbc.update("INSERT INTO SLP_SN_RSLT_MNGM (SPCM_NO, EXMN_CD, DILT_MLTL_VL) VALUES (?, ?, ?)", "S1", "N1", 1);
-        jdbc.update("INSERT INTO SLP_SN_RSLT_MNGM (SPCM_NO, EXMN_CD, DILT_MLTL_VL) VALUES (?, ?, ?)", "S2", "N1", 1);
-        jdbc.update("INSERT INTO SLP_SN_RSLT_MNGM (SPCM_NO, EXMN_CD, DILT_MLTL_VL) VALUES (?, ?, ?)", "S3", "N1", 1);
+    void eachListedSpecimenGetsItsDilutionMultipleAndVolumeOnItsSavedResult() throws Exception {
+        jdbc.update("DELETE FROM SLP_RSLT_MNGM WHERE SPCM_NO IN ('S1', 'S2', 'S3')");
+        // the specimens' result rows of exam N1, made by the micro result save
+        for (String spcm : new String[] {"S1", "S2", "S3"}) {
+            host.execute("SlpRsltMngmBiz.exeMcrrRsltSave", "{\"ptno\": \"00000001\", \"spcmNo\": \"" + spcm + "\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"N1\", \"mcrrRsltFrmtCd\": \"A\","
+                    + " \"stanRsltDVOList\": [], \"opnnRsltDVOList\": [], \"snsbRsltDVOList\": [], \"slpRsltMngmDVOList\": []}");
+        }
 
         call("updDiltMltlMngm", "{\"slpSnRsltMngmSVOList\": [{\"spcmNo\": \"S1\", \"exmnCd\": \"N1\", \"diltMltlVl\": 10},"
                 + " {\"spcmNo\": \"S2\", \"exmnCd\": \"N1\", \"diltMltlVl\": 20}]}");
+        call("updVolumnVlMngm", "{\"slpSnRsltMngmSVOList\": [{\"spcmNo\": \"S2\", \"exmnCd\": \"N1\", \"volumnVl\": 5}]}");
 
-        assertThat(jdbc.queryForList("SELECT DILT_MLTL_VL FROM SLP_SN_RSLT_MNGM ORDER BY SPCM_NO", Integer.class)).containsExactly(10, 20, 1);
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || NVL(TO_CHAR(DILT_MLTL_VL), '-') || ':' || NVL(TO_CHAR(VOLUMN_VL), '-') FROM SLP_RSLT_MNGM"
+                + " WHERE SPCM_NO IN ('S1', 'S2', 'S3') ORDER BY SPCM_NO", String.class)).containsExactly("S1:10:-", "S2:20:5", "S3:-:-");
     }
 }

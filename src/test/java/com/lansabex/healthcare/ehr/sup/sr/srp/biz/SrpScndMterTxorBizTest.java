@@ -27,16 +27,18 @@ class SrpScndMterTxorBizTest {
         jdbc.update("DELETE FROM RPTN");
         jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CNCL_YN) VALUES (501, '00000001', 'N')");
         jdbc.update("INSERT INTO RPTN (MDRP_NO, PTNO, CNCL_YN) VALUES (502, '00000002', 'Y')");
-        jdbc.update("INSERT INTO SRP_EXMN_IMPL (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO) VALUES ('00000001', 501, '20261201', 1)");
-        jdbc.update("INSERT INTO SRP_EXMN_IMPL (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO) VALUES ('00000001', 501, '20261201', 2)");
-        jdbc.update("INSERT INTO SRP_EXMN_IMPL (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO) VALUES ('00000002', 502, '20261201', 1)");
+        jdbc.update("DELETE FROM ORDR_EXMN_MNGM WHERE ORDR_YMD = '20261201'");
+        // the exam orders, made by the order save: two of the first visit (serials 1, 2), one of the second
+        String order = "{\"saveDvsnCd\": \"I\", \"ptno\": \"%s\", \"mdrpNo\": %d, \"ordrYmd\": \"20261201\"}";
+        host.execute("MdpOrdrSaveBiz.setOrdrSaveInrf", "{\"mdpOrdrExmnMngmDVOList\": [" + String.format(order, "00000001", 501) + ", "
+                + String.format(order, "00000001", 501) + ", " + String.format(order, "00000002", 502) + "]}");
 
         host.execute("SrpScndMterTxorBiz.setRcpcRefnRqst", "{\"ptno\": \"00000001\", \"mdrpNo\": 501, \"ordrYmd\": \"20261201\", \"ordrSno\": 2}");
         assertThatThrownBy(() -> host.execute("SrpScndMterTxorBiz.setRcpcRefnRqst", "{\"ptno\": \"00000002\", \"mdrpNo\": 502, \"ordrYmd\": \"20261201\", \"ordrSno\": 1}"))
                 .isInstanceOf(EHRBizException.class).hasMessageContaining("IB00512");
 
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || ORDR_SNO FROM SRP_EXMN_IMPL WHERE RCPC_REFN_RQST_YN = 'Y'", String.class))
-                .containsExactly("00000001:2");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || ORDR_SNO || ':' || NVL(RCPC_REFN_RQST_YN, '-') FROM ORDR_EXMN_MNGM WHERE ORDR_YMD = '20261201'"
+                + " ORDER BY PTNO, ORDR_SNO", String.class)).containsExactly("00000001:1:-", "00000001:2:Y", "00000002:1:-");
     }
 
     @Test

@@ -22,14 +22,16 @@ class SzpCvrMngmBizTest {
 
     @Test
     void confirmationIsWrittenOnTheCriticalValueOfEachRowOnly() throws Exception {
-        jdbc.update("INSERT INTO SZP_CVR_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXMN_NM) VALUES ('00000001', '20261201', 1, 'K', 'Potassium')");
-        jdbc.update("INSERT INTO SZP_CVR_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXMN_NM) VALUES ('00000001', '20261201', 1, 'NA', 'Sodium')");
+        // the critical values are the exam results the result save writes
+        for (String exmn : new String[] {"K", "NA"}) {
+            host.execute("SzpExmnRsltMngmBiz.insExmnRsltTabl", "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"" + exmn + "\", \"exrsNcvlVl\": \"7.1\"}");
+        }
 
         host.execute("SzpCvrMngmBiz.setCvrCnfm", "{\"szpCvrMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, "
-                + "\"exmnCd\": \"K\", \"cvrMngnRsltYn\": \"Y\", \"cvrPrsgCtn\": \"doctor called\"}]}");
+                + "\"exmnCd\": \"K\", \"cvrMngnRsltYn\": \"Y\", \"cvrPrsgCtn\": \"doctor called\", \"cvrMngpId\": \"N01\"}]}");
 
-        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || NVL(CVR_MNGN_RSLT_YN, '-') FROM SZP_CVR_MNGM ORDER BY EXMN_CD", String.class))
-                .containsExactly("K:Y", "NA:-");
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || NVL(CVR_MNGN_RSLT_YN, '-') || ':' || NVL(CVR_MNGP_ID, '-') FROM SZRESULMT ORDER BY EXMN_CD", String.class))
+                .containsExactly("K:Y:N01", "NA:-:-");
 
         // second confirmation of the same value rewrites it; the notice writes the processing code given, or marks the row unconfirmed
         host.execute("SzpCvrMngmBiz.setCvrCnfm", "{\"szpCvrMngmDVOList\": [{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, "
@@ -39,6 +41,6 @@ class SzpCvrMngmBizTest {
                 + "\"exmnCd\": \"NA\", \"cvrPrsgCd\": \"\", \"drTlclYn\": \"N\"}, {\"exmnCd\": \"K\", \"cvrPrsgCd\": \"9\"}]}");
 
         assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || NVL(CVR_MNGN_RSLT_YN, '-') || ':' || NVL(CVR_PRSG_CD, '-') || ':' "
-                + "|| NVL(DR_TLCL_YN, '-') FROM SZP_CVR_MNGM ORDER BY EXMN_CD", String.class)).containsExactly("K:N:1:-", "NA:-:-:N");
+                + "|| NVL(DR_TLCL_YN, '-') FROM SZRESULMT ORDER BY EXMN_CD", String.class)).containsExactly("K:N:1:-", "NA:-:-:N");
     }
 }
