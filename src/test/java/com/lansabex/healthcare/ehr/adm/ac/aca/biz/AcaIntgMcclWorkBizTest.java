@@ -76,12 +76,12 @@ class AcaIntgMcclWorkBizTest {
 
     @Test
     void finishingACalculationWritesTheInterimDischargeReasonOnItsReceiptOnly() throws Exception {
-        BigDecimal received = erReceipt("P0049021"), other = erReceipt("P0049022");
+        BigDecimal received = erReceipt("P0049071"), other = erReceipt("P0049072");
         // the calculation the fee calculation (a hospital database procedure) made for the first receipt
-        jdbc.update("INSERT INTO INTG_MCCL_WORK (PTNO, MDRP_NO, INTG_MCRC_RNO) VALUES ('P0049021', ?, 9021)", received);
+        jdbc.update("INSERT INTO INTG_MCCL_WORK (PTNO, MDRP_NO, INTG_MCRC_RNO) VALUES ('P0049071', ?, 9021)", received);
 
-        call("exeMcclRcpcFins", "{\"ptno\": \"P0049021\", \"intgMcrcRno\": 9021, \"prvlDschResnCd\": \"02\", \"prvlDschResnCtn\": \"interim bill\"}");
+        call("exeMcclRcpcFins", "{\"ptno\": \"P0049071\", \"intgMcrcRno\": 9021, \"prvlDschResnCd\": \"02\", \"prvlDschResnCtn\": \"interim bill\"}");
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(PRVL_DSCH_RESN_CD, '-') || ':' || NVL(PRVL_DSCH_RESN_CTN, '-') FROM RPTN WHERE MDRP_NO IN (?, ?) ORDER BY PTNO",
-                String.class, received, other)).containsExactly("P0049021:02:interim bill", "P0049022:-:-");
+                String.class, received, other)).containsExactly("P0049071:02:interim bill", "P0049072:-:-");
     }
 }
