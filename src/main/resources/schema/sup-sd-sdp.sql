@@ -5602,6 +5602,7 @@ CREATE TABLE IF NOT EXISTS SDP_DRUG_ORDR (
     DRBN_NO                          NUMBER(7),
     SNGN_BNDL_YN                     VARCHAR2(1),
     MIX_KIND_CD                      VARCHAR2(1),
+    MIX_DFNT_DVSN_CD                 VARCHAR2(1),
     ASTS_YN                          VARCHAR2(1),
     DC_DVSN_CD                       VARCHAR2(1),
     DC_ODDR_ID                       VARCHAR2(10),

@@ -25,30 +25,39 @@ class MdpAntcMixDfntPrsgBizTest {
     private JdbcTemplate jdbc;
 
     /** Calls the job as the start does; the JSON is written with single quotes. */
-    private Object call(String method, String json) throws Exception {
-        Map<String, Object> response = host.execute("MdpAntcMixDfntPrsgBiz." + method, json.replace('\'', '"'));
+    private Object call(String target, String json) throws Exception {
+        Map<String, Object> response = host.execute(target, json.replace('\'', '"'));
         return response.get("result");
     }
 
-    @Test
-    void cancelByPatientResetsEveryOrderOfThatPatientOnly() throws Exception {
-        call("setAntcMixDfnt", "{'trgtDvsnCd': 'P', 'wodvCd': 'C', 'ptno': 'P0000001'}");
-        assertThat(jdbc.queryForList("SELECT MIX_DFNT_DVSN_CD FROM ANTC_MIX_DFNT_PRSG ORDER BY PTNO, ORDR_SNO", String.class))
-                .containsExactly("N", "N", "Y");
+    /** Two drug orders of P0049001 on 20261210 and one of P0049002, made by the order save. */
+    private void saveOrders() throws Exception {
+        String drug = "{'saveDvsnCd': 'I', 'ptno': '%s', 'ordrYmd': '20261210', 'ordrCd': 'ACDG1', 'codvCd': 'O'}";
+        call("MdpOrdrSaveBiz.setOrdrSaveInrf", "{'mdpOrdrDrugMngmDVOList': [" + String.format(drug, "P0049001") + ", "
+                + String.format(drug, "P0049001") + ", " + String.format(drug, "P0049002") + "]}");
+    }
+
+    private java.util.List<String> mixFlags() {
+        return jdbc.queryForList("SELECT PTNO || ':' || ORDR_SNO || ':' || NVL(MIX_DFNT_DVSN_CD, '-') FROM SDP_DRUG_ORDR"
+                + " WHERE PTNO IN ('P0049001', 'P0049002') ORDER BY PTNO, ORDR_SNO", String.class);
     }
 
     @Test
-    void confirmByPatientWithNoOrderIsRefused() throws Exception {
-        call("setAntcMixDfnt", "{'trgtDvsnCd': 'P', 'wodvCd': 'Y', 'ptno': 'P0000002', 'mixDfntDvsnCd': 'C'}");
-        assertThat(jdbc.queryForObject("SELECT MIX_DFNT_DVSN_CD FROM ANTC_MIX_DFNT_PRSG WHERE PTNO = 'P0000002'", String.class)).isEqualTo("C");
-        assertThatThrownBy(() -> call("setAntcMixDfnt", "{'trgtDvsnCd': 'P', 'wodvCd': 'Y', 'ptno': 'P0000009', 'mixDfntDvsnCd': 'C'}"))
+    void confirmAndCancelByPatientChangeTheDrugOrdersOfThatPatientOnly() throws Exception {
+        saveOrders();
+        call("MdpAntcMixDfntPrsgBiz.setAntcMixDfnt", "{'trgtDvsnCd': 'P', 'wodvCd': 'Y', 'ptno': 'P0049001', 'mixDfntDvsnCd': 'Y'}");
+        assertThat(mixFlags()).containsExactly("P0049001:1:Y", "P0049001:2:Y", "P0049002:1:-");
+        call("MdpAntcMixDfntPrsgBiz.setAntcMixDfnt", "{'trgtDvsnCd': 'P', 'wodvCd': 'C', 'ptno': 'P0049001'}");
+        assertThat(mixFlags()).containsExactly("P0049001:1:N", "P0049001:2:N", "P0049002:1:-");
+        assertThatThrownBy(() -> call("MdpAntcMixDfntPrsgBiz.setAntcMixDfnt", "{'trgtDvsnCd': 'P', 'wodvCd': 'Y', 'ptno': 'P0049009', 'mixDfntDvsnCd': 'Y'}"))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB01969"));
     }
 
     @Test
     void confirmByOrderChangesTheGivenOrderOnly() throws Exception {
-        call("setAntcMixDfnt", "{'trgtDvsnCd': 'O', 'wodvCd': 'Y', 'mdpAntcMixDfntPrsgDVOList': [{'ptno': 'P0000001', 'ordrSno': 2, 'mixDfntDvsnCd': 'C'}, {'ptno': 'P0000002', 'mixDfntDvsnCd': 'C'}]}");
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || ORDR_SNO || ':' || MIX_DFNT_DVSN_CD FROM ANTC_MIX_DFNT_PRSG ORDER BY PTNO, ORDR_SNO", String.class))
-                .containsExactly("P0000001:1:Y", "P0000001:2:C", "P0000002:1:Y");
+        saveOrders();
+        call("MdpAntcMixDfntPrsgBiz.setAntcMixDfnt", "{'trgtDvsnCd': 'O', 'wodvCd': 'Y', 'mdpAntcMixDfntPrsgDVOList': ["
+                + "{'ptno': 'P0049001', 'ordrYmd': '20261210', 'ordrSno': 2, 'mixDfntDvsnCd': 'Y'}, {'ptno': 'P0049002', 'mixDfntDvsnCd': 'Y'}]}");
+        assertThat(mixFlags()).containsExactly("P0049001:1:-", "P0049001:2:Y", "P0049002:1:-");
     }
 }
