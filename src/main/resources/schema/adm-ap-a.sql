@@ -1428,16 +1428,6 @@ CREATE TABLE IF NOT EXISTS ER_DTDR_SCHD (
     MDDR_ID                      VARCHAR2(10)
 );
 
-CREATE TABLE IF NOT EXISTS BSIS_ORDR (
-    CHOT_STTS_CD                 VARCHAR2(4000),
-    CHOT_RMRK_CTN                VARCHAR2(4000),
-    MDRP_NO                      NUMBER(16),
-    OTPT_APNT_WORK_YN            VARCHAR2(4000),
-    PTNO                         VARCHAR2(4000),
-    ORDR_YMD                     VARCHAR2(4000),
-    ORDR_SNO                     NUMBER(10)
-);
-
 CREATE TABLE IF NOT EXISTS RERD (
     CRTT_ISNC_SNO                NUMBER(10),
     RERD_WRTG_YMD                VARCHAR2(4000),

@@ -21,21 +21,29 @@ class AzBsisOrdrBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    @Test
-    void readsTheChiefOrderOfTheGivenVisit() throws Exception {
-        jdbc.update("INSERT INTO BSIS_ORDR (PTNO, MDRP_NO, ORDR_YMD, ORDR_SNO, CHOT_STTS_CD) VALUES ('P0000001', 9002, '20261130', 1, 'A')");
-        AzBsisOrdrBVO result = (AzBsisOrdrBVO) host.execute("AzBsisOrdrBiz.getChotPtntYn", "9002").get("result");
+    /** Exam orders 1 and 2 of P0049101 on visit 9491 and order 1 of P0049102 on visit 9492, made by the order save. */
+    private void saveOrders() throws Exception {
+        String exam = "{\"saveDvsnCd\": \"I\", \"ptno\": \"%s\", \"ordrYmd\": \"20261201\", \"mdrpNo\": %d, \"ordrCd\": \"L001\"}";
+        host.execute("MdpOrdrSaveBiz.setOrdrSaveInrf", "{\"mdpOrdrExmnMngmDVOList\": [" + String.format(exam, "P0049101", 9491) + ", "
+                + String.format(exam, "P0049101", 9491) + ", " + String.format(exam, "P0049102", 9492) + "]}");
+    }
 
-        assertThat(result.getBsisOrdr().getChotSttsCd()).isEqualTo("B");
+    private java.util.List<String> workFlags() {
+        return jdbc.queryForList("SELECT PTNO || ':' || ORDR_SNO || ':' || NVL(OTPT_APNT_WORK_YN, '-') FROM ORDR_EXMN_MNGM"
+                + " WHERE PTNO IN ('P0049101', 'P0049102') ORDER BY PTNO, ORDR_SNO", String.class);
     }
 
     @Test
-    void checkAndUncheckMarkOnlyTheGivenOrder() throws Exception {
-        String order = "{\"ptno\": \"P0000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2}";
+    void checkAndUncheckMarkOnlyTheGivenOrderWhichTheVisitLookupReadsBack() throws Exception {
+        saveOrders();
+        String order = "{\"ptno\": \"P0049101\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2}";
         assertThat(host.execute("AzBsisOrdrBiz.doOtptApntWorkCheck", order).get("result")).isEqualTo(1);
-        assertThat(jdbc.queryForList("SELECT OTPT_APNT_WORK_YN FROM BSIS_ORDR ORDER BY ORDR_SNO", String.class)).containsExactly("N", "Y");
+        assertThat(workFlags()).containsExactly("P0049101:1:-", "P0049101:2:Y", "P0049102:1:-");
+        AzBsisOrdrBVO result = (AzBsisOrdrBVO) host.execute("AzBsisOrdrBiz.getChotPtntYn", "9491").get("result");
+        assertThat(result.getBsisOrdr().getOrdrSno()).isEqualByComparingTo("2");
+        assertThat(result.getBsisOrdr().getOtptApntWorkYn()).isEqualTo("Y");
 
         host.execute("AzBsisOrdrBiz.doOtptApntWorkUnCheck", order);
-        assertThat(jdbc.queryForList("SELECT OTPT_APNT_WORK_YN FROM BSIS_ORDR ORDER BY ORDR_SNO", String.class)).containsExactly("N", "N");
+        assertThat(workFlags()).containsExactly("P0049101:1:-", "P0049101:2:N", "P0049102:1:-");
     }
 }
