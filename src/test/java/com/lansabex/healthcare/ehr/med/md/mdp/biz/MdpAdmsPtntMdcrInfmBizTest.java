@@ -81,4 +81,18 @@ class MdpAdmsPtntMdcrInfmBizTest {
         assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || SNO FROM STIN_PERD_EXTN_APDC WHERE MDRP_NO IN (801, 802) ORDER BY 1", String.class))
                 .containsExactly("801:2", "802:1");
     }
+
+    @Test
+    void theCpDesignationIsWrittenOnTheReceiptOfTheVisitOnly() throws Exception {
+        Object[] visits = new Object[2];
+        for (int i = 0; i < 2; i++) {
+            visits[i] = ((com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst",
+                    "{\"ptno\": \"P004920" + (i + 1) + "\", \"errmArvlDt\": \"202612161000\"}").get("result")).getMdrpNo();
+        }
+        call("setPtntAdddInfmCpDsgnYn", "{'ptno': 'P0049201', 'mdrpNo': " + visits[0] + ", 'cpUseDprtCd': 'IM', 'cpAplyYn': 'N',"
+                + " 'cpMeaAplyResnCd': '02', 'cpMeaAplyReetCtn': 'refused'}");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(CP_USE_DPRT_CD, '-') || ':' || NVL(CP_APLY_YN, '-') || ':' || NVL(CP_MEA_APLY_RESN_CD, '-')"
+                + " || ':' || NVL(CP_MEA_APLY_REET_CTN, '-') FROM RPTN WHERE PTNO IN ('P0049201', 'P0049202') ORDER BY PTNO", String.class))
+                .containsExactly("P0049201:IM:N:02:refused", "P0049202:-:-:-:-");
+    }
 }
