@@ -2682,6 +2682,8 @@ CREATE TABLE IF NOT EXISTS RPTN (
     MCRC_YN                      VARCHAR2(1),
     ADMS_OTDV_CD                 VARCHAR2(1),
     ERRM_ARVL_DT                 VARCHAR2(23),
+    FRST_ROUN_PRRN_DT            VARCHAR2(23),
+    DSGN_NURS_ID                 VARCHAR2(10),
     DSCH_STTS_CD                 VARCHAR2(1),
     DSCH_CHCK_FINS_DT            VARCHAR2(23),
     PRPD_PTNO                    VARCHAR2(8),

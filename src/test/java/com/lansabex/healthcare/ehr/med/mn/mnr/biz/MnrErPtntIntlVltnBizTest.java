@@ -42,4 +42,19 @@ class MnrErPtntIntlVltnBizTest {
         assertThat(e.getMessageCode()).isEqualTo("EB01969");
         assertThat(e.getMessageArgs()).containsExactly("arrival before ER visit");
     }
+
+    /** setErrmRounDt writes the first round time and the nurse on the ER receipt the ER receipt job made (another
+     *  receipt untouched), and getErIntlVltnInfm reads them back. */
+    @Test
+    void firstRoundIsWrittenOnTheErReceiptAndReadBack() throws Exception {
+        String er = "{\"ptno\": \"%s\", \"errmArvlDt\": \"202612161000\"}";
+        Object mine = ((com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", String.format(er, "P0049081")).get("result")).getMdrpNo();
+        Object other = ((com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", String.format(er, "P0049082")).get("result")).getMdrpNo();
+
+        host.execute("MnrErPtntIntlVltnBiz.setErrmRounDt", "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": " + mine + ", \"frstRounPrrnDt\": \"20261216103000\", \"dsgnNursId\": \"N81\"}}");
+
+        assertThat(MnrJobs.json(host.execute("MnrErPtntIntlVltnBiz.getErIntlVltnInfm", "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": " + mine + "}}").get("result")))
+                .contains("\"frstRounPrrnDt\":\"20261216103000\"", "\"dsgnNursId\":\"N81\"");
+        assertThat(jdbc.queryForObject("SELECT NVL(FRST_ROUN_PRRN_DT, '-') || NVL(DSGN_NURS_ID, '-') FROM RPTN WHERE MDRP_NO = ?", String.class, other)).isEqualTo("--");
+    }
 }
