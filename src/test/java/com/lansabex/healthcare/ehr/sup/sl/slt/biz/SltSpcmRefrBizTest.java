@@ -35,20 +35,19 @@ class SltSpcmRefrBizTest {
     }
 
     @Test
-    void sendingTheSameSpecimenTwiceKeepsOneRowPerItemWithTheLastContent() throws Exception {
+    void sendingTheSameSpecimenTwiceKeepsOneRowPerItemAndWritesTheReferralOnTheItemsOfThatExamOnly() throws Exception {
         jdbc.update("DELETE FROM SLP_SPCM_INRL_ITEM");
-        jdbc.update("INSERT INTO SLT_SPCM_REFR (PTNO, SPCM_NO, EXMN_CD) VALUES ('00000001', 'S1', 'E1')");
-        jdbc.update("INSERT INTO SLT_SPCM_REFR (PTNO, SPCM_NO, EXMN_CD) VALUES ('00000001', 'S2', 'E1')");
         String send = "{\"evntTypCd\": \"T\", \"sltSpcmRefrDVOList\": ["
-                + "{\"spcmNo\": \"S1\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I1\", \"inrlItemCtn\": \"%s\", \"refrDvsnCd\": \"T\"},"
-                + "{\"spcmNo\": \"S1\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I2\", \"inrlItemCtn\": \"%s\"}]}";
+                + "{\"spcmNo\": \"%s\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I1\", \"inrlItemCtn\": \"%s\", \"fnshDt\": \"%s\"},"
+                + "{\"spcmNo\": \"%1$s\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I2\", \"inrlItemCtn\": \"%s\"}]}";
 
-        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "lab A", "tube"));
-        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "lab B", "tube 2"));
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "S2", "slide", "20261216090000", "slide 2"));
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "S1", "lab A", "20261216100000", "tube"));
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "S1", "lab B", "20261216120000", "tube 2"));
 
-        assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD || ':' || INRL_ITEM_CTN FROM SLP_SPCM_INRL_ITEM ORDER BY 1", String.class))
-                .containsExactly("I1:lab B", "I2:tube 2");
-        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || NVL(REFR_DVSN_CD, '-') FROM SLT_SPCM_REFR ORDER BY 1", String.class))
-                .containsExactly("S1:T", "S2:-");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || INRL_ITEM_CD || ':' || INRL_ITEM_CTN || ':' || NVL(FNSH_DT, '-')"
+                + " FROM SLP_SPCM_INRL_ITEM ORDER BY 1", String.class))
+                .containsExactly("S1:I1:lab B:20261216120000", "S1:I2:tube 2:20261216120000",
+                        "S2:I1:slide:20261216090000", "S2:I2:slide 2:-");
     }
 }
