@@ -5856,7 +5856,15 @@ CREATE TABLE IF NOT EXISTS SDP_DRUG_ORDR (
     RSLT_UPDT_YN                     VARCHAR2(1),
     STR1                             VARCHAR2(25),
     TPN_ORDR_UNSL_CTN                VARCHAR2(4000),
-    USER_ID                          VARCHAR2(10)
+    USER_ID                          VARCHAR2(10),
+    DSDR_SPAB_CTN                    VARCHAR2(400),
+    AFI_DSPC_NURS_ADJS_NO_STR        VARCHAR2(25),
+    DSPC_NURS_ADJS_BNDL_NM           VARCHAR2(20),
+    DSPC_NURS_ADJS_PTGO_CTN          VARCHAR2(100),
+    APNT_DT                          VARCHAR2(23),
+    DSCH_ORDR_CASB_CTN               VARCHAR2(400),
+    AFI_DSPC_NURS_ADJS_NO_STR1       VARCHAR2(25),
+    DSCH_ORDR_EXMN_DT                VARCHAR2(23)
 );
 
 -- SdpDrugOrdrDAO (history statements)

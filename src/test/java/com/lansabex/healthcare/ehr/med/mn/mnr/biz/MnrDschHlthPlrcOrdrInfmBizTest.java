@@ -28,16 +28,31 @@ class MnrDschHlthPlrcOrdrInfmBizTest {
         assertThat(MnrJobs.json(host.execute("MnrDschHlthPlrcOrdrInfmBiz.getDschHlthPlrcDsdrInqrList", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
 
-    /** The discharge drug note and the exam note are written to the order row named (day and serial); the visit's other order and a keyless row are left alone. */
+    /** Orders 1 to 3 of patient ptno, visit 9301, on 20261216, made by the order save (list: drug or exam). */
+    private void saveOrders(String list, String ptno) throws Exception {
+        String order = "{\"saveDvsnCd\": \"I\", \"ptno\": \"" + ptno + "\", \"ordrYmd\": \"20261216\", \"mdrpNo\": 9301, \"ordrCd\": \"C%d\"}";
+        host.execute("MdpOrdrSaveBiz.setOrdrSaveInrf", "{\"" + list + "\": [" + String.format(order, 1) + ", " + String.format(order, 2) + ", " + String.format(order, 3) + "]}");
+    }
+
+    private String row(String ptno, String serials, String fields) {
+        return "{\"mnrDschHlthPlrcOrdrInfmDVOList\": [{\"ptno\": \"" + ptno + "\", \"mdrpNo\": 9301, \"ordrYmd\": \"20261216\", \"afiOrdrSnoStr\": \"" + serials + "\", " + fields + "}, {" + fields + "}]}";
+    }
+
+    /** The discharge drug note goes on the drug orders of the serial list only (a keyless row changes nothing); the order's content stays. */
     @Test
-    void notesAreWrittenToTheOrderNamedOnly() throws Exception {
-        jdbc.update("DELETE FROM DSCH_HLTH_PLRC_ORDR_INFM WHERE PTNO = 'DHO1'");
-        jdbc.update("INSERT INTO DSCH_HLTH_PLRC_ORDR_INFM (PTNO, MDRP_NO, ORDR_YMD, AFI_ORDR_SNO_STR, ORDR_CD) VALUES ('DHO1', 1, '20261215', '1', 'D1'), ('DHO1', 1, '20261215', '2', 'D2')");
-        String row = "{\"mnrDschHlthPlrcOrdrInfmDVOList\": [{\"ptno\": \"DHO1\", \"mdrpNo\": 1, \"ordrYmd\": \"20261215\", \"afiOrdrSnoStr\": \"1\", ";
-        host.execute("MnrDschHlthPlrcOrdrInfmBiz.setDschHlthPlrcDsdrUpdt", row + "\"dsdrSpabCtn\": \"after meals\"}, {\"dsdrSpabCtn\": \"no key\"}]}");
-        host.execute("MnrDschHlthPlrcOrdrInfmBiz.setDschHlthPlrcDsdrUpdt", row + "\"dsdrSpabCtn\": \"before meals\"}]}");
-        host.execute("MnrDschHlthPlrcOrdrInfmBiz.setDschHlthPlrcDschExmnUpdt", row + "\"dschOrdrCasbCtn\": \"fasting\"}]}");
-        assertThat(jdbc.queryForList("SELECT AFI_ORDR_SNO_STR || '=' || NVL(DSDR_SPAB_CTN, '-') || '/' || NVL(DSCH_ORDR_CASB_CTN, '-') FROM DSCH_HLTH_PLRC_ORDR_INFM WHERE PTNO = 'DHO1' ORDER BY 1", String.class))
-                .containsExactly("1=before meals/fasting", "2=-/-");
+    void dischargeDrugNoteIsWrittenOnTheListedDrugOrdersOnly() throws Exception {
+        saveOrders("mdpOrdrDrugMngmDVOList", "P0049301");
+        host.execute("MnrDschHlthPlrcOrdrInfmBiz.setDschHlthPlrcDsdrUpdt", row("P0049301", "1,3", "\"dsdrSpabCtn\": \"after meals\", \"ordrCd\": \"X\""));
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || ORDR_CD || ':' || NVL(DSDR_SPAB_CTN, '-') FROM SDP_DRUG_ORDR WHERE PTNO = 'P0049301' ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:C1:after meals", "2:C2:-", "3:C3:after meals");
+    }
+
+    /** The discharge exam cautions and time go on the listed exam order only. */
+    @Test
+    void dischargeExamNoteIsWrittenOnTheListedExamOrderOnly() throws Exception {
+        saveOrders("mdpOrdrExmnMngmDVOList", "P0049311");
+        host.execute("MnrDschHlthPlrcOrdrInfmBiz.setDschHlthPlrcDschExmnUpdt", row("P0049311", "2", "\"dschOrdrCasbCtn\": \"fasting\", \"dschOrdrExmnDt\": \"20261220\""));
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(DSCH_ORDR_CASB_CTN, '-') || ':' || NVL(DSCH_ORDR_EXMN_DT, '-') FROM ORDR_EXMN_MNGM WHERE PTNO = 'P0049311' ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:-:-", "2:fasting:20261220", "3:-:-");
     }
 }
