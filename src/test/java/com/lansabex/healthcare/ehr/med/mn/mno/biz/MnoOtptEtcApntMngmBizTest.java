@@ -2,6 +2,7 @@ package com.lansabex.healthcare.ehr.med.mn.mno.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.catchThrowableOfType;
+import static org.assertj.core.api.Assertions.tuple;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,11 +24,24 @@ class MnoOtptEtcApntMngmBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    /**
+     * The injection orders are the drug orders the order save writes: found by patient and injection day, not another
+     * patient's; the report lookup reads the found order again with the order table name of its class.
+     */
     @Test
-    void getDrugInjcCmmdSttsInqrReturnsTheRowsOfTheGivenKey() throws Exception {
-        MnoOtptEtcApntMngmBVO result = (MnoOtptEtcApntMngmBVO) host.execute("MnoOtptEtcApntMngmBiz.getDrugInjcCmmdSttsInqr", "{\"drugOrdrPrssCd\": \"Y\"}").get("result");
+    void injectionOrdersAreTheOrdersTheOrderSaveWrote() throws Exception {
+        jdbc.update("DELETE FROM SDP_DRUG_ORDR WHERE PTNO IN ('EA000001', 'EA000002')");
+        for (String ptno : new String[] {"EA000001", "EA000002"}) {
+            host.execute("MdpOrdrSaveBiz.setOrdrSaveInrf", "{\"mdpOrdrDrugMngmDVOList\": [{\"saveDvsnCd\": \"I\", \"ptno\": \"" + ptno
+                    + "\", \"ordrYmd\": \"20261215\", \"ordrCltyCd\": \"B01\", \"injcPrrnYmd\": \"20261216\", \"frnsDprtCd\": \"INJ\"}]}");
+        }
+        MnoOtptEtcApntMngmBVO result = (MnoOtptEtcApntMngmBVO) host.execute("MnoOtptEtcApntMngmBiz.getDrugInjcCmmdSttsInqr",
+                "{\"ptno\": \"EA000001\", \"injcPrrnYmd\": \"20261216\"}").get("result");
+        assertThat(result.getMnoOtptEtcActingDVOList()).extracting("ptno", "ordrYmd", "frnsDprtCd").containsExactly(tuple("EA000001", "20261215", "INJ"));
 
-        assertThat(result.getMnoOtptEtcActingDVOList()).extracting("drugOrdrPrssCd").containsExactly("Y");
+        result = (MnoOtptEtcApntMngmBVO) host.execute("MnoOtptEtcApntMngmBiz.getRcpcOrdrRptnBrkdInqr",
+                "{\"mnoOtptEtcActingDVOList\": [{\"ptno\": \"EA000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"ordrCltyCd\": \"B01\"}]}").get("result");
+        assertThat(result.getMnoOtptEtcApntMngmDVOList()).extracting("ptno", "ortaNm").containsExactly(tuple("EA000001", "MDMEDORDT"));
     }
 
     /** The counsel check passes for the patient's care of the day and refuses another day, a cancelled visit and no patient. */
