@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.med.mn.mno.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import java.math.BigDecimal;
 
@@ -22,13 +23,6 @@ class MnoOtptActnMngmBizTest {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    @Test
-    void getOtptActnCrstInqrReturnsTheRowsOfTheGivenKey() throws Exception {
-        MnoOtptActnMngmBVO result = (MnoOtptActnMngmBVO) host.execute("MnoOtptActnMngmBiz.getOtptActnCrstInqr", "{\"ptno\": \"Y\"}").get("result");
-
-        assertThat(result.getMnoOtptActnMngmDVOList()).extracting("ptno").containsExactly("Y");
-    }
 
     /** The drug orders of the patient, saved by the order save, and an acting row of each, saved by the ward acting job. */
     private void orderAndActing(String ptno, String... days) throws Exception {
@@ -92,5 +86,42 @@ class MnoOtptActnMngmBizTest {
 
         assertThat(jdbc.queryForList("SELECT ORDR_YMD || ':' || NVL(DRUG_IJAC_APNT_YMD, '-') FROM WARD_ACTN_MNGM WHERE PTNO = 'AP000001' ORDER BY ORDR_YMD",
                 String.class)).containsExactly("20261201:20261211", "20261202:-");
+    }
+
+    /** The acting status list reads the acting rows the acting jobs write, with the round's acting time, the lot and the order's status: the given patient's only. */
+    @Test
+    void getOtptActnCrstInqrReturnsTheActingRowsOfTheGivenPatient() throws Exception {
+        orderAndActing("AQ000001", "20261201");
+        orderAndActing("AQ000002", "20261201");
+        for (String ptno : new String[] {"AQ000001", "AQ000002"}) {
+            host.execute("MnoOtptActnMngmBiz.exeOtptActnMngm", "{\"mnoCareActnMngmDVOList\": [{\"ptno\": \"" + ptno + "\", \"ordrYmd\": \"20261201\","
+                    + " \"ordrSno\": 1, \"ijacRno\": 1, \"implDvsnCd\": \"Y\", \"ijacDt\": \"20261201 10:00\", \"pvicLotNo\": \"LOT-" + ptno + "\"}]}");
+        }
+
+        MnoOtptActnMngmBVO result = (MnoOtptActnMngmBVO) host.execute("MnoOtptActnMngmBiz.getOtptActnCrstInqr", "{\"ptno\": \"AQ000001\"}").get("result");
+
+        assertThat(result.getMnoOtptActnMngmDVOList()).extracting("ptno", "ordrSno", "ijacRno", "ijacDt", "vacnLotNo", "careSttsCd")
+                .containsExactly(tuple("AQ000001", BigDecimal.ONE, BigDecimal.ONE, "20261201 10:00", "LOT-AQ000001", "Y"));
+    }
+
+    /**
+     * The order print reads the order's acting rows (inquiry division 1) and writes each back on its own round: each
+     * round's row gets that round's acting time; another division writes nothing, and the other order's row is untouched.
+     */
+    @Test
+    void orderPrintWritesEachRoundOnItsOwnRow() throws Exception {
+        orderAndActing("AR000001", "20261201", "20261201");
+        host.execute("MnmWardActnMngmBiz.insWardActnImplInpt", "{\"mnmMzsActtcnt001DVO\": {\"ptno\": \"AR000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"wardDrugIjacRno\": 2}}");
+        String act = "{\"ptno\": \"AR000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"ijacRno\": %d, \"implDvsnCd\": \"Y\", \"ijacDt\": \"%s\"}";
+        host.execute("MnoOtptActnMngmBiz.exeOtptActnMngm", "{\"mnoCareActnMngmDVOList\": [" + String.format(act, 1, 1, "20261201 10:00") + ", "
+                + String.format(act, 1, 2, "20261201 14:00") + ", " + String.format(act, 2, 1, "20261201 11:00") + "]}");
+        String print = "{\"mnoOtptActnMngmDVOList\": [{\"ptno\": \"AR000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"inqrDvsnCd\": \"%s\"}]}";
+        String rows = "SELECT ORDR_SNO || ':' || WARD_DRUG_IJAC_RNO || ':' || NVL(IJAC_DT, '-') FROM WARD_ACTN_MNGM WHERE PTNO = 'AR000001' ORDER BY ORDR_SNO, WARD_DRUG_IJAC_RNO";
+
+        host.execute("MnoOtptActnMngmBiz.exeOrdrBefPrinYn", String.format(print, "2"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:1:-", "1:2:-", "2:1:-");
+
+        host.execute("MnoOtptActnMngmBiz.exeOrdrBefPrinYn", String.format(print, "1"));
+        assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:1:20261201 10:00", "1:2:20261201 14:00", "2:1:-");
     }
 }
