@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slp.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import java.util.Map;
 
@@ -21,15 +22,20 @@ class SlpMcrrEtcBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    /** The saved results (getMPastResult) and the BM sticker list read the rows the microbe result copy save made
+     *  (SLP_RSLT_MNGM): A1's only. */
     @Test
-    void getMPastResultListsOnlyTheRowsOfTheGivenPtno() throws Exception {
-        jdbc.update("DELETE FROM SLP_MCRR_ETC");
-        jdbc.update("INSERT INTO SLP_MCRR_ETC (PTNO) VALUES ('A1')");
-        jdbc.update("INSERT INTO SLP_MCRR_ETC (PTNO) VALUES ('B2')");
+    void getMPastResultAndTheBmStickerListListOnlyTheSavedRowsOfTheGivenPtno() throws Exception {
+        jdbc.update("DELETE FROM SLP_RSLT_MNGM");
+        String row = "{\"ptno\": \"%s\", \"ordrYmd\": \"20261216\", \"ordrSno\": 1, \"spcmNo\": \"%s\", \"exmnCd\": \"MB01\", \"mcrrRptnNo\": \"R1\","
+                + " \"mcrrCd\": \"MC1\", \"antbCd\": \"AB1\", \"grvlNo\": 1, \"sno\": 1, \"snsbRsltCd\": \"S\"}";
+        host.execute("SltMcrrMngmBiz.insMcrrStstCopySave", "{\"slpRsltMngmDAOList\": [" + String.format(row, "A1", "M1") + ", " + String.format(row, "B2", "M2") + "]}");
 
-        Map<String, Object> response = host.execute("SlpMcrrEtcBiz.getMPastResult", "{\"ptno\": \"A1\"}");
-
-        assertThat(((SlpMcrrEtcBVO) response.get("result")).getSlpMcrrEtcDVOList()).extracting("ptno").containsExactly("A1");
+        for (String job : new String[] {"getMPastResult", "getBmStiker"}) {
+            Map<String, Object> response = host.execute("SlpMcrrEtcBiz." + job, "{\"ptno\": \"A1\"}");
+            assertThat(((SlpMcrrEtcBVO) response.get("result")).getSlpMcrrEtcDVOList()).extracting("ptno", "spcmNo", "antbCd")
+                    .containsExactly(tuple("A1", "M1", "AB1"));
+        }
     }
 
     /** The interim report writes the reported specimen exam's worklist item, order item and specimen row (first F,

@@ -33,12 +33,14 @@ class SlpMcrrRsltInqrBizTest {
         return ((EHRBizException) e).getMessageCode();
     }
 
+    /** The results before transfer are the microbe result rows the copy save made (SLP_RSLT_MNGM): the patient's two. */
     @Test
     void resultsBeforeTransferAreListedAndCounted() throws Exception {
-        jdbc.update("DELETE FROM SLP_MCRR_ETC");
-        jdbc.update("INSERT INTO SLP_MCRR_ETC (PTNO, SPCM_NO) VALUES (?, ?)", "00000001", "S1");
-        jdbc.update("INSERT INTO SLP_MCRR_ETC (PTNO, SPCM_NO) VALUES (?, ?)", "00000001", "S2");
-        jdbc.update("INSERT INTO SLP_MCRR_ETC (PTNO, SPCM_NO) VALUES (?, ?)", "00000002", "S3");
+        jdbc.update("DELETE FROM SLP_RSLT_MNGM");
+        String row = "{\"ptno\": \"%s\", \"ordrYmd\": \"20261216\", \"ordrSno\": 1, \"spcmNo\": \"%s\", \"exmnCd\": \"MB01\", \"mcrrRptnNo\": \"R1\","
+                + " \"mcrrCd\": \"MC1\", \"antbCd\": \"AB1\", \"grvlNo\": 1, \"sno\": 1, \"snsbRsltCd\": \"S\"}";
+        host.execute("SltMcrrMngmBiz.insMcrrStstCopySave", "{\"slpRsltMngmDAOList\": [" + String.format(row, "00000001", "S1") + ", "
+                + String.format(row, "00000001", "S2") + ", " + String.format(row, "00000002", "S3") + "]}");
 
         Map<String, Object> response = host.execute("SlpMcrrRsltInqrBiz.getTbrcRefrBefrRslt", "{\"ptno\": \"00000001\"}");
 
