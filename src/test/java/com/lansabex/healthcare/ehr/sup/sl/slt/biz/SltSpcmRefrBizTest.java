@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.sup.sl.slt.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,11 +23,10 @@ class SltSpcmRefrBizTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    /** The exams sent out are the internal items the referral save wrote: the patient's two, not the other patient's. */
     @Test
     void examsOfTheSpecimenSentOutAreListed() throws Exception {
-        jdbc.update("INSERT INTO SLT_SPCM_REFR (PTNO, SPCM_NM) VALUES ('A1', 'second')");
-        jdbc.update("INSERT INTO SLT_SPCM_REFR (PTNO, SPCM_NM) VALUES ('A1', 'first')");
-        jdbc.update("INSERT INTO SLT_SPCM_REFR (PTNO, SPCM_NM) VALUES ('B2', 'other')");
+        refer();
         SltSpcmRefrBVO bvo = new SltSpcmRefrBVO();
         bvo.setPtno("A1");
         bvo.setEvntTypCd("W");
@@ -49,5 +49,22 @@ class SltSpcmRefrBizTest {
                 + " FROM SLP_SPCM_INRL_ITEM ORDER BY 1", String.class))
                 .containsExactly("S1:I1:lab B:20261216120000", "S1:I2:tube 2:20261216120000",
                         "S2:I1:slide:20261216090000", "S2:I2:slide 2:-");
+    }
+
+    /** The outside consignment lookup reads the referral the save wrote on the specimen exam's items: A1's only. */
+    @Test
+    void theOutsideConsignmentLookupFindsThePatientsSavedReferral() throws Exception {
+        refer();
+        SltSpcmRefrBVO found = (SltSpcmRefrBVO) host.execute("SltSpcmRefrBiz.getExtlCnsgRfdcInfmInqr", "{\"ptno\": \"B2\"}").get("result");
+        assertThat(found.getSltSpcmRefrDVOList()).extracting("spcmNo", "inrlItemCd", "spcmNm").containsExactly(tuple("S2", "I1", "other"));
+    }
+
+    /** Referrals (T) of A1's specimen S1 (items I1, I2) and B2's specimen S2 (item I1), saved by exeSpcmExamRefr. */
+    private void refer() throws Exception {
+        jdbc.update("DELETE FROM SLP_SPCM_INRL_ITEM");
+        String item = "{\"ptno\": \"%s\", \"spcmNo\": \"%s\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"%s\", \"spcmNm\": \"%s\"}";
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", "{\"evntTypCd\": \"T\", \"sltSpcmRefrDVOList\": [" + String.format(item, "A1", "S1", "I1", "first")
+                + ", " + String.format(item, "A1", "S1", "I2", "second") + "]}");
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", "{\"evntTypCd\": \"T\", \"sltSpcmRefrDVOList\": [" + String.format(item, "B2", "S2", "I1", "other") + "]}");
     }
 }
