@@ -13,13 +13,14 @@ import com.lansabex.healthcare.ehr.sup.sd.sdp.SdpJobTest;
 
 class SdpCmmdMngmBizTest extends SdpJobTest {
 
+    /** the TPN dispensing list reads the drug orders the order save made: P0000001's, not P0000002's */
     @Test
     void tpnDispensingIsListedForThePatient() throws Exception {
-        sql("DELETE FROM SDP_TPN_ORDR",
-                "INSERT INTO SDP_TPN_ORDR (PTNO) VALUES ('P0000001')",
-                "INSERT INTO SDP_TPN_ORDR (PTNO) VALUES ('P0000002')");
+        sql("DELETE FROM SDP_DRUG_ORDR");
+        call("MdpOrdrSaveBiz.setOrdrSaveInrf", "{'mdpOrdrDrugMngmDVOList': [{'saveDvsnCd': 'I', 'ptno': 'P0000001', 'ordrYmd': '20260301'},"
+                + " {'saveDvsnCd': 'I', 'ptno': 'P0000002', 'ordrYmd': '20260301'}]}");
         List<Map<String, Object>> rows = callList("SdpCmmdMngmBiz.getTpnCmmdBrkdInqr", "{'sdpTpnOrdrDVO': {'ptno': 'P0000001'}}", "sdpTpnOrdrDVOList");
-        assertThat(rows).extracting(row -> row.get("ptno")).containsExactly("P0000001");
+        assertThat(rows).extracting(row -> row.get("ptno") + ":" + row.get("ordrYmd") + ":" + row.get("ordrSno")).containsExactly("P0000001:20260301:1");
     }
 
     @Test
