@@ -76,4 +76,20 @@ class AcaWrptInqrBizTest {
         assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(DSCH_PRRN_DT, '-') || ':' || NVL(DSCH_IDCT_DT, '-') || ':' || NVL(CHCK_STTS_CD, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
                 .containsExactly("5001:-:-:3", "5002:2026-12-16:2026-12-15:-");
     }
+
+    @Test
+    void theNewDischargeListShowsTheAskedPatientsReceiptWithTheCallFlagAndBillPrintTimeWrittenOnIt() throws Exception {
+        jdbc.update("DELETE FROM INTG_PTIF WHERE PTNO IN ('P0050001', 'P0050002')");
+        jdbc.update("INSERT INTO INTG_PTIF (PTNO, PTNT_NM, GEND_CD) VALUES ('P0050001', 'Hong', 'F')");
+        jdbc.update("INSERT INTO INTG_PTIF (PTNO, PTNT_NM, GEND_CD) VALUES ('P0050002', 'Kim', 'M')");
+        java.math.BigDecimal one = erReceipt("P0050001"), other = erReceipt("P0050002");
+        call("exeCallYnUpdate", "{\"mdrpNo\": " + one + ", \"rgstYn\": \"Y\"}");
+        call("exeDschBillPrinDtUpdate", "{\"mdrpNo\": " + one + "}");
+        call("exeCallYnUpdate", "{\"mdrpNo\": " + other + ", \"rgstYn\": \"N\"}");
+
+        AcaWrptInqrBVO result = (AcaWrptInqrBVO) call("getListDscPtnt", "{\"ptno\": \"P0050001\"}");
+        assertThat(result.getAcaWrptInqrDVOList()).extracting(AcaWrptInqrDVO::getMdrpNo, AcaWrptInqrDVO::getPtntNm, AcaWrptInqrDVO::getGendCd, AcaWrptInqrDVO::getRgstYn)
+                .containsExactly(tuple(one, "Hong", "F", "Y"));
+        assertThat(result.getAcaWrptInqrDVOList().get(0).getDschBillPrinDt()).startsWith(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+    }
 }
