@@ -12,9 +12,19 @@ import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 class ApcAdmsPrrnPtntPtrmAsgmBizTest extends ApJobTest {
 
     @Test
-    void listsTheWardsBeds() throws Exception {
-        sql("DELETE FROM ADMS_PRRN_PTNT_PTRM_ASGM", "INSERT INTO ADMS_PRRN_PTNT_PTRM_ASGM (WARD_CD, PTRM_NO) VALUES ('W71', '701')", "INSERT INTO ADMS_PRRN_PTNT_PTRM_ASGM (WARD_CD, PTRM_NO) VALUES ('W72', '701')");
-        assertThat((List<?>) callMap("ApcAdmsPrrnPtntPtrmAsgmBiz.getWardPtrmSckbCrst", "{\"wardCd\": \"W71\"}").get("apcAdmsPrrnPtntPtrmAsgmDVOList")).hasSize(1);
+    void bothWardListsShowTheReceiptTheBedJobPutInThatWardOnly() throws Exception {
+        sql("DELETE FROM INTG_PTIF WHERE PTNO IN ('P0050031', 'P0050032')",
+            "INSERT INTO INTG_PTIF (PTNO, PTNT_NM, GEND_CD) VALUES ('P0050031', 'Hong', 'F')", "INSERT INTO INTG_PTIF (PTNO, PTNT_NM, GEND_CD) VALUES ('P0050032', 'Kim', 'M')");
+        for (String[] bed : new String[][] {{"P0050031", "W81"}, {"P0050032", "W82"}}) {
+            Object mdrpNo = callMap("ApcErRptnBiz.doErRgst", "{\"ptno\": \"" + bed[0] + "\", \"errmArvlDt\": \"202612161000\"}").get("mdrpNo");
+            call("ApcAdmsPrrnPtntPtrmAsgmBiz.setWardPtrmSckbRgst", "{\"apcAdmsPrrnPtntPtrmAsgmDVO\": {\"mdrpNo\": " + mdrpNo + ", \"wardCd\": \"" + bed[1] + "\", \"ptrmNo\": \"701\", \"sckbNo\": \"01\"}}");
+        }
+        call("ApcAdmsPrrnPtntPtrmAsgmBiz.setAmptMemoRgst", "{\"apcAdmsPrrnPtntPtrmAsgmDVO\": {\"mdrpNo\": " + row("SELECT MDRP_NO FROM RPTN WHERE PTNO = 'P0050031'").get("MDRP_NO") + ", \"amptUnsbCtn\": \"memo\"}}");
+        for (String job : new String[] {"getAdmsPrrnPtntList", "getWardPtrmSckbCrst"}) {
+            List<Map<String, Object>> beds = (List<Map<String, Object>>) callMap("ApcAdmsPrrnPtntPtrmAsgmBiz." + job, "{\"wardCd\": \"W81\"}").get("apcAdmsPrrnPtntPtrmAsgmDVOList");
+            assertThat(beds).extracting(b -> b.get("ptno") + ":" + b.get("ptntNm") + ":" + b.get("sex") + ":" + b.get("ptrmNo") + ":" + b.get("amptUnsbCtn"))
+                    .containsExactly("P0050031:Hong:F:701:memo");
+        }
     }
     @Test
     void theBedAndTheMemosAreWrittenOnTheReceiptTheEmergencyJobMadeOnly() throws Exception {
