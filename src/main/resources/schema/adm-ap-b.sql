@@ -2070,41 +2070,6 @@ CREATE TABLE IF NOT EXISTS DTRT_SMCR_MNGM (
     ERR_CTN                      VARCHAR2(1000)
 );
 
-CREATE TABLE IF NOT EXISTS EMPL_SELF_RPTN (
-    RDEX_TGPR_NM                 VARCHAR2(100),
-    PTNO                         VARCHAR2(8),
-    BTDT                         VARCHAR2(23),
-    ZPCD                         VARCHAR2(6),
-    ZPAD_NM                      VARCHAR2(200),
-    DEAD_NM                      VARCHAR2(200),
-    RDEX_RLTN_CD                 VARCHAR2(2),
-    RDEX_RLTN_NM                 VARCHAR2(200),
-    BSIS_RDEX_CD                 VARCHAR2(5),
-    RDEX_NM                      VARCHAR2(100),
-    INSR_QLFC_EXCL_YN            VARCHAR2(1),
-    ISTY_CD                      VARCHAR2(2),
-    DSBL_GRAD_VL                 VARCHAR2(20),
-    WODV_CD                      VARCHAR2(3),
-    ADRS_USGE_CD                 VARCHAR2(3),
-    ADRS_SNO                     NUMBER(5),
-    OLNW_ADRS_DVSN_CD            VARCHAR2(3),
-    PSML_RCEP_ADRS_YN            VARCHAR2(1),
-    ADRS_CNFR_NEED_YN            VARCHAR2(1),
-    EMPL_ID                      VARCHAR2(13),
-    AFT_RCPC_RESN_CD             VARCHAR2(2),
-    MDRP_NO                      NUMBER(16),
-    PTNT_NM                      VARCHAR2(100),
-    FRRN                         VARCHAR2(6),
-    BRRN                         VARCHAR2(7),
-    GEND_CD                      VARCHAR2(1),
-    GEND_NM                      VARCHAR2(10),
-    ABRV_DPRT_CD                 VARCHAR2(6),
-    KORN_DPRT_NM                 VARCHAR2(200),
-    AFI_MDCR_DT_CTN1             VARCHAR2(100),
-    MDDR_ID                      VARCHAR2(10),
-    MDDR_NM                      VARCHAR2(50)
-);
-
 CREATE TABLE IF NOT EXISTS EMPL_SELF_RPTN_CRST (
     MCDP_CD                      VARCHAR2(4000),
     MCDP_NM                      VARCHAR2(4000),

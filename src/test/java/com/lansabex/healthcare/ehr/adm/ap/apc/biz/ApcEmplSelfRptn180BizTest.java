@@ -12,9 +12,19 @@ import com.lansabex.healthcare.ehr.adm.ap.apb.biz.ApJobTest;
 class ApcEmplSelfRptn180BizTest extends ApJobTest {
 
     @Test
-    void readsThePatientsAppointmentConditions() throws Exception {
-        sql("DELETE FROM EMPL_SELF_RPTN", "INSERT INTO EMPL_SELF_RPTN (PTNO, EMPL_ID) VALUES ('P0000001', 'E01')");
-        assertThat((Map<String, Object>) callMap("ApcEmplSelfRptn180Biz.getMdcrApntCndmInfmInqr", "{\"apcEmplSelfRptn180DVO\": {\"ptno\": \"P0000001\"}}").get("apcEmplSelfRptn180DVO")).containsEntry("emplId", "E01");
+    void bothBeneficiaryLookupsReadTheReceiptWithItsRetroactiveReasonAndTheEmployeeReduction() throws Exception {
+        sql("DELETE FROM INTG_PTIF WHERE PTNO IN ('P0050061', 'P0050062')", "DELETE FROM EMPL_RDEX_TGPR_ADM_COMN WHERE PTNO IN ('P0050061', 'P0050062')",
+            "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('P0050061', 'Hong')", "INSERT INTO INTG_PTIF (PTNO, PTNT_NM) VALUES ('P0050062', 'Kim')",
+            "INSERT INTO EMPL_RDEX_TGPR_ADM_COMN (PTNO, EMPL_ID, RDEX_CD) VALUES ('P0050061', 'E01', 'R1')");
+        String er = "{\"ptno\": \"%s\", \"errmArvlDt\": \"202612161000\", \"rdexCd\": \"R1\"}";
+        Object one = callMap("ApcErRptnBiz.doErRgst", String.format(er, "P0050061")).get("mdrpNo");
+        callMap("ApcErRptnBiz.doErRgst", String.format(er, "P0050062"));
+        call("ApcEmplSelfRptn180Biz.updAftRcpcResnUpdt", "{\"apcEmplSelfRptn180DVO\": {\"mdrpNo\": " + one + ", \"aftRcpcResnCd\": \"03\"}}");
+
+        List<Map<String, Object>> listed = (List<Map<String, Object>>) callMap("ApcEmplSelfRptn180Biz.getEmfmInqr", "{\"apcEmplSelfRptn180DVO\": {\"emplId\": \"E01\"}}").get("apcEmplSelfRptn180DVOList");
+        assertThat(listed).extracting(r -> r.get("mdrpNo") + ":" + r.get("ptntNm") + ":" + r.get("aftRcpcResnCd") + ":" + r.get("bsisRdexCd")).containsExactly(one + ":Hong:03:R1");
+        assertThat((Map<String, Object>) callMap("ApcEmplSelfRptn180Biz.getMdcrApntCndmInfmInqr", "{\"apcEmplSelfRptn180DVO\": {\"ptno\": \"P0050062\"}}").get("apcEmplSelfRptn180DVO"))
+                .containsEntry("ptntNm", "Kim").containsEntry("emplId", null).containsEntry("aftRcpcResnCd", null);
     }
 
     @Test
