@@ -2,8 +2,6 @@ package com.lansabex.healthcare.ehr.adm.ac.aca.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.math.BigDecimal;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -29,13 +27,16 @@ class AcaMccsPaymCndmAdmComnBizTest {
     }
 
     @Test
-    void aKnownIssueIsListedOnceAfterItsPrintAndAnUnissuedOneTakesTheIssueTheProcedureFinds() throws Exception {
-        call("insMccsPaymPrinLog", "{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7}");
+    void theListShowsThePrintedIssueAskedForOnlyAndAnUnissuedOneTakesTheIssueTheProcedureFinds() throws Exception {
+        for (String print : new String[] {"P0000001\", \"paymCndmIsncSno\": 7, \"zpcd\": \"07\"", "P0000001\", \"paymCndmIsncSno\": 8, \"zpcd\": \"08\"",
+                "P0000003\", \"paymCndmIsncSno\": 7, \"zpcd\": \"37\""}) {
+            call("insMccsPaymPrinLog", "{\"ptno\": \"" + print + "}");
+        }
         AcaMccsPaymCndmAdmComnBVO known = (AcaMccsPaymCndmAdmComnBVO) call("getMccsPaymCndm", "{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 7}");
-        assertThat(known.getAcaMccsPaymCndmAdmComnDVOList()).extracting(AcaMccsPaymCndmAdmComnDVO::getTomcAmt).containsExactly(new BigDecimal("120000"));
+        assertThat(known.getAcaMccsPaymCndmAdmComnDVOList()).extracting(AcaMccsPaymCndmAdmComnDVO::getZpcd).containsExactly("07");
 
         AcaMccsPaymCndmAdmComnBVO unissued = (AcaMccsPaymCndmAdmComnBVO) call("getMccsPaymCndm", "{\"ptno\": \"P0000001\", \"paymCndmIsncSno\": 0}");
-        assertThat(unissued.getAcaMccsPaymCndmAdmComnDVOList()).extracting(AcaMccsPaymCndmAdmComnDVO::getPaymCndmIsncSno).containsExactly(new BigDecimal("7"));
+        assertThat(unissued.getAcaMccsPaymCndmAdmComnDVOList()).extracting(d -> d.getPaymCndmIsncSno() + ":" + d.getZpcd()).containsExactly("7:07");
     }
 
     @Test
