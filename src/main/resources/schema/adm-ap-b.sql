@@ -45,16 +45,6 @@ CREATE TABLE IF NOT EXISTS ADRS_HX (
     INQR_FNSH_YMD                VARCHAR2(23)
 );
 
-CREATE TABLE IF NOT EXISTS APPTDSBLT (
-    PTNO                         VARCHAR2(8),
-    DSBL_SNO                     NUMBER(5),
-    DBPR_DVSN_CD                 VARCHAR2(2),
-    DSBL_GRAD_VL                 VARCHAR2(20),
-    DSBL_INFM_RGST_YMD           VARCHAR2(23),
-    DBPR_RGST_YMD                VARCHAR2(23),
-    HGH_DSBL_GRAD_VL             VARCHAR2(20)
-);
-
 CREATE TABLE IF NOT EXISTS ASCS (
     PTNO                         VARCHAR2(8),
     CODV_CD                      VARCHAR2(1),
