@@ -8,7 +8,6 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
-import com.lansabex.healthcare.ehr.med.mn.mnr.MnrJobs;
 
 @SpringBootTest(classes = EHRApplication.class)
 class MnrDschHlthPlrcOrdrInfmBizTest {
@@ -18,15 +17,6 @@ class MnrDschHlthPlrcOrdrInfmBizTest {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    /** getDschHlthPlrcDsdrInqrList reads the rows of the given ptno. */
-    @Test
-    void dschHlthPlrcDsdrInqrListReadsTheRowsOfTheGivenKey() throws Exception {
-        jdbc.update("DELETE FROM DSCH_HLTH_PLRC_ORDR_INFM");
-        jdbc.update("INSERT INTO DSCH_HLTH_PLRC_ORDR_INFM (PTNO, DSCH_ORDR_EXMN_DT) VALUES (?, ?)", "00000001", "MKA");
-        jdbc.update("INSERT INTO DSCH_HLTH_PLRC_ORDR_INFM (PTNO, DSCH_ORDR_EXMN_DT) VALUES (?, ?)", "00000002", "MKB");
-        assertThat(MnrJobs.json(host.execute("MnrDschHlthPlrcOrdrInfmBiz.getDschHlthPlrcDsdrInqrList", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
-    }
 
     /** Orders 1 to 3 of patient ptno, visit 9301, on 20261216, made by the order save (list: drug or exam). */
     private void saveOrders(String list, String ptno) throws Exception {
@@ -54,5 +44,29 @@ class MnrDschHlthPlrcOrdrInfmBizTest {
         host.execute("MnrDschHlthPlrcOrdrInfmBiz.setDschHlthPlrcDschExmnUpdt", row("P0049311", "2", "\"dschOrdrCasbCtn\": \"fasting\", \"dschOrdrExmnDt\": \"20261220\""));
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(DSCH_ORDR_CASB_CTN, '-') || ':' || NVL(DSCH_ORDR_EXMN_DT, '-') FROM ORDR_EXMN_MNGM WHERE PTNO = 'P0049311' ORDER BY ORDR_SNO", String.class))
                 .containsExactly("1:-:-", "2:fasting:20261220", "3:-:-");
+    }
+
+    private java.util.List<String> listed(String job, String ptno) throws Exception {
+        com.lansabex.healthcare.ehr.med.mn.mnr.vo.MnrDschHlthPlrcOrdrInfmBVO result = (com.lansabex.healthcare.ehr.med.mn.mnr.vo.MnrDschHlthPlrcOrdrInfmBVO)
+                host.execute("MnrDschHlthPlrcOrdrInfmBiz." + job, "{\"ptno\": \"" + ptno + "\", \"mdrpNo\": 9301, \"ordrYmd\": \"20261216\"}").get("result");
+        return result.getMnrDschHlthPlrcOrdrInfmDVOList().stream().map(r -> r.getPtno() + ":" + r.getAfiOrdrSnoStr() + ":" + r.getOrdrCd() + ":" + r.getDsdrSpabCtn()).toList();
+    }
+
+    /** The discharge drug list is the visit's drug orders the order save wrote, with the note the drug note job put on them. */
+    @Test
+    void dischargeDrugListReadsTheDrugOrdersOfTheVisit() throws Exception {
+        saveOrders("mdpOrdrDrugMngmDVOList", "P0049321");
+        saveOrders("mdpOrdrDrugMngmDVOList", "P0049322");
+        host.execute("MnrDschHlthPlrcOrdrInfmBiz.setDschHlthPlrcDsdrUpdt", row("P0049321", "2", "\"dsdrSpabCtn\": \"after meals\""));
+        assertThat(listed("getDschHlthPlrcDsdrInqrList", "P0049321")).containsExactly("P0049321:1:C1:null", "P0049321:2:C2:after meals", "P0049321:3:C3:null");
+    }
+
+    /** The discharge exam list is the visit's exam orders the order save wrote, with their discharge note. */
+    @Test
+    void dischargeExamListReadsTheExamOrdersOfTheVisit() throws Exception {
+        saveOrders("mdpOrdrExmnMngmDVOList", "P0049331");
+        saveOrders("mdpOrdrExmnMngmDVOList", "P0049332");
+        host.execute("MnrDschHlthPlrcOrdrInfmBiz.setDschHlthPlrcDschExmnUpdt", row("P0049331", "3", "\"dsdrSpabCtn\": \"fasting\""));
+        assertThat(listed("getDschHlthPlrcDschExmnInqrList", "P0049331")).containsExactly("P0049331:1:C1:null", "P0049331:2:C2:null", "P0049331:3:C3:fasting");
     }
 }
