@@ -95,4 +95,20 @@ class MdpAdmsPtntMdcrInfmBizTest {
                 + " || ':' || NVL(CP_MEA_APLY_REET_CTN, '-') FROM RPTN WHERE PTNO IN ('P0049201', 'P0049202') ORDER BY PTNO", String.class))
                 .containsExactly("P0049201:IM:N:02:refused", "P0049202:-:-:-:-");
     }
+
+    @Test
+    void theCpLinkedDiagnosisLookupReadsTheDesignationOfTheVisit() throws Exception {
+        Object[] visits = new Object[2];
+        for (int i = 0; i < 2; i++) {
+            visits[i] = ((com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst",
+                    "{\"ptno\": \"P004921" + (i + 1) + "\", \"errmArvlDt\": \"202612161000\"}").get("result")).getMdrpNo();
+        }
+        call("setPtntAdddInfmCpDsgnYn", "{'ptno': 'P0049211', 'mdrpNo': " + visits[0] + ", 'cpUseDprtCd': 'IM', 'cpAplyYn': 'Y'}");
+        for (int i = 0; i < 2; i++) {
+            com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpWardPtntSlctEnvrStupBVO result = (com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpWardPtntSlctEnvrStupBVO)
+                    call("getCpLnkdScinExstYn", "{'ptno': 'P004921" + (i + 1) + "', 'mdrpNo': " + visits[i] + "}");
+            assertThat(result.getMdpCpLnkdScinExstYnDVOList()).extracting(r -> r.getPtno() + ":" + r.getCpUseDprtCd() + ":" + r.getCpAplyYn())
+                    .containsExactly(i == 0 ? "P0049211:IM:Y" : "P0049212:null:null");
+        }
+    }
 }
