@@ -28,19 +28,21 @@ class MnrErPtntIntlVltnBizTest {
         assertThat(MnrJobs.json(host.execute("MnrErPtntIntlVltnBiz.getErrmZoneList", "{\"mnrErPtntIntlVltnDVO\": {\"useYn\": \"Y\"}}").get("result"))).contains("ZoneA").doesNotContain("ZoneB");
     }
 
-    /** The arrival-date check passes on "Y" and fails with EB01969 carrying the check's text otherwise. */
+    /** The arrival check reads the ER receipt the ER receipt job made: an arrival given at or after its ER arrival passes
+     *  ("Y"), one before it fails with EB01969 saying so. */
     @Test
     void arrivalCheckPassesOnYAndFailsWithItsTextOtherwise() throws Exception {
-        jdbc.update("DELETE FROM ER_PTNT_INTL_VLTN WHERE MDRP_NO IN (41, 42)");
-        jdbc.update("INSERT INTO ER_PTNT_INTL_VLTN (MDRP_NO, RSLT_CTN) VALUES (41, 'Y')");
-        jdbc.update("INSERT INTO ER_PTNT_INTL_VLTN (MDRP_NO, RSLT_CTN) VALUES (42, 'arrival before ER visit')");
+        String er = "{\"ptno\": \"%s\", \"errmArvlDt\": \"%s\"}";
+        Object early = ((com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", String.format(er, "P0049091", "202612161000")).get("result")).getMdrpNo();
+        Object late = ((com.lansabex.healthcare.ehr.adm.ap.apc.vo.ApcErRptnBVO) host.execute("ApcErRptnBiz.doErRgst", String.format(er, "P0049092", "202612161200")).get("result")).getMdrpNo();
+        String check = "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": %s, \"cohsDt\": \"202612161030\"}}";
 
-        assertThat(MnrJobs.json(host.execute("MnrErPtntIntlVltnBiz.getErViaWardPtntArvlDtVrfc", "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": 41}}").get("result")))
-                .contains("\"rsltCtn\":\"Y\"");
+        assertThat(MnrJobs.json(host.execute("MnrErPtntIntlVltnBiz.getErViaWardPtntArvlDtVrfc", String.format(check, early)).get("result")))
+                .contains("\"rsltCtn\":\"Y\"", "\"mdrpNo\":" + early).doesNotContain("\"mdrpNo\":" + late);
         com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException e = org.junit.jupiter.api.Assertions.assertThrows(com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException.class,
-                () -> host.execute("MnrErPtntIntlVltnBiz.getErViaWardPtntArvlDtVrfc", "{\"mnrErPtntIntlVltnDVO\": {\"mdrpNo\": 42}}"));
+                () -> host.execute("MnrErPtntIntlVltnBiz.getErViaWardPtntArvlDtVrfc", String.format(check, late)));
         assertThat(e.getMessageCode()).isEqualTo("EB01969");
-        assertThat(e.getMessageArgs()).containsExactly("arrival before ER visit");
+        assertThat(e.getMessageArgs()).containsExactly("arrival 202612161030 is before the ER visit 202612161200");
     }
 
     /** setErrmRounDt writes the first round time and the nurse on the ER receipt the ER receipt job made (another
