@@ -291,29 +291,33 @@ public final class AcProcedures {
     }
 
     /**
-     * {@code executeChckSttsCdCncl} of AcaWrptInqrDAO: the visit's check status is cleared on its WRPT_INQR row;
-     * a visit without that row is reported through ErrYn.
+     * {@code executeChckSttsCdCncl} of AcaWrptInqrDAO: the visit's check status is cleared on its receipt (RPTN,
+     * made by the receipt jobs); a visit without a receipt is reported through ErrYn.
      */
     public static ResultSet acaWrptInqrChckSttsCdCncl(Connection conn, String ptadAsgnId, BigDecimal mdrpNo, String dvsnCd, String lginId, String ptno, String mcdpCd, String mddrId, String istyCd, String istyAsstCd, String cnplCd, String rdexCd, String cnreCd, String chckSttsCd, String chkrId, String gendCd, String ptrmGradCd, String dethYmd, String vatTrgtCd, String mccnCd, String rpntId, String sclwQldvCd, String qldvCd, String mdrcScinWrkrId, String mesgSndgYmd, String chckPrvlDschRqstCd, String mdrcPrvlDschRqstCd, String strtYmd, String fnshYmd, String codvCd, String drDrgNo, String mdcrYmd, String wodvCd, String errYn, String errCtn) throws SQLException {
         String[] columns = new String[] {"PTAD_ASGN_ID", "MDRP_NO", "DVSN_CD", "LGIN_ID", "PTNO", "MCDP_CD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "CNPL_CD", "RDEX_CD", "CNRE_CD", "CHCK_STTS_CD", "CHKR_ID", "GEND_CD", "PTRM_GRAD_CD", "DETH_YMD", "VAT_TRGT_CD", "MCCN_CD", "RPNT_ID", "SCLW_QLDV_CD", "QLDV_CD", "MDRC_SCIN_WRKR_ID", "MESG_SNDG_YMD", "CHCK_PRVL_DSCH_RQST_CD", "MDRC_PRVL_DSCH_RQST_CD", "STRT_YMD", "FNSH_YMD", "CODV_CD", "DR_DRG_NO", "MDCR_YMD", "WODV_CD", "ERR_YN", "ERR_CTN"};
         Object[] values = new Object[] {ptadAsgnId, mdrpNo, dvsnCd, lginId, ptno, mcdpCd, mddrId, istyCd, istyAsstCd, cnplCd, rdexCd, cnreCd, chckSttsCd, chkrId, gendCd, ptrmGradCd, dethYmd, vatTrgtCd, mccnCd, rpntId, sclwQldvCd, qldvCd, mdrcScinWrkrId, mesgSndgYmd, chckPrvlDschRqstCd, mdrcPrvlDschRqstCd, strtYmd, fnshYmd, codvCd, drDrgNo, mdcrYmd, wodvCd, errYn, errCtn};
-        if (update(conn, "UPDATE WRPT_INQR SET CHCK_STTS_CD = NULL WHERE MDRP_NO = ?", mdrpNo) == 0) {
+        if (update(conn, "UPDATE RPTN SET CHCK_STTS_CD = NULL WHERE MDRP_NO = ?", mdrpNo) == 0) {
             return refused(columns, "심사상태를 취소할 내원 " + mdrpNo + "이(가) 없습니다.", values);
         }
-        return out(conn, "WRPT_INQR", columns, new String[] {"ERR_YN", "ERR_CTN"}, values);
+        values[columns.length - 2] = "N";
+        values[columns.length - 1] = null;
+        return EhrProcedureOut.row(columns, values);
     }
 
     /**
      * {@code executeDschPrgrCncl} of AcaWrptInqrDAO: the visit's discharge planned and indicated times are
-     * cleared on its WRPT_INQR row; a visit without that row is reported through ErrYn.
+     * cleared on its receipt (RPTN, made by the receipt jobs); a visit without a receipt is reported through ErrYn.
      */
     public static ResultSet acaWrptInqrDschPrgrCncl(Connection conn, String ptadAsgnId, BigDecimal mdrpNo, String dvsnCd, String lginId, String ptno, String mcdpCd, String mddrId, String istyCd, String istyAsstCd, String cnplCd, String rdexCd, String cnreCd, String chckSttsCd, String chkrId, String gendCd, String ptrmGradCd, String dethYmd, String vatTrgtCd, String mccnCd, String rpntId, String sclwQldvCd, String qldvCd, String mdrcScinWrkrId, String mesgSndgYmd, String chckPrvlDschRqstCd, String mdrcPrvlDschRqstCd, String strtYmd, String fnshYmd, String codvCd, String drDrgNo, String mdcrYmd, String wodvCd, String errYn, String errCtn) throws SQLException {
         String[] columns = new String[] {"PTAD_ASGN_ID", "MDRP_NO", "DVSN_CD", "LGIN_ID", "PTNO", "MCDP_CD", "MDDR_ID", "ISTY_CD", "ISTY_ASST_CD", "CNPL_CD", "RDEX_CD", "CNRE_CD", "CHCK_STTS_CD", "CHKR_ID", "GEND_CD", "PTRM_GRAD_CD", "DETH_YMD", "VAT_TRGT_CD", "MCCN_CD", "RPNT_ID", "SCLW_QLDV_CD", "QLDV_CD", "MDRC_SCIN_WRKR_ID", "MESG_SNDG_YMD", "CHCK_PRVL_DSCH_RQST_CD", "MDRC_PRVL_DSCH_RQST_CD", "STRT_YMD", "FNSH_YMD", "CODV_CD", "DR_DRG_NO", "MDCR_YMD", "WODV_CD", "ERR_YN", "ERR_CTN"};
         Object[] values = new Object[] {ptadAsgnId, mdrpNo, dvsnCd, lginId, ptno, mcdpCd, mddrId, istyCd, istyAsstCd, cnplCd, rdexCd, cnreCd, chckSttsCd, chkrId, gendCd, ptrmGradCd, dethYmd, vatTrgtCd, mccnCd, rpntId, sclwQldvCd, qldvCd, mdrcScinWrkrId, mesgSndgYmd, chckPrvlDschRqstCd, mdrcPrvlDschRqstCd, strtYmd, fnshYmd, codvCd, drDrgNo, mdcrYmd, wodvCd, errYn, errCtn};
-        if (update(conn, "UPDATE WRPT_INQR SET DSCH_PRRN_DT = NULL, DSCH_IDCT_DT = NULL WHERE MDRP_NO = ?", mdrpNo) == 0) {
+        if (update(conn, "UPDATE RPTN SET DSCH_PRRN_DT = NULL, DSCH_IDCT_DT = NULL WHERE MDRP_NO = ?", mdrpNo) == 0) {
             return refused(columns, "퇴원진행을 취소할 내원 " + mdrpNo + "이(가) 없습니다.", values);
         }
-        return out(conn, "WRPT_INQR", columns, new String[] {"ERR_YN", "ERR_CTN"}, values);
+        values[columns.length - 2] = "N";
+        values[columns.length - 1] = null;
+        return EhrProcedureOut.row(columns, values);
     }
 
     /**

@@ -31,11 +31,17 @@ class AcaWrptInqrBizTest {
     }
 
     @Test
-    void wardReportListsThePatientWithApprovalCountAndVatFlag() throws Exception {
-        AcaWrptInqrBVO result = (AcaWrptInqrBVO) call("getListWrpt", "{\"ptno\": \"P0000002\"}");
+    void wardReportListsTheAskedPatientsReceiptWithItsApprovalCountAndVatFlag() throws Exception {
+        jdbc.update("DELETE FROM INTG_PTIF WHERE PTNO IN ('P0051001', 'P0051002')");
+        jdbc.update("INSERT INTO INTG_PTIF (PTNO, PTNT_NM, GEND_CD) VALUES ('P0051001', 'Hong', 'F')");
+        jdbc.update("INSERT INTO INTG_PTIF (PTNO, PTNT_NM, GEND_CD) VALUES ('P0051002', 'Kim', 'M')");
+        erReceipt("P0051001");
+        java.math.BigDecimal asked = erReceipt("P0051002");
 
-        assertThat(result.getAcaWrptInqrDVOList()).extracting(AcaWrptInqrDVO::getPtntNm, AcaWrptInqrDVO::getVatTrgtYn)
-                .containsExactly(tuple("Kim", "N"));
+        AcaWrptInqrBVO result = (AcaWrptInqrBVO) call("getListWrpt", "{\"ptno\": \"P0051002\"}");
+
+        assertThat(result.getAcaWrptInqrDVOList()).extracting(AcaWrptInqrDVO::getMdrpNo, AcaWrptInqrDVO::getPtntNm, AcaWrptInqrDVO::getVatTrgtYn)
+                .containsExactly(tuple(asked, "Kim", "N"));
         assertThat(result.getAcaWrptInqrDVOList().get(0).getPrsnCnt1()).isEqualByComparingTo("1");
     }
 
@@ -61,20 +67,21 @@ class AcaWrptInqrBizTest {
     }
 
     @Test
-    void eachCancelClearsItsFieldsOnTheVisitOnlyAndRecordsTheNoteAndAnUnknownVisitIsRefused() throws Exception {
-        jdbc.update("UPDATE WRPT_INQR SET DSCH_PRRN_DT = '2026-12-16', DSCH_IDCT_DT = '2026-12-15', CHCK_STTS_CD = '3'");
-        String cancel = "{\"acaWrptInqrDVO\": {\"mdrpNo\": %d}, \"apbCeckPtntMngmDVO\": {\"ptno\": \"%s\", \"ptntRfrcCtn\": \"%s\"}}";
-        for (String[] job : new String[][] {{"exeDschPrgrCncl", "5001", "P0009001"}, {"exeChckSttsCdCncl", "5002", "P0009002"}}) {
-            int visit = Integer.parseInt(job[1]);
-            call(job[0], String.format(cancel, visit, job[2], "first"));
-            call(job[0], String.format(cancel, visit, job[2], "second"));
-            assertThat(catchThrowable(() -> call(job[0], String.format(cancel, 9999, job[2], "none")))).isInstanceOf(EHRBizException.class);
+    void eachCancelClearsItsFieldsOnTheVisitsReceiptOnlyAndRecordsTheNoteAndAVisitWithoutReceiptIsRefused() throws Exception {
+        java.math.BigDecimal one = erReceipt("P0009001"), other = erReceipt("P0009002");
+        // the discharge plan and check status the ward and the checkers enter on the receipts (no job here writes them)
+        jdbc.update("UPDATE RPTN SET DSCH_PRRN_DT = '2026-12-16', DSCH_IDCT_DT = '2026-12-15', CHCK_STTS_CD = '3' WHERE MDRP_NO IN (?, ?)", one, other);
+        String cancel = "{\"acaWrptInqrDVO\": {\"mdrpNo\": %s}, \"apbCeckPtntMngmDVO\": {\"ptno\": \"%s\", \"ptntRfrcCtn\": \"%s\"}}";
+        for (Object[] job : new Object[][] {{"exeDschPrgrCncl", one, "P0009001"}, {"exeChckSttsCdCncl", other, "P0009002"}}) {
+            call((String) job[0], String.format(cancel, job[1], job[2], "first"));
+            call((String) job[0], String.format(cancel, job[1], job[2], "second"));
+            assertThat(catchThrowable(() -> call((String) job[0], String.format(cancel, 9999, job[2], "none")))).isInstanceOf(EHRBizException.class);
             assertThat(jdbc.queryForList("SELECT PTNT_CECK_SBJC_SNO || ':' || PTNT_RFRC_CTN FROM CECK_SBJC WHERE PTNO = ? ORDER BY 1", String.class, job[2]))
                     .containsExactly("1:first", "2:second");
         }
 
-        assertThat(jdbc.queryForList("SELECT MDRP_NO || ':' || NVL(DSCH_PRRN_DT, '-') || ':' || NVL(DSCH_IDCT_DT, '-') || ':' || NVL(CHCK_STTS_CD, '-') FROM WRPT_INQR ORDER BY MDRP_NO", String.class))
-                .containsExactly("5001:-:-:3", "5002:2026-12-16:2026-12-15:-");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(DSCH_PRRN_DT, '-') || ':' || NVL(DSCH_IDCT_DT, '-') || ':' || NVL(CHCK_STTS_CD, '-') FROM RPTN WHERE MDRP_NO IN (?, ?) ORDER BY PTNO", String.class, one, other))
+                .containsExactly("P0009001:-:-:3", "P0009002:2026-12-16:2026-12-15:-");
     }
 
     @Test
