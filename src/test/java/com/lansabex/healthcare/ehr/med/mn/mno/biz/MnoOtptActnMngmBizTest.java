@@ -100,8 +100,8 @@ class MnoOtptActnMngmBizTest {
 
         MnoOtptActnMngmBVO result = (MnoOtptActnMngmBVO) host.execute("MnoOtptActnMngmBiz.getOtptActnCrstInqr", "{\"ptno\": \"AQ000001\"}").get("result");
 
-        assertThat(result.getMnoOtptActnMngmDVOList()).extracting("ptno", "ordrSno", "ijacRno", "ijacDt", "vacnLotNo", "careSttsCd")
-                .containsExactly(tuple("AQ000001", BigDecimal.ONE, BigDecimal.ONE, "20261201 10:00", "LOT-AQ000001", "Y"));
+        assertThat(result.getMnoOtptActnMngmDVOList()).extracting("ptno", "ordrSno", "ijacRno", "ijacDt", "vacnLotNo", "careSttsCd", "ordrCd")
+                .containsExactly(tuple("AQ000001", BigDecimal.ONE, BigDecimal.ONE, "20261201 10:00", "LOT-AQ000001", "Y", "INJ1"));
     }
 
     /**
