@@ -42,7 +42,7 @@ class MnrErPtntIntlVltnBizTest {
         com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException e = org.junit.jupiter.api.Assertions.assertThrows(com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException.class,
                 () -> host.execute("MnrErPtntIntlVltnBiz.getErViaWardPtntArvlDtVrfc", String.format(check, late)));
         assertThat(e.getMessageCode()).isEqualTo("EB01969");
-        assertThat(e.getMessageArgs()).containsExactly("arrival 202612161030 is before the ER visit 202612161200");
+        assertThat(e.getMessageArgs()).containsExactly("도착일시 202612161030이(가) 응급실 내원일시 202612161200 이전입니다.");
     }
 
     /** setErrmRounDt writes the first round time and the nurse on the ER receipt the ER receipt job made (another
