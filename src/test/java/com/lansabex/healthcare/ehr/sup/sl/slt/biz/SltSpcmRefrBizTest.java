@@ -31,38 +31,46 @@ class SltSpcmRefrBizTest {
         bvo.setPtno("A1");
         bvo.setEvntTypCd("W");
         new SltSpcmRefrBiz().getSpcmExamRefr(bvo);
-        assertThat(bvo.getSltSpcmRefrDVOList()).extracting("spcmNm").containsExactlyInAnyOrder("first", "second");
+        assertThat(bvo.getSltSpcmRefrDVOList()).extracting("inrlItemCtn").containsExactlyInAnyOrder("first", "second");
     }
 
+    /** A referral sent again changes its own exam's form only, keeps one row per item, and every item shows the form. */
     @Test
-    void sendingTheSameSpecimenTwiceKeepsOneRowPerItemAndWritesTheReferralOnTheItemsOfThatExamOnly() throws Exception {
+    void sendingTheSameSpecimenTwiceKeepsOneRowPerItemAndChangesTheReferralOfThatExamOnly() throws Exception {
         jdbc.update("DELETE FROM SLP_SPCM_INRL_ITEM");
         String send = "{\"evntTypCd\": \"T\", \"sltSpcmRefrDVOList\": ["
-                + "{\"spcmNo\": \"%s\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I1\", \"inrlItemCtn\": \"%s\", \"fnshDt\": \"%s\"},"
-                + "{\"spcmNo\": \"%1$s\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I2\", \"inrlItemCtn\": \"%s\"}]}";
+                + "{\"ptno\": \"%s\", \"spcmNo\": \"%s\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I1\", \"inrlItemCtn\": \"%s\","
+                + " \"strtDt\": \"%s\", \"instCd\": \"%s\", \"mdicNm1\": \"Aspirin\"},"
+                + "{\"ptno\": \"%1$s\", \"spcmNo\": \"%2$s\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"I2\", \"inrlItemCtn\": \"%s\"}]}";
 
-        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "S2", "slide", "20261216090000", "slide 2"));
-        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "S1", "lab A", "20261216100000", "tube"));
-        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "S1", "lab B", "20261216120000", "tube 2"));
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "B2", "S2", "slide", "20261216090000", "LAB02", "slide 2"));
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "A1", "S1", "lab A", "20261216100000", "LAB01", "tube"));
+        host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", String.format(send, "A1", "S1", "lab B", "20261216120000", "LAB03", "tube 2"));
 
-        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || INRL_ITEM_CD || ':' || INRL_ITEM_CTN || ':' || NVL(FNSH_DT, '-')"
-                + " FROM SLP_SPCM_INRL_ITEM ORDER BY 1", String.class))
-                .containsExactly("S1:I1:lab B:20261216120000", "S1:I2:tube 2:20261216120000",
-                        "S2:I1:slide:20261216090000", "S2:I2:slide 2:-");
+        SltSpcmRefrBVO bvo = new SltSpcmRefrBVO();
+        bvo.setEvntTypCd("W");
+        new SltSpcmRefrBiz().getSpcmExamRefr(bvo);
+        assertThat(bvo.getSltSpcmRefrDVOList()).extracting("spcmNo", "inrlItemCd", "inrlItemCtn", "strtDt", "instCd", "mdicNm1")
+                .containsExactly(tuple("S1", "I1", "lab B", "20261216120000", "LAB03", "Aspirin"),
+                        tuple("S1", "I2", "tube 2", "20261216120000", "LAB03", "Aspirin"),
+                        tuple("S2", "I1", "slide", "20261216090000", "LAB02", "Aspirin"),
+                        tuple("S2", "I2", "slide 2", "20261216090000", "LAB02", "Aspirin"));
     }
 
-    /** The outside consignment lookup reads the referral the save wrote on the specimen exam's items: A1's only. */
+    /** The outside consignment lookup reads B2's items with the referral the save kept for their exam. */
     @Test
     void theOutsideConsignmentLookupFindsThePatientsSavedReferral() throws Exception {
         refer();
         SltSpcmRefrBVO found = (SltSpcmRefrBVO) host.execute("SltSpcmRefrBiz.getExtlCnsgRfdcInfmInqr", "{\"ptno\": \"B2\"}").get("result");
-        assertThat(found.getSltSpcmRefrDVOList()).extracting("spcmNo", "inrlItemCd", "spcmNm").containsExactly(tuple("S2", "I1", "other"));
+        assertThat(found.getSltSpcmRefrDVOList()).extracting("spcmNo", "inrlItemCd", "inrlItemCtn", "strtDt", "instCd")
+                .containsExactly(tuple("S2", "I1", "other", "20261202090000", "LAB02"));
     }
 
     /** Referrals (T) of A1's specimen S1 (items I1, I2) and B2's specimen S2 (item I1), saved by exeSpcmExamRefr. */
     private void refer() throws Exception {
         jdbc.update("DELETE FROM SLP_SPCM_INRL_ITEM");
-        String item = "{\"ptno\": \"%s\", \"spcmNo\": \"%s\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"%s\", \"spcmNm\": \"%s\"}";
+        String item = "{\"ptno\": \"%s\", \"spcmNo\": \"%s\", \"exmnCd\": \"E1\", \"inrlItemCd\": \"%s\", \"inrlItemCtn\": \"%s\","
+                + " \"strtDt\": \"20261202090000\", \"instCd\": \"LAB02\"}";
         host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", "{\"evntTypCd\": \"T\", \"sltSpcmRefrDVOList\": [" + String.format(item, "A1", "S1", "I1", "first")
                 + ", " + String.format(item, "A1", "S1", "I2", "second") + "]}");
         host.execute("SltSpcmRefrBiz.exeSpcmExamRefr", "{\"evntTypCd\": \"T\", \"sltSpcmRefrDVOList\": [" + String.format(item, "B2", "S2", "I1", "other") + "]}");
