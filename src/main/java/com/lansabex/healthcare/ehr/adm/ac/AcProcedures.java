@@ -339,8 +339,10 @@ public final class AcProcedures {
         Object[] values = new Object[] {mdrpNo, ucocYmd, ucocSno, ptno, cnplCd, mcdpCd, abrvDprtCd, codvCd, clamYmd, unclRcpcYmd, unclRpntId, mdcrYmd, abrvMcdpCd, istyCd, istyAsstCd, unclDvsnCd, depsSno, mcrcRno, csapNo, vantCmpnDvsnCd, cashApcnYmd, cashCardNo, csapIsncExclCd, cdapNo, cardApcnYmd, toacCd, checNo, bnrmYmdChisYmd, unclAmrtYmd, unclAmrtCd, atmtPrsgDvsnCd, mccrNo, giveOrnoDvsnCd, dvsnCd, cashRcpcAmt, cdrcAmt, ddcRcpcAmt, bnkbDepsYn, depsAmt};
         String[] written = Arrays.copyOf(columns, values.length);
         written[values.length - 1] = "UNCL_DEPS_AMT";
+        if (update(conn, "UPDATE UNCL_OCRN_MNGM SET UNCL_RCPC_AMT = NVL(UNCL_RCPC_AMT, 0) + ? WHERE PTNO = ? AND UCOC_YMD = ? AND UCOC_SNO = ?", depsAmt, ptno, ucocYmd, ucocSno) == 0) {
+            return refused(columns, "입금할 미수발생(" + ptno + ", " + ucocYmd + ", " + ucocSno + ")이 없습니다.", values);
+        }
         insert(conn, "UNCL_DEPS_MNGM", written, values);
-        update(conn, "UPDATE UNCL_OCRN_MNGM SET UNCL_RCPC_AMT = NVL(UNCL_RCPC_AMT, 0) + ? WHERE PTNO = ? AND UCOC_YMD = ? AND UCOC_SNO = ?", depsAmt, ptno, ucocYmd, ucocSno);
         Object[] result = Arrays.copyOf(values, columns.length);
         result[values.length - 1] = "N";
         return EhrProcedureOut.row(columns, result);

@@ -38,11 +38,14 @@ class AcbUnclDepsMngmBizTest {
 
     @Test
     void eachPaymentOnAnOccurrenceIsWrittenUnderTheNextNumberAndOneWithoutTheOccurrenceIsRefused() throws Exception {
+        jdbc.update("INSERT INTO UNCL_OCRN_MNGM (PTNO, UCOC_YMD, UCOC_SNO, UCOC_AMT) VALUES ('P7000001', '20261201', 1, 10000)");
         String pay = "{\"acbUnclDepsMngmDVOList\": [{\"mdrpNo\": 7001, \"ptno\": \"P7000001\", %s\"cashRcpcAmt\": %d, \"cdrcAmt\": 2000}]}";
         String occurrence = "\"ucocYmd\": \"20261201\", \"ucocSno\": 1, ";
         call("exeUnclDepsRgst", String.format(pay, occurrence, 3000));
         call("exeUnclDepsRgst", String.format(pay, occurrence, 1500));
         assertThat(catchThrowable(() -> call("exeUnclDepsRgst", String.format(pay, "", 100))))
+                .isInstanceOf(EHRBizException.class);
+        assertThat(catchThrowable(() -> call("exeUnclDepsRgst", String.format(pay, occurrence.replace("1, ", "2, "), 100))))
                 .isInstanceOf(EHRBizException.class);
 
         assertThat(jdbc.queryForList("SELECT UNCL_DEPS_SNO || ':' || UNCL_DEPS_AMT FROM UNCL_DEPS_MNGM WHERE PTNO = 'P7000001' ORDER BY 1", String.class))
