@@ -832,6 +832,9 @@ public class AcaCdapCsapBiz {
 		if ("CARD".equals(inBVO.getM1())) {
 			// The card original must be an approval "A" with no cancel date yet.
 			resultDVO = acaCdapCsapDAO.selectOneCdapDetl(inputDVO);
+			if (resultDVO == null) {
+				throw new EHRBizException("EB01969", "S", new String[] { "카드승인내역을 찾을 수 없습니다." });
+			}
 			if (!CARD_APCN_DVSN_CD_A.equals(resultDVO.getCardApcnDvsnCd())) {
 				throw new EHRBizException("EB01969", "P", new String[] { "취소 대상 카드승인내역이 아닙니다." });
 			}
@@ -1216,9 +1219,11 @@ public class AcaCdapCsapBiz {
 
 			acaCdapCsapDVO.setCashCardNo(resultDVO.getCashCardNo());
 			acaCdapCsapDVO.setBsnmIndvDvsnCd(resultDVO.getBsnmIndvDvsnCd());
-			// The reason code comes from the original row and replaces the incoming one. The cash
+			// The reason code comes from the original row only when none is given. The cash
 			// rewrite and the reason-9 checks below read this value.
-			acaCdapCsapDVO.setCashApcnResnCd(resultDVO.getCashApcnResnCd());
+			if (EHRStringUtil.ehrIsNull(acaCdapCsapDVO.getCashApcnResnCd())) {
+				acaCdapCsapDVO.setCashApcnResnCd(resultDVO.getCashApcnResnCd());
+			}
 			acaCdapCsapDVO.setCapyNoDvsnCd(resultDVO.getCapyNoDvsnCd());
 
 			// 전문내용이 없으면 원승인의 전문내용 사용

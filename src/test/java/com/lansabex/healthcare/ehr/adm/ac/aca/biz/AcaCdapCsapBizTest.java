@@ -119,6 +119,16 @@ class AcaCdapCsapBizTest {
     }
 
     @Test
+    void aKiccDoubleCancelKeepsItsReasonAndIsStoredUnderCodeV() throws Exception {
+        String ymd = ((AcaCdapCsapBVO) call("exeCdapCsapSaveByKicc", "{\"acaCdapCsapDVO\": {\"apcnDvsnCd\": \"A\", \"m1\": \"CARD\", \"crcrFltxCtn\": \"9410123456789012=2812\", "
+                + "\"mandUnmdRcdvCd\": \"001\", \"crcrAfstNo\": \"103476114\", \"pymnAmt\": 3000, \"ptno\": \"P0000010\", \"depsDvsnCd\": \"M\", \"pymnRspnCd\": \"0000\"}}")).getAcaCdapCsapDVO().getWorkYmd();
+        call("exeCdapCsapSaveByKicc", "{\"acaCdapCsapDVO\": {\"apcnDvsnCd\": \"C\", \"m1\": \"CARD\", \"workYmd\": \"" + ymd + "\", \"workSno\": 1, \"pymnRspnCd\": \"0000\", \"cashApcnResnCd\": \"9\"}}");
+
+        assertThat(jdbc.queryForList("SELECT APCN_DVSN_CD || ':' || DEPS_DVSN_CD || ':' || NVL(CASH_APCN_RESN_CD, '-') FROM CDAP_CSAP WHERE WORK_YMD = ? ORDER BY WORK_SNO", String.class, ymd))
+                .containsExactly("A:M:-", "C:V:9");
+    }
+
+    @Test
     void aVoluntaryCashApprovalIsRecordedUnderTheDummyReceiptNumberAndCancelled() throws Exception {
         String save = "{\"depsDvsnCd\": \"%s\", \"pymnAmt\": %d, \"ptno\": \"P0000011\", \"apvrId\": \"cash01\"}";
         String ymd = ((AcaCdapCsapBVO) call("exeVlntCsapSave", String.format(save, "M", 2000))).getAcaCdapCsapDVO().getWorkYmd();
