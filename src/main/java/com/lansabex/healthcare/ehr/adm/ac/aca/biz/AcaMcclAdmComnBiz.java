@@ -22,6 +22,7 @@ public class AcaMcclAdmComnBiz {
 	public AcaMcclAdmComnBVO getHsptAditAmt (BigDecimal mdrpNo) {
 		
 		AcaMcclAdmComnDVO inDVO = new AcaMcclAdmComnDVO();
+		inDVO.setMdrpNo(mdrpNo);
 		AcaMcclAdmComnBVO outBVO = new AcaMcclAdmComnBVO();
 		outBVO.setHsptAditAmt(dao.selectOneSumHsptAditAmt(inDVO).getHsptAditAmt());
 		
