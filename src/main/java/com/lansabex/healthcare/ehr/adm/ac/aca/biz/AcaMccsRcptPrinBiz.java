@@ -1556,8 +1556,9 @@ public class AcaMccsRcptPrinBiz  {
 
 				// Each receipt is loaded in mode "A" with its own codvCd, date and receipt
 				// numbers. The patient number, print options and Gv user and program fields come
-				// from the caller's input. The same BVO is reused for every receipt, so any field
-				// added here must be set on each pass or it keeps the previous receipt's value.
+				// from the caller's input. A new BVO is made for every receipt, so values the
+				// details call changes on it do not carry over to the next receipt.
+				inputPrinBVO = new AcaMccsRcptPrinBVO();
 				inputPrinBVO.setWodvCd("A");
 				inputPrinBVO.setPtno(inputVO.getPtno());
 				inputPrinBVO.setCodvCd(resultVo.getCodvCd());
@@ -1578,7 +1579,7 @@ public class AcaMccsRcptPrinBiz  {
 				// values from one receipt to the next.
 				resultBVO = getMccsRcptPrinDtls(inputPrinBVO);
 
-				outTempDVO = resultBVO.getAcaMccsRcptPrinDVO();
+				outTempDVO = resultBVO.getAcaMccsRcptPrinDVOList().get(0);
 				
 				// Every amount summed with intValue() drops its fractional part, and the addition
 				// runs in int. For example, 1500.70 plus 200.40 is stored as 1700, not 1701.10.
@@ -1796,6 +1797,7 @@ public class AcaMccsRcptPrinBiz  {
 				outSumDVO.setTotlNnpyAmt22(outSumDVO.getTotlNnpyAmt22().add(outTempDVO.getTotlNnpyAmt22()));	// 비급여금액
 				outSumDVO.setTotlNnpyAmt23(outSumDVO.getTotlNnpyAmt23().add(outTempDVO.getTotlNnpyAmt23()));	// 비급여금액
 				outSumDVO.setTotlNnpyAmt24(outSumDVO.getTotlNnpyAmt24().add(outTempDVO.getTotlNnpyAmt24()));	// 비급여금액
+				outSumDVO.setTotlNnpyAmt25(outSumDVO.getTotlNnpyAmt25().add(outTempDVO.getTotlNnpyAmt25()));	// 비급여금액
 				outSumDVO.setTotlNnpyAmt26(outSumDVO.getTotlNnpyAmt26().add(outTempDVO.getTotlNnpyAmt26()));	// 비급여금액
 				outSumDVO.setTotlNnpyAmt27(outSumDVO.getTotlNnpyAmt27().add(outTempDVO.getTotlNnpyAmt27()));	// 비급여금액
 				outSumDVO.setTotlNnpyAmt28(outSumDVO.getTotlNnpyAmt28().add(outTempDVO.getTotlNnpyAmt28()));	// 비급여금액
