@@ -345,9 +345,11 @@ public class AcaMidlAmtBiz{
 		// The balance is parked in outputDVO.midlAmt. On the early returns this is the only value
 		// the caller receives.
 		resultDVO = acaMidlAmtDAO.selectOneDpmnBamCodv(acaMidlAmtDVO);
-		if (resultDVO != null) {
-			outputDVO.setMidlAmt(resultDVO.getMidlAmtBam()); //임시로 쓰이니만큼 outputDVO MidlAmt 필드에 셋팅
+		if (resultDVO == null) {
+			outputBVO.setAcaMidlAmtDVO(outputDVO);
+			return outputBVO;
 		}
+		outputDVO.setMidlAmt(resultDVO.getMidlAmtBam()); //임시로 쓰이니만큼 outputDVO MidlAmt 필드에 셋팅
 
 		//입력금액 기준으로 처리하는 경우
 		if(WODV_CD_1.equals(inputVO.getDvsnCd1())){ 
@@ -844,9 +846,8 @@ public class AcaMidlAmtBiz{
 
 			inputCsapExclLogDVO.setPtno(resultDVO.getPtno());
 			inputCsapExclLogDVO.setMcrcYmd(inputDVO.getMidlAmtRcpcYmd());
-			// This log points to the stored row's serial, not to the new refund entry.
-			// exeMidlAmtRefn logs the new entry's serial instead.
-			inputCsapExclLogDVO.setMcrcRno(resultDVO.getMidlAmtRcpcSno()); //대응 수납번호
+			// This log points to the new refund entry's serial, as exeMidlAmtRefn does.
+			inputCsapExclLogDVO.setMcrcRno(resultRcpcSnoDVO.getMidlAmtRcpcSno()); //대응 수납번호
 			inputCsapExclLogDVO.setCodvCd(resultDVO.getCodvCd());
 			inputCsapExclLogDVO.setMcdpCd(resultDVO.getMcdpCd());
 			inputCsapExclLogDVO.setRpntId(inputVO.getGvUserId());

@@ -111,7 +111,7 @@ class AcaMidlAmtBizTest {
                 + "FROM MIDL_AMT WHERE PTNO = 'P0000011' ORDER BY MIDL_AMT_RCPC_YMD, MIDL_AMT_RCPC_SNO", String.class))
                 .containsExactly("20261205:1:10000::N", "20261205:2:40000::Y", today + ":1:-40000:-40000:Y");
         assertThat(jdbc.queryForObject("SELECT MIDL_AMT_RCPC_SNO FROM CDAP_CSAP WHERE PTNO = 'P0000011'", Integer.class)).isEqualTo(1);
-        assertThat(jdbc.queryForObject("SELECT MCRC_RNO || ':' || PYMN_AMT FROM CSAP_EXCL_LOG WHERE PTNO = 'P0000011'", String.class)).isEqualTo("2:-40000");
+        assertThat(jdbc.queryForObject("SELECT MCRC_RNO || ':' || PYMN_AMT FROM CSAP_EXCL_LOG WHERE PTNO = 'P0000011'", String.class)).isEqualTo("1:-40000");
     }
 
     @Test
