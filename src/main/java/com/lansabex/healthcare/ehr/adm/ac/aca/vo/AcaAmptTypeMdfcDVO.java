@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class AcaAmptTypeMdfcDVO extends EHRCommonVO {
 
@@ -1555,13 +1555,15 @@ public class AcaAmptTypeMdfcDVO extends EHRCommonVO {
 
     /**
      * reflectionToString reads the fields directly rather than through the getters. The output
-     * therefore lists every field as stored, prpdRsrn included, without passing through the
-     * masking getter.
+     * therefore lists every field as stored, except prpdRsrn, which is masked as in JSON.
      */
     @Override
     public String toString() {
 
-    	return ToStringBuilder.reflectionToString(this);
+    	return new ReflectionToStringBuilder(this)
+    		.setExcludeFieldNames(new String[] { "prpdRsrn" })
+    		.append("prpdRsrn", EHRMaskingUtil.getMaskingText(this.prpdRsrn))
+    		.toString();
 
     }
 

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * <pre>
@@ -539,10 +539,13 @@ public class AcaHhcrDpmnBamDVO extends EHRCommonVO {
 
 	/**
 	 * Reflects over every field, including those inherited from EHRCommonVO, so values appear as
-	 * stored, rsrn among them.
+	 * stored, except rsrn, which is masked as in JSON.
 	 */
 	public String toString(){
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 
 	/**

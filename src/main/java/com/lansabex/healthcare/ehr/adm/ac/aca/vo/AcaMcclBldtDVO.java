@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -876,11 +877,14 @@ public class AcaMcclBldtDVO extends EHRCommonVO {
      */
     @Override
 	   public String toString() {
-	        // Reflection reads the fields directly and skips the getters, so getBrrnWithMasking
-	        // plays no part here. Every field, including frrn, brrn, ptntNm and ptno, appears
-	        // exactly as stored. A field added later shows up in this output without any change to
-	        // this method.
-	        return ToStringBuilder.reflectionToString(this);
+	        // Reflection reads the fields directly and skips the getters. frrn, brrn, ptntNm and
+	        // ptno are left out of the reflected fields, and brrn appears only in the form that
+	        // getBrrnWithMasking returns. A field added later shows up in this output without any
+	        // change to this method.
+	        return new ReflectionToStringBuilder(this)
+	                .setExcludeFieldNames(new String[] {"frrn", "brrn", "ptntNm", "ptno"})
+	                .append("brrn", getBrrnWithMasking())
+	                .toString();
 	    }
 
     /* (non-Javadoc)

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 납부확인서(입원) VO
@@ -1623,10 +1623,12 @@ public class AcaMccsPaymCndmAdmComnDVO extends EHRCommonVO {
 
 	@Override
 	public String toString() {
-		// Reflection reads the fields directly, not through the getters. frrn, brrn and ptntNm
-		// therefore appear as stored, and the masking in getBrrnWithMasking does not apply to this
-		// output.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection reads the fields directly, not through the getters. frrn and ptntNm
+		// therefore appear as stored; brrn is masked as by getBrrnWithMasking.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class AcaMcrcEtsbDVO extends EHRCommonVO {
 	@LocalName("처방코드")
@@ -271,8 +271,8 @@ public class AcaMcrcEtsbDVO extends EHRCommonVO {
 	@Length(6)
 	private String frrn;
 	/**
-	 * brrn always holds the raw value in memory. JSON output reads it through getBrrnWithMasking,
-	 * while getBrrn, toString, equals and hashCode all use the unmasked value.
+	 * brrn always holds the raw value in memory. JSON output (through getBrrnWithMasking) and
+	 * toString mask it, while getBrrn, equals and hashCode use the unmasked value.
 	 */
 	@LocalName("뒤주민등록번호")
 	@Length(7)
@@ -2580,12 +2580,15 @@ public class AcaMcrcEtsbDVO extends EHRCommonVO {
 	}
 
 	/**
-	 * reflectionToString prints field values by reflection, so frrn, brrn and the patient name
-	 * appear unmasked in this output, unlike in JSON.
+	 * reflectionToString prints field values by reflection, so frrn and the patient name
+	 * appear unmasked in this output; brrn is masked as in JSON.
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**

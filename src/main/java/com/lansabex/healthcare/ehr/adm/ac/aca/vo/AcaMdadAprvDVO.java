@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
 * AcaMdadAprvDVO : 의료급여수급권자확인의뢰정보_상세
@@ -932,9 +932,11 @@ public class AcaMdadAprvDVO extends EHRCommonVO{
   @Override
   public String toString() {
     // reflectionToString reads fields directly, including those inherited from EHRCommonVO, and
-    // calls no getters. The text therefore shows hmprRsrn as stored, not as the masking getter
-    // returns it.
-    return ToStringBuilder.reflectionToString(this);
+    // calls no getters, but hmprRsrn is shown as the masking getter returns it.
+    return new ReflectionToStringBuilder(this)
+            .setExcludeFieldNames(new String[] { "hmprRsrn" })
+            .append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+            .toString();
   }
 
   public int hashCode() {

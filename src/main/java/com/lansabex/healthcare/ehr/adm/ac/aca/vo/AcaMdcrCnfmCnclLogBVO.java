@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 의료기관 - 진료확인취소 [Business Layer VO]
@@ -301,9 +301,12 @@ public class AcaMdcrCnfmCnclLogBVO  extends EHRCommonVO  {
      * [시스템] toString
      */
     public String toString() {
-        // Reflection prints every field as stored, so hmprRsrn appears here unmasked, unlike in
-        // JSON output.
-        return ToStringBuilder.reflectionToString(this);
+        // Reflection prints every field as stored, except hmprRsrn, which is masked as in JSON
+        // output.
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "hmprRsrn" })
+                .append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+                .toString();
     }
 
     /**

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Value object with one field per column; hmprRsrn is masked only when written as JSON, and every
@@ -286,7 +286,10 @@ public class AcaMdcrCnfmCnclLogDVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "hmprRsrn" })
+			.append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+			.toString();
 	}
 
 	/**

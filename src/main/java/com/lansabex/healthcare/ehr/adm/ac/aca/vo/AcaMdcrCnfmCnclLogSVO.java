@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 진료확인취소로그 기본 정보를 담는 클래스입니다.
@@ -335,7 +335,10 @@ public class AcaMdcrCnfmCnclLogSVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "hmprRsrn" })
+			.append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+			.toString();
 	}
 
 	/**

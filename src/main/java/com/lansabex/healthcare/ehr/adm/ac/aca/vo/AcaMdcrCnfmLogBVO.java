@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Value object for one log row of a care confirmation exchange. Fields whose label starts with 송신
@@ -633,7 +633,10 @@ public class AcaMdcrCnfmLogBVO extends EHRCommonVO {
 	 */
 	@Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "hmprRsrn" })
+                .append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+                .toString();
     }
 
 	/**

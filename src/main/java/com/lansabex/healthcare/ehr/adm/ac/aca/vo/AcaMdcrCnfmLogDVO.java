@@ -8,7 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class AcaMdcrCnfmLogDVO extends EHRCommonVO {
 	@LocalName("환자번호")
@@ -713,11 +713,14 @@ public class AcaMdcrCnfmLogDVO extends EHRCommonVO {
 	}
 
 	/**
-	 * Reflection output lists every field as stored, so hmprRsrn appears here unmasked, unlike in
-	 * the JSON form.
+	 * Reflection output lists every field as stored, except hmprRsrn, which is masked as in the
+	 * JSON form.
 	 */
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "hmprRsrn" })
+			.append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+			.toString();
 	}
 
 	/**

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * The Class AcaMdcrCnfmLogSVO.
@@ -1020,9 +1020,12 @@ public class AcaMdcrCnfmLogSVO extends EHRCommonVO {
     @Override
     public String toString() {
         // Reflection reads every non-static, non-transient field of this class and of EHRCommonVO.
-        // The text therefore holds hmprRsrn and hmprNm as stored, not masked, and shows
+        // The text therefore holds hmprNm as stored and hmprRsrn masked as in JSON, and shows
         // mdcrCnfmLog through that object's own toString.
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "hmprRsrn" })
+                .append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+                .toString();
     }
 
     /* (non-Javadoc)

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Value object for one open-card registration row. It holds patient and card data, applicant and
@@ -182,7 +182,7 @@ public class AcaOpcaDVO extends EHRCommonVO {
     private byte[] esimBdByte;                      	//BLOB자료
 
     /**
-     * Masked only on JSON output through getAplnBrrnWithMasking; getAplnBrrn and toString expose
+     * Masked on JSON output through getAplnBrrnWithMasking and in toString; getAplnBrrn exposes
      * the value as stored.
      */
     @LocalName("신청자뒤주민등록번호")
@@ -1033,12 +1033,15 @@ public class AcaOpcaDVO extends EHRCommonVO {
 
 	/**
 	 * reflectionToString prints every non-static, non-transient field, inherited ones included,
-	 * with values as stored. aplnBrrn appears unmasked here, and so do the card, phone, address
-	 * and esimBdByte fields. Fields added later show up without any change to this method.
+	 * with values as stored. aplnBrrn is masked as in JSON; the card, phone, address and
+	 * esimBdByte fields are not. Fields added later show up without any change to this method.
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "aplnBrrn" })
+			.append("aplnBrrn", EHRMaskingUtil.getMaskingText(this.aplnBrrn))
+			.toString();
 	}
 
 	/**

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 무인수납관리 BVO Class
@@ -159,8 +159,11 @@ public class AcaUnmdRcpcBVO extends EHRCommonVO{
     }
     @Override
     public String toString() {
-        // Reflection reads the field directly, so rsrn appears here as stored, not masked.
-        return ToStringBuilder.reflectionToString(this);
+        // Reflection reads the fields directly; rsrn is masked as in JSON.
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "rsrn" })
+                .append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+                .toString();
     }
     @Override
     public int hashCode() {

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 무인수납 VO
@@ -670,9 +670,12 @@ public class AcaUnmdRcpcDVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString() {
-		// Reflection prints the object's fields as they are stored, so frrn, brrn and ptntNm
-		// appear unmasked here, unlike in JSON output where brrn is masked.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection prints the object's fields as they are stored, so frrn and ptntNm
+		// appear unmasked here; brrn is masked as in JSON output.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 	
 	/**

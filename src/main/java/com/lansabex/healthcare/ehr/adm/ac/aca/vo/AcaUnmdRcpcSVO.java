@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 무인수납관리 SVO Class
@@ -108,8 +108,11 @@ public class AcaUnmdRcpcSVO extends EHRCommonVO{
 
     @Override
     public String toString() {
-        // Reflection prints rsrn as stored, not masked.
-        return ToStringBuilder.reflectionToString(this);
+        // Reflection prints the fields as stored; rsrn is masked as in JSON.
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "rsrn" })
+                .append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+                .toString();
     }
     @Override
     public int hashCode() {

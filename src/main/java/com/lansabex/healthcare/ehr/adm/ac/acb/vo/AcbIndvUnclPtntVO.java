@@ -8,7 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Patient identity, address, phone and virtual account details for an individual receivable. The
@@ -162,7 +162,10 @@ public class AcbIndvUnclPtntVO extends EHRCommonVO {
 	}
 
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**

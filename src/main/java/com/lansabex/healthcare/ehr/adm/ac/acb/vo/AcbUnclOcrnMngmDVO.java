@@ -12,7 +12,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 미수발생관리 VO 클래스
@@ -1346,7 +1346,7 @@ public class AcbUnclOcrnMngmDVO extends EHRCommonVO {
 
 	/**
 	 * Returns brrn exactly as stored. Only JSON serialization goes through the masked getter
-	 * below; mappers, services and toString read the field as it is.
+	 * below; mappers and services read the field as it is.
 	 */
 	@LocalName("뒤주민등록번호 Getter Method")
     public String getBrrn(){
@@ -2242,13 +2242,15 @@ public class AcbUnclOcrnMngmDVO extends EHRCommonVO {
     
 	/**
 	 * Built by reflection over the object's non-static, non-transient fields, including inherited
-	 * ones, read directly rather than through getters. The masked getter plays no part here, so
-	 * brrn, frrn and ptntClno appear as stored. Long text fields such as rmk and the memo fields
-	 * appear in full.
+	 * ones, read directly rather than through getters. brrn is masked as in JSON; frrn and
+	 * ptntClno appear as stored. Long text fields such as rmk and the memo fields appear in full.
 	 */
 	@Override
 	public String toString() {
-	    return ToStringBuilder.reflectionToString(this);
+	    return new ReflectionToStringBuilder(this)
+	            .setExcludeFieldNames(new String[] { "brrn" })
+	            .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+	            .toString();
 	}
 
 	/**

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class AccIntpMngmDVO extends EHRCommonVO {
 	/** 통역자ID */
@@ -1002,9 +1002,12 @@ public class AccIntpMngmDVO extends EHRCommonVO {
 
 	@Override
 	public String toString() {
-		// Reads the fields reflectively instead of going through getters, so brrn appears here as
-		// stored, unlike in the JSON output.
-		return ToStringBuilder.reflectionToString(this);
+		// Reads the fields reflectively instead of going through getters; brrn is masked as in
+		// the JSON output.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**
