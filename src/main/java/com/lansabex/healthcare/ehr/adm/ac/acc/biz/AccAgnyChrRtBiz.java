@@ -68,11 +68,11 @@ public class AccAgnyChrRtBiz {
 			List<AccAgnyChrRtDVO> ptntList = this.accAgnyChrRtDAO.listPtntAgnyTrgt(inDVO);
 
 			for (AccAgnyChrRtDVO ptntVO : ptntList) {
-				// Rates are compared with longValue, so fractions are dropped: 1.2 and 1.9 compare
-				// equal. At the first patient whose period and both rates already match, the loop
-				// stops and later patients are not updated.
-				if (inDVO.getApstYmd().equals(ptntVO.getApstYmd()) && inDVO.getApfnYmd().equals(ptntVO.getApfnYmd()) && inDVO.getAgnyChrRt().longValue() == ptntVO.getAgnyChrRt().longValue() && inDVO.getAgnyHlscChrRt().longValue() == ptntVO.getAgnyHlscChrRt().longValue()) {
-					break;
+				// Rates are compared with compareTo, so fractions count: 1.2 and 1.9 differ. A
+				// patient whose period and both rates already match is skipped, and later
+				// patients are still updated.
+				if (inDVO.getApstYmd().equals(ptntVO.getApstYmd()) && inDVO.getApfnYmd().equals(ptntVO.getApfnYmd()) && inDVO.getAgnyChrRt().compareTo(ptntVO.getAgnyChrRt()) == 0 && inDVO.getAgnyHlscChrRt().compareTo(ptntVO.getAgnyHlscChrRt()) == 0) {
+					continue;
 				}
 
 				ptntVO.setDvsnCd("U");
@@ -213,7 +213,7 @@ public class AccAgnyChrRtBiz {
 					try {
 						this.exePtntAgnyChrRtSave(ptntBVO); // 환자 초진비용 저장
 					} catch (Exception e) {
-
+						throw e;
 					}
 				}
 			} else {
