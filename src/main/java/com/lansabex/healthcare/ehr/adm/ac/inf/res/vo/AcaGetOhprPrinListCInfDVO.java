@@ -23,6 +23,7 @@ public class AcaGetOhprPrinListCInfDVO{
     private String afiReptNtm;
 
 	/*============================= GETTER/SETTER-START =================================================*/
+	@JsonProperty("ohprListInfo")
 	public List<AcaUnmdRcpcDVO> getAcaGetOhprPrinListCInfDVO() {
 		return acdGetOhprPrinListCInfDVO;
 	}
