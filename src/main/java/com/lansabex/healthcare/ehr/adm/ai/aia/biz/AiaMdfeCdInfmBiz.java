@@ -28,7 +28,9 @@ public class AiaMdfeCdInfmBiz {
 		AiaMdfeCdInfmBVO outBVO = new AiaMdfeCdInfmBVO();
 		// Both values are parsed as whole-number strings and added; for example, 50000 and 30000
 		// give 80000. The sum is what gets stored as ptrmFeeDfam.
-		outBVO.setPtrmFeeDfam(BigDecimal.valueOf(Long.parseLong(outDVO.getPtrmFee())+ Long.parseLong(outDVO.getPtrmFeeDfam())));
+		if (outDVO != null) {
+			outBVO.setPtrmFeeDfam(BigDecimal.valueOf(Long.parseLong(outDVO.getPtrmFee())+ Long.parseLong(outDVO.getPtrmFeeDfam())));
+		}
 
 		return outBVO;
 	}
