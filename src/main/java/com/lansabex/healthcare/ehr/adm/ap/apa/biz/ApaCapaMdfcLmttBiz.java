@@ -79,7 +79,7 @@ public class ApaCapaMdfcLmttBiz {
          * PreCudRestrictDayS(사전CUD제한일수) 리스트 반환
          * @return List<PreCudRestrictDays>
          */
-        private static List<PreCudRestrictDays> getPreCudRestrictDaysList() {
+        private static synchronized List<PreCudRestrictDays> getPreCudRestrictDaysList() {
 
             // After the first complete load, this cached list is returned for the life of the
             // class, so later changes to AP029 are not picked up.
@@ -140,9 +140,9 @@ public class ApaCapaMdfcLmttBiz {
             // 사전입력가능일수 값 확인 후 캐파입력제한여부 세팅
             String restrictDay = EHRDateTimeUtil.ehrSelfDateByDay(aplyYmd, -pcrd.insert);
 
-            // The action is restricted (Y) when the term from today to restrictDay is zero or
-            // less.
-            if (EHRDateTimeUtil.ehrTermDays(EHRDateTimeUtil.ehrGetDate(), restrictDay) <= 0) {
+            // The action is restricted (Y) when a limit is configured and the term from today to
+            // restrictDay is zero or less.
+            if (pcrd.insert >= 0 && EHRDateTimeUtil.ehrTermDays(EHRDateTimeUtil.ehrGetDate(), restrictDay) <= 0) {
                 mdfcLmtt.setCapaRgstLmttYn("Y");
             } else {
                 mdfcLmtt.setCapaRgstLmttYn("N");
@@ -151,7 +151,7 @@ public class ApaCapaMdfcLmttBiz {
             // 사전수정가능일수 값 확인 후 항목값수정제한여부 세팅
             restrictDay = EHRDateTimeUtil.ehrSelfDateByDay(aplyYmd, -pcrd.update);
 
-            if (EHRDateTimeUtil.ehrTermDays(EHRDateTimeUtil.ehrGetDate(), restrictDay) <= 0) {
+            if (pcrd.update >= 0 && EHRDateTimeUtil.ehrTermDays(EHRDateTimeUtil.ehrGetDate(), restrictDay) <= 0) {
                 mdfcLmtt.setCapaUpdtLmttYn("Y");
             } else {
                 mdfcLmtt.setCapaUpdtLmttYn("N");
@@ -160,7 +160,7 @@ public class ApaCapaMdfcLmttBiz {
             // 사전삭제가능일수 값 확인 후 캐파삭제제한여부 세팅
             restrictDay = EHRDateTimeUtil.ehrSelfDateByDay(aplyYmd, -pcrd.delete);
 
-            if (EHRDateTimeUtil.ehrTermDays(EHRDateTimeUtil.ehrGetDate(), restrictDay) <= 0) {
+            if (pcrd.delete >= 0 && EHRDateTimeUtil.ehrTermDays(EHRDateTimeUtil.ehrGetDate(), restrictDay) <= 0) {
                 mdfcLmtt.setCapaDltnLmttYn("Y");
             } else {
                 mdfcLmtt.setCapaDltnLmttYn("N");
