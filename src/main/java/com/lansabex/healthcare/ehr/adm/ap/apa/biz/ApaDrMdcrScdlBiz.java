@@ -129,6 +129,8 @@ public class ApaDrMdcrScdlBiz {
             throw new EHRBizException("EC08875", "P");
         } else if(inBVO.getMdcrYmd().length() == 10){
             inDVO.setMdcrYmd(EHRDateTimeUtil.convertDateFormat(inBVO.getMdcrYmd()));
+        } else {
+            inDVO.setMdcrYmd(inBVO.getMdcrYmd());
         }
         inDVO.setMcdpCd(inBVO.getMcdpCd());
         inDVO.setMddrId(inBVO.getMddrId());
@@ -650,9 +652,9 @@ public class ApaDrMdcrScdlBiz {
                 if(isCapaUpdtLmtt(dvo)) {
                     throw new EHRBizException("EB02109", "P", new String[] {ACommonUtil.getComnDetlCdNm("AP029", dvo.getApntCapaDvsnCd())});
                 } else {
-                    // Once one slot has been found short and raised, later slots are neither
-                    // checked nor adjusted. The flag only controls which message is returned.
-                    if(!isTooLittleCapa) isTooLittleCapa = isTooLittleCapa(dvo, currentScdlList);
+                    // Every slot is checked and raised when short. The flag only controls which
+                    // message is returned.
+                    if(isTooLittleCapa(dvo, currentScdlList)) isTooLittleCapa = true;
                     // The date prefix is added only after checkDup and isTooLittleCapa. Those
                     // compare the bare time against currentScdlList, so prefixing earlier would
                     // stop them from matching.
@@ -707,7 +709,7 @@ public class ApaDrMdcrScdlBiz {
                 if(isCapaUpdtLmtt(dvo)) {
                     throw new EHRBizException("EB02109", "P", new String[] {ACommonUtil.getComnDetlCdNm("AP029", dvo.getApntCapaDvsnCd())});
                 } else {
-                    if(!isTooLittleCapa) isTooLittleCapa = isTooLittleCapa(dvo, currentScdlList);
+                    if(isTooLittleCapa(dvo, currentScdlList)) isTooLittleCapa = true;
                     dvo.setMdcrDt(dvo.getMdcrYmd() + dvo.getMdcrDt());
                     this.dao.update(dvo);
                 }

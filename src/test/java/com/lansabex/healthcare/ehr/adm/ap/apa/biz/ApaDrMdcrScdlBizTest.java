@@ -106,6 +106,7 @@ class ApaDrMdcrScdlBizTest {
         assertThat(((ApaDrMdcrScdlBVO) host.execute("ApaDrMdcrScdlBiz.getOverCapaYn", ask).get("result")).getOverCapaYn()).isEqualTo("N");
         jdbc.update("UPDATE DR_MDCR_SCDL SET FRVS_APNT_PRSN_CNT = NVL(ADJS_FRVS_PSBL_PRSN_CNT, 0) WHERE MDDR_ID = 'dr09'");
         assertThat(((ApaDrMdcrScdlBVO) host.execute("ApaDrMdcrScdlBiz.getOverCapaYn", ask).get("result")).getOverCapaYn()).isEqualTo("Y");
+        assertThat(((ApaDrMdcrScdlBVO) host.execute("ApaDrMdcrScdlBiz.getOverCapaYn", ask.replace("2027-01-05", "20270105")).get("result")).getOverCapaYn()).isEqualTo("Y");
         assertThat(((ApaDrMdcrScdlBVO) host.execute("ApaDrMdcrScdlBiz.getOverCapaYn", ask.replace("\"1\"", "\"2\"")).get("result")).getOverCapaYn()).isEqualTo("N");
         assertThat(((ApaDrMdcrScdlBVO) host.execute("ApaDrMdcrScdlBiz.getMccnPsblMdcr",
                 "{\"mcdpCd\": \"GS\", \"mddrId\": \"dr09\", \"mdcrYmd\": \"20270105\", \"mdcrDt\": \"11:00\", \"apntCapaDvsnCd\": \"1\", \"fvdvCd\": \"1\"}").get("result")).getMccnCd()).isEqualTo("C01");
