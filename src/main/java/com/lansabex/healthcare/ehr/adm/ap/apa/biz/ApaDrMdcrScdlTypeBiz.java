@@ -308,7 +308,7 @@ public class ApaDrMdcrScdlTypeBiz {
 				EHRVOUtil.copySuper(drMdcrScdlType, inDVO);
 				workCount += dao.insertDrMdcrScdlType(inDVO);
 				
-				if(isValidAmPmDt(drMdcrScdlType.getMcdpCd(), drMdcrScdlType.getMddrId(), drMdcrScdlType.getMdcrScdlTypeSno(), drMdcrScdlType.getDywkCd()))
+				if(isValidAmPmDt(mcdpCd, mddrId, mdcrScdlTypeSno, drMdcrScdlType.getDywkCd()))
 					throw new EHRBizException("EB00793", "P");
 			}
 		}else {
@@ -366,7 +366,7 @@ public class ApaDrMdcrScdlTypeBiz {
 				}
 				
 				//오전 최대 시간이 오후 최소 시간 이상이면 오류
-				if(isValidAmPmDt(drMdcrScdlType.getMcdpCd(), drMdcrScdlType.getMddrId(), drMdcrScdlType.getMdcrScdlTypeSno(), drMdcrScdlType.getDywkCd()))
+				if(isValidAmPmDt(mcdpCd, mddrId, mdcrScdlTypeSno, drMdcrScdlType.getDywkCd()))
 					throw new EHRBizException("EB00793", "P");
 			}
 		}
@@ -429,6 +429,7 @@ public class ApaDrMdcrScdlTypeBiz {
 					inInsertDVO.setGvUserIp(gvUserIp);
 					inInsertDVO.setGvSrvrPrgmId(gvSrvrPrgmId);
 					inInsertDVO.setGvClntPrgmId(gvClntPrgmId);
+					workCount += dao.insertDrMdcrScdlType(inInsertDVO);
 				}else{
 					// A slot that already has a first-visit or revisit count keeps it. Only slots
 					// whose counts are both null or zero get the configured counts.
@@ -523,7 +524,7 @@ public class ApaDrMdcrScdlTypeBiz {
 			return false;
 
 		String maxAmMdcrDt = null; // 오전 가장 큰 값
-		for (int i = 0; i < drMdcrScdlTypeList.size() - 1; i++) {
+		for (int i = 0; i < drMdcrScdlTypeList.size(); i++) {
 			if ("A".equals(drMdcrScdlTypeList.get(i).getAmpmDvsnCd())) {
 				if (maxAmMdcrDt == null) {
 					maxAmMdcrDt = drMdcrScdlTypeList.get(i).getMdcrDt();
@@ -537,7 +538,7 @@ public class ApaDrMdcrScdlTypeBiz {
 			return false;
 
 		String mixPmMdcrDt = null; // 오후 가장 작은 값
-		for (int i = 0; i < drMdcrScdlTypeList.size() - 1; i++) {
+		for (int i = 0; i < drMdcrScdlTypeList.size(); i++) {
 			if ("P".equals(drMdcrScdlTypeList.get(i).getAmpmDvsnCd())) {
 				if (mixPmMdcrDt == null) {
 					mixPmMdcrDt = drMdcrScdlTypeList.get(i).getMdcrDt();

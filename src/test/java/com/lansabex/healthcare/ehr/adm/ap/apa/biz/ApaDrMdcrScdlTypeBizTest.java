@@ -38,6 +38,8 @@ class ApaDrMdcrScdlTypeBizTest {
     void aNewTypeWhoseMorningRunsPastItsAfternoonIsRefusedAndOneInOrderIsSaved() throws Exception {
         assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlTypeBiz.doSaveMddrScdlType", newType("A0900", "P1200", "A1300", "P1400")))
                 .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00793"));
+        assertThatThrownBy(() -> host.execute("ApaDrMdcrScdlTypeBiz.doSaveMddrScdlType", newType("P1200", "A1300")))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00793"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DR_MDCR_SCDL_TYPE WHERE DYWK_CD = '5'", Integer.class)).isZero();
 
         String sno = ((ApaDrMdcrScdlTypeBVO) host.execute("ApaDrMdcrScdlTypeBiz.doSaveMddrScdlType", newType("A0900", "P1400")).get("result")).getMdcrScdlTypeSno();
