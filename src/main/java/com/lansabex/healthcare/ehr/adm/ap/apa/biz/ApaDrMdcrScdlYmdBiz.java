@@ -203,32 +203,32 @@ public class ApaDrMdcrScdlYmdBiz {
 				if(outMdcrYmd.getMdcrYmd().equals(lmtt.getMdcrYmd())) {
 
 					//총문진상한인원
-					outMdcrYmd.setAdjsAllPsblLmttPrsnCnt(lmtt.getAldyAllPtntLmttCnt());
+					outMdcrYmd.setAdjsAllPsblLmttPrsnCnt(this.nullToMax(lmtt.getAldyAllPtntLmttCnt()));
 					
 					//초진상한인원
-					outMdcrYmd.setAdjsFrvsPsblLmttPrsnCnt(lmtt.getAldyFrvsPtntLmttCnt());
+					outMdcrYmd.setAdjsFrvsPsblLmttPrsnCnt(this.nullToMax(lmtt.getAldyFrvsPtntLmttCnt()));
 					
 					//재진상한인원
-					outMdcrYmd.setAdjsRevsPsblLmttPrsnCnt(lmtt.getAldyRevsPtntLmttCnt());
+					outMdcrYmd.setAdjsRevsPsblLmttPrsnCnt(this.nullToMax(lmtt.getAldyRevsPtntLmttCnt()));
 					
 					
 					//오전총문진상한인원
-					outMdcrYmd.setAdjsAmAllPsblLmttPrsnCnt(lmtt.getAmAllPtntLmttCnt());
+					outMdcrYmd.setAdjsAmAllPsblLmttPrsnCnt(this.nullToMax(lmtt.getAmAllPtntLmttCnt()));
 					
 					//오전초진상한인원
-					outMdcrYmd.setAdjsAmFrvsPsblLmttPrsnCnt(lmtt.getAmFrvsPtntLmttCnt());
+					outMdcrYmd.setAdjsAmFrvsPsblLmttPrsnCnt(this.nullToMax(lmtt.getAmFrvsPtntLmttCnt()));
 					
 					//오전재진상한인원
-					outMdcrYmd.setAdjsAmRevsPsblLmttPrsnCnt(lmtt.getAmRevsPtntLmttCnt());
+					outMdcrYmd.setAdjsAmRevsPsblLmttPrsnCnt(this.nullToMax(lmtt.getAmRevsPtntLmttCnt()));
 					
 					//오후총문진상한인원
-					outMdcrYmd.setAdjsPmAllPsblLmttPrsnCnt(lmtt.getPmAllPtntLmttCnt());
+					outMdcrYmd.setAdjsPmAllPsblLmttPrsnCnt(this.nullToMax(lmtt.getPmAllPtntLmttCnt()));
 					
 					//오후초진상한인원
-					outMdcrYmd.setAdjsPmFrvsPsblLmttPrsnCnt(lmtt.getPmFrvsPtntLmttCnt());
+					outMdcrYmd.setAdjsPmFrvsPsblLmttPrsnCnt(this.nullToMax(lmtt.getPmFrvsPtntLmttCnt()));
 					
 					//오후재진상한인원
-					outMdcrYmd.setAdjsPmRevsPsblLmttPrsnCnt(lmtt.getPmRevsPtntLmttCnt());
+					outMdcrYmd.setAdjsPmRevsPsblLmttPrsnCnt(this.nullToMax(lmtt.getPmRevsPtntLmttCnt()));
 
 					ApaDrMdcrScdlComnBiz apaDrMdcrScdlComnBiz = new ApaDrMdcrScdlComnBiz();
 					ApaDrMdcrScdlComnBVO apntCntDDClby = apaDrMdcrScdlComnBiz.getApntCntDDClby(inBVO.getMcdpCd(), inBVO.getMddrId(), outMdcrYmd.getMdcrYmd());
