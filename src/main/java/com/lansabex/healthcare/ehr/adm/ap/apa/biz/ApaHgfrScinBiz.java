@@ -41,6 +41,9 @@ public class ApaHgfrScinBiz {
             // A duplicate-key SQL error is reported as EB00003.
             if (errorCode == EHRCommonConsts.SQLDUP)
                 throw new EHRBizException("EB00003", "P");  // 저장 데이터 중복.
+            if (e instanceof RuntimeException)
+                throw (RuntimeException) e;
+            throw new RuntimeException(e);
         }
 
     }
@@ -62,6 +65,9 @@ public class ApaHgfrScinBiz {
             int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
             if (errorCode == EHRCommonConsts.SQLDUP)
                 throw new EHRBizException("EB00003", "P");      // 저장 데이터 중복.
+            if (e instanceof RuntimeException)
+                throw (RuntimeException) e;
+            throw new RuntimeException(e);
         }
     }
 
