@@ -49,6 +49,7 @@ public class ApaMddrScdlTypeMngmBiz {
         if (insCnt == 0) {
             throw new EHRBizException("EB00703", "P");
         }
+        apaMddrScdlTypeMngmDVO.setDywkDvsnCd(apaMddrScdlTypeMngmDVO.getDywkCd());
         
         // The first row's ApstYmd to ApfnYmd becomes the inquiry window of the schedule update.
         apaMddrScdlMngmDVO.setAmpmDvsnCd(apaMddrScdlTypeMngmDVO.getAmpmDvsnCd());
