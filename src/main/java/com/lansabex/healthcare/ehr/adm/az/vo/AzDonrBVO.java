@@ -8,7 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 기증자 기초 테이블
@@ -170,9 +170,12 @@ public class AzDonrBVO extends EHRCommonVO {
 	}
 	@Override
 	public String toString() {
-		// Reads the fields directly rather than through getters, so brrn and frrn appear here as
-		// stored, not masked as in the JSON output.
-		return ToStringBuilder.reflectionToString(this);
+		// Reads the fields directly rather than through getters, so frrn appears here as stored;
+		// brrn is masked as in the JSON output.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 	/**
 	 * Keep the same seven fields as equals. Inherited fields are left out of both methods.

@@ -8,7 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Value object for organ type code, patient number, split resident registration number, patient
@@ -122,12 +122,15 @@ public class AzDonrDVO extends EHRCommonVO {
     }
 
     /**
-     * reflectionToString reads the fields directly, so this output shows frrn and brrn as stored,
-     * not through the masking getter.
+     * reflectionToString reads the fields directly, so this output shows frrn as stored; brrn is
+     * masked as in JSON.
      */
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "brrn" })
+                .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+                .toString();
     }
 
     /**

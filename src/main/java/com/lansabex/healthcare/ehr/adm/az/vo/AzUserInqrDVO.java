@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 사용자 관련 DTO
@@ -399,7 +399,10 @@ public class AzUserInqrDVO extends EHRCommonVO{
 	public String toString() {
         // Built by reflection, so every field is listed, inherited ones included, with no edits
         // needed when fields are added.
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "brrn" })
+                .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+                .toString();
     }
 
 	/**

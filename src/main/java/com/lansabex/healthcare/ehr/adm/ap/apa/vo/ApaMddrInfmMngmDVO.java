@@ -12,6 +12,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -1394,7 +1395,10 @@ public class ApaMddrInfmMngmDVO   extends EHRCommonVO {
    {
       // Fields are read by reflection, so fields added later appear without edits here. Superclass
       // fields are walked as well, and static and transient fields are left out.
-      return  ToStringBuilder.reflectionToString( this );
+      return  new ReflectionToStringBuilder( this )
+           .setExcludeFieldNames( new String[] { "rsrn" } )
+           .append( "rsrn", EHRMaskingUtil.getMaskingText( this.rsrn ) )
+           .toString();
    }
 
    @Override

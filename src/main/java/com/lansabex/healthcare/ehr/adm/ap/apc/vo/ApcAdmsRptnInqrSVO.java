@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Holds the conditions and the results of an admission-reception inquiry in one object. The
@@ -958,9 +958,11 @@ public class ApcAdmsRptnInqrSVO extends EHRCommonVO {
 	}
 
 	public String toString() {
-		// reflectionToString reads fields directly, not through the getters. Its output shows brrn
-		// as stored rather than masked, and it also includes frrn, ptntNm, tlno and adrsNm.
-		return ToStringBuilder.reflectionToString(this);
+		// Fields are read directly, not through the getters; brrn is masked as in JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	public int hashCode() {

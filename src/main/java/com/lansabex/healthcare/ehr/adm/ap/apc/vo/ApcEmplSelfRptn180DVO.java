@@ -12,7 +12,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 환자감면적용을 위한 데이터 전송 오브젝트
@@ -799,9 +799,11 @@ public class ApcEmplSelfRptn180DVO extends EHRCommonVO {
 
     @Override
     public String toString() {
-        // The reflective builder reads fields directly, not through getters. The output therefore
-        // shows brrn and frrn as stored, not the masked form used for JSON.
-        return ToStringBuilder.reflectionToString( this );
+        // The reflective builder reads fields directly; brrn is masked as in JSON.
+        return new ReflectionToStringBuilder( this )
+            .setExcludeFieldNames( new String[] { "brrn" } )
+            .append( "brrn", EHRMaskingUtil.getMaskingText( this.brrn ) )
+            .toString();
     }
 
     @Override

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 응급실접수 -  Detail
@@ -99,7 +99,7 @@ public class ApcErRptnInqrDVO extends EHRCommonVO {
 	
 	/**
 	 * The full number is kept unmasked in this field. Only the JSON output through
-	 * getRsrnWithMasking is masked. getRsrn, toString, equals and hashCode all work on the raw
+	 * getRsrnWithMasking and toString are masked. getRsrn, equals and hashCode all work on the raw
 	 * value.
 	 */
 	@LocalName("주민등록번호")
@@ -397,7 +397,7 @@ public class ApcErRptnInqrDVO extends EHRCommonVO {
 	private String frrn;
 	
 	/**
-	 * Kept unmasked like rsrn. Only JSON written through getBrrnWithMasking is masked.
+	 * Kept unmasked like rsrn. Only JSON written through getBrrnWithMasking and toString mask it.
 	 */
 	@LocalName("뒤주민등록번호")
 	@Length(7)
@@ -2514,10 +2514,12 @@ public class ApcErRptnInqrDVO extends EHRCommonVO {
 
 	@Override
 	public String toString() {
-		// Reflection lists every field with its stored value, including rsrn, frrn and brrn, names
-		// and phone numbers. None of them are masked here. Masking covers only the two JSON
-		// getters for rsrn and brrn.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection lists every field as stored; rsrn and brrn are masked as in JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn", "brrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	@Override

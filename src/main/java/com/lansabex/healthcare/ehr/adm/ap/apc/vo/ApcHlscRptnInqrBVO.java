@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Header carrying one patient's details together with the detail rows in list. Every field here,
@@ -145,7 +145,10 @@ public class ApcHlscRptnInqrBVO extends EHRCommonVO {
 
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+            .setExcludeFieldNames(new String[] { "brrn" })
+            .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+            .toString();
     }
 
     /**

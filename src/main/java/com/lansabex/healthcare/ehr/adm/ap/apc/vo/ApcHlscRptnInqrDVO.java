@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * One detail row held in the header's list. Equality spans all sixteen fields, so two rows that
@@ -293,7 +293,10 @@ public class ApcHlscRptnInqrDVO extends EHRCommonVO {
      */
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+            .setExcludeFieldNames(new String[] { "brrn" })
+            .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+            .toString();
     }
 
     /**

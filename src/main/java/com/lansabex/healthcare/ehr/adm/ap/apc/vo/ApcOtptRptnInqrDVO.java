@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
 * <pre>
@@ -3853,11 +3853,13 @@ public class ApcOtptRptnInqrDVO extends EHRCommonVO {
 	@Override
 	public String toString() {
 		
-		// reflectionToString reads fields directly instead of calling getters. So brrn appears as
-		// stored, not as getBrrnWithMasking returns it, and frrn, psptNo and the phone fields
-		// appear as stored too. It also walks up the class hierarchy, so fields declared in
+		// Fields are read directly instead of calling getters; brrn is masked as getBrrnWithMasking
+		// returns it. Reflection also walks up the class hierarchy, so fields declared in
 		// EHRCommonVO are listed along with the ones declared here.
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 	
 	/**

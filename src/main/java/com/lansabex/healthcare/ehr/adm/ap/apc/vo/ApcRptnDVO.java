@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Flat carrier for query conditions and result columns. Every field is a nullable String or
@@ -1906,13 +1906,17 @@ public class ApcRptnDVO extends EHRCommonVO {
 
     /**
      * reflectionToString reads fields directly, including those inherited from EHRCommonVO, and
-     * calls no getters. brrn and rsrn therefore appear as stored, not in masked form. Static and
+     * calls no getters; brrn and rsrn are masked as in JSON. Static and
      * transient fields are left out by default. Fields added later are picked up without editing
      * this method.
      */
     @Override
     public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn", "rsrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 
 	/**

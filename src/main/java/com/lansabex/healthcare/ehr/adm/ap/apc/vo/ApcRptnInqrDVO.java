@@ -10,7 +10,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 import java.math.BigDecimal;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Plain holder in which getters and setters only pass references through. No code in this class
@@ -5822,7 +5822,11 @@ public class ApcRptnInqrDVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString(){
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn", "brrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**

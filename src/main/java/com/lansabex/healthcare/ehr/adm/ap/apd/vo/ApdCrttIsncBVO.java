@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Carries certificate issuance data: inquiry dates and status filters, the fields of one issuance
@@ -1636,10 +1636,12 @@ public class ApdCrttIsncBVO extends EHRCommonVO {
     @Override
     public String toString() {
         // The text is built by reflection over every non-static, non-transient field, including
-        // those inherited from EHRCommonVO. Fields are read directly, not through the getters. The
-        // stored ptntBrrn and insdBrrn values therefore appear here rather than the masked ones,
-        // together with names, phone numbers and addresses.
-        return ToStringBuilder.reflectionToString(this);
+        // those inherited from EHRCommonVO; ptntBrrn and insdBrrn are masked as in JSON.
+        return new ReflectionToStringBuilder(this)
+            .setExcludeFieldNames(new String[] { "ptntBrrn", "insdBrrn" })
+            .append("ptntBrrn", EHRMaskingUtil.getMaskingText(this.ptntBrrn))
+            .append("insdBrrn", EHRMaskingUtil.getMaskingText(this.insdBrrn))
+            .toString();
     }
 
     /**

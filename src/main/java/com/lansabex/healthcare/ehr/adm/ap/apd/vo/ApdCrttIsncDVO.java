@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 제증명발급상세
@@ -2919,7 +2919,7 @@ public class ApdCrttIsncDVO extends EHRCommonVO {
 	@LocalName("환자뒤주민등록번호 Getter Method")
 	public String getPtntBrrn(){
 
-		// Only the JSON view of this field is masked. This getter, toString, equals and hashCode
+		// Only the JSON view and toString mask this field. This getter, equals and hashCode
 		// all read the stored value directly.
 		return ptntBrrn;
 	}
@@ -3178,7 +3178,7 @@ public class ApdCrttIsncDVO extends EHRCommonVO {
 	@LocalName("피보험자뒤주민등록번호 Getter Method")
 	public String getInsdBrrn(){
 
-		// Only the JSON view of this field is masked. This getter, toString, equals and hashCode
+		// Only the JSON view and toString mask this field. This getter, equals and hashCode
 		// all use the stored value.
 		return insdBrrn;
 	}
@@ -4136,12 +4136,12 @@ public class ApdCrttIsncDVO extends EHRCommonVO {
     @Override
     public String toString(){
     	
-        // reflectionToString reads fields by reflection and skips the getters, so the masking
-        // accessors play no part here. Every non-static, non-transient field of this class appears
-        // with its stored value, ptntBrrn and insdBrrn included. The same goes for such fields
-        // declared in EHRCommonVO and its ancestors. Whatever logs or prints this object writes
-        // all of them out.
-        return ToStringBuilder.reflectionToString( this );
+        // Fields are read by reflection; ptntBrrn and insdBrrn are masked as in JSON.
+        return new ReflectionToStringBuilder( this )
+            .setExcludeFieldNames( new String[] { "ptntBrrn", "insdBrrn" } )
+            .append( "ptntBrrn", EHRMaskingUtil.getMaskingText( this.ptntBrrn ) )
+            .append( "insdBrrn", EHRMaskingUtil.getMaskingText( this.insdBrrn ) )
+            .toString();
     }
 
     

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /*******************************************************************************
  * 1. Program name : ApdCrttIsncDetlDVO .java
@@ -1074,9 +1074,11 @@ public class ApdCrttIsncDetlDVO extends EHRCommonVO {
      */
     @Override
     public String toString() {
-        // reflectionToString reads the fields directly rather than the getters. The text therefore
-        // includes ptntBrrn, ptntFrrn and ptntNm exactly as stored, with no masking.
-        return ToStringBuilder.reflectionToString(this);
+        // Fields are read directly rather than through the getters; ptntBrrn is masked as in JSON.
+        return new ReflectionToStringBuilder(this)
+            .setExcludeFieldNames(new String[] { "ptntBrrn" })
+            .append("ptntBrrn", EHRMaskingUtil.getMaskingText(this.ptntBrrn))
+            .toString();
     }
 
     /**

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Carries one issued form's item values in fixed numbered slots: 24 character values, 10 date
@@ -1237,10 +1237,11 @@ public class ApdCrttIsncInqrClbyFormVO extends EHRCommonVO {
    */
   @Override
   public String toString() {
-    // reflectionToString walks this class and its superclasses and prints every non-static,
-    // non-transient field by name. That includes ptno, ptntNm, ptntFrrn and the unmasked ptntBrrn,
-    // since the masking getter is not used here.
-    return ToStringBuilder.reflectionToString(this);
+    // Every non-static, non-transient field is printed by name; ptntBrrn is masked as in JSON.
+    return new ReflectionToStringBuilder(this)
+        .setExcludeFieldNames(new String[] { "ptntBrrn" })
+        .append("ptntBrrn", EHRMaskingUtil.getMaskingText(this.ptntBrrn))
+        .toString();
   }
 
   /**

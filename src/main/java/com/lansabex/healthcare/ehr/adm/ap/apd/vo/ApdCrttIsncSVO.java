@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Carries certificate-issuance data in both directions: search criteria, issuance numbers and
@@ -1112,7 +1112,11 @@ public class ApdCrttIsncSVO extends EHRCommonVO{
 	 */
 	@Override
 	public String toString(){
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "insdBrrn", "ptntBrrn" })
+			.append("insdBrrn", EHRMaskingUtil.getMaskingText(this.insdBrrn))
+			.append("ptntBrrn", EHRMaskingUtil.getMaskingText(this.ptntBrrn))
+			.toString();
 	}
 
 	/**

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 제증명발급 정보 VO.
@@ -661,7 +661,11 @@ public class ApdCrttIsncVO extends EHRCommonVO {
 	public String toString() {
 		// Fields are read by reflection, so a new field appears here without edits. hashCode and
 		// equals name their fields explicitly and need updating.
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "ptntBrrn", "insdBrrn" })
+			.append("ptntBrrn", EHRMaskingUtil.getMaskingText(this.ptntBrrn))
+			.append("insdBrrn", EHRMaskingUtil.getMaskingText(this.insdBrrn))
+			.toString();
 	}
 	
 	/**

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Equality and hashing use only the five fields declared here, not any inherited ones.
@@ -105,11 +105,14 @@ public class ApdGetCrttInfoInfDVO extends EHRCommonVO {
 	}
 
 	/**
-	 * Reflection prints every field of this class with its stored value.
+	 * Reflection prints every field of this class with its stored value; brrn is masked as in JSON.
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**

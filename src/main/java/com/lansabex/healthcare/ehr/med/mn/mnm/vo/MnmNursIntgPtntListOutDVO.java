@@ -12,7 +12,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * One row of the nursing patient list returned to the caller. It holds data and nothing else: each
@@ -335,8 +335,8 @@ public class MnmNursIntgPtntListOutDVO extends EHRCommonVO {
 	
 	/**
 	 * Second half of the resident registration number, held as received. Java callers get the raw
-	 * value from getBrrn. JSON output gets masked text from getBrrnWithMasking. toString prints
-	 * the raw value, because it reads fields by reflection and not through the getters.
+	 * value from getBrrn. JSON output gets masked text from getBrrnWithMasking, and toString
+	 * prints the same masked text.
 	 */
 	@LocalName("뒤주민등록번호")
 	@Length(7)
@@ -1072,12 +1072,15 @@ public class MnmNursIntgPtntListOutDVO extends EHRCommonVO {
 	}
 	
 	/**
-	 * Reflection prints every field with its stored value, including brrn, frrn and the phone
-	 * numbers, with no masking.
+	 * Reflection prints every field with its stored value; brrn is given in the masked form used
+	 * for JSON.
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 	
 	/**

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
 * 환자별 분류 기준 D(Detail) VO 클래스(MnmPtntClsfRulDVO.java)이다, 
@@ -1658,7 +1658,7 @@ public class MnmPtntClsfRulDVO extends EHRCommonVO {
 	@LocalName("뒤주민등록번호 Getter Method")
 	public String getBrrn() {
 		// Returns the stored value without masking. Code that calls this getter directly gets the
-		// full value, and equals, hashCode and toString also read the field itself.
+		// full value, and equals and hashCode also read the field itself.
 		return brrn;
 	}
 
@@ -4465,11 +4465,14 @@ public class MnmPtntClsfRulDVO extends EHRCommonVO {
 	 */
 	public String toString(){
 		// reflectionToString reads fields by reflection rather than through the getters. The
-		// output therefore shows each stored value as is, brrn included in its unmasked form, not
-		// as getBrrnWithMasking would give it. Fields declared in EHRCommonVO are listed too,
+		// output shows each stored value as is, but brrn in the masked form that
+		// getBrrnWithMasking gives. Fields declared in EHRCommonVO are listed too,
 		// unlike in equals and hashCode. Static and transient fields are left out. Fields added
 		// later appear without any change here.
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class MnoOtptActnMngmDVO extends EHRCommonVO{
 
@@ -158,7 +158,7 @@ public class MnoOtptActnMngmDVO extends EHRCommonVO{
 
     /**
      * JSON output never carries this value raw, because getBrrnWithMasking supplies the "brrn"
-     * property. toString, equals and hashCode still read the raw field.
+     * property; toString masks it too. equals and hashCode still read the raw field.
      */
     @LocalName("뒤주민등록번호")
     @Length(7)
@@ -1963,9 +1963,11 @@ public class MnoOtptActnMngmDVO extends EHRCommonVO{
     public String toString()
     {
 
-        // Reflection prints the fields as stored, so brrn appears unmasked here, next to ptntNm,
-        // tlno and the memo fields. This output does not pass through the masking getter.
-        return ToStringBuilder.reflectionToString(this);
+        // Reflection prints the fields as stored; brrn is given in the masked form used for JSON.
+        return new ReflectionToStringBuilder(this)
+            .setExcludeFieldNames(new String[] { "brrn" })
+            .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+            .toString();
     }
 
     @Override

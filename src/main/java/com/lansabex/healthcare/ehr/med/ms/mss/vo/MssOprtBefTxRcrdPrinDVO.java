@@ -12,7 +12,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Plain mutable holder with 44 own fields; every field is a String except oprtSno. The setters
@@ -512,11 +512,13 @@ public class MssOprtBefTxRcrdPrinDVO extends EHRCommonVO {
 	
 	/**
 	 * reflectionToString reads every non-static, non-transient field of this class and of
-	 * EHRCommonVO, so the text holds ptntNm, frrn and brrn unmasked. The masking getter plays no
-	 * part here, which matters wherever this string ends up.
+	 * EHRCommonVO, so the text holds ptntNm and frrn unmasked; brrn is masked as in JSON.
 	 */
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 	
 	/**

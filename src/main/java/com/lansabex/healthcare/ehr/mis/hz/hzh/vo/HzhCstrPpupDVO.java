@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
 * 거래처조회 D VO Class
@@ -482,7 +482,10 @@ public class HzhCstrPpupDVO extends EHRCommonVO {
     public String toString() {
         // Built by reflection, so every field of this class appears, including any field added
         // later, without changes here.
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "rpprRsrn" })
+                .append("rpprRsrn", EHRMaskingUtil.getMaskingText(this.rpprRsrn))
+                .toString();
     }
 
     @Override

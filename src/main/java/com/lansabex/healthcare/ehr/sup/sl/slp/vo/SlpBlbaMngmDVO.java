@@ -10,7 +10,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 import java.math.BigDecimal;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Flat value object for blood-bank records, extending EHRCommonVO. Each annotated field declares
@@ -11055,7 +11055,11 @@ public class SlpBlbaMngmDVO extends EHRCommonVO{
         // including those inherited from superclasses. Its output therefore contains values such
         // as ptno, rgsrId and gvUserIp, and any log line built from it carries them. Fields added
         // later appear without any change here.
-        return ToStringBuilder.reflectionToString ( this );
+        return new ReflectionToStringBuilder ( this )
+                .setExcludeFieldNames ( new String[] { "rsrn", "brrn" } )
+                .append ( "rsrn", EHRMaskingUtil.getMaskingText ( this.rsrn ) )
+                .append ( "brrn", EHRMaskingUtil.getMaskingText ( this.brrn ) )
+                .toString ( );
     }
 
     /**

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 검사연계 정보 VO
@@ -1078,12 +1078,15 @@ public class SlpExmnLnkgDVO extends EHRCommonVO {
 	
 	/**
 	 * reflectionToString reads every field reflectively, including those inherited from
-	 * EHRCommonVO. The result therefore shows rsrn unmasked, along with ptntNm and the contents of
-	 * both XML byte arrays. The masking applied to JSON output does not apply to this string.
+	 * EHRCommonVO. The result therefore shows ptntNm and the contents of
+	 * both XML byte arrays; rsrn is masked as in JSON output.
 	 */
 	@Override
 	public String toString(){
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 	
 	/**

@@ -10,7 +10,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 import java.math.BigDecimal;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /*
  * Value object for specimen test and blood-type data. Each field carries its
@@ -5820,7 +5820,11 @@ public class SlpRptnAndWrlsDVO extends EHRCommonVO{
         // and transient fields. A newly added field shows up here with no change to this method.
         // The output includes patient and contact fields such as ptntNm, clno1 and clno2, so
         // wherever the string goes, those values go too.
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "brrn", "rsrn" })
+                .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+                .append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+                .toString();
     }
 
     @Override

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class SlpSgstBlclDVO extends EHRCommonVO {
 	
@@ -1062,7 +1062,7 @@ public class SlpSgstBlclDVO extends EHRCommonVO {
 	@LocalName("뒤주민등록번호 Getter Method")
 	public String getBrrn() {
 		// Returns the unmasked value. Only the JSON "brrn" property goes through getMaskingText;
-		// toString, equals and hashCode all use this raw field.
+		// equals and hashCode use this raw field.
 		return brrn;
 	}
 	
@@ -1695,8 +1695,11 @@ public class SlpSgstBlclDVO extends EHRCommonVO {
 	public String toString(){
 		// Reflection picks up every declared field, so a new field shows in this output
 		// automatically. This differs from equals and hashCode, where fields must be added by
-		// hand. Values are printed as stored, with no masking.
-		return ToStringBuilder.reflectionToString(this);
+		// hand. Values are printed as stored, except brrn, which is masked as in JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 	/**
 	 * Overridden together with equals so that objects equal by field values also share a hash

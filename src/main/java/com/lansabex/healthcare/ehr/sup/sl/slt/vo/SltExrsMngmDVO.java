@@ -10,7 +10,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 import java.math.BigDecimal;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Value object for laboratory examination result management data.
@@ -7531,7 +7531,11 @@ public class SltExrsMngmDVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn", "rsrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 
 	/**

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class SltMcrrMngmDVO extends EHRCommonVO {
 
@@ -3417,7 +3417,10 @@ public class SltMcrrMngmDVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 
 	/**

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 
@@ -606,8 +606,8 @@ public class SltSpcmRefrDVO extends EHRCommonVO {
 	private String oddrId;
 	
 	/**
-	 * A Length of 13 fits the number as digits only, six plus seven, with no separator. Only JSON
-	 * output is masked. The field, getRsrn, equals, hashCode and toString all use the raw value.
+	 * A Length of 13 fits the number as digits only, six plus seven, with no separator. JSON
+	 * output and toString mask it. The field, getRsrn, equals and hashCode use the raw value.
 	 */
 	@LocalName ("주민등록번호")
 	@Length (13)
@@ -1903,9 +1903,12 @@ public class SltSpcmRefrDVO extends EHRCommonVO {
 	@Override
 	public String toString() {
 		// reflectionToString walks every non-static, non-transient field, including fields
-		// declared in superclasses, and prints each raw value. rsrn, ptntNm, tlno and the address
-		// fields therefore appear unmasked in this string. Only the JSON getter applies masking.
-		return ToStringBuilder.reflectionToString(this);
+		// declared in superclasses, and prints each raw value, except rsrn, which is masked as in
+		// JSON. ptntNm, tlno and the address fields therefore appear unmasked in this string.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 
 	/* (non-Javadoc)

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import javax.validation.constraints.NotNull;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Examination appointment management data, extending the common EHR value object.
@@ -6848,7 +6848,11 @@ public class SrpExmnApntMngmDVO extends EHRCommonVO {
 		// Reflection picks up every non-static, non-transient field, including those inherited
 		// from EHRCommonVO. The patient number, name, phone number text and remarks therefore
 		// appear verbatim wherever this string is printed or logged.
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn", "rsrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 
 	/*

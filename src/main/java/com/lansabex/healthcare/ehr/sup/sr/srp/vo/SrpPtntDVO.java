@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Flat data holder for one patient row and the many screen and query values that travel with it.
@@ -2859,9 +2859,15 @@ public class SrpPtntDVO extends EHRCommonVO {
     @Override
     public String toString() {
         // Reads every field by reflection, including those inherited from EHRCommonVO and
-        // excluding static and transient ones. It does not go through the getters, so masking
-        // getters play no part. A new field shows up here without any edit.
-        return ToStringBuilder.reflectionToString(this);
+        // excluding static and transient ones. fmlyRsrn, brrn, rsrn and aplnRsrn are
+        // masked as in JSON. A new field shows up here without any edit.
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "fmlyRsrn", "brrn", "rsrn", "aplnRsrn" })
+                .append("fmlyRsrn", EHRMaskingUtil.getMaskingText(this.fmlyRsrn))
+                .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+                .append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+                .append("aplnRsrn", EHRMaskingUtil.getMaskingText(this.aplnRsrn))
+                .toString();
     }
 
     @Override

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 환자 검사 공통 VO
@@ -1686,9 +1686,12 @@ public class SrpPtntExmnComnDVO extends EHRCommonVO {
 	@Override
 	public String toString(){
 		// reflectionToString reads the fields directly, not through the getters. Its output
-		// therefore holds brrn as stored, not the masked JSON form, along with frrn, names, phone
-		// numbers and addresses.
-		return ToStringBuilder.reflectionToString(this);
+		// therefore holds frrn, names, phone numbers and addresses as stored; brrn is masked as
+		// in JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class SziCPacsInfinittBVO extends EHRCommonVO {
 
@@ -778,7 +778,7 @@ public class SziCPacsInfinittBVO extends EHRCommonVO {
 	@LocalName(value = "주민등록번호 Setter Method")
 	public void setRsrn(String rsrn) {
 		// The value is stored exactly as given. Masking is not applied on write, so the raw number
-		// stays in the field and takes part in equals, hashCode and toString.
+		// stays in the field and takes part in equals and hashCode.
 		this.rsrn = rsrn;
 	}
 
@@ -1076,7 +1076,10 @@ public class SziCPacsInfinittBVO extends EHRCommonVO {
 	 * size grows with those contents.
 	 */
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 
 	/**

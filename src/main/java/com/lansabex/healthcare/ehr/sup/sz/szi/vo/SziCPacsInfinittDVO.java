@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * A flat value object that carries exam, order, patient, reading and user fields together in one
@@ -1100,7 +1100,7 @@ public class SziCPacsInfinittDVO extends EHRCommonVO { //NOSONAR
 	@LocalName("주민등록번호 Getter Method")
 	public String getRsrn() {
 		// Returns the stored value as set, with no masking applied. The masked form is
-		// getRsrnWithMasking, and equals, hashCode and toString all use this raw field.
+		// getRsrnWithMasking, and equals and hashCode use this raw field.
 		return rsrn;
 	}
 	
@@ -1941,8 +1941,11 @@ public class SziCPacsInfinittDVO extends EHRCommonVO { //NOSONAR
 	public String toString() {
 		// Builds the text by reflection over every field of the object. A field added to the class
 		// appears in the output without editing this method, and field values are printed exactly
-		// as stored.
-		return ToStringBuilder.reflectionToString(this);
+		// as stored, except rsrn, which is masked as in JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 
 	/* 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * A plain value object with one getter and setter per field. It adds a masked JSON view of rsrn
@@ -848,8 +848,11 @@ public class SziPacsInfinittBVO extends EHRCommonVO {
 	@Override
 	public String toString() {
 		// Reflection lists every declared field, so a new field shows up here without editing this
-		// method. rsrn is printed as stored, not in masked form.
-		return ToStringBuilder.reflectionToString(this);
+		// method. rsrn is printed in masked form, as in JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 
 	// hashCode method

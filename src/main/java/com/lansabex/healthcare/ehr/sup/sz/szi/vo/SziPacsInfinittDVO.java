@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
 * @subject :  PACS 영상정보 TB 데이터 테이블
@@ -1007,7 +1007,10 @@ public class SziPacsInfinittDVO extends EHRCommonVO {
 	@Override
 	public String toString() {
 		// Output is built by reflection, so a field added later appears without any change here.
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.toString();
 	}
 	
 	/** hashCode 메서드 */

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class SzpPtifSrchDVO extends EHRCommonVO {
 
@@ -1069,11 +1069,14 @@ public class SzpPtifSrchDVO extends EHRCommonVO {
     
     @Override
     public String toString() {
-        // Reflection prints every field with its raw value, including brrn, frrn, the phone
-        // numbers and the addresses, because the masked getter is not used here. Fields inherited
+        // Reflection prints every field with its raw value, including frrn, the phone numbers and
+        // the addresses; brrn is masked as in JSON. Fields inherited
         // from EHRCommonVO are printed too, and a new field shows up without any change to this
         // method.
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "brrn" })
+                .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+                .toString();
     }
     
     @Override

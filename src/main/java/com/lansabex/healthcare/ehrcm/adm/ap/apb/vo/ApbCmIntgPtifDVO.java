@@ -10,7 +10,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class ApbCmIntgPtifDVO extends EHRCommonVO {
 
@@ -352,9 +352,11 @@ public class ApbCmIntgPtifDVO extends EHRCommonVO {
 
     @Override
     public String toString() {
-        // Built by reflection over fields rather than getters, so getBrrnWithMasking plays no part
-        // in this output.
-        return ToStringBuilder.reflectionToString(this);
+        // Built by reflection over fields; brrn is given in the masked form used for JSON.
+        return new ReflectionToStringBuilder(this)
+            .setExcludeFieldNames(new String[] { "brrn" })
+            .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+            .toString();
     }
 
     @Override
