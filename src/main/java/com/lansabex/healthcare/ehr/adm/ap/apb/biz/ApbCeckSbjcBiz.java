@@ -56,7 +56,7 @@ public class ApbCeckSbjcBiz {
 		AcbMccsUnclBiz mccsUnclBiz = new AcbMccsUnclBiz();
 		AcbMccsUnclDVO indvUncl = mccsUnclBiz.getIndvUncl(inBVO.getPtno()).getAcbMccsUnclDVO();
 		if(indvUncl!=null){
-			// The deposit steps below write into the VO created here.
+			// The deposit steps below also write into this VO; they create it if absent.
 			inBVO.setApbMccsCeckVO(new ApbMccsCeckVO());
 			if(indvUncl.getAmt1()!=null){
 				// Outpatient balance excludes the ER part, e.g. amt1 1000 and amt5 300 give 700.
@@ -72,6 +72,9 @@ public class ApbCeckSbjcBiz {
 		}
 		
 		//예치금 잔액    출력
+		if(inBVO.getApbMccsCeckVO()==null){
+			inBVO.setApbMccsCeckVO(new ApbMccsCeckVO());
+		}
 		AcaMccsRcpcBiz mccsRcpcBiz = new AcaMccsRcpcBiz();
 		AcaMccsRcpcBVO mccsRcpcOutpuBVO = mccsRcpcBiz.getOtptErDpmn(inBVO.getPtno());
 		if(mccsRcpcOutpuBVO.getAcaMccsRcpcDVO()!=null){
