@@ -46,6 +46,7 @@ public class ApbCnptBiz {
 				throw new EHRBizException("EB00003",
 						"P");
 			}
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 
 	}
@@ -74,6 +75,7 @@ public class ApbCnptBiz {
 				throw new EHRBizException("EB00003",
 						"P");
 			}
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 	}
 
@@ -124,6 +126,7 @@ public class ApbCnptBiz {
 				throw new EHRBizException("EB00003",
 						"P");
 			}
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 	}
 
@@ -147,6 +150,7 @@ public class ApbCnptBiz {
 				throw new EHRBizException("EB00003",
 						"P");
 			}
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 	}
 
