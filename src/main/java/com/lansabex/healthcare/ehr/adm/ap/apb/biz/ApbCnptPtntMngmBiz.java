@@ -46,6 +46,10 @@ public class ApbCnptPtntMngmBiz {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
 					apbCnptPtntMngmDAO.updateCnptPtnt(dvo);
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new RuntimeException(e);
 				}
 			}
 			break;
