@@ -53,6 +53,10 @@ public class ApbHameMdrqMngmBiz {
                         "EB00003",
                         "P");
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
         ApbHameMdrqMngmBVO outBVO = new ApbHameMdrqMngmBVO();
         // The returned BVO carries only the HameRcrdMdrqTn fetched above. It stays unset when that
@@ -116,6 +120,10 @@ public class ApbHameMdrqMngmBiz {
                         "EB00003",
                         "P");
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
     }
 }

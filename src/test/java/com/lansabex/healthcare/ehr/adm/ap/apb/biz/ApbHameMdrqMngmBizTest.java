@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.adm.ap.apb.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
@@ -35,5 +36,12 @@ class ApbHameMdrqMngmBizTest extends ApJobTest {
         assertThat(row(MDRQ, "P0000001", "3")).containsEntry("HAME_RCRD_MDFC_PRSS_CD", "R")
                 .containsEntry("DLTN_DT", null);
         assertThat(count("SELECT COUNT(*) FROM HAME_MDRQ_MNGM")).isEqualTo(4);
+    }
+
+    @Test
+    void changingARequestThatWasNeverMadeIsRefused() throws Exception {
+        sql("DELETE FROM HAME_MDRQ_MNGM");
+        assertThatThrownBy(() -> call("ApbHameMdrqMngmBiz.setHameRcrdMdrq", "{\"apbHameMdrqMngmDVO\": {\"ptno\": \"P0000001\","
+                + " \"hameRcrdMdrqTn\": \"1\", \"wodvCd\": \"A\", \"hameRcrdMdfcPrssCd\": \"F\"}}")).hasMessageContaining("EB00002");
     }
 }
