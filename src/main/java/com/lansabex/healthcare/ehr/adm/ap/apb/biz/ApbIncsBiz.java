@@ -155,6 +155,7 @@ public class ApbIncsBiz {
                                     if (errorCode == EHRCommonConsts.SQLDUP) {
                                         throw new EHRBizException("EB00003", "P");
                                     }
+                                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                                 }
                                 
                             }
@@ -183,6 +184,7 @@ public class ApbIncsBiz {
                                     if (errorCode == EHRCommonConsts.SQLDUP) {
                                         throw new EHRBizException("EB00003", "P");
                                     }
+                                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                                 }
                                 
                             }
@@ -280,6 +282,7 @@ public class ApbIncsBiz {
                                     if (errorCode == EHRCommonConsts.SQLDUP) {
                                         throw new EHRBizException("EB00003", "P");
                                     }
+                                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                                 }
                                 
                             }
@@ -307,6 +310,7 @@ public class ApbIncsBiz {
                                     if (errorCode == EHRCommonConsts.SQLDUP) {
                                         throw new EHRBizException("EB00003", "P");
                                     }
+                                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                                 }
                                 
                             }
@@ -361,6 +365,7 @@ public class ApbIncsBiz {
                                     if (errorCode == EHRCommonConsts.SQLDUP) {
                                         throw new EHRBizException("EB00003", "P");
                                     }
+                                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                                 }
                                 
                             }
@@ -388,6 +393,7 @@ public class ApbIncsBiz {
                                     if (errorCode == EHRCommonConsts.SQLDUP) {
                                         throw new EHRBizException("EB00003", "P");
                                     }
+                                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                                 }
                                 
                             }
@@ -439,6 +445,7 @@ public class ApbIncsBiz {
                                     if (errorCode == EHRCommonConsts.SQLDUP) {
                                         throw new EHRBizException("EB00003", "P");
                                     }
+                                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                                 }
                                 
                             }
@@ -465,6 +472,7 @@ public class ApbIncsBiz {
                                     if (errorCode == EHRCommonConsts.SQLDUP) {
                                         throw new EHRBizException("EB00003", "P");
                                     }
+                                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                                 }
                                 
                             }
@@ -497,6 +505,7 @@ public class ApbIncsBiz {
             if (errorCode == EHRCommonConsts.SQLDUP) {
                 throw new EHRBizException("EB00003", "P");
             }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         
     }
@@ -523,6 +532,7 @@ public class ApbIncsBiz {
             if (errorCode == EHRCommonConsts.SQLDUP) {
                 throw new EHRBizException("EB00003", "P");
             }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         
     }
@@ -552,6 +562,7 @@ public class ApbIncsBiz {
             if (errorCode == EHRCommonConsts.SQLDUP) {
                 throw new EHRBizException("EB00003", "P");
             }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
    
     }
@@ -583,6 +594,7 @@ public class ApbIncsBiz {
             if (errorCode == EHRCommonConsts.SQLDUP) {
                 throw new EHRBizException("EB00003", "P");
             }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         
     }
