@@ -62,7 +62,7 @@ public class ApbMdadSnrcM1M2Biz {
 
 		try {
 			ehrQuailfaction = new EhrQuailfaction(inqrYmd, inBVO); // 자격조회
-		} finally {
+		} catch (RuntimeException e) {
 			// 자격조회 실패 시 입력정보 없이 한 번 더 생성한다.
 			if(null == ehrQuailfaction)
 				ehrQuailfaction = new EhrQuailfaction(inqrYmd, null);
