@@ -37,8 +37,8 @@ public class ApbPtntIntgBiz {
 		// own request object.
 		this.gvUserId = inBVO.getGvUserId();
 		this.gvUserIp = inBVO.getGvUserIp();
-		this.gvClntPrgmId = inBVO.getGvUserIp();
-		this.gvSrvrPrgmId = inBVO.getGvUserId();
+		this.gvClntPrgmId = inBVO.getGvClntPrgmId();
+		this.gvSrvrPrgmId = inBVO.getGvSrvrPrgmId();
 		 
 		int count = 0;
 		// count is the sum of the four step results. Only an all-zero total counts as failure, so
@@ -92,8 +92,8 @@ public class ApbPtntIntgBiz {
 		
 		inBVO.setGvUserId(gvUserId);
 		inBVO.setGvUserIp(gvUserIp);
-		inBVO.setGvSrvrPrgmId(gvClntPrgmId);
-		inBVO.setGvClntPrgmId(gvSrvrPrgmId);
+		inBVO.setGvSrvrPrgmId(gvSrvrPrgmId);
+		inBVO.setGvClntPrgmId(gvClntPrgmId);
 		
 		
 		return biz.doUpdatePtntBsic(inBVO);
@@ -125,8 +125,8 @@ public class ApbPtntIntgBiz {
 
 		inBVO.setGvUserId(gvUserId);
 		inBVO.setGvUserIp(gvUserIp);
-		inBVO.setGvSrvrPrgmId(gvClntPrgmId);
-		inBVO.setGvClntPrgmId(gvSrvrPrgmId);
+		inBVO.setGvSrvrPrgmId(gvSrvrPrgmId);
+		inBVO.setGvClntPrgmId(gvClntPrgmId);
 		
 		returnCnt = biz.setAdrs(inBVO);
 		
@@ -151,8 +151,8 @@ public class ApbPtntIntgBiz {
 		
 		inBVO.setGvUserId(gvUserId);
 		inBVO.setGvUserIp(gvUserIp);
-		inBVO.setGvSrvrPrgmId(gvClntPrgmId);
-		inBVO.setGvClntPrgmId(gvSrvrPrgmId);
+		inBVO.setGvSrvrPrgmId(gvSrvrPrgmId);
+		inBVO.setGvClntPrgmId(gvClntPrgmId);
 		
 		returnCnt = biz.setHousTlno(inBVO);
 		
@@ -205,8 +205,8 @@ public class ApbPtntIntgBiz {
 		
 		inBVO.setGvUserId(gvUserId);
 		inBVO.setGvUserIp(gvUserIp);
-		inBVO.setGvSrvrPrgmId(gvClntPrgmId);
-		inBVO.setGvClntPrgmId(gvSrvrPrgmId);
+		inBVO.setGvSrvrPrgmId(gvSrvrPrgmId);
+		inBVO.setGvClntPrgmId(gvClntPrgmId);
 		
 		// Unlike the home phone step, there is no insert fallback here, and a 0 is passed back as
 		// is.
