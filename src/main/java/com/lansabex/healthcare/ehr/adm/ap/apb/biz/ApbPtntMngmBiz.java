@@ -247,7 +247,10 @@ public class ApbPtntMngmBiz {
 			if (errorCode == EHRCommonConsts.SQLDUP) {
 				throw new EHRBizException("EB00003", "P");
 			}
-
+			if (e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
+			throw new RuntimeException(e);
 		}
 
 	}
