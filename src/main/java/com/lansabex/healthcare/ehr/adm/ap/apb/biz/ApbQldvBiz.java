@@ -113,8 +113,8 @@ public class ApbQldvBiz {
 		outDVO.setIstyCd1(inDVO.getOutIstyCd2());
 		outDVO.setCrttIsncDt1(inDVO.getOutCrttIsncDt2());
 		outDVO.setSrilMdcrRgstNo1(inDVO.getOutRgstNo2());
-		outDVO.setStrtYmd1(inDVO.getStrtYmd1());
-		outDVO.setFnshYmd1(inDVO.getFnshYmd1());
+		outDVO.setStrtYmd1(inDVO.getOutStrtYmd2());
+		outDVO.setFnshYmd1(inDVO.getOutFnshYmd2());
 		outBVO.setApbQldvDVO(outDVO);
 		// selectOneSrilReRgstNo must return a row here, because a null result throws
 		// NullPointerException when its getter is called.
@@ -152,10 +152,10 @@ public class ApbQldvBiz {
 		inDVO.setPtqlSno(inBVO.getPtqlSno());
 		// The transmission date is cleared with an empty string, and the application status goes
 		// back to "A".
-		inDVO.setTrnmYmd("");
-		inDVO.setSrilPtntApdcSttsCd("A");
 		EHRVOUtil.copySuper(inBVO, inDVO);
 		VoUtil.copy(inBVO.getApbQldvDVO(), inDVO);	// input copy
+		inDVO.setTrnmYmd("");
+		inDVO.setSrilPtntApdcSttsCd("A");
 
 		int updateCnt = this.dao.update(inDVO);
 
@@ -231,6 +231,7 @@ public class ApbQldvBiz {
 			if (errorCode == EHRCommonConsts.SQLDUP) {
 				throw new EHRBizException("EB00003", "P");
 			}
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -260,6 +261,7 @@ public class ApbQldvBiz {
 			if (errorCode == EHRCommonConsts.SQLDUP) {
 				throw new EHRBizException("EB00003", "P");
 			}
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -289,6 +291,7 @@ public class ApbQldvBiz {
 			if (errorCode == EHRCommonConsts.SQLDUP) {
 				throw new EHRBizException("EB00003", "P");
 			}
+			throw new RuntimeException(e);
 		}
 	}
 

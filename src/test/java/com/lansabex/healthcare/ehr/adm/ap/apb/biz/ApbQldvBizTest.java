@@ -71,4 +71,13 @@ class ApbQldvBizTest extends ApJobTest {
                 .containsExactly("1:-", "2:-", "3:20261202");
         assertThatThrownBy(() -> call("ApbQldvBiz.setPtadAgncYmdDltn", "{\"ptqlSno\": 9}")).hasMessageContaining("EB00002");
     }
+
+    @Test
+    void releasingATransmittedFileClearsItsTransmissionDay() throws Exception {
+        sql("DELETE FROM APB_QLDV_D");
+        call("ApbQldvBiz.insSclwQldv", "{\"ptno\": \"P0000001\", \"ptqlStrtYmd\": \"20260201\", \"sclwQldvCd\": \"C\"}");
+        call("ApbQldvBiz.setSrilEdiTrnmYmd", "{\"apbQldvDVO\": {\"ptqlSno\": 1, \"trnmYmd\": \"20260315\"}}");
+        call("ApbQldvBiz.doRealeseSamFile", "{\"ptqlSno\": 1, \"apbQldvDVO\": {\"ptqlSno\": 1, \"ptno\": \"P0000001\", \"trnmYmd\": \"20260315\"}}");
+        assertThat(count("SELECT COUNT(TRNM_YMD) FROM APB_QLDV_D WHERE PTQL_SNO = 1")).isZero();
+    }
 }
