@@ -322,7 +322,7 @@ public class ApbQlfcBiz{
 		if (restoreCount > 0 ) {
 			EHRServiceExecutionContextUtil.addReturnMessage("IB00300", null, "P");
 		}
-        logger.debug("환자보험자격 복원 처리 종료 %d건", restoreCount);
+        logger.debug("환자보험자격 복원 처리 종료 {}건", restoreCount);
 		
 		return restoreCount;		
 	}
@@ -346,7 +346,7 @@ public class ApbQlfcBiz{
 		if (cacelCount > 0) {
 			EHRServiceExecutionContextUtil.addReturnMessage("IB00004", null, "P");
 		}
-        logger.debug("환자보험자격 취소 처리 종료 %d건", cacelCount);
+        logger.debug("환자보험자격 취소 처리 종료 {}건", cacelCount);
 		
 		return cacelCount;		
 	}
