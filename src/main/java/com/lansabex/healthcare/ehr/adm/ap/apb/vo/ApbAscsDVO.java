@@ -12,6 +12,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -1171,7 +1172,10 @@ public class ApbAscsDVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString(){
-		return ToStringBuilder.reflectionToString( this );
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "ptntBrrn" })
+			.append("ptntBrrn", EHRMaskingUtil.getMaskingText(this.ptntBrrn))
+			.toString();
 	}
 	
 	/**

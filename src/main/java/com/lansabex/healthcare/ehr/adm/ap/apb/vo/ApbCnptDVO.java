@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -569,9 +570,11 @@ public class ApbCnptDVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString() {
-		// Reflection reads fields directly, so the output holds frrn and brrn as stored, not the
-		// masked form used for JSON.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection reads fields directly; brrn is given in the masked form used for JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 	
 	/**

@@ -13,6 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class ApbInftPtntDVO extends EHRCommonVO {
@@ -944,12 +945,15 @@ public class ApbInftPtntDVO extends EHRCommonVO {
 
 	/**
 	 * reflectionToString prints every non-static, non-transient field of this class and its
-	 * superclasses with its raw value. The masking getters are not used here, so rsrn, brrn, frrn
-	 * and the phone numbers appear in full in any string built from this.
+	 * superclasses with its raw value, except rsrn and brrn, which are masked as in JSON.
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn", "brrn" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**

@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class ApbM1M2PtqlDVO extends EHRCommonVO{
@@ -27,8 +28,8 @@ public class ApbM1M2PtqlDVO extends EHRCommonVO{
  private String              trnmDt                       ;
 
  /**
-  * Holds the raw resident registration number. Only JSON output masks it. getHmprRsrn, equals,
-  * hashCode and toString all work on the stored value.
+  * Holds the raw resident registration number. JSON output and toString mask it. getHmprRsrn,
+  * equals and hashCode work on the stored value.
   */
  @LocalName("수진자주민등록번호")
  @Length(value=13)
@@ -1042,10 +1043,12 @@ public class ApbM1M2PtqlDVO extends EHRCommonVO{
   /** {@inheritDoc} */
   @Override
   public String toString(){
-    // Reflection prints every field, including the raw hmprRsrn and prpdRsrn. Masking is applied
-    // only by the two JSON getters, so any log or message built from this string carries the
-    // unmasked numbers.
-    return ToStringBuilder.reflectionToString(this);
+    // Reflection prints every field; hmprRsrn and prpdRsrn are masked as by the two JSON getters.
+    return new ReflectionToStringBuilder(this)
+            .setExcludeFieldNames(new String[] { "hmprRsrn", "prpdRsrn" })
+            .append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+            .append("prpdRsrn", EHRMaskingUtil.getMaskingText(this.prpdRsrn))
+            .toString();
   }
 
   /** {@inheritDoc} */

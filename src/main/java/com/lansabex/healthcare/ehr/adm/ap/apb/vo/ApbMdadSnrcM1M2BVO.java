@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -1783,9 +1784,12 @@ public class ApbMdadSnrcM1M2BVO extends EHRCommonVO {
     @Override
     public String toString() {
         // ReflectionToStringBuilder reads fields by reflection, including those inherited from
-        // EHRCommonVO, and prints the values as stored. A field added later appears here without
-        // any change to this method.
-        return ToStringBuilder.reflectionToString(this);
+        // EHRCommonVO, and prints the values as stored, except hmprRsrn, which is masked as in
+        // JSON. A field added later appears here without any change to this method.
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "hmprRsrn" })
+                .append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+                .toString();
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -1295,11 +1296,14 @@ public class ApbMdadSnrcM1M2SVO extends EHRCommonVO {
 	
 	/**
 	 * Reflection lists the object's non-static, non-transient fields, so new fields show up here
-	 * without edits. The output is not masked, unlike the annotated JSON getter.
+	 * without edits. hmprRsrn is masked, as by the annotated JSON getter.
 	 */
 	@Override
 	public String toString() {
-	    return ToStringBuilder.reflectionToString(this);
+	    return new ReflectionToStringBuilder(this)
+	    	.setExcludeFieldNames(new String[] { "hmprRsrn" })
+	    	.append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+	    	.toString();
 	}
 	
 	/**

@@ -8,6 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -295,9 +296,11 @@ public class ApbPtntBVO extends EHRCommonVO {
      */
 	@Override
 	public String toString() {
-		// reflectionToString reads the fields directly, bypassing getters, so brrn appears here as
-		// stored, without the masking applied to JSON.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection reads the fields directly; brrn is masked as in JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**

@@ -8,6 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -306,11 +307,14 @@ public class ApbPtntDVO extends EHRCommonVO {
 	}
 
 	/**
-	 * Prints brrn as stored, not through the masking that JSON output applies.
+	 * Prints brrn through the masking that JSON output applies.
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString( this );
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -652,10 +653,13 @@ public class ApbPtntDetlInqrSVO extends EHRCommonVO {
      */
     @Override
     public String toString() {
-        // reflectionToString reads the fields directly and bypasses the masking getters. The text
-        // therefore holds brrn, prtsRsrn, ssn and the other fields exactly as stored, plus each
-        // list's own toString.
-        return ToStringBuilder.reflectionToString(this);
+        // Reflection reads the fields directly. brrn and prtsRsrn are masked as by the masking
+        // getters; the other fields appear as stored, plus each list's own toString.
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "brrn", "prtsRsrn" })
+                .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+                .append("prtsRsrn", EHRMaskingUtil.getMaskingText(this.prtsRsrn))
+                .toString();
     }
 	
 	/**

@@ -13,6 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -1915,10 +1916,13 @@ public class ApbPtntInfmDVO extends EHRCommonVO {
 
 	@Override
 	public String toString() {
-		// reflectionToString reads the fields directly, not through the getters. So brrn,
-		// prtsRsrn, ssn and the other identifiers appear in this text exactly as stored, and the
-		// masking above applies only to Jackson output.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection reads the fields directly, not through the getters; brrn and prtsRsrn are
+		// masked as in Jackson output.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn", "prtsRsrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.append("prtsRsrn", EHRMaskingUtil.getMaskingText(this.prtsRsrn))
+			.toString();
 	}
 	
 	@Override

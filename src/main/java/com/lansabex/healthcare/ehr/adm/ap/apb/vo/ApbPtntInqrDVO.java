@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class ApbPtntInqrDVO extends EHRCommonVO {
@@ -298,7 +299,7 @@ public class ApbPtntInqrDVO extends EHRCommonVO {
     /**
      * Jackson binds this method to the JSON name "brrn", so serialized output carries the text
      * from EHRMaskingUtil instead of the stored value. getBrrn still returns the stored value to
-     * Java callers. equals, hashCode and toString read the field directly, so they also see the
+     * Java callers. equals and hashCode read the field directly, so they also see the
      * unmasked value. If the annotation name stops matching the field name, the plain getter will
      * again write "brrn" unmasked, next to the masked copy under the new name.
      */
@@ -774,13 +775,16 @@ public class ApbPtntInqrDVO extends EHRCommonVO {
     }
 
     /**
-     * Reflection prints every field of this class and its superclasses with the stored values. It
-     * reads brrn directly rather than through getBrrnWithMasking, so the full value appears.
+     * Reflection prints every field of this class and its superclasses with the stored values,
+     * except brrn, which is masked as in JSON.
      * Fields added later show up without editing this method.
      */
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "brrn" })
+                .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+                .toString();
     }
 
     /**

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -334,9 +335,12 @@ public class ApbPtntInqrSVO extends EHRCommonVO {
 
 	/**{@inheritDoc}*/
 	public String toString() {
-		// Reflection includes every field by its stored value, so prtsRsrn, frrn and brrn appear
-		// unmasked in the resulting string.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection includes every field by its stored value, except prtsRsrn, which is masked
+		// as in JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "prtsRsrn" })
+			.append("prtsRsrn", EHRMaskingUtil.getMaskingText(this.prtsRsrn))
+			.toString();
 	}
 
 	/**{@inheritDoc}*/

@@ -8,6 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -244,9 +245,11 @@ public class ApbPtntIntgBVO extends EHRCommonVO {
 
 	/**{@inheritDoc}*/
 	public String toString() {
-		// Reflection prints each field as stored, so brrn is shown unmasked here even though the
-		// JSON output masks it.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection prints each field as stored, except brrn, which is masked as in JSON.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "brrn" })
+			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+			.toString();
 	}
 
 	/**{@inheritDoc}*/

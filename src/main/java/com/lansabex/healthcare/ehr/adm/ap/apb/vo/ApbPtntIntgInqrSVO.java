@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -1594,12 +1595,15 @@ public class ApbPtntIntgInqrSVO extends EHRCommonVO{
 	}
 	
 	/**
-	 * The reflection output lists every field declared here with its stored value, including frrn,
-	 * brrn, insdRsrn and the raw rcpnBrrn. Masking applies only to JSON output, not to this
-	 * string. Nested VOs and lists are rendered through their own toString.
+	 * The reflection output lists every field declared here with its stored value, except
+	 * rcpnBrrn, which is masked as in JSON output. Nested VOs and lists are rendered through their
+	 * own toString.
 	 */
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rcpnBrrn" })
+			.append("rcpnBrrn", EHRMaskingUtil.getMaskingText(this.rcpnBrrn))
+			.toString();
 	}	
 	
 	/**

@@ -8,6 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -250,11 +251,13 @@ public class ApbPtntIntgSVO extends EHRCommonVO {
     }
 
     /**
-     * Reflection reads the fields directly, so this text holds the unmasked brrn and frrn, unlike
-     * the JSON view.
+     * Reflection reads the fields directly; brrn is masked, as in the JSON view.
      */
     public String toString() {
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] { "brrn" })
+                .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
+                .toString();
     }
 
     /**

@@ -7,10 +7,12 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
 import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class ApbPtntMngmDVO extends EHRCommonVO {
@@ -1775,8 +1777,20 @@ public class ApbPtntMngmDVO extends EHRCommonVO {
 	@Override
 	public String toString() { 
 		// Built by reflection over the declared fields, so new fields appear automatically. The
-		// values come straight from the fields, not through the masking getters.
-		return ToStringBuilder.reflectionToString(this); 
+		// values come straight from the fields, except registration numbers, which pass through
+		// getMaskingText.
+		return new ReflectionToStringBuilder(this) {
+			@Override
+			protected Object getValue(Field field) throws IllegalAccessException {
+				Object value = super.getValue(field);
+				String name = field.getName();
+				if (value instanceof String && ("rsrn".equals(name) || "brrn".equals(name) || "prtsRsrn".equals(name)
+						|| "ssn".equals(name) || "frgnRgstNo".equals(name) || "patJuminNo".equals(name))) {
+					return EHRMaskingUtil.getMaskingText((String) value);
+				}
+				return value;
+			}
+		}.toString();
 	}
 	
 	@Override

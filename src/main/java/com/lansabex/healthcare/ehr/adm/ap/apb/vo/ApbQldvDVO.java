@@ -12,6 +12,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class ApbQldvDVO extends EHRCommonVO {
@@ -4303,10 +4304,13 @@ public class ApbQldvDVO extends EHRCommonVO {
 	@Override
 	public String toString() {
 
-		// Reflection reads every field, inherited ones included, and prints stored values. So
-		// rsrn, rsrn1, names, phone numbers and addresses appear as set. Masking applies only
-		// through the two JSON getters above.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection reads every field, inherited ones included, and prints stored values, except
+		// rsrn and rsrn1, which are masked as by the two JSON getters above.
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "rsrn", "rsrn1" })
+			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+			.append("rsrn1", EHRMaskingUtil.getMaskingText(this.rsrn1))
+			.toString();
 
 	}
 

@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 @SuppressWarnings("serial")
@@ -184,7 +185,10 @@ public class ApbQlfcCnfrLogAdmComnDVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "prpdRsrn" })
+			.append("prpdRsrn", EHRMaskingUtil.getMaskingText(this.prpdRsrn))
+			.toString();
 	}
 
 	/**

@@ -8,6 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class ApbQlfcDVO extends EHRCommonVO{
@@ -753,12 +754,14 @@ public class ApbQlfcDVO extends EHRCommonVO{
 
 	/**
 	 * reflectionToString prints every non-static, non-transient field of this class and its
-	 * superclasses. That includes the raw insdRsrn, not the masked form, so this output carries
-	 * the unmasked number wherever it is logged.
+	 * superclasses, with insdRsrn in the masked form.
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+			.setExcludeFieldNames(new String[] { "insdRsrn" })
+			.append("insdRsrn", EHRMaskingUtil.getMaskingText(this.insdRsrn))
+			.toString();
 	}
 
 	/**
