@@ -795,6 +795,7 @@ public class ApcAdmsApntBiz {
 		inDVO.setAdmsApntNo(inBVO.getAdmsApntNo());						
 		inDVO.setAdmsFrmlPrrnDt(inBVO.getAdmsFrmlPrrnDt());				
 		inDVO.setAhedDsgnCd(inBVO.getAhedDsgnCd());
+		inDVO.setInftWaitDt(inBVO.getInftWaitDt());
 		
 		EHRVOUtil.copySuper(inBVO, inDVO);
 		

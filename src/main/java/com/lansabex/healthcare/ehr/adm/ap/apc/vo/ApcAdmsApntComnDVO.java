@@ -410,6 +410,13 @@ public class ApcAdmsApntComnDVO extends EHRCommonVO {
 	@Length(23)
 	private String cnclDt;
 
+	/**
+	 * 안내대기일시
+	 */
+	@LocalName("안내대기일시")
+	@Length(23)
+	private String inftWaitDt;
+
 	public BigDecimal getAdmsApntNo() {
 		return admsApntNo;
 	}
@@ -864,5 +871,13 @@ public class ApcAdmsApntComnDVO extends EHRCommonVO {
 
 	public void setCnclDt(String cnclDt) {
 		this.cnclDt = cnclDt;
+	}
+
+	public String getInftWaitDt() {
+		return inftWaitDt;
+	}
+
+	public void setInftWaitDt(String inftWaitDt) {
+		this.inftWaitDt = inftWaitDt;
 	}
 }

@@ -63,9 +63,10 @@ class ApcAdmsApntBizTest extends ApJobTest {
         call("ApcAdmsApntBiz.setAdmsFrmlPrrnDt", "{\"admsApntNo\": 1, \"admsFrmlPrrnDt\": \"20261220103045\"}");
         call("ApcAdmsApntBiz.setAhedDsgnCd", "{\"admsApntNo\": 1, \"ahedDsgnCd\": \"01\"}");
         call("ApcAdmsApntBiz.setAhedDsgnCd", "{\"admsApntNo\": 1, \"ahedDsgnCd\": \"02\"}");
-        assertThat(rows("SELECT ADMS_APNT_NO, ADMS_FRML_PRRN_DT, AHED_DSGN_CD FROM ADMS_APNT ORDER BY ADMS_APNT_NO"))
-                .extracting(r -> r.get("ADMS_APNT_NO") + "/" + r.get("ADMS_FRML_PRRN_DT") + "/" + r.get("AHED_DSGN_CD"))
-                .containsExactly("1/20261220103000/02", "2/null/null");
+        call("ApcAdmsApntBiz.setInftWaitDt", "{\"admsApntNo\": 1, \"inftWaitDt\": \"20261220093015\"}");
+        assertThat(rows("SELECT ADMS_APNT_NO, ADMS_FRML_PRRN_DT, AHED_DSGN_CD, INFT_WAIT_DT FROM ADMS_APNT ORDER BY ADMS_APNT_NO"))
+                .extracting(r -> r.get("ADMS_APNT_NO") + "/" + r.get("ADMS_FRML_PRRN_DT") + "/" + r.get("AHED_DSGN_CD") + "/" + r.get("INFT_WAIT_DT"))
+                .containsExactly("1/20261220103000/02/20261220093000", "2/null/null/null");
     }
 
     @Test
