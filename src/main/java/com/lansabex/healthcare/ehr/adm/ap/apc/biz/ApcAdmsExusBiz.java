@@ -78,7 +78,7 @@ public class ApcAdmsExusBiz {
 
         // 기준제한
         ApbMdcrRfdcBiz mdcrRfdcBiz = new ApbMdcrRfdcBiz();
-        outBVO.setMdcrRfdc(mdcrRfdcBiz.getLtstMdcrRfdc(inBVO.getPtno()).getMdcrRfdc());
+        outBVO.setMdcrRfdc(mdcrRfdcBiz.getLtstMdcrRfdc(ptno).getMdcrRfdc());
 
         // 재택치료
         AzWardCareInfmInvsBiz wardCareInfmInvsBiz = new AzWardCareInfmInvsBiz();
@@ -96,7 +96,7 @@ public class ApcAdmsExusBiz {
 
         // 적정재원기간
         ApbAdmsStplPerdBiz admsStplPerdBiz = new ApbAdmsStplPerdBiz();
-        outBVO.setAdmsStplPerd(admsStplPerdBiz.getAdmsStplPerd(inBVO.getPtno()).getAdmsStplPerd());
+        outBVO.setAdmsStplPerd(admsStplPerdBiz.getAdmsStplPerd(ptno).getAdmsStplPerd());
 
         // 총재원일수 계산 (계산 시 퇴원일시가 없다면 현재일시로 계산 - 추정입원일수)
         String dschYmd = outBVO.getAdmsRptn().getDschYmd();
@@ -144,7 +144,7 @@ public class ApcAdmsExusBiz {
         AzOprmSckbBiz oprmSckbBiz = new AzOprmSckbBiz();
         AzOprmSckbBVO outOprmSckbBVO = null;
         // The scheduled operation is searched from today's date.
-        outOprmSckbBVO = oprmSckbBiz.getOprtInfo(inBVO.getPtno(), EHRDateTimeUtil.ehrGetDate());
+        outOprmSckbBVO = oprmSckbBiz.getOprtInfo(ptno, EHRDateTimeUtil.ehrGetDate());
         // oprt is always created so that line 154 can read it even when no operation is scheduled.
         // In that case oprtYmd and oprtSno are null there.
         outBVO.setOprt(new ApcOprtInfoVO());
