@@ -62,6 +62,10 @@ public class ApcAdmsPrrnPtntAsgmInftChmeBiz {
             ApbPtntComnDVO ptnt = ApCommonUtil.getPtnt(apnt.getPtno());
             // 3.  환자의 연락처 목록으로 차례로 SMS 발송
             List<String> ptnoClnoList = getPtnoClnoList(ptnt.getPtno(), admsInftSmsCodes);
+            moblTrnmCd = inVO.getMoblTrnmYn();
+            if (moblTrnmCd == null) {
+                moblTrnmCd = (StringUtil.isEmpty(apnt.getPtrmAsgmDt()) || StringUtil.isEmpty(apnt.getWardCd())) ? "A" : "Y";
+            }
             for (String ptnoClno : ptnoClnoList) {
                 // Re-read from the input for every contact. A caller-supplied value is kept as is,
                 // and null means automatic sending.
