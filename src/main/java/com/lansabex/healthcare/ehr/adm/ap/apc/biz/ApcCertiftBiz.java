@@ -51,6 +51,7 @@ public class ApcCertiftBiz {
 			if (errorCode == EHRCommonConsts.SQLDUP) {
 				throw new EHRBizException("EB00003", "P");
 			}
+			throw new RuntimeException(e);
 		}
 
 		ApcCertiftBVO outBVO = new ApcCertiftBVO();
