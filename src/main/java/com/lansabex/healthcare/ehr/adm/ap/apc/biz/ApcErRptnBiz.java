@@ -54,7 +54,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Every private helper reads the gv* audit fields from this instance, so each public entry point
- * sets them first. gvLginId is set only by doErRgst and read only by sendNoti.
+ * sets them first. gvLginId is set only by doErRgst and doErPrevRgst and read only by sendNoti.
  */
 public class ApcErRptnBiz {
 	private String gvUserId = "";
@@ -138,6 +138,8 @@ public class ApcErRptnBiz {
 		this.gvUserIp = inBVO.getGvUserIp();
 		this.gvSrvrPrgmId = inBVO.getGvSrvrPrgmId();
 		this.gvClntPrgmId = inBVO.getGvClntPrgmId();
+		
+		this.gvLginId = inBVO.getGvLginId();
 		
 		ApbPtntComnBiz ptntComnBiz = new ApbPtntComnBiz();
 		ApbQlfcBiz qlfcBiz = new ApbQlfcBiz();
