@@ -71,7 +71,7 @@ public class ApcMdrpBrkdBiz {
 			// The first failing row throws and ends the loop. Earlier rows have already been sent
 			// to the DAO.
 			try{
-				exeCount = dao.updateTbrcCtprPcbkSno(inputDVO);				
+				exeCount += dao.updateTbrcCtprPcbkSno(inputDVO);				
 			}catch (Exception e) {
 				// duplicate key and other SQL errors map to different messages
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
