@@ -59,6 +59,10 @@ public class ApcMdtePldcBiz {
 			if(errorCode == EHRCommonConsts.SQLDUP){
 				throw new EHRBizException("EB00003", "P");
 			}
+			if(e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
+			throw new RuntimeException(e);
 		}
 	}
 	
