@@ -307,7 +307,7 @@ public class ApcOtptRptnBiz {
 		BigDecimal mdrpNo = inVO.getMdrpNo();
 
 		// 기존접수내역을 먼저 삭제해야 하는 경우 체크
-		if (isNeedCancelAndNew(mdrpNo, inVO.getMddrId(), inVO.getMdcrYmd())) {
+		if (!"Y".equals(inVO.getCnclYn()) && isNeedCancelAndNew(mdrpNo, inVO.getMddrId(), inVO.getMdcrYmd())) {
 
 			// 기존 접수 자동취소 후 재접수 설정이 있는지 확인
 			if (!isAutoCancelAndRptnt()) {
@@ -997,9 +997,9 @@ public class ApcOtptRptnBiz {
 		inVO.setFvdvCd(rptn.getFvdvCd());
 		//4번인 경우 의사 진료과의 용량구분을 조회해서 넣어줌
 		if ("4".equals(rptn.getFvdvCd())) {
-			// For code "4", the capacity code is looked up with the stored doctor and department,
-			// not the new doctor.
-			inVO.setFvdvCd(new ApaDrMcdpBiz().getFvrvCapaDvsnCd(rptn.getMddrId(), rptn.getMcdpCd()).getFvrvCapaDvsnCd());
+			// For code "4", the capacity code is looked up with the new doctor and the stored
+			// department.
+			inVO.setFvdvCd(new ApaDrMcdpBiz().getFvrvCapaDvsnCd(inBVO.getMddrId(), rptn.getMcdpCd()).getFvrvCapaDvsnCd());
 		} else {
 			inVO.setFvdvCd(rptn.getFvdvCd());
 		}

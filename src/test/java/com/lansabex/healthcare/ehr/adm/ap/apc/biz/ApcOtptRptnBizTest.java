@@ -65,6 +65,13 @@ class ApcOtptRptnBizTest extends ApJobTest {
     }
 
     @Test
+    void aReceiptIsCancelledByItsNumberAndReasonAlone() throws Exception {
+        sql("DELETE FROM RPTN", "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO, MCDP_CD, MDDR_ID, MDCR_YMD) VALUES ('O', 8, 'P0000001', 'IM', 'D01', '20261216')");
+        call("ApcOtptRptnBiz.exePtadOtptRptnCncl", "{\"mdrpNo\": 8, \"cnreCd\": \"1\"}");
+        assertThat(row("SELECT CNCL_YN, CNRE_CD FROM RPTN WHERE MDRP_NO = 8")).containsEntry("CNCL_YN", "Y").containsEntry("CNRE_CD", "1");
+    }
+
+    @Test
     void aFreeReceiptIsStoredFreeUntilItsFreeIsCancelledAndAChangeKeepsItsKindAndCapacity() throws Exception {
         sql("DELETE FROM RPTN", "DELETE FROM MCCL_ADM_COMN");
         String read = "SELECT MCFE_RCPC_CD, CHFR_RPTN_DVSN_CD, MDCR_MEMO_CTN, MDCR_ANDV_CD, APNT_CAPA_DVSN_CD FROM RPTN WHERE MDRP_NO = 1";
