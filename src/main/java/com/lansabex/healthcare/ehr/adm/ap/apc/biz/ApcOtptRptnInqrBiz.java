@@ -510,9 +510,12 @@ public class ApcOtptRptnInqrBiz {
         ApcOtptRptnInqrDVO inDVO = new ApcOtptRptnInqrDVO();
         ApcOtptRptnInqrBVO outBVO = new ApcOtptRptnInqrBVO();
         inDVO.setMdrpNo(mdrpNo);
-        // Same lookup as getOtptRtpn, but the fields below are read without a null check, so
-        // mdrpNo must refer to an existing reception.
+        // Same lookup as getOtptRtpn. When no reception matches mdrpNo, the fields below stay
+        // unset.
         ApcOtptRptnInqrDVO outDVO = dao.selectOneRptn(inDVO);
+        if(outDVO == null) {
+            return outBVO;
+        }
         outBVO.setPtno(outDVO.getPtno());
         outBVO.setPtntNm(outDVO.getPtntNm());
         // The DVO's AbrvMcdpCd feeds the BVO's McdpAbrvCd; the two names differ only in word
