@@ -176,6 +176,7 @@ public class ApcRptnBiz{
                 // 에러코드 조회하여 메시지 처리
                 throw new EHRBizException("EB00003", "P");
             }
+            throw new RuntimeException(e);
         }
 	}
 	
