@@ -364,9 +364,9 @@ public class ApcSthsPtntInqrBiz {
 	}
 	
 	/**
-	 * Returns true when any of the first four characters is an initial consonant. A position is
-	 * only checked when the name is longer than that position. For a 2-character name only the
-	 * first character is checked, so "가ㄴ" gives false while "가ㄴ다" gives true. Characters after the
+	 * Returns true when any of the first four characters is an initial consonant. The second to
+	 * fourth characters are checked once the name reaches them, so "가ㄴ", "가나ㄷ" and "가ㄴ다"
+	 * all give true. Characters after the
 	 * fourth are never checked. The name must not be empty.
 	 */
 	private Boolean isAbrvSrch(String ptntNm) {
@@ -375,21 +375,21 @@ public class ApcSthsPtntInqrBiz {
 				return true;
 			}
 		}
-		if(ptntNm.length()>2) {
+		if(ptntNm.length()>=2) {
 			for(int i=0; i<chs.length; i++) {
 				if(ptntNm.substring(0,2).contains(chs[i])) {
 					return true;
 				}
 			}
 		}
-		if(ptntNm.length()>3) {
+		if(ptntNm.length()>=3) {
 			for(int i=0; i<chs.length; i++) {
 				if(ptntNm.substring(0,3).contains(chs[i])) {
 					return true;
 				}
 			}
 		}
-		if(ptntNm.length()>4) {
+		if(ptntNm.length()>=4) {
 			for(int i=0; i<chs.length; i++) {
 				if(ptntNm.substring(0,4).contains(chs[i])) {
 					return true;
