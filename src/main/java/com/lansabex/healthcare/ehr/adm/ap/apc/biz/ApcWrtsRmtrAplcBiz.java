@@ -235,9 +235,15 @@ public class ApcWrtsRmtrAplcBiz {
 		String asgmPtrmGradCd = ApCommonUtil.getPtrm(inAsgmWardCd, inAsgmPtrmNo).getPtrmGradCd();//배정병동병실등급코드
 		String inMcdpCd = "";
 		String inChdrId = "";
+		if("03".equals(inMvmnRqstDvsnCd)){
+			ApcWrtsRmtrAplcDVO wntdAplc = selectOneWrtsRmtrAplc(inMdrpNo, inMvmnRqstDvsnCd, inMvmnRqstSno);
+			inMcdpCd = wntdAplc.getWntdMcdpCd();
+			inChdrId = wntdAplc.getWntdChdrId();
+		}
 		
 		// The patient's move to the assigned ward and room is saved before any request row is
-		// marked complete. Department and doctor are always passed as empty strings here.
+		// marked complete. Department and doctor are empty strings except for 03, which passes the
+		// wanted department and doctor.
 		doWrtsRmtrOnDtrt(inMdrpNo, inAsgmWardCd, inAsgmPtrmNo, inMcdpCd, inChdrId);
 
 		if("01".equals(inMvmnRqstDvsnCd)){
