@@ -36,7 +36,8 @@ public final class ApcProcedures {
         String[] appointment = null;
         try (PreparedStatement statement = connection.prepareStatement(
                 "SELECT PTNO, MCDP_CD, MDDR_ID, ISTY_CD, ISTY_ASST_CD, MCCN_CD, HSLC_DVSN_CD FROM ADMS_APNT"
-                        + " WHERE ADMS_APNT_NO = ? AND CNCL_DT IS NULL")) {
+                        + " WHERE ADMS_APNT_NO = ? AND CNCL_DT IS NULL AND NOT EXISTS (SELECT 1 FROM RPTN"
+                        + " WHERE RPTN.ADMS_APNT_NO = ADMS_APNT.ADMS_APNT_NO AND RPTN.CNCL_DT IS NULL)")) {
             statement.setBigDecimal(1, admsApntNo);
             try (ResultSet resultSet = statement.executeQuery()) {
                 if (resultSet.next()) {

@@ -40,6 +40,8 @@ class ApcAdmsRptnBizTest extends ApJobTest {
             "INSERT INTO RPTN (CODV_CD, MDRP_NO, PTNO) VALUES ('O', 7, 'P0000001')");
         Map<String, Object> out = callMap("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 11, \"wardCd\": \"W71\", \"ptrmNo\": \"701\", \"ampaCd\": \"1\"}");
         assertThat(out.get("mdrpNo").toString()).isEqualTo("8");
+        // an appointment already admitted is not admitted a second time
+        assertThatThrownBy(() -> callMap("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 11, \"wardCd\": \"W71\", \"ptrmNo\": \"702\"}")).hasMessageContaining("EC99999");
         call("ApcAdmsRptnBiz.doUpdateAdms", "{\"mdrpNo\": 8, \"ampaCd\": \"2\", \"ceckPtcfCd\": \"1\", \"rmrkCtn\": \"edit\"}");
         call("ApcAdmsRptnBiz.doUnCheckRmtrAplc", "{\"mdrpNo\": 8}");
         assertThat(rows("SELECT MDRP_NO, PTNO, CODV_CD, WARD_CD, AMPA_CD, CECK_PTCF_CD, RMRK_CTN, RMTR_APLC_YN FROM RPTN ORDER BY MDRP_NO"))
