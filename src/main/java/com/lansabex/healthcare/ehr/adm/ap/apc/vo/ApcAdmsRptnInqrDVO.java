@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import javax.validation.constraints.NotNull;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -4461,14 +4462,16 @@ public class ApcAdmsRptnInqrDVO extends EHRCommonVO{
     }
 
     /**
-     * reflectionToString prints every non-static, non-transient field, including superclass
-     * fields. The output therefore carries ptno, tlno, adrsNm, adrsBsisNm and the other free-text
-     * fields as set.
+     * toStringExclude prints every non-static, non-transient field, including superclass
+     * fields, except the registration number halves, names, birth date, phone numbers and
+     * address fields listed below. Other free-text fields are printed as set.
      */
     @Override
     public String toString() {
 
-        return ToStringBuilder.reflectionToString(this);
+        return ReflectionToStringBuilder.toStringExclude(this, new String[] { "frrn", "brrn", "ectnVc14Rsrn",
+                "ptntNm", "ptntEnsnLsnm", "btdt", "ptntTlno", "tlno", "zpcd", "zpadNm", "deadNm", "adrsNm",
+                "adrsBsisNm" });
     }
 
     /**
