@@ -39,6 +39,7 @@ public class ApdCrdcPrinMngmBiz {
 				if(errorCode == EHRCommonConsts.SQLDUP){
 					throw new EHRBizException("EB00003","P");
 				}
+				throw new EHRBizException("EB00004","P");
 			}
 			EHRServiceExecutionContextUtil.addReturnMessage("IB00001", null, "S");
 			return exeCount;
@@ -110,11 +111,14 @@ public class ApdCrdcPrinMngmBiz {
 			try {
 				updateCnt = apdCrdcPrinMngmDAO.updateVrctRltdDcmt(dvo); //기존 자료를 수정
 				if(updateCnt == 0) throw new EHRBizException("EB00002","P");
+			}catch(EHRBizException e) {
+				throw e;
 			}catch(Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if(errorCode == EHRCommonConsts.SQLDUP){
 					throw new EHRBizException("EB00003","P");
 				}
+				throw new EHRBizException("EB00004","P");
 			}     
 			
 		}
@@ -194,11 +198,14 @@ public class ApdCrdcPrinMngmBiz {
 						try {
 							insertCnt = apdCrdcPrinMngmDAO.insertCrdcPrinAtchDcmt(insDVO); //항목에 해당하는 DB를 등록시킨다.
 							if(insertCnt == 0) throw new EHRBizException("EB00002","P");
+						}catch(EHRBizException e) {
+							throw e;
 						}catch(Exception e) {
 							int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 							if(errorCode == EHRCommonConsts.SQLDUP){
 								throw new EHRBizException("EB00003","P");
 							}
+							throw new EHRBizException("EB00004","P");
 						}     
 					}
 					
