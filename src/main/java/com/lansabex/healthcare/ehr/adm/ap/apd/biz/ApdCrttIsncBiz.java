@@ -285,6 +285,7 @@ public class ApdCrttIsncBiz {
 														// 유니크인덱스 조건위반
 				throw new EHRBizException("EB00003", "P");
 			}
+			throw e;
 		}
 	}
 
@@ -333,6 +334,7 @@ public class ApdCrttIsncBiz {
 				if (errorCode == EHRCommonConsts.SQLDUP) { // ORA-00001 시퀀스 중복 아닌 유니크인덱스 조건위반
 					throw new EHRBizException("EB00003", "P");
 				}
+				throw e;
 			}
 		}
 		
@@ -386,6 +388,7 @@ public class ApdCrttIsncBiz {
 			if (errorCode == EHRCommonConsts.SQLDUP) { // ORA-00001 시퀀스 중복 아닌 유니크인덱스 조건위반
 				throw new EHRBizException("EB00003", "P");
 			}
+			throw e;
 		}
 	}
 
@@ -561,6 +564,7 @@ public class ApdCrttIsncBiz {
 			if (errorCode == EHRCommonConsts.SQLDUP) { // ORA-00001 시퀀스 중복 아닌 유니크인덱스 조건위반
 				throw new EHRBizException("EB00003", "P");
 			}
+			throw e;
 		}
 
 	}
