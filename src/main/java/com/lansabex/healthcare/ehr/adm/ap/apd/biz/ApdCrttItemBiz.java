@@ -86,7 +86,13 @@ public class ApdCrttItemBiz {
 			}
 		}
 
-		// When the existing IDs leave no gap, or every gap is used, the ID stays empty.
+		// When the existing IDs leave no gap, or every gap is used, the next unused number is taken.
+		if (newCrttItemId.isEmpty()) {
+			while (getIsUsedItemYn(String.valueOf(checkingSeq))) {
+				checkingSeq++;
+			}
+			newCrttItemId = String.valueOf(checkingSeq);
+		}
 		ApdCrttItemBVO outBVO = new ApdCrttItemBVO();
 		outBVO.setCrttItemId(newCrttItemId);
 		return outBVO;

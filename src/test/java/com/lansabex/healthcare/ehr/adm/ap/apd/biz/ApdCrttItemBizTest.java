@@ -25,4 +25,11 @@ class ApdCrttItemBizTest extends ApJobTest {
         assertThat((Object) call("ApdCrttItemBiz.doCraeteCrttItem", "{\"crttItemId\": \"100778\", \"vrctFormItemNm\": \"new\", \"dataTypCd\": \"10\"}")).isEqualTo(1);
         assertThat(rows("SELECT CRTT_ITEM_ID, VRCT_FORM_ITEM_NM FROM CRTT_ITEM")).extracting(r -> r.get("CRTT_ITEM_ID") + ":" + r.get("VRCT_FORM_ITEM_NM")).containsExactly("100778:new");
     }
+
+    @Test
+    void aNewItemIdFollowsTheItemsWhenTheyLeaveNoGap() throws Exception {
+        sql("DELETE FROM CRTT_ITEM", "DELETE FROM CRTT_ISNC_DETL");
+        call("ApdCrttItemBiz.doCraeteCrttItem", "{\"crttItemId\": \"100001\", \"vrctFormItemNm\": \"first\", \"dataTypCd\": \"10\"}");
+        assertThat(callMap("ApdCrttItemBiz.getNewItemId", null)).containsEntry("crttItemId", "100002");
+    }
 }
