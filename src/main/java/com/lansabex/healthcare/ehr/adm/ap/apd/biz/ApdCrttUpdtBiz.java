@@ -30,6 +30,9 @@ public class ApdCrttUpdtBiz {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP)
 				throw new EHRBizException("EB01977", "P");
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
+			throw new RuntimeException(e);
 		}
 	}
 
