@@ -92,6 +92,7 @@ public class ApdVrctCrtfBiz {
 			if( errorCode == EHRCommonConsts.SQLDUP){
 				throw new EHRBizException("EB00003","P");		
 			}
+			throw new RuntimeException(e);
 		}
 						
 	}	
