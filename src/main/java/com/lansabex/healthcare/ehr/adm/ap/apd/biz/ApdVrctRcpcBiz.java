@@ -18,6 +18,10 @@ import com.lansabex.healthcare.ehr.constant.EHRCommonConsts;
 public class ApdVrctRcpcBiz {
 	
 	ApdVrctRcpcDAO dao = ApdVrctRcpcDAO.getInstance();
+
+	private static RuntimeException toRuntime(Exception e) {
+		return (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
+	}
 	
 	/**
 	 * 항암접수 대리인 데이터를 연결해주는 프로시저 실행 
@@ -136,6 +140,7 @@ public class ApdVrctRcpcBiz {
 				// A duplicate-key SQL error is reported as EB00003.
 				throw new EHRBizException("EB00003","P");
 			}
+			throw toRuntime(e);
 		}
 	}
 	
@@ -168,6 +173,7 @@ public class ApdVrctRcpcBiz {
 			if( errorCode == EHRCommonConsts.SQLDUP){
 				throw new EHRBizException("EB00003","P");
 			}
+			throw toRuntime(e);
 		}
 	}
 	
@@ -197,6 +203,7 @@ public class ApdVrctRcpcBiz {
 			if( errorCode == EHRCommonConsts.SQLDUP){
 				throw new EHRBizException("EB00003","P");
 			}
+			throw toRuntime(e);
 		}
 	}
 	
@@ -220,6 +227,7 @@ public class ApdVrctRcpcBiz {
 			if( errorCode == EHRCommonConsts.SQLDUP){
 				throw new EHRBizException("EB02128","P");
 			}
+			throw toRuntime(e);
 		}
 	}
 
@@ -243,6 +251,7 @@ public class ApdVrctRcpcBiz {
 			if( errorCode == EHRCommonConsts.SQLDUP){
 				throw new EHRBizException("EB02128","P");
 			}
+			throw toRuntime(e);
 		}
 	}
 	
