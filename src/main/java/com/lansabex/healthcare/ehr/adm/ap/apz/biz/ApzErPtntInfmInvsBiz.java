@@ -37,7 +37,7 @@ public class ApzErPtntInfmInvsBiz {
 	    	// The second lookup runs only while the discharge date holds the sentinel value.
 	    	ApzErPtntInfmInvsDVO erPtntInfmInvs = getErPtntInfmInvs(mdrpNo);
 	    	// The constant is on the left, so a null result code gives N.
-	    	if( "D".equals( erPtntInfmInvs.getErmrRsltCd() ) ){
+	    	if( erPtntInfmInvs != null && "D".equals( erPtntInfmInvs.getErmrRsltCd() ) ){
 	    		if(!StringUtil.isEmpty(  erPtntInfmInvs.getErmrRsltCd())){
 	    			outBVO.setYn("Y");
 	    		} else {
