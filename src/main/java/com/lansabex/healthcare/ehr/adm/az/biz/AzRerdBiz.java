@@ -44,6 +44,7 @@ public class AzRerdBiz {
             if (errorCode == EHRCommonConsts.SQLDUP) {
                 throw new EHRBizException("EB00003", "P");
             }
+            throw new RuntimeException(e);
         }
 
     }
