@@ -91,6 +91,7 @@ public class AzUserInqrBiz {
     	
     	// 검색
         AzUserInqrBVO outputUserInqrBVO = new AzUserInqrBVO();
+        VoUtil.copy(azUserInqrBVO, inputVO);
         outputUserInqrBVO.setAzUserInqrDVOList(dao.listPtadMgnmUser(inputVO));
 
         return outputUserInqrBVO;
