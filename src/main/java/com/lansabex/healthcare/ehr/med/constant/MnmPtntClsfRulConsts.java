@@ -356,7 +356,7 @@ public class MnmPtntClsfRulConsts {
     public static final String FIVE_ABOV_SPOON_FDNG_CLSF_NM = "spoon feed, 성인 식사보조(3회)";
     //spoon feed movement 사정/ 소아환자 식사보조
     public static final String FIVE_BLOW_SPOON_FDNG_CLSF_CD = "0404";
-    public static final String FIVE_BLOW_SPOON_FDNG_CLSF_NM = "spoon feed, 성인 식사보조(3회)";
+    public static final String FIVE_BLOW_SPOON_FDNG_CLSF_NM = "spoon feed, 소아 식사보조";
     //신생아 bottle feeding
     public static final String NWBR_BOTL_FDNG_CLSF_CD  = "0405";
     public static final String NWBR_BOTL_FDNG_CLSF_NM  = "infant/Neonate bottle feed";
