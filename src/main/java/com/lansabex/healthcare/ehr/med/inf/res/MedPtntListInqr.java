@@ -75,10 +75,10 @@ public class MedPtntListInqr implements EHRExecuteInfSvc<MedPtntInqrInfTVO>
 	public MedPtntInqrInfTVO setFail(String errMsg) {
 		MedPtntInqrInfTVO tvo = new MedPtntInqrInfTVO();
 
-		tvo.setResMedPtntInqrInf(new MedPtntInqrInfSVO());
-		tvo.getResMedPtntInqrInf().setHeaderVO(new EHRHeaderInfVO());
-		tvo.getResMedPtntInqrInf().getHeaderVO().setErrYn("Y");
-		tvo.getResMedPtntInqrInf().getHeaderVO().setErrMsg(errMsg);
+		tvo.setResMedPtntListInqrInf(new MedPtntInqrInfSVO());
+		tvo.getResMedPtntListInqrInf().setHeaderVO(new EHRHeaderInfVO());
+		tvo.getResMedPtntListInqrInf().getHeaderVO().setErrYn("Y");
+		tvo.getResMedPtntListInqrInf().getHeaderVO().setErrMsg(errMsg);
 		return tvo;
 	}
 
