@@ -172,7 +172,8 @@ public class MdpAntcMdplSub1Biz {
 		String ijtbMthdCd = "";
 		if (r != null) {
 			
-			inputVO.setIjtbMthdCd(r.getIjtbMthdCd());
+			ijtbMthdCd = r.getIjtbMthdCd();
+			inputVO.setIjtbMthdCd(ijtbMthdCd);
 			LOGGER.debug("ijtbMthdCd = [{}]", ijtbMthdCd);
 
 			r = mdpAntcMdplDAO.selectOneIjtbSetKey(inputVO);
@@ -352,6 +353,7 @@ public class MdpAntcMdplSub1Biz {
 				idx++;
 
 				// Bloc-Order 생성
+				EHRVOUtil.copySuper(bvo, ordr);
 				MdpAntcMdplDVO result = mdpAntcMdplDAO.selectOneMaxAntcOrdrPlanSno(ordr);
 				ordr.setAntcOrdrPlanSno(result.getAntcOrdrPlanSno());
 				// Every set order here is inserted with max DRBN_NO 0.
