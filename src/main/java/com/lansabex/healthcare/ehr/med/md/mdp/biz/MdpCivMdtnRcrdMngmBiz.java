@@ -379,7 +379,9 @@ public class MdpCivMdtnRcrdMngmBiz {
 							medCfscrctI01DVO.setGvUserIp(inputBVO.getGvUserIp());
 							medCfscrctI01DVO.setGvUserId(inputBVO.getGvUserId());
 
-							localMngmDAO.insertMedCfscrctI01(medCfscrctI01DVO);
+							if (idx == 0) {
+								localMngmDAO.insertMedCfscrctI01(medCfscrctI01DVO);
+							}
 						} else {
 							MdpCnosRcrdMngmDVO medCfscrctU01DVO = new MdpCnosRcrdMngmDVO();
 							VoUtil.copy(mesCfscrct001DVO, medCfscrctU01DVO);
@@ -454,7 +456,7 @@ public class MdpCivMdtnRcrdMngmBiz {
 									} catch (Exception e) {
 										int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 										// A duplicate key falls back to history plus update. Any
-										// other exception is caught here and not rethrown.
+										// other exception is rethrown.
 										if (errorCode == EHRCommonConsts.SQLDUP) {
 											MdpCnosRcrdMngmDVO medCfscvhtI01DVO = new MdpCnosRcrdMngmDVO();
 											VoUtil.copy(mesCfscvdt002DVO, medCfscvhtI01DVO);
@@ -465,6 +467,8 @@ public class MdpCivMdtnRcrdMngmBiz {
 											VoUtil.copy(mesCfscvdt002DVO, medCfscvdtU01DVO);
 
 											localMngmDAO.updateMedCfscvdtU01(medCfscvdtU01DVO);
+										} else {
+											throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 										}
 									}
 								}

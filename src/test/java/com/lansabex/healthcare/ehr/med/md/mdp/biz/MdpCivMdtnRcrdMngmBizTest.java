@@ -45,6 +45,16 @@ class MdpCivMdtnRcrdMngmBizTest {
         assertThat(jdbc.queryForObject("SELECT CIV_MDTN_MEMO_CTN FROM MECFSCVMT WHERE CNOS_RCRD_NO = 9301", String.class)).isEqualTo("ON");
     }
 
+    /** A new order saved with two new masters is stored once, under the first of them. */
+    @Test
+    void aNewOrderSavedWithTwoMastersIsStoredOnce() throws Exception {
+        String master = "{'ptno': 'P0000001', 'cnosRcrdNo': 9501, 'civMdtnRcrdSno': 0}";
+        call("callMemCfscvmtM01_Old", "{'evntTypCd': 'U', 'civMdtnRrdvCd': 'ON', 'mesCfscvmt001List': [" + master + ", " + master + "],"
+                + " 'mesCfscrct001List': [{'evntTypCd': 'I', 'setSno': 1, 'civMdtnSno': 0, 'ordrCd': 'CIV1'}], 'mesCfscvdt002List': []}");
+        assertThat(jdbc.queryForList("SELECT CIV_MDTN_RCRD_SNO || '-' || CIV_MDTN_SNO || ORDR_CD FROM MECFSCRCT WHERE CNOS_RCRD_NO = 9501", String.class))
+                .containsExactly("1-1CIV1");
+    }
+
     /** Each new master of a record takes the next master number, its first order the first order number; its device is kept by order and record time. */
     @Test
     void mastersOrdersAndDevicesAreSavedAndDisposedByTheirKeys() throws Exception {
