@@ -162,7 +162,7 @@ public class MdpCnosRcrdLbkdMngmBiz {
 					
 					//--0.수행기록--
 	            	mzsActtcnt001DVO.setItdvCd(inputBVO.getItdvCd());	// 속성코드
-					if(!"".equals(mzsActtcnt001DVO.getActnKindCd()) && ("I".equals(inputBVO.getItdvCd()) || "U".equals(inputBVO.getItdvCd()))){
+					if(mesWadacnt003DVO.getActnKindCd() != null && !"".equals(mesWadacnt003DVO.getActnKindCd()) && ("I".equals(inputBVO.getItdvCd()) || "U".equals(inputBVO.getItdvCd()))){
 						mzsActtcnt001DVO.setItdvCd("U");
 						mzsActtcnt001DVO.setActnPrrnDt(inputBVO.getAcimDt());
 					}else if(!"".equals(inputBVO.getActnPrrnDt())){
