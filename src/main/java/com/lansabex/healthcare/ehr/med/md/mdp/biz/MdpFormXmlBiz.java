@@ -47,8 +47,10 @@ public class MdpFormXmlBiz {
 		result = mdpFormXmlDAO.selectOneFormXml(inputVO);
 		// The XML body is returned as a Base64 string, and the raw bytes are cleared so only the
 		// encoded form goes back.
-		result.setXmlBd(StringUtil.encodeByteArrayToBase64((result.getXmlBdByte())));
-		result.setXmlBdByte(null);
+		if(result != null) {
+			result.setXmlBd(StringUtil.encodeByteArrayToBase64((result.getXmlBdByte())));
+			result.setXmlBdByte(null);
+		}
 		return result;
 	}
 
