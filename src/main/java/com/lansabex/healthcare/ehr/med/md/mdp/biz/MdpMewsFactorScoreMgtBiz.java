@@ -263,6 +263,10 @@ public class MdpMewsFactorScoreMgtBiz {
 						for (int j = 0; j < preScoreList.size(); j++) {
 
 							iItemScore = 0;
+							iItemSelfStrtVl = 0;
+							iItemSelfFnshVl = 0;
+							sItemSelfSycdVl = "";
+							iItemBaseLctnVl = 0;
 
 							MdpMewsFactorScoreMgtDVO preScoreDVO = preScoreList.get(j);
 
@@ -453,10 +457,10 @@ public class MdpMewsFactorScoreMgtBiz {
 						sSmsCntn = sSmsCntn.replace("@MCDPNM", recOutDVO.getAbrvDprtCd());
 						sSmsCntn = sSmsCntn.replace("@WARD", recOutDVO.getAfiAbrvCareWardCd()+"-"+recOutDVO.getCarePtrmNo());
 						sSmsCntn = sSmsCntn.replace("@SCORE", preInDVO.getPtntPrvsWrnnBaseScr().toString());
-						sSmsCntn = sSmsCntn.replace("@항목", preInDVO.getDtlsCtn());
+						sSmsCntn = sSmsCntn.replace("@항목", StringUtils.defaultString(preInDVO.getDtlsCtn()));
 
 						//MEWSScore 기준 추출 Score보다 크고, 직전의 "기존 Score"보다 "현재 Score"가 커야 SMS보내도록 제한.
-						if(Integer.parseInt(proDVO.getAfiBaseScrStr()) <= Integer.parseInt(sMewsScoreCd) && Integer.parseInt(sPreMntgPrsgRsltCd) < Integer.parseInt(sMewsScoreCd)){
+						if(!StringUtils.isEmpty(sMewsScoreCd) && Integer.parseInt(proDVO.getAfiBaseScrStr()) <= Integer.parseInt(sMewsScoreCd) && (StringUtils.isEmpty(sPreMntgPrsgRsltCd) || Integer.parseInt(sPreMntgPrsgRsltCd) < Integer.parseInt(sMewsScoreCd))){
 							if(CHLD_ADLT_DVSN_CD_A.equals(preInDVO.getChldAdltDvsnCd())){
 								if("N".equals(sAdltSmsYN)){
 									sSmsYn = "N";
@@ -645,8 +649,9 @@ public class MdpMewsFactorScoreMgtBiz {
 		try {
 			//Notice 처리
 			ccuNotihrdBiz.exeNotihrd(ccuNotihrdBVO);
-		}catch(Exception e){//예외는 로그만 남기고 넘어감.
+		}catch(Exception e){//예외는 로그를 남기고 호출자에게 전달.
 			LOGGER.debug("Error ------------★MEWS★ RRS Activation Notice 처리 오류 ");
+			throw new RuntimeException(e);
 		}
 		return iReturn;
 	}
