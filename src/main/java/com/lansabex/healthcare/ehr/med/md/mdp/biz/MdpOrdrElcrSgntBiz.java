@@ -68,6 +68,9 @@ public class MdpOrdrElcrSgntBiz {
 		MdpOrdrElcrSgntDVO inputVO = new MdpOrdrElcrSgntDVO();
 		VoUtil.copy(mdpOrdrElcrSgntBVO, inputVO);
 		MdpOrdrElcrSgntDVO result = mdpOrdrElcrSgntDAO.selectOneSgntImagBd(inputVO);
+		if (result == null) {
+			return null;
+		}
 		// The raw image bytes are turned into a Base64 string and then cleared, so the caller gets
 		// only the text form.
 		byte[] sgntImagBdByte = result.getSgntImagBdByte();
