@@ -20,10 +20,7 @@ import org.slf4j.LoggerFactory;
  *  @설       명 : 임상기록 재가 관리 Biz class
  * *************************************/
 public class MdpCnosRcrdRgcaMngmBiz {
-	/**
-	 * The logger is bound to MdpAmptCmtxMngmBiz, not to this class.
-	 */
-	private static final Logger LOGGER = LoggerFactory.getLogger(MdpAmptCmtxMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(MdpCnosRcrdRgcaMngmBiz.class);
 	private final MdpCnosRcrdRgcaMngmDAO localDAO = MdpCnosRcrdRgcaMngmDAO.getInstance();
 	
 	/***************************************

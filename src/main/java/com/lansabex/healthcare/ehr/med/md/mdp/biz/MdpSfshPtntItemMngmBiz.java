@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
  * call* methods chain several.
  */
 public class MdpSfshPtntItemMngmBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(MdpAmptCmtxMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(MdpSfshPtntItemMngmBiz.class);
 	
 	MdpSfshPtntItemMngmDAO localDAO = MdpSfshPtntItemMngmDAO.getInstance();
 	MdpCnosRcrdMngmDAO mngmDAO = MdpCnosRcrdMngmDAO.getInstance();
@@ -880,8 +880,8 @@ public class MdpSfshPtntItemMngmBiz {
 					// 그룹항목코드가 이미 등록되어 있는지 여부 조사
 					if ("E".equals(mdfcWodvCd) && "Y".equals(cnosItemGrpDsplYn)) {
 						iGrpExnsSqnc = mesCfspnit021DVO.getGrpExnsSqnc();
-						if (iGrpExnsSqnc != null && iCnosItemGrpSno != null &&
-								iGrpExnsSqnc.intValue()==0 && iGrpExnsSqnc.intValue() != iCnosItemGrpSno.intValue()) {
+						if (iGrpExnsSqnc != null && iCnosItemGrpSno != null && mesCfspnit021DVO.getCnosItemGrpSno() != null &&
+								iGrpExnsSqnc.intValue()==0 && mesCfspnit021DVO.getCnosItemGrpSno().intValue() != iCnosItemGrpSno.intValue()) {
 
 								MdpSfshPtntItemMngmDVO returnMedCfspnitS01DVO = localDAO.selectOneMedCfspnitS01(mesCfspnit021DVO);
 								if(returnMedCfspnitS01DVO!=null && returnMedCfspnitS01DVO.getGrpExnsSqnc()!=null && returnMedCfspnitS01DVO.getGrpExnsSqnc().intValue()>0) {

@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MdpToolBarAdifBiz {
 
-	private final Logger logger = LoggerFactory.getLogger(MdpToolBarBiz.class);
+	private final Logger logger = LoggerFactory.getLogger(MdpToolBarAdifBiz.class);
 
 	private final MdpToolBarAdifDAO mdpToolBarAdifDAO = MdpToolBarAdifDAO.getInstance();
 
