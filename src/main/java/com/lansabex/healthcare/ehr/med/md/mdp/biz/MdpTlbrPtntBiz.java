@@ -202,7 +202,7 @@ public class MdpTlbrPtntBiz{
 		inputVO3.setPtno(outDVO.getPtno());
 		outBVO.setAdtnInfo1(mdpApntPtntDAO.selectOneAdtnInfo0001(inputVO3));
 		//ECOG대상여부 추가
-		if(ecogTrgtInfo !=null){
+		if(ecogTrgtInfo !=null && outBVO.getAdtnInfo1() != null){
 			if(StringUtils.isNotEmpty(ecogTrgtInfo.getEcogTrgtYn())){
 				outBVO.getAdtnInfo1().setEcogTrgtYn(ecogTrgtInfo.getEcogTrgtYn());
 			}
@@ -215,7 +215,7 @@ public class MdpTlbrPtntBiz{
 		List<MdpOrdrSaveChupDVO> ordrOutList = mdpOrdrSaveChupDAO.listTrnfAgdcExstYn(ordrInDvo);
 		// This also writes into adtnInfo1, so it depends on the same order. An empty list leaves
 		// AgdcYn1 untouched, and only the first row's Yn is used.
-		if(!ordrOutList.isEmpty()) outBVO.getAdtnInfo1().setAgdcYn1(ordrOutList.get(0).getYn());
+		if(!ordrOutList.isEmpty() && outBVO.getAdtnInfo1() != null) outBVO.getAdtnInfo1().setAgdcYn1(ordrOutList.get(0).getYn());
 		
 		
 		//혈액배양검사결과 양성여부 조회
