@@ -1519,12 +1519,16 @@ public class MdpCnosRcrdMngmDAO extends AbstractSqlSessionDaoSupport {
 	}
 	
 	/**
-	 * Hands the whole list to the inherited executeBatch under one statement id. Unlike every
-	 * other method in this class, it calls encrypt() on none of the elements, so the rows reach
-	 * the statement exactly as the caller built them. The single-row insertPtntCnosItemRcrd does
-	 * call encrypt() first.
+	 * Hands the whole list to the inherited executeBatch under one statement id. Like the
+	 * single-row insertPtntCnosItemRcrd, it calls encrypt() on each element first, so the
+	 * caller's objects are left encrypted.
 	 */
 	public int[] insertPtntCnosItemRcrdBatch(List<MdpCnosRcrdMngmDVO> loMdpCnosItemRcrdList) {
+		if(loMdpCnosItemRcrdList != null) {
+			for(MdpCnosRcrdMngmDVO loMdpCnosItemRcrdVO : loMdpCnosItemRcrdList) {
+				loMdpCnosItemRcrdVO.encrypt();
+			}
+		}
 		
 		// The array comes straight from executeBatch and is passed back unchanged. Nothing is read
 		// back, so no decrypt() step follows.
@@ -1552,7 +1556,7 @@ public class MdpCnosRcrdMngmDAO extends AbstractSqlSessionDaoSupport {
 	}
 	
 	/**
-	 * Single-row counterpart of insertPtntCnosItemRcrdBatch. Unlike the batch path, it runs
+	 * Single-row counterpart of insertPtntCnosItemRcrdBatch. Like the batch path, it runs
 	 * encrypt() on its argument before the insert, so the caller's object is left in the state
 	 * encrypt() produces.
 	 */
