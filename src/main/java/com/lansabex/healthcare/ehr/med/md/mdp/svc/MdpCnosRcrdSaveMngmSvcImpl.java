@@ -626,9 +626,9 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 			for (int idx=0; idx < inputMedicationList.size(); idx++) {
 
 				MdpCnosRcrdSaveMngmDVO mesCfscvmt002DVO = inputMedicationList.get(idx);
-				// civBVO is one object shared by all iterations, and the execution lists below are
-				// set only on some paths. A medication with no rows can still carry the lists of
-				// an earlier one.
+				// civBVO is renewed for each medication, so execution lists set on some paths
+				// below never carry over from an earlier one.
+				civBVO = new MdpCnosRcrdSaveMngmBVO();
 				VoUtil.copy(mesCfscvmt002DVO,civBVO);
 				civBVO.setCivMdtnRrdvCd(mesCfscvmt002DVO.getCivMdtnRrdvCd());
 				civBVO.setMesCfscvmt001List(localBiz.getMedCfscvmtL02List(mesCfscvmt002DVO));;
@@ -722,9 +722,9 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 								// 투여량이 없으면 처방의 투여량/단위로 채운다
 								if ("A".equals(mesCfscvdt002DVO.getCivMdtnRrdvCd()) &&
 										(mesCfscrct001DVO.getAdmnVlm() == null ||
-											(mesCfscrct001DVO.getAdmnVlm() != null && mesCfscrct001DVO.getAdmnVlm().intValue() <= 0))) {
-									// intValue truncates, so a volume of 0.5 reads as 0 and is
-									// replaced by the order's volume as well.
+											(mesCfscrct001DVO.getAdmnVlm() != null && mesCfscrct001DVO.getAdmnVlm().doubleValue() <= 0))) {
+									// Only a missing or non-positive volume is replaced by the
+									// order's volume.
 									mesCfscrct001DVO.setAdmnVlm(mesCfscvmt002DVO.getAdmnVlm());
 									mesCfscrct001DVO.setCivAdmnVlunCd(mesCfscvmt002DVO.getCivAdmnVlunCd());
 									// Both unit fields take the order's CIV unit code.
@@ -758,10 +758,10 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 				if ("Y".equals(mesCfscvmt002DVO.getOrdrYn ()) && !"ON".equals(mesCfscvmt002DVO.getCivMdtnRrdvCd())) {
 					// IT노트(환자), IT노트수행(환자) - 신규등록 call
 					MdpCnosRcrdSaveMngmSVO inputMemCfsirmtM01SVO = new MdpCnosRcrdSaveMngmSVO();
-					// The copy carries inputVO's whole medication list, and call_mem_cfsirmt_m01
-					// reads only its first row, so every iteration registers from row 0, not from
-					// mesCfscvmt002DVO.
+					// call_mem_cfsirmt_m01 reads only the first row of the medication list, so the
+					// list is set to the current mesCfscvmt002DVO alone.
 					VoUtil.copy(inputVO, inputMemCfsirmtM01SVO);
+					inputMemCfsirmtM01SVO.setMesCfscvmt002List(new ArrayList<>(Collections.singletonList(mesCfscvmt002DVO)));
 					inputMemCfsirmtM01SVO.setItdvCd("I");
 					call_mem_cfsirmt_m01(inputMemCfsirmtM01SVO);					
 				} // end if				
@@ -1079,7 +1079,17 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 
 					// The hidden flag is always 0 in this branch, and the returned value is not
 					// used.
-					this.exeCareActtRmvlPrsg(mesCfsdomt023DVO,iHiddenY1_N0);
+					MdpCnosRcrdSaveMngmDVO rmvlDVO = new MdpCnosRcrdSaveMngmDVO();
+					VoUtil.copy(mesCfsdomt023DVO, rmvlDVO);
+					rmvlDVO.setCnosRcrdNo(mescfsdomt023DVO.getCnosRcrdNo());
+					rmvlDVO.setCnosItemGrpSno(mescfsdomt023DVO.getCnosItemGrpSno());
+					rmvlDVO.setCnosItemSno(mescfsdomt023DVO.getCnosItemSno());
+					rmvlDVO.setCnosItemStupSno(mescfsdomt023DVO.getCnosItemStupSno());
+					rmvlDVO.setCnosItemRcrdSno(mescfsdomt023DVO.getCnosItemRcrdSno());
+					rmvlDVO.setCnosTabCd(mescfsdomt023DVO.getCnosTabCd());
+					rmvlDVO.setCnosItemRcrdDt(mescfsdomt023DVO.getCnosItemRcrdDt());
+					rmvlDVO.setDltnYn("Y");
+					this.exeCareActtRmvlPrsg(rmvlDVO,iHiddenY1_N0);
 
 					if(mescfsdomt023DVO.getCnosItemSno() != null && mescfsdomt023DVO.getCnosItemSno().intValue() == 390) {
 
