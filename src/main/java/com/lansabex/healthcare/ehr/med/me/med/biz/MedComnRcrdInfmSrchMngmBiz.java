@@ -71,10 +71,8 @@ public class MedComnRcrdInfmSrchMngmBiz {
 			
 		} else if(bvo.getMedComnRcrdInfmSrchMngmDVOList() != null && 
 				bvo.getMedComnRcrdInfmSrchMngmDVOList().size() != 0){
-			MedComnRcrdInfmSrchMngmDVO dvo = new MedComnRcrdInfmSrchMngmDVO();
-			// In this branch the deletes still use fields copied from the BVO, not from the list
-			// entries. The list only decides whether this branch runs.
-			VoUtil.copy(bvo, dvo);
+			// In this branch the deletes run once for each list entry, using that entry's fields.
+			for(MedComnRcrdInfmSrchMngmDVO dvo : bvo.getMedComnRcrdInfmSrchMngmDVOList()) {
 			
 			// 개인의료기록정보 삭제
 			dao.deleteComnRcrdInfmSrchDltn(dvo);
@@ -82,6 +80,7 @@ public class MedComnRcrdInfmSrchMngmBiz {
 			dao.deleteComnRcrdInfmTextDltn(dvo);
 			// 개인의료기록EAV검색정보 삭제
 			dao.deleteComnRcrdInfmEavSrchDltn(dvo);
+			}
 		}
 	}
 	

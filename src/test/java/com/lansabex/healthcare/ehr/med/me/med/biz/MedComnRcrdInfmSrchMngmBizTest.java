@@ -36,5 +36,7 @@ class MedComnRcrdInfmSrchMngmBizTest {
         call("delComnRcrdInfmSrchDltn", "{'rcrdNo': 'R1'}");
         call("delComnRcrdInfmSrchDltn", "{}");
         assertThat(jdbc.queryForList("SELECT RCRD_NO FROM COMN_RCRD_INFM_SRCH_MNGM", String.class)).containsExactly("R2");
+        call("delComnRcrdInfmSrchDltn", "{'medComnRcrdInfmSrchMngmDVOList': [{'rcrdNo': 'R2'}]}");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM COMN_RCRD_INFM_SRCH_MNGM", Integer.class)).isZero();
     }
 }
