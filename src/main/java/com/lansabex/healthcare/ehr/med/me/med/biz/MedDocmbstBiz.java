@@ -63,9 +63,9 @@ public class MedDocmbstBiz {
 
         MedDocmbstBVO resMedDocmbstBVO = new MedDocmbstBVO();
         
-        // getRmrkDvsnCd must not be null. indexOf finds the first 'B', so "AB" and "ABB" read
-        // 0002, while "BB" reads 0001 because its first 'B' is at index 0.
-        if(medDocmbstBVO.getRmrkDvsnCd().length() > 1 && medDocmbstBVO.getRmrkDvsnCd().indexOf('B') == 1){
+        // getRmrkDvsnCd must not be null. Only the second character is tested, so "AB", "ABB"
+        // and "BB" all read 0002.
+        if(medDocmbstBVO.getRmrkDvsnCd().length() > 1 && medDocmbstBVO.getRmrkDvsnCd().charAt(1) == 'B'){
         
             resMedDocmbstBVO.setMedDocmbstDVOList(medDocmbstDAO.listMedocmbst0002(medDocmbstDVO));
         }else{
