@@ -118,11 +118,13 @@ public class MedEmrdocmBiz {
 		MedEmrdocmDVO dvo = new MedEmrdocmDVO();
 		VoUtil.copy(medEmrdocmBVO, dvo);
 		MedEmrdocmBVO bvo = new MedEmrdocmBVO();
-		// Expects the query to return a row. The encoding below dereferences the result without a
-		// check.
+		// The query may return no row. Encoding is skipped in that case and the empty result is
+		// returned.
 		bvo.setMedEmrdocmDVO(medEmrdocmDAO.selectOneMeemrdocm0002(dvo));
-		bvo.getMedEmrdocmDVO().setXmlBd( StringUtil.encodeByteArrayToBase64(bvo.getMedEmrdocmDVO().getXmlBdByte()) );
-		bvo.getMedEmrdocmDVO().setHghlBd( StringUtil.encodeByteArrayToBase64(bvo.getMedEmrdocmDVO().getHghlBdByte()) );
+		if(bvo.getMedEmrdocmDVO()!=null) {
+			bvo.getMedEmrdocmDVO().setXmlBd( StringUtil.encodeByteArrayToBase64(bvo.getMedEmrdocmDVO().getXmlBdByte()) );
+			bvo.getMedEmrdocmDVO().setHghlBd( StringUtil.encodeByteArrayToBase64(bvo.getMedEmrdocmDVO().getHghlBdByte()) );
+		}
 		return bvo;
 	}
 
@@ -130,10 +132,12 @@ public class MedEmrdocmBiz {
 		MedEmrdocmDVO dvo = new MedEmrdocmDVO();
 		VoUtil.copy(medEmrdocmBVO, dvo);
 		MedEmrdocmBVO bvo = new MedEmrdocmBVO();
-		// The same precondition as getDocumentByRecord1 applies here: a row must exist.
+		// As in getDocumentByRecord1, a missing row leaves the result empty.
 		bvo.setMedEmrdocmDVO(medEmrdocmDAO.selectOneMeemrdocm0003(dvo));
-		bvo.getMedEmrdocmDVO().setXmlBd( StringUtil.encodeByteArrayToBase64(bvo.getMedEmrdocmDVO().getXmlBdByte()) );
-		bvo.getMedEmrdocmDVO().setHghlBd( StringUtil.encodeByteArrayToBase64(bvo.getMedEmrdocmDVO().getHghlBdByte()) );
+		if(bvo.getMedEmrdocmDVO()!=null) {
+			bvo.getMedEmrdocmDVO().setXmlBd( StringUtil.encodeByteArrayToBase64(bvo.getMedEmrdocmDVO().getXmlBdByte()) );
+			bvo.getMedEmrdocmDVO().setHghlBd( StringUtil.encodeByteArrayToBase64(bvo.getMedEmrdocmDVO().getHghlBdByte()) );
+		}
 		return bvo;
 	}
 
