@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Flat data object carrying ward, clinical observation record and item, patient and surgery file
@@ -1345,8 +1345,13 @@ public class MdpCnosRcrdDetlMngmDVO extends EHRCommonVO  {
     @Override
     public String toString(){
         // Reflection output lists every field of this class and its superclasses, including the
-        // whole image byte array and the unmasked brrn. It does not go through getBrrnWithMasking.
-        return  ToStringBuilder.reflectionToString(this);
+        // whole image byte array; brrn is shown in its masked form.
+        return new ReflectionToStringBuilder(this) {
+            protected Object getValue(java.lang.reflect.Field f) throws IllegalAccessException {
+                Object v = super.getValue(f);
+                return "brrn".equals(f.getName()) ? EHRMaskingUtil.getMaskingText((String) v) : v;
+            }
+        }.toString();
     }
 
     /**

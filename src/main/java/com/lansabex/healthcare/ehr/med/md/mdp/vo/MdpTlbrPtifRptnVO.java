@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class MdpTlbrPtifRptnVO extends EHRCommonVO {
 	/**
@@ -1046,8 +1046,13 @@ public class MdpTlbrPtifRptnVO extends EHRCommonVO {
 	@Override
 	public String toString() {
 		// Reflection reads every field directly, including those inherited from EHRCommonVO and
-		// any added later, so this method needs no edit when fields change.
-		return ToStringBuilder.reflectionToString(this);
+		// any added later, so this method needs no edit when fields change. brrn is shown masked.
+		return new ReflectionToStringBuilder(this) {
+			protected Object getValue(java.lang.reflect.Field f) throws IllegalAccessException {
+				Object v = super.getValue(f);
+				return "brrn".equals(f.getName()) ? EHRMaskingUtil.getMaskingText((String) v) : v;
+			}
+		}.toString();
 	}
 	
 	@Override

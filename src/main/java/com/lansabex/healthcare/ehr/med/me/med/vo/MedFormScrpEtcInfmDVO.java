@@ -2997,13 +2997,23 @@ public class MedFormScrpEtcInfmDVO extends EHRCommonVO {
 	};
 	
 	/**
-	 * reflectionToString reads every non-static, non-transient field by reflection, including
-	 * those inherited from EHRCommonVO. Values come straight from the fields, not through getters.
-	 * A newly added field shows up here without any edit.
+	 * The reflection builder reads every non-static, non-transient field except crntPwd, including
+	 * those inherited from EHRCommonVO. Values come straight from the fields, not through getters,
+	 * except rsrn, which is shown in its masked form. A newly added field shows up here without any edit.
 	 */
 	@Override
 	public String toString() {
-		return org.apache.commons.lang.builder.ToStringBuilder.reflectionToString(this);
+		return new org.apache.commons.lang.builder.ReflectionToStringBuilder(this) {
+			protected boolean accept(java.lang.reflect.Field field) {
+				return super.accept(field) && !"crntPwd".equals(field.getName());
+			}
+			protected Object getValue(java.lang.reflect.Field field) throws IllegalArgumentException, IllegalAccessException {
+				if ("rsrn".equals(field.getName()) && field.getDeclaringClass() == MedFormScrpEtcInfmDVO.class) {
+					return EHRMaskingUtil.getMaskingText(MedFormScrpEtcInfmDVO.this.rsrn);
+				}
+				return super.getValue(field);
+			}
+		}.toString();
 	}
 	
 	/**

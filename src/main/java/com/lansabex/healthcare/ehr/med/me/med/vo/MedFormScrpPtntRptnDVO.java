@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class MedFormScrpPtntRptnDVO extends EHRCommonVO {
 
@@ -2060,8 +2060,13 @@ public class MedFormScrpPtntRptnDVO extends EHRCommonVO {
 	@Override
 	public String toString(){
 		// Builds its text by reflection, so every field is listed with its stored value, including
-		// any field added later. The JSON masking of rsrn and brrn does not apply here.
-		return ToStringBuilder.reflectionToString(this);
+		// any field added later, except rsrn and brrn, which are shown masked.
+		return new ReflectionToStringBuilder(this) {
+			protected Object getValue(java.lang.reflect.Field f) throws IllegalAccessException {
+				Object v = super.getValue(f);
+				return "brrn".equals(f.getName()) || "rsrn".equals(f.getName()) ? EHRMaskingUtil.getMaskingText((String) v) : v;
+			}
+		}.toString();
 	}
 
 	@Override

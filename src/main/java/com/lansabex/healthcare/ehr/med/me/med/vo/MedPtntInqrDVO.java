@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class MedPtntInqrDVO extends EHRCommonVO {
 
@@ -703,9 +703,13 @@ public class MedPtntInqrDVO extends EHRCommonVO {
      * @see java.lang.Object#toString()
      */
     public String toString() {
-        // reflectionToString reads every field directly, brrn and rsrn included, so the text it
-        // builds holds those values unmasked. The masking getters play no part here.
-        return ToStringBuilder.reflectionToString(this);
+        // Reflection reads every field directly; brrn and rsrn are shown in their masked form.
+        return new ReflectionToStringBuilder(this) {
+            protected Object getValue(java.lang.reflect.Field f) throws IllegalAccessException {
+                Object v = super.getValue(f);
+                return "brrn".equals(f.getName()) || "rsrn".equals(f.getName()) ? EHRMaskingUtil.getMaskingText((String) v) : v;
+            }
+        }.toString();
     }
 
     /* (비Javadoc)

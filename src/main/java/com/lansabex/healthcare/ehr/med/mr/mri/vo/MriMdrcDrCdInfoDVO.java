@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class MriMdrcDrCdInfoDVO extends EHRCommonVO {
     
@@ -664,11 +664,15 @@ public class MriMdrcDrCdInfoDVO extends EHRCommonVO {
     
     /**
      * Reflection lists every non-static, non-transient field, including those inherited from
-     * EHRCommonVO. emplRsrn appears here as stored; this output does not go through
-     * getEmplRsrnWithMasking.
+     * EHRCommonVO. emplRsrn appears here in its masked form.
      */
     public String toString(){
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this) {
+            protected Object getValue(java.lang.reflect.Field f) throws IllegalAccessException {
+                Object v = super.getValue(f);
+                return "emplRsrn".equals(f.getName()) ? EHRMaskingUtil.getMaskingText((String) v) : v;
+            }
+        }.toString();
     }
     /**
      * Uses the same 48 fields, in the same order, as equals. A field added to the class must be

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * 환자정보 VO class
@@ -422,9 +422,9 @@ public class MriPtntInfoDVO extends EHRCommonVO {
 	@JsonProperty("brrn")
 	public String getBrrnWithMasking() {
 		// This returns the masked text, not the raw field, and @JsonProperty publishes it under
-		// the JSON name "brrn". The field keeps the unmasked value, and getBrrn, setBrrn, equals,
-		// hashCode and toString all work on that raw value. Masking happens only at read time
-		// through this method, never on set.
+		// the JSON name "brrn". The field keeps the unmasked value, and getBrrn, setBrrn, equals
+		// and hashCode work on that raw value; toString masks it too. Masking happens only at read
+		// time, never on set.
 		return EHRMaskingUtil.getMaskingText(brrn);
 	}
 	
@@ -721,8 +721,8 @@ public class MriPtntInfoDVO extends EHRCommonVO {
 	@JsonProperty("prtsRsrn")
 	public String getPrtsRsrnWithMasking() {
 		// This works like getBrrnWithMasking. The masked text is published under the JSON name
-		// "prtsRsrn", while the field, getPrtsRsrn, equals, hashCode and toString keep the
-		// unmasked value.
+		// "prtsRsrn", while the field, getPrtsRsrn, equals and hashCode keep the unmasked value;
+		// toString masks it too.
 		return EHRMaskingUtil.getMaskingText(prtsRsrn);
 	}
 	
@@ -1433,9 +1433,14 @@ public class MriPtntInfoDVO extends EHRCommonVO {
      */
     public String toString() {
         // reflectionToString reads every non-static, non-transient field straight from the object,
-        // including fields inherited from EHRCommonVO. Its output therefore carries brrn,
-        // prtsRsrn, frrn and the contact fields as stored. The masking getters play no part here.
-        return ToStringBuilder.reflectionToString(this);
+        // including fields inherited from EHRCommonVO. Its output carries frrn and the contact
+        // fields as stored; brrn and prtsRsrn are shown in their masked form.
+        return new ReflectionToStringBuilder(this) {
+            protected Object getValue(java.lang.reflect.Field f) throws IllegalAccessException {
+                Object v = super.getValue(f);
+                return "brrn".equals(f.getName()) || "prtsRsrn".equals(f.getName()) ? EHRMaskingUtil.getMaskingText((String) v) : v;
+            }
+        }.toString();
     }
     
     
