@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnmAntcDayWardMngmBiz {
 
-    private static final Logger logger = LoggerFactory.getLogger(MnmAntcDayWardMngmBiz.class.getClass());
+    private static final Logger logger = LoggerFactory.getLogger(MnmAntcDayWardMngmBiz.class);
     public final MnmAntcDayWardMngmDAO dao = MnmAntcDayWardMngmDAO.getInstance();
 
     /**

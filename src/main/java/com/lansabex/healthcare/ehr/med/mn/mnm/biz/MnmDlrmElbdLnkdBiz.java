@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnmDlrmElbdLnkdBiz {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(MnmDlrmElbdLnkdBiz.class.getClass());
+    private static final Logger LOGGER = LoggerFactory.getLogger(MnmDlrmElbdLnkdBiz.class);
 
     /**
      * DAO instance shared by all calls on this object.

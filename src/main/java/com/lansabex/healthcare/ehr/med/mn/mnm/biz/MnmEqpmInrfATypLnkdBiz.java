@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnmEqpmInrfATypLnkdBiz {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(MnmEqpmInrfATypLnkdBiz.class.getClass());
+    private static final Logger LOGGER = LoggerFactory.getLogger(MnmEqpmInrfATypLnkdBiz.class);
 
     MnmEqpmInrfATypLnkdDAO dao = MnmEqpmInrfATypLnkdDAO.getInstance();
     

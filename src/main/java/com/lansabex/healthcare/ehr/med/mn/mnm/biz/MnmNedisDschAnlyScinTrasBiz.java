@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnmNedisDschAnlyScinTrasBiz {
 
-    private static final Logger logger = LoggerFactory.getLogger(MnmNedisDschAnlyScinTrasBiz.class.getClass());
+    private static final Logger logger = LoggerFactory.getLogger(MnmNedisDschAnlyScinTrasBiz.class);
 
     public final MnmNedisDschAnlyScinTrasDAO dao = MnmNedisDschAnlyScinTrasDAO.getInstance();
     

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnmNursIntgPtntListBiz {
 
-    private static final Logger logger = LoggerFactory.getLogger(MnmNursIntgPtntListBiz.class.getClass());
+    private static final Logger logger = LoggerFactory.getLogger(MnmNursIntgPtntListBiz.class);
     public final MnmNursIntgPtntListDAO dao = MnmNursIntgPtntListDAO.getInstance();
     public final MnmNursIntgPtntListOutDAO daoOut = MnmNursIntgPtntListOutDAO.getInstance();
 

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnmNursVrorMngmBiz {
 
-    private static final Logger logger = LoggerFactory.getLogger(MnmNursVrorMngmBiz.class.getClass());
+    private static final Logger logger = LoggerFactory.getLogger(MnmNursVrorMngmBiz.class);
     public final MnmNursVrorMngmDAO dao = MnmNursVrorMngmDAO.getInstance();
     
     /**
