@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory;
 
 public class MnmCareAnonymPrcdBiz {
 
-    private static final Logger logger = LoggerFactory.getLogger(MnmCareAnonymPrcdBiz.class.getClass());
+    private static final Logger logger = LoggerFactory.getLogger(MnmCareAnonymPrcdBiz.class);
     public final MnmCareAnonymPrcdDAO dao = MnmCareAnonymPrcdDAO.getInstance();
 
     /**
