@@ -132,7 +132,7 @@ public class MnmCareDietBsisBiz {
 					if(StringUtil.hasLength(item.getAfiEmbtCntStr()) == true && "0".equals(item.getAfiEmbtCntStr()) == false)
 						hint = hint + " 공병갯수: " + item.getAfiEmbtCntStr() + "개";
 					
-					if(item.getPrmlCnt() != null && BigDecimal.ZERO != item.getPrmlCnt())
+					if(item.getPrmlCnt() != null && item.getPrmlCnt().compareTo(BigDecimal.ZERO) != 0)
 						hint = hint + " 조유수(CC): " + item.getPrmlCnt();
 
 				}
