@@ -268,7 +268,7 @@ public class MnmNrdrActnInrfMngmBiz {
 							this.gNrdrCupQty = nrdrOrdrinfm.getNrdrEqptUseVlm().subtract(nrdrOrdrinfm.getPcknUnadQty()).floatValue();
 
 							// 비치사용 등록
-							insNrdrEqptUseRgst(bvo, nrdrSnoVO, nrdrSnoVO, actDVO);
+							insNrdrEqptUseRgst(bvo, nrdrOrdrinfm, nrdrSnoVO, actDVO);
 							// 비품 사용내역 등록
 							insNrdrBkEqptDetlRgst(bvo, actDVO, 0);
 							/********** 마약대장 사용 : END ********/
@@ -311,6 +311,9 @@ public class MnmNrdrActnInrfMngmBiz {
 				if ("Y".equals(sNrdrEqptDvsnCd)) {
 					/********** 마약대장 사용 : START ********/
 					nrdrSnoVO = getEqptUseLainSno(actDVO);
+					if (nrdrSnoVO == null) {
+						throw new EHRBizException("EB01969", "S", new String[] { "[마약대장] 일련번호 채번 실패.", });
+					}
 					logger.debug("[마약대장] MND_WEQPTKT_S92_OUT_GRP->nrdr_eqpt_use_sno : " + nrdrSnoVO.getNrdrEqptUseSno());
 					logger.debug("[마약대장] MND_WRDRBKT_S92_OUT_GRP->pckn_unad_qty : " + nrdrOrdrinfm.getPcknUnadQty());
 					logger.debug("[마약대장] MND_WRDRBKT_S92_OUT_GRP->nrdr_cup_qty : " + nrdrOrdrinfm.getNrdrCupQty());

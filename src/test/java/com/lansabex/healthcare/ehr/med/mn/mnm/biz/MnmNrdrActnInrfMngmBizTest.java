@@ -128,6 +128,19 @@ class MnmNrdrActnInrfMngmBizTest {
         assertThat(jdbc.queryForList(uses, String.class)).containsExactly("NA000012:1:10.0");
     }
 
+    /** A discard toggle on a stock-managed acting books the equipment use again under the order's doctor. */
+    @Test
+    void aDiscardToggleBooksTheEquipmentUseUnderTheOrdersDoctor() throws Exception {
+        jdbc.update("DELETE FROM NRDR_ACTN_INRF_MNGM");
+        jdbc.update("DELETE FROM NRDR_BK_MNGM");
+        jdbc.update("DELETE FROM NRDR_EQPT_USE");
+        seed("FEN02", 10, "('NA000013', '20261215', 1, 713, 'FEN02', 'W01', 2)");
+        jdbc.update("UPDATE NRDR_ACTN_INRF_MNGM SET EQPT_MNGM_TRGT_YN = 'Y' WHERE PTNO = 'NA000013'");
+        actNarcotic("NA000013", "I", "1200", "");
+        actNarcotic("NA000013", "U", "1300", ", \"discYn\": \"X\"");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDRP_NO FROM NRDR_EQPT_USE", String.class)).containsExactly("NA000013:713");
+    }
+
     /**
      * What users and other jobs enter: the drug's master (narcotic), its equipment master when stock-managed (through the
      * equipment master save, with its ampoule volume), the drug order lines and the ward's acting row of each order.
