@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnmNrdrBkMngmBiz {
 	
-	private static final Logger logger = LoggerFactory.getLogger(MnmNrdrBkMngmBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(MnmNrdrBkMngmBiz.class);
 	
 	/**
 	 * A single DAO instance from getInstance() is shared by every call on this object.
