@@ -210,32 +210,32 @@ public class MnmOrdrInqrRsltPrsgBiz {
 				//준멸균
 				if("1".equals(ordrVO.getAdtnAdjsDvsnCd()))
 				{
-					buf1 = "/\uc900\uba78\uade0";
+					buf1 = buf1 + "/\uc900\uba78\uade0";
 				}
 				else if("2".equals(ordrVO.getAdtnAdjsDvsnCd())) //치아보조
 				{
-					buf1 = "/\uce58\uc544\ubcf4\uc870";
+					buf1 = buf1 + "/\uce58\uc544\ubcf4\uc870";
 				}
 				else if("3".equals(ordrVO.getAdtnAdjsDvsnCd())) //연하 보조 1
 				{
-					buf1 = "/\uc5f0\ud558\ubcf4\uc870\u2160";
+					buf1 = buf1 + "/\uc5f0\ud558\ubcf4\uc870\u2160";
 				}
 				else if("4".equals(ordrVO.getAdtnAdjsDvsnCd())) //연하 보조 2
 				{
-					buf1 = "/\uc5f0\ud558\ubcf4\uc870\u2161";
+					buf1 = buf1 + "/\uc5f0\ud558\ubcf4\uc870\u2161";
 				}
 	
 				if("1".equals(ordrVO.getDistMedvCd()))
 				{
-					buf1 = "/\uc870\uc2dd";
+					buf1 = buf1 + "/\uc870\uc2dd";
 				}
 				else if("2".equals(ordrVO.getDistMedvCd()))
 				{
-					buf1 = "/\uc911\uc2dd";
+					buf1 = buf1 + "/\uc911\uc2dd";
 				}
 				else if("3".equals(ordrVO.getDistMedvCd()))
 				{
-					buf1 = "/\uc11d\uc2dd";
+					buf1 = buf1 + "/\uc11d\uc2dd";
 				}
 	
 				/********************************************************
@@ -3430,10 +3430,10 @@ public class MnmOrdrInqrRsltPrsgBiz {
 					buf = "";
 					buf1 = "";
 					buf2 = "";
-					actnPrrnDt 	= StringUtil.nullToEmpty(addVO.getActnPrrnDt());
-					actnUnslCtn 	= StringUtil.nullToEmpty(addVO.getAcimSpabCtn());
-					afiActnImptNm = StringUtil.nullToEmpty(addVO.getAfiAcimNursNm()); 			//실시자
-					acimDt 		= StringUtil.nullToEmpty(addVO.getAcimDt());
+					actnPrrnDt 	= StringUtil.nullToEmpty(cmmtVO.getActnPrrnDt1());
+					actnUnslCtn 	= StringUtil.nullToEmpty(cmmtVO.getActnUnslCtn1());
+					afiActnImptNm = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm1()); 			//실시자
+					acimDt 		= StringUtil.nullToEmpty(cmmtVO.getAcimDt1());
 
 					if (StringUtils.isEmpty(actnUnslCtn) == false ) {
 						buf = actnUnslCtn;
@@ -3448,9 +3448,11 @@ public class MnmOrdrInqrRsltPrsgBiz {
 						addVO.setAfiActnCnfrNm1( StringUtil.nullToEmpty( buf ) );
 
 						buf1 = "";
-						buf1 = buf1 + acimDt.substring(8, 10);
-						buf1 = buf1 + ":";
-						buf1 = buf1 + acimDt.substring(10, 12);
+						if (StringUtils.isEmpty(acimDt) == false ) {
+							buf1 = buf1 + acimDt.substring(8, 10);
+							buf1 = buf1 + ":";
+							buf1 = buf1 + acimDt.substring(10, 12);
+						}
 						buf2 = afiActnImptNm  + " \t\t " + actnUnslCtn + " \t\t " + buf1;
 						addVO.setAfiAcimCnfrNm1( StringUtil.nullToEmpty( buf2 ) );
 					}
@@ -3699,7 +3701,7 @@ public class MnmOrdrInqrRsltPrsgBiz {
 							+ item002;
 
 				}
-				ordrVO.setItemHintCtn(ordrVO.getItemHintCtn()+StringUtil.nullToEmpty(item002));
+				ordrVO.setItemHintCtn(StringUtil.nullToEmpty(ordrVO.getItemHintCtn())+StringUtil.nullToEmpty(item002));
 				/////////////////////////////////////////////////////////////////////////////////////
 
 
@@ -3783,31 +3785,31 @@ public class MnmOrdrInqrRsltPrsgBiz {
 					actnCnt = 12;
 					item001 = "";
 					item002 = "";
-					acimDt[0] = StringUtil.nullToEmpty(addVO.getAcimDt1());
-					acimDt[1] = StringUtil.nullToEmpty(addVO.getAcimDt2());
-					acimDt[2] = StringUtil.nullToEmpty(addVO.getAcimDt3());
-					acimDt[3] = StringUtil.nullToEmpty(addVO.getAcimDt4());
-					acimDt[4] = StringUtil.nullToEmpty(addVO.getAcimDt5());
-					acimDt[5] = StringUtil.nullToEmpty(addVO.getAcimDt6());
-					acimDt[6] = StringUtil.nullToEmpty(addVO.getAcimDt7());
-					acimDt[7] = StringUtil.nullToEmpty(addVO.getAcimDt8());
-					acimDt[8] = StringUtil.nullToEmpty(addVO.getAcimDt9());
-					acimDt[9] = StringUtil.nullToEmpty(addVO.getAcimDt10());
-					acimDt[10] = StringUtil.nullToEmpty(addVO.getAcimDt11());
-					acimDt[11] = StringUtil.nullToEmpty(addVO.getAcimDt12());
+					acimDt[0] = StringUtil.nullToEmpty(cmmtVO.getAcimDt1());
+					acimDt[1] = StringUtil.nullToEmpty(cmmtVO.getAcimDt2());
+					acimDt[2] = StringUtil.nullToEmpty(cmmtVO.getAcimDt3());
+					acimDt[3] = StringUtil.nullToEmpty(cmmtVO.getAcimDt4());
+					acimDt[4] = StringUtil.nullToEmpty(cmmtVO.getAcimDt5());
+					acimDt[5] = StringUtil.nullToEmpty(cmmtVO.getAcimDt6());
+					acimDt[6] = StringUtil.nullToEmpty(cmmtVO.getAcimDt7());
+					acimDt[7] = StringUtil.nullToEmpty(cmmtVO.getAcimDt8());
+					acimDt[8] = StringUtil.nullToEmpty(cmmtVO.getAcimDt9());
+					acimDt[9] = StringUtil.nullToEmpty(cmmtVO.getAcimDt10());
+					acimDt[10] = StringUtil.nullToEmpty(cmmtVO.getAcimDt11());
+					acimDt[11] = StringUtil.nullToEmpty(cmmtVO.getAcimDt12());
 
-					afiActnImptNm[0] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm1());
-					afiActnImptNm[1] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm2());
-					afiActnImptNm[2] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm3());
-					afiActnImptNm[3] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm4());
-					afiActnImptNm[4] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm5());
-					afiActnImptNm[5] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm6());
-					afiActnImptNm[6] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm7());
-					afiActnImptNm[7] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm8());
-					afiActnImptNm[8] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm9());
-					afiActnImptNm[9] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm10());
-					afiActnImptNm[10] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm11());
-					afiActnImptNm[11] = StringUtil.nullToEmpty(addVO.getAfiActnImptNm12());
+					afiActnImptNm[0] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm1());
+					afiActnImptNm[1] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm2());
+					afiActnImptNm[2] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm3());
+					afiActnImptNm[3] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm4());
+					afiActnImptNm[4] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm5());
+					afiActnImptNm[5] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm6());
+					afiActnImptNm[6] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm7());
+					afiActnImptNm[7] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm8());
+					afiActnImptNm[8] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm9());
+					afiActnImptNm[9] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm10());
+					afiActnImptNm[10] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm11());
+					afiActnImptNm[11] = StringUtil.nullToEmpty(cmmtVO.getAfiActnImptNm12());
 
 					afiActnCnfrNm[0] = StringUtil.nullToEmpty(addVO.getAfiActnCnfrNm1());
 					afiActnCnfrNm[1] = StringUtil.nullToEmpty(addVO.getAfiActnCnfrNm2());
@@ -4618,6 +4620,9 @@ public class MnmOrdrInqrRsltPrsgBiz {
 							} else if ("N".equals(actnKindCd[k])) {
 								buf = "NoRou/";
 								buf1 = "No Route";
+							} else if ("M".equals(actnKindCd[k])) {
+								buf = "NoMed/";
+								buf1 = "No Medicine";
 							} else if ("S".equals(actnKindCd[k])) {
 								buf = "SkinT/";
 								buf1 = "Skin Test";
@@ -4645,10 +4650,10 @@ public class MnmOrdrInqrRsltPrsgBiz {
 							} else if ("Q".equals(actnKindCd[k])) {
 								buf = "용량 /";
 								buf1 = "용량변경";
-							} else if ("E".equals(actnKindCd[k]) || "M".equals(actnKindCd[k])
+							} else if ("E".equals(actnKindCd[k])
 									|| "J".equals(actnKindCd[k]) || "L".equals(actnKindCd[k])
 									|| "Z".equals(actnKindCd[k])) {
-								// E, M, J, L and Z all share the "V/O  /" short label. Only J and
+								// E, J, L and Z all share the "V/O  /" short label. Only J and
 								// L get their own long label, and the rest show plain "V/O".
 								buf = "V/O  /";
 								if ("J".equals(actnKindCd[k])) {

@@ -29,4 +29,12 @@ class MnmOrdrInqrRsltPrsgBizTest {
                 "{\"speTitleYn\": \"Y\", \"mnmMzsAngiomt001DVOList\": [{\"ordrNm\": \"CAG\"}]}").get("result");
         assertThat(titled.getMnmMzsAngiomt001DVOList()).extracting("ordrNm", "afiSqncStr").containsExactly(tuple("[혈관조영] CAG", null));
     }
+
+    /** A soft-diet order keeps its calories in the name beside its adjustment and meal. */
+    @Test
+    void aDietOrderNameKeepsItsCaloriesBesideItsAdjustmentAndMeal() throws Exception {
+        MnmWardMainOrdrInqrBVO result = (MnmWardMainOrdrInqrBVO) host.execute("MnmOrdrInqrRsltPrsgBiz.getBsisOrdrInqrRsltPrsg",
+                "{\"mnmMzsMdbasor001DVOList\": [{\"ordrNm\": \"DIET\", \"sfdiYn\": \"Y\", \"kcalQty\": 1800, \"adtnAdjsDvsnCd\": \"2\", \"distMedvCd\": \"1\"}]}").get("result");
+        assertThat(result.getMnmMzsMdbasor001DVOList()).extracting("ordrNm").contains("DIET [연식] 1800Kcal/치아보조/조식");
+    }
 }
