@@ -31,7 +31,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnmWardActnMngmBiz { 
 
-	private final static Logger logger = LoggerFactory.getLogger(MnmWardActnMngmBiz.class.getClass());
+	private final static Logger logger = LoggerFactory.getLogger(MnmWardActnMngmBiz.class);
 	
 	public final MnmWardActnMngmDAO dao = MnmWardActnMngmDAO.getInstance();
 	
@@ -74,6 +74,8 @@ public class MnmWardActnMngmBiz {
 			for( int i = 0; i < bvo.getMnmWardActnMngmDVOList().size() ; i++ ){
 				
 				gPaclYmd = "";
+				sPrevActnKind = "*";
+				sSendOrdrCd = sSendOrdrNm = sSendUserId = sRecvUserId = sPtntNm = sOrdrYmd = sMdprClsfCd = "";
 				
 				//현재 처리할 DVO 설정
 				bvo.setMnmMzsActtcnt001DVO(bvo.getMnmWardActnMngmDVOList().get(i));
