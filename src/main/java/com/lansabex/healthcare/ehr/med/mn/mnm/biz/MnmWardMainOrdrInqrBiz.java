@@ -37,7 +37,7 @@ import org.slf4j.LoggerFactory;
  * value; getSporExstYn is the only method that returns one.
  */
 public class MnmWardMainOrdrInqrBiz {
-	private static final Logger logger = LoggerFactory.getLogger(MnmWardMainOrdrInqrBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(MnmWardMainOrdrInqrBiz.class);
 	//--------------------분류별 DAO Start--------------------
 	public final MnmWardOrdrInqrBsisDAO bsisDao = MnmWardOrdrInqrBsisDAO.getInstance();
 	public final MnmWardOrdrInqrCmetDAO cmetDao = MnmWardOrdrInqrCmetDAO.getInstance();
