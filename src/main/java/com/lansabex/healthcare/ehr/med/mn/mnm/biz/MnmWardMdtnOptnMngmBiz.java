@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnmWardMdtnOptnMngmBiz {
 
-	private static final Logger logger = LoggerFactory.getLogger(MnmWardMdtnOptnMngmBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(MnmWardMdtnOptnMngmBiz.class);
 	
 	public final MnmWardMdtnOptnMngmDAO dao = MnmWardMdtnOptnMngmDAO.getInstance();
 	
