@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  * the rows back on the BVO. The caller reads the result from bvo afterwards.
  */
 public class MnmWardNursPtntListBiz {
-	private static final Logger logger = LoggerFactory.getLogger(MnmWardNursPtntListBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(MnmWardNursPtntListBiz.class);
 	
 	/**
 	 * The DAO is fetched once, when this Biz is constructed. Being final, every method of this
