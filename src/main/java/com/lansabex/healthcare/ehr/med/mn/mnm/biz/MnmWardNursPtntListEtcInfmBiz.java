@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * reads the result from bvo after the call.
  */
 public class MnmWardNursPtntListEtcInfmBiz {
-	private static final Logger logger = LoggerFactory.getLogger(MnmWardNursPtntListEtcInfmBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(MnmWardNursPtntListEtcInfmBiz.class);
 	
 	public final MnmWardNursPtntListEtcInfmDAO dao = MnmWardNursPtntListEtcInfmDAO.getInstance();
 	
