@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * methods cannot be held on one bvo at once.
  */
 public class MnmWardUserCdInqrBiz {
-	private static final Logger logger = LoggerFactory.getLogger(MnmWardUserCdInqrBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(MnmWardUserCdInqrBiz.class);
 	
 	/**
 	 * The DAO is fetched once per Biz instance and is final, so all methods of an instance query
