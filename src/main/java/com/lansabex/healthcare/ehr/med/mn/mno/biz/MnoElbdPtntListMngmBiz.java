@@ -370,8 +370,11 @@ public class MnoElbdPtntListMngmBiz {
 		//해당ELBD자료를 가져와 그 값으로 ELBD동시기진료과목리스트조회(0004) 실행
 		resultBVO.setMnoElbdPtntListMngmDVO(dao.selectOneElbdPtltMeaCoprCnt0003(inputDVO));
 			
-		// The 0003 lookup must find a row, or this line throws NullPointerException. Only these
+		// When the 0003 lookup finds no row, there is nothing to count. Only these
 		// three fields go into the 0004 query; nothing else from the input is carried over.
+		if (resultBVO.getMnoElbdPtntListMngmDVO() == null) {
+			return bvo;
+		}
 		inputDVO1.setAmpmDvsnCd(resultBVO.getMnoElbdPtntListMngmDVO().getAmpmDvsnCd());
 		inputDVO1.setElbdNo(resultBVO.getMnoElbdPtntListMngmDVO().getElbdNo());
 		inputDVO1.setMdstYn(resultBVO.getMnoElbdPtntListMngmDVO().getMdstYn());

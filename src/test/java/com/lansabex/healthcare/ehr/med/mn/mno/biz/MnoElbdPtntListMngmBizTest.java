@@ -46,6 +46,10 @@ class MnoElbdPtntListMngmBizTest {
                 host.execute("MnoElbdPtntListMngmBiz.getElbdPtltMeaCoprCnt", "{\"ptno\": \"EP000001\"}").get("result");
 
         assertThat(result.getMnoElbdPtntListMngmDVO().getPtntCnt()).isEqualByComparingTo("2");
+
+        // a patient on no board has nothing to count
+        result = (MnoElbdPtntListMngmBVO) host.execute("MnoElbdPtntListMngmBiz.getElbdPtltMeaCoprCnt", "{\"ptno\": \"EP000009\"}").get("result");
+        assertThat(result.getMnoElbdPtntListMngmDVO()).isNull();
     }
 
     private String boardRows() {
