@@ -23,7 +23,7 @@ public class MnoInjcRptnMngmWithInrfBiz {
     /**
      * To ensure that the debug log used.
      */
-    private static final Logger logger = LoggerFactory.getLogger(MnoInjcRptnMngmWithInrfBiz.class.getClass());
+    private static final Logger logger = LoggerFactory.getLogger(MnoInjcRptnMngmWithInrfBiz.class);
 
     /**
      * Registers an injection reception and updates the related prescription
