@@ -1,5 +1,8 @@
 package com.lansabex.healthcare.ehr.med.mn.mno.biz;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.anyframe.online.core.util.VoUtil;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.med.mn.mno.dao.MnoOtptEtcApntMngmDAO;
@@ -66,6 +69,7 @@ public class MnoOtptEtcApntMngmBiz {
 
     	// 1. ortaNm 설정(MDMEDORDT, MDTRTORDT)
      	if (bvo.getMnoOtptEtcActingDVOList() != null && bvo.getMnoOtptEtcActingDVOList().size() > 0) {         
+            List<MnoOtptEtcApntMngmDVO> rptnList = new ArrayList<MnoOtptEtcApntMngmDVO>();
             for (MnoOtptEtcApntMngmDVO dvo : bvo.getMnoOtptEtcActingDVOList()) {
         		String wkOrtaNm = "";
         		// The table name is chosen by the order class prefix. "B..." reads MDMEDORDT,
@@ -76,7 +80,8 @@ public class MnoOtptEtcApntMngmBiz {
                 	wkOrtaNm = "MDTRTORDT";
                 }  			
         		dvo.setOrtaNm(wkOrtaNm);
-                bvo.setMnoOtptEtcApntMngmDVOList(dao.listRcpcOrdrRptnBrkdInqr(dvo));
+                rptnList.addAll(dao.listRcpcOrdrRptnBrkdInqr(dvo));
+                bvo.setMnoOtptEtcApntMngmDVOList(rptnList);
             }
          }	
 

@@ -42,6 +42,12 @@ class MnoOtptEtcApntMngmBizTest {
         result = (MnoOtptEtcApntMngmBVO) host.execute("MnoOtptEtcApntMngmBiz.getRcpcOrdrRptnBrkdInqr",
                 "{\"mnoOtptEtcActingDVOList\": [{\"ptno\": \"EA000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"ordrCltyCd\": \"B01\"}]}").get("result");
         assertThat(result.getMnoOtptEtcApntMngmDVOList()).extracting("ptno", "ortaNm").containsExactly(tuple("EA000001", "MDMEDORDT"));
+
+        // two orders give the report rows of both
+        String order = "{\"ptno\": \"%s\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"ordrCltyCd\": \"B01\"}";
+        result = (MnoOtptEtcApntMngmBVO) host.execute("MnoOtptEtcApntMngmBiz.getRcpcOrdrRptnBrkdInqr",
+                "{\"mnoOtptEtcActingDVOList\": [" + String.format(order, "EA000001") + ", " + String.format(order, "EA000002") + "]}").get("result");
+        assertThat(result.getMnoOtptEtcApntMngmDVOList()).extracting("ptno").containsExactly("EA000001", "EA000002");
     }
 
     /** The counsel check passes for the patient's care of the day and refuses another day, a cancelled visit and no patient. */
