@@ -98,6 +98,10 @@ public class MnrCareActtInptBiz
 				item.setRgcaItemSno(rgcaItemSno);
 				careActtDAO.insertCareActtItem0001(item);
 			}
+			else
+			{
+				continue;
+			}
 
 			//간호활동 실시기록(인터페이스) -> 간호활동 실시기록테이블 처리
 			MnwrcitmtPK mnwrcitmtPK = new MnwrcitmtPK(item.getRgcaGrpCd(), item.getRgcaItemCd());

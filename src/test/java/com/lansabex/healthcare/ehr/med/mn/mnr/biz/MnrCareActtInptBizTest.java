@@ -20,7 +20,7 @@ class MnrCareActtInptBizTest {
 
     /**
      * An item without a number takes the next one and is saved under the request's patient; an item
-     * marked not needed ("N") is not saved, yet its record still is, under the item's number.
+     * marked not needed ("N") is not saved, nor is its record.
      */
     @Test
     void itemsTakeTheNextNumberAndNotNeededOnesAreNotSaved() throws Exception {
@@ -36,6 +36,6 @@ class MnrCareActtInptBizTest {
         assertThat(jdbc.queryForList("SELECT RGCA_GRP_CD || RGCA_ITEM_SNO || CODV_CD FROM CARE_ACTT WHERE PTNO = 'CAI1' ORDER BY RGCA_ITEM_SNO", String.class))
                 .containsExactly("G14", "G15C");
         assertThat(jdbc.queryForList("SELECT RGCA_BSWR_CD || RGCA_ITEM_SNO || WARD_CD FROM CARE_ACTT_BSWR WHERE PTNO = 'CAI1'", String.class))
-                .containsExactly("B29W1");
+                .isEmpty();
     }
 }
