@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnrCareIntlVltnDschPlanBiz {
     
-    private static final Logger logger = LoggerFactory.getLogger(MnrCareIntlVltnDschPlanBiz.class.getClass());
+    private static final Logger logger = LoggerFactory.getLogger(MnrCareIntlVltnDschPlanBiz.class);
 
     public final MnrCareIntlVltnDschPlanDAO dao = MnrCareIntlVltnDschPlanDAO.getInstance();
 
