@@ -5,11 +5,13 @@ import com.lansabex.healthcare.ehr.med.mn.mnr.dao.MnrCmlsIsltRcrdMngmDAO;
 import com.lansabex.healthcare.ehr.med.mn.mnr.vo.MnrCmlsIsltRcrdMngmBVO;
 import com.lansabex.healthcare.ehr.med.mn.mnr.vo.MnrCmlsIsltRcrdMngmDVO;
 
+import java.util.List;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class MnrCmlsIsltRcrdMngmBiz {
-  private static final Logger logger = LoggerFactory.getLogger(MnrCmlsIsltRcrdMngmBiz.class.getClass());
+  private static final Logger logger = LoggerFactory.getLogger(MnrCmlsIsltRcrdMngmBiz.class);
   public final MnrCmlsIsltRcrdMngmDAO dao = MnrCmlsIsltRcrdMngmDAO.getInstance();
 
   public void getCmlsIsltRcrdHx(MnrCmlsIsltRcrdMngmBVO bvo) {
@@ -35,8 +37,9 @@ public class MnrCmlsIsltRcrdMngmBiz {
     MnrCmlsIsltRcrdMngmDVO dvo = new MnrCmlsIsltRcrdMngmDVO();
 
     VoUtil.copy(bvo.getMnrCmlsIsltRcrdMngmDVO(), dvo);
-    // Keeps only the first row. An empty result makes get(0) throw IndexOutOfBoundsException.
-    bvo.setMnrCmlsIsltRcrdMngmDVO((MnrCmlsIsltRcrdMngmDVO)this.dao.listCmlsIsltRcrdBsis(dvo).get(0));
+    // Keeps only the first row. An empty result sets no record.
+    List<?> list = this.dao.listCmlsIsltRcrdBsis(dvo);
+    bvo.setMnrCmlsIsltRcrdMngmDVO(list.isEmpty() ? null : (MnrCmlsIsltRcrdMngmDVO)list.get(0));
   }
 
   public void getCmlsIsltRcrdDetl(MnrCmlsIsltRcrdMngmBVO bvo) {
