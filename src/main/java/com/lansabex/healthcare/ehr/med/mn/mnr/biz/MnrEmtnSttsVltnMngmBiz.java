@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  * 정서상태평가관리 Business 클래스
  */
 public class MnrEmtnSttsVltnMngmBiz {
-	private static final Logger logger = LoggerFactory.getLogger(MnrEmtnSttsVltnMngmBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(MnrEmtnSttsVltnMngmBiz.class);
 	public final MnrEmtnSttsVltnMngmDAO dao = MnrEmtnSttsVltnMngmDAO.getInstance();
 
 	/**	
@@ -111,8 +111,10 @@ public class MnrEmtnSttsVltnMngmBiz {
 				}
 				if(bvo.getMnrEmtnSttsVltnDetail2DVOList() != null && bvo.getMnrEmtnSttsVltnDetail2DVOList().size() != 0){
 					for (MnrEmtnSttsVltnMngmDVO detailVO : bvo.getMnrEmtnSttsVltnDetail2DVOList()) {
-						// The second list is update-only here, and a zero count is ignored.
-						dao.updateEmtnSttsVltnDetlUpdt(detailVO);
+						// A zero update count means the row does not exist yet, so it is inserted.
+						if(dao.updateEmtnSttsVltnDetlUpdt(detailVO) == 0){
+							dao.insertEmtnSttsVltnDetlRgst(detailVO);
+						}
 					}
 				}
 			}

@@ -65,4 +65,15 @@ class MnrEmtnSttsVltnMngmBizTest {
         assertThat(rows()).containsExactly("PHQ:-=7YY");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM EMTN_STTS_VLTN_MNGM WHERE MDRP_NO = 72 AND VLTN_SCR_VL = 9", Integer.class)).isEqualTo(2);
     }
+
+    /** Saving a PHQ evaluation again stores a suicide item first given in that save. */
+    @Test
+    void resaveStoresANewSuicideItem() throws Exception {
+        jdbc.update("DELETE FROM EMTN_STTS_VLTN_MNGM WHERE MDRP_NO = 71");
+        String save = "{\"mnrEmtnSttsVltnMngmDVOList\": [{" + EVL + ", \"vltnDvsnCd\": \"PHQ\", \"vltnScrVl\": 3, \"vltnExcpYn\": \"N\"}], "
+                + "\"mnrEmtnSttsVltnDetail2DVOList\": [" + item("SUCD", "S1", 0);
+        host.execute("MnrEmtnSttsVltnMngmBiz.setEmtnSttsVltnSave", save + "]}");
+        host.execute("MnrEmtnSttsVltnMngmBiz.setEmtnSttsVltnSave", save + "," + item("SUCD", "S2", 1) + "]}");
+        assertThat(rows()).containsExactly("PHQ:-=3N", "SUCD:S1=0", "SUCD:S2=1");
+    }
 }
