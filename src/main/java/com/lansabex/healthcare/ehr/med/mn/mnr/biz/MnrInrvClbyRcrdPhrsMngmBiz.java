@@ -32,7 +32,7 @@ public class MnrInrvClbyRcrdPhrsMngmBiz {
 				// otherwise a new row is inserted. "D" deletes, and other codes are skipped.
 				if("I".equals(dvo.getDvsnCd())) {
 					outDVO = dao.selectOneInrvClbyRcrdPhrsMngm0001(dvo);
-					logger.debug("------------------------dvo----> :",dvo.toString());
+					logger.debug("------------------------dvo----> : {}", dvo);
 					if(outDVO != null && outDVO.getCarcPhrsCd() != null) {
 						dao.updateInrvClbyRcrdPhrsMngm0001(dvo);
 					} else {
