@@ -164,14 +164,19 @@ public class MnrPtntCarePlanBsisBiz  {
 		logger.debug("exePtntClbyFocs bvo : " + bvo.toString());
 		MnrPtntCarePlanBsisDVO outputDVO =  new MnrPtntCarePlanBsisDVO();
 		
+		// Focuses registered by this call: their further rows (other outcomes, interventions) are saved.
+		java.util.Set<java.util.List<Object>> newFocs = new java.util.HashSet<>();
 		if ( bvo.getMnrPtntCarePlanBsisDVOList() != null && bvo.getMnrPtntCarePlanBsisDVOList().size() != 0 ) {
 			for ( MnrPtntCarePlanBsisDVO dvo :  bvo.getMnrPtntCarePlanBsisDVOList() ) {
+				 java.util.List<Object> focs = java.util.Arrays.asList(dvo.getPtno(), dvo.getMdrpNo(), dvo.getFocsCd());
 				 outputDVO = dao.selectOneCarePlanBsisInfmEnInqr(dvo);
-				 // A positive count adds message EB28001 but does not skip the row, so the insert
-				 // below runs either way.
-				 if(outputDVO.getEtcNtm().intValue() > 0){
+				 // A focus the visit already had before this call adds message EB28001 and skips
+				 // the row, so the insert below runs only for a focus not yet registered.
+				 if(!newFocs.contains(focs) && outputDVO.getEtcNtm().intValue() > 0){
 					 EHRServiceExecutionContextUtil.addReturnMessage("EB28001", null, "P");
+					 continue;
 				 }
+				 newFocs.add(focs);
 				 dao.insertPtntCarePlanBsisInfm(dvo);
 			}
 		}

@@ -28,7 +28,7 @@ class MnrPtntCarePlanBsisBizTest {
         assertThat(MnrJobs.json(host.execute("MnrPtntCarePlanBsisBiz.getPtntClbyPrgrFocsList", "{\"ptno\": \"00000001\"}").get("result"))).contains("MKA").doesNotContain("MKB");
     }
 
-    /** Registering a focus the visit already has adds EB28001 (and, as written, saves it again); a new one saves quietly. */
+    /** Registering a focus the visit already has adds EB28001 and is not saved again; a new one saves quietly. */
     @Test
     void focusAlreadyRegisteredGetsEB28001() throws Exception {
         jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB1'");
@@ -38,7 +38,7 @@ class MnrPtntCarePlanBsisBizTest {
         assertThat(MnrJobs.json(first.get("returnMessage"))).doesNotContain("EB28001");
         java.util.Map<String, Object> again = host.execute("MnrPtntCarePlanBsisBiz.exePtntClbyFocs", focus);
         assertThat(MnrJobs.json(again.get("returnMessage"))).contains("EB28001");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB1' AND FOCS_CD = 'F7'", Integer.class)).isEqualTo(2);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCB1' AND FOCS_CD = 'F7'", Integer.class)).isEqualTo(1);
     }
 
     /**
