@@ -353,9 +353,9 @@ public class MnrPtntCareRcrdMngmBiz {
                         logger.debug(" 속성입력 종료===============================> ");
                     }
                 }
-                // Only a final save (TmprSaveYn "N") whose focus code matches "9999" on four
-                // characters clears the earlier plan selection.
-                if (EHRStringUtil.ehrStrncmp(dvo.getTmprSaveYn(), "N", 1) == 0 && EHRStringUtil.ehrStrncmp(dvo.getFocsCd(), "9999", 4) == 0 ) {
+                // A final save (TmprSaveYn "N") clears the earlier plan selection; a focus code
+                // other than "9999" on four characters is then selected.
+                if (EHRStringUtil.ehrStrncmp(dvo.getTmprSaveYn(), "N", 1) == 0 ) {
     				logger.debug(" *기존 선택한것 지우기 ===============================> ");
                     VoUtil.copy(dvo, planDVO);
                     planDao.updatePtntCarePlanBsisSlct001(planDVO);
@@ -372,8 +372,8 @@ public class MnrPtntCareRcrdMngmBiz {
                     outPlanDVO = planDao.selectOneAdmsWrtsCarePlanInqr(planDVO);
                     // An automatic finish needs a final save, a count above zero from the
                     // admission/transfer plan query, and a focus code matching one of these four.
-                    // The compare length is taken from FocsCd itself.
-                    if (outPlanDVO.getIcntLocal().intValue() > 0 && (EHRStringUtil.ehrStrncmp(dvo.getFocsCd(), "SD00000083", EHRStringUtil.ehrStrlen(dvo.getFocsCd())) == 0 || EHRStringUtil.ehrStrncmp(dvo.getFocsCd(), "00642", EHRStringUtil.ehrStrlen(dvo.getFocsCd())) == 0 || EHRStringUtil.ehrStrncmp(dvo.getFocsCd(), "SD00000092", EHRStringUtil.ehrStrlen(dvo.getFocsCd())) == 0 || EHRStringUtil.ehrStrncmp(dvo.getFocsCd(), "SD00000093", EHRStringUtil.ehrStrlen(dvo.getFocsCd())) == 0) ) {
+                    // FocsCd must equal one of them exactly.
+                    if (outPlanDVO.getIcntLocal().intValue() > 0 && ("SD00000083".equals(dvo.getFocsCd()) || "00642".equals(dvo.getFocsCd()) || "SD00000092".equals(dvo.getFocsCd()) || "SD00000093".equals(dvo.getFocsCd())) ) {
                         planDao.updateCarePlanAtmtFnsh(planDVO);
                     }
                 }

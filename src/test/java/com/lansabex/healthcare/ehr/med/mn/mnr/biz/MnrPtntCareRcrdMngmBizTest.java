@@ -129,4 +129,15 @@ class MnrPtntCareRcrdMngmBizTest {
                 + " \"rcrdDt\": \"20260305090000\", \"dvsnVl1\": \"I\", \"dvsnVl\": \"1\", \"afiRcrdSnoStr\": \"\", \"tmprSaveYn\": \"N\", \"focsCd\": \"9999\", \"carcPhrsCd\": \"P9\"}]}");
         assertThat(rows("SELECT MDRP_NO || FOCS_CD || '=' || NVL(CARC_PHRS_CD, '-') FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCR5' ORDER BY 1")).containsExactly("559999=-", "55F1=P2", "569999=P3");
     }
+
+    /** A final save of a record on focus SD sets its chosen phrase on that focus's plan and leaves the plan open. */
+    @Test
+    void finalSaveSelectsThePhraseAndEndsNoOtherFocus() throws Exception {
+        jdbc.update("DELETE FROM PTNT_CARE_RCRD_MNGM WHERE PTNO = 'PCR6'");
+        jdbc.update("DELETE FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCR6'");
+        jdbc.update("INSERT INTO PTNT_CARE_PLAN_BSIS (PTNO, MDRP_NO, FOCS_CD) VALUES ('PCR6', 57, 'SD')");
+        host.execute("MnrPtntCareRcrdMngmBiz.exeCareRcrdMngm", "{\"mnrPtntCareRcrdMngmDVO\": {}, \"mnrPtntCareRcrdMngmDVOList\": [{\"ptno\": \"PCR6\", \"mdrpNo\": 57,"
+                + " \"rcrdDt\": \"20260305090000\", \"dvsnVl1\": \"I\", \"dvsnVl\": \"1\", \"afiRcrdSnoStr\": \"\", \"tmprSaveYn\": \"N\", \"focsCd\": \"SD\", \"carcPhrsCd\": \"P9\"}]}");
+        assertThat(rows("SELECT CARC_PHRS_CD || ':' || NVL(FNSH_YMD, '-') FROM PTNT_CARE_PLAN_BSIS WHERE PTNO = 'PCR6'")).containsExactly("P9:-");
+    }
 }
