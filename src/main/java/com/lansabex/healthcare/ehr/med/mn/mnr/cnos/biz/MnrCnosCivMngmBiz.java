@@ -266,6 +266,8 @@ public class MnrCnosCivMngmBiz extends MnrCnosCivRcrdAbstractBiz<MecfscvmtDTO, I
                                 VoUtil.copy(mesCfscvdt002DVO, medCfscvdtU01DVO);
                                 MedVOUtil.copySuper(medCfscvdtU01DVO);
                                 mdpCnosRcrdMngmDAO.updateMedCfscvdtU01(medCfscvdtU01DVO);
+                            } else {
+                                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                             }
                         }
                     }
@@ -704,7 +706,15 @@ public class MnrCnosCivMngmBiz extends MnrCnosCivRcrdAbstractBiz<MecfscvmtDTO, I
         String ordrMdfcNm = StringUtils.abbreviate(civForPnit.getOrdrNm(), 490);
         // The name is cut to at most 490 bytes in the platform default charset.
         if (civForPnit.getOrdrNm().getBytes().length > 490) {
-            ordrMdfcNm = new String(civForPnit.getOrdrNm().getBytes(), 0, 490);
+            String fullNm = civForPnit.getOrdrNm();
+            int end = fullNm.length();
+            while (end > 0 && fullNm.substring(0, end).getBytes().length > 490) {
+                end--;
+            }
+            if (end > 0 && Character.isHighSurrogate(fullNm.charAt(end - 1))) {
+                end--;
+            }
+            ordrMdfcNm = fullNm.substring(0, end);
         } else {
             ordrMdfcNm = civForPnit.getOrdrNm();
         }
