@@ -495,7 +495,7 @@ public class MnrCnosCivRcrdJpaBizImpl extends MnrCnosCivRcrdAbstractBiz<Mecfscvm
                 .thenComparing(MnrCnosCivMngmDVO::getCivDcYn, MedCompareUtil.asc())
                 .thenComparing(MnrCnosCivMngmDVO::getSortSqnc, MedCompareUtil.asc())
                 .thenComparing(MnrCnosCivMngmDVO::getCivMdtnRcrdSno, MedCompareUtil.asc())
-                .thenComparing(MnrCnosCivMngmDVO::getCivMdtnRcrdSno, MedCompareUtil.asc())
+                .thenComparing(MnrCnosCivMngmDVO::getCivMdtnSno, MedCompareUtil.asc())
                 .thenComparing(MnrCnosCivMngmDVO::getCivMdtnItemGrpSno, MedCompareUtil.asc())
                 .thenComparing(MnrCnosCivMngmDVO::getCivMdtnStrtDt, MedCompareUtil.asc())).collect(Collectors.toList());
         return ptntCivRcrdDetlList;
@@ -1234,7 +1234,7 @@ public class MnrCnosCivRcrdJpaBizImpl extends MnrCnosCivRcrdAbstractBiz<Mecfscvm
             Mecfscvmt mecfscvmt = getMecfscvmt(cnosRcrdNo, civMdtnRcrdSno);
             mecfscvmtList.add(mecfscvmt);
             Mecfscrct mecfscrct = saveMecfscrct(ptntCivOrdr, mecfscvmt);
-            List<MnrCnosCivRcrdCDVO> ptntCivRcrdPartList = ptntCivRcrdMapList.get(setSno);
+            List<MnrCnosCivRcrdCDVO> ptntCivRcrdPartList = ptntCivRcrdMapList.getOrDefault(setSno, Collections.emptyList());
             for (MnrCnosCivRcrdCDVO ptntCivRcrd : ptntCivRcrdPartList) {
                 Ccusrdpht rcrrUser = getLoginUser();
                 Optional<Mdmedordt> oRcrdMdmedordt = getMdmedordt(ptntCivRcrd.getPtno(), ptntCivRcrd);
