@@ -93,7 +93,10 @@ public class MnrCnosExmnRsltBiz {
 
         //검체번호와 처방코드 를  key 로 grouping 한다.
         Map<ImmutablePair<String, String>, String> mcrrMapList = mcrrList.stream()
-                .collect(Collectors.groupingBy(it -> ImmutablePair.of(it.getSpcmNo(), it.getExmnCd()), Collectors.mapping(MnrCnosExmnRsltDVO::getMcrrNm, Collectors.joining(","))));
+                .collect(Collectors.groupingBy(it -> ImmutablePair.of(it.getSpcmNo(), it.getExmnCd()),
+                        Collectors.collectingAndThen(Collectors.mapping(MnrCnosExmnRsltDVO::getMcrrNm, Collectors.toList()),
+                                names -> names.stream().allMatch(Objects::isNull) ? null
+                                        : names.stream().filter(Objects::nonNull).collect(Collectors.joining(",")))));
 
         // 2. 검사결과 목록
         iDVO = new MnrCnosExmnRsltDVO();
