@@ -194,7 +194,7 @@ public class MnrCnosInOutBiz {
      */
     private BigDecimal getHgrnCnosItemGrpSno(String cnosRcrdItemSynnNm) {
         BigDecimal intakeHgrnCnosItemGrpSno = getInOutCtrlCdList().stream()
-                .filter(it -> it.getCnosItemSno() == null)
+                .filter(it -> Optional.ofNullable(it.getCnosItemSno()).map(BigDecimal::intValue).orElse(0) == 0)
                 .filter(it -> Objects.equals(cnosRcrdItemSynnNm, it.getCnosRcrdItemSynnNm()))
                 .findAny()
                 .map(MnrCnosCtrlCdMngmDVO::getCnosItemGrpSno).orElse(null);
