@@ -88,7 +88,7 @@ public abstract class MnrCnosItemAbstractBiz<T extends IMecfsitmt, U extends IMe
         // unchanged.
         if(Objects.equals("Y", valdYn)) { // 유효만 보기의 경우, 해당 항목의 유효성 여부를 판단함.
             cnosItemList = cnosItemList.stream().filter(it ->
-                    Objects.equals(it.getDltnYn(), "N") || // 삭제여부가 N인 경우
+                    Objects.equals(it.getDltnYn(), "N") && // 삭제여부가 N인 경우
                             MedTimeUtil.isBetween(MedTimeUtil.toString(LocalDate.now()), it.getApstYmd(), it.getApfnYmd())) // 적용시작일과 적용종료일 사이에 오늘이 있는 경우
             .collect(Collectors.toList());
         }
