@@ -74,8 +74,8 @@ public class MnrCnosItemClsfJpaBizImpl extends MnrCnosItemClsfAbstractBiz {
         String cnosRckiCdFS = taBiz.getMeccrckitForFs().getCnosRckiCd();
         // Loads every set master and filters in memory. A null deletion flag counts as "N", a null
         // report code counts as the FS report, a null department makes the set visible to every
-        // department, and sets with a user id are left out. The sort uses plain natural order, so
-        // a null in any of its four keys throws NullPointerException.
+        // department, and sets with a user id are left out. The two sort-order keys put nulls
+        // last; the group code and sno keys use plain natural order.
         List<MnrCnosItemClsfDVO> itemClsfList = mecfsicltRepo.findAll()
             .stream()
             .filter(it -> Objects.equals("N", Optional.ofNullable(it.getDltnYn()).orElse("N")))
@@ -83,8 +83,8 @@ public class MnrCnosItemClsfJpaBizImpl extends MnrCnosItemClsfAbstractBiz {
             .filter(it -> Objects.equals(it.getCnosClsfGrpCd(), cnosClsfGrpCd))
             .filter(it -> Objects.isNull(it.getDprtCd()) || Objects.equals(it.getDprtCd(), dprtCd))
             .filter(it -> Objects.isNull(it.getUserId()))
-            .sorted(Comparator.comparing(Mecfsiclt::getBsisYnSortSqnc)
-                    .thenComparing(Mecfsiclt::getClsfGrpCdSortSqnc)
+            .sorted(Comparator.comparing(Mecfsiclt::getBsisYnSortSqnc, Comparator.nullsLast(Comparator.naturalOrder()))
+                    .thenComparing(Mecfsiclt::getClsfGrpCdSortSqnc, Comparator.nullsLast(Comparator.naturalOrder()))
                     .thenComparing(Mecfsiclt::getCnosClsfGrpCd)
                     .thenComparing(Mecfsiclt::getCnosItemClsfSno))
             .map(this::convert)
