@@ -96,11 +96,11 @@ public class MnrCnosItemGrpJpaBizImpl extends MnrCnosItemGrpAbstractBiz<Mecfsigr
 
 	@Override
 	public MnrCnosItemMngmDVO setCnosItemGrp(MnrCnosItemMngmDVO cnosItemGrp) {
-		// An unknown or null key is silently ignored, and the method always returns null. Name and
-		// record flag are copied even when null, while a null sort sequence keeps the stored
-		// value.
-		getMecfsigrtOption(cnosItemGrp.getCnosItemGrpSno())
-				.ifPresent(mecfsigrt -> {
+		// An unknown or null key is silently ignored and returns null; otherwise the updated group
+		// is returned. Name and record flag are copied even when null, while a null sort sequence
+		// keeps the stored value.
+		return getMecfsigrtOption(cnosItemGrp.getCnosItemGrpSno())
+				.map(mecfsigrt -> {
 					BigDecimal cnosItemGrpSortSqnc = cnosItemGrp.getCnosItemGrpSortSqnc();
 					cnosItemGrpSortSqnc = Optional.ofNullable(cnosItemGrpSortSqnc)
 							.orElse(mecfsigrt.getCnosItemGrpSortSqnc());
@@ -109,8 +109,9 @@ public class MnrCnosItemGrpJpaBizImpl extends MnrCnosItemGrpAbstractBiz<Mecfsigr
 					mecfsigrt.setCnosItemGrpSortSqnc(cnosItemGrpSortSqnc);
 					// The entity is managed, so the setters mark it dirty and flush writes them.
 					mecfsigrtRepo.flush();
-				});
-		return null;
+					return MnrCnosItemUtil.convert(mecfsigrt);
+				})
+				.orElse(null);
 	}
 
 	@Override
