@@ -99,7 +99,7 @@ public class MnrCnosPtntGrpRcrdBizImpl implements MnrCnosPtntGrpRcrdBiz {
 
 					long ld1 = d1.getTime();
 					long ld2 = 0;
-					if ("".equals(dateTime)
+					if (!"".equals(dateTime)
 							&& returnBVO2 != null
 							&& returnBVO2.getMdpCnosRcrdMngmDVO() != null
 							&& returnBVO2.getMdpCnosRcrdMngmDVO().getCnosItemSno() != null
@@ -108,14 +108,14 @@ public class MnrCnosPtntGrpRcrdBizImpl implements MnrCnosPtntGrpRcrdBiz {
 
 						String dateTime2 = returnBVO2.getMdpCnosRcrdMngmDVO().getCnosItemRcrdDt();
 
-						if (dateTime2.length() >= 8) {
+						if (dateTime2 != null && dateTime2.length() >= 8) {
 							Date d2 = new Date();
 							String year2 = dateTime2.substring(0, 4);
 							String month2 = dateTime2.substring(4, 6);
 							String date2 = dateTime2.substring(6, 8);
-							d1.setYear(Integer.parseInt(year2));
-							d1.setMonth(Integer.parseInt(month2));
-							d1.setDate(Integer.parseInt(date2));
+							d2.setYear(Integer.parseInt(year2));
+							d2.setMonth(Integer.parseInt(month2));
+							d2.setDate(Integer.parseInt(date2));
 							ld2 = d2.getTime();
 						}
 					}
