@@ -567,6 +567,9 @@ public class MnrCnosPtntInfmBiz {
         BigDecimal toCnosItemClsfSno =
             getCnosItemClsfSno(dprtCd, cnosRckiSynnNm, iCnosItemClsfSno, codvCd, cnosRckiCd);
         LOGGER.debug("통합뷰 조회 모드: toCnosItemClsfSno={}", toCnosItemClsfSno);
+        if (iCnosItemClsfSno == BASIC_CNOS_ITEM_CLSF_SNO || Objects.equals("O", codvCd)) {
+            iBVO.setCnosItemClsfSno(toCnosItemClsfSno);
+        }
 
         
         getMainList(iBVO, oBVO);
