@@ -464,6 +464,11 @@ public abstract class MnrCnosPtntItemAbstractBiz<T extends IMecfspnit> {
         if (mecfsigitPtntItemList.isEmpty()) {
             throw new EHRBizException("EB01969", "P", new String[]{"insPtntItemGrpExns 오류. 임상관찰항목 그룹일련번호를 얻을 수 없습니다.[mecfsigitList.size=" + mecfsigitPtntItemList.size() + "]"});
         }
+        for (ImmutablePair<IMecfsigit, MnrCnosPtntItemDVO> pair : mecfsigitPtntItemList) {
+            if (pair.left == null) {
+                throw new EHRBizException("EB01969", "P", new String[] { "임상관찰항목[" + pair.right.getCnosItemSno() + "]이 임상관찰그룹[" + pair.right.getCnosItemGrpSno() + "]에서 유효하지 않습니다." });
+            }
+        }
 
         // The group number of any pair is used and overwrites each item's own group number in the
         // loop below, so all pairs are expected to share one group.
@@ -1007,6 +1012,8 @@ public abstract class MnrCnosPtntItemAbstractBiz<T extends IMecfspnit> {
                 } else {
                     result = activeMecfspnot;
                 }
+            } else if (Objects.equals("N", cnosItemDsplYn) && oMecfspnot.isPresent()) {
+                result = oMecfspnot.get();
             } else {
                 MnrCnosPtntItemDVO ptntOrdrItemForInsert = new MnrCnosPtntItemDVO();
                 ptntOrdrItemForInsert.setCnosRcrdNo(activeRcrdMstr.getCnosRcrdNo());
