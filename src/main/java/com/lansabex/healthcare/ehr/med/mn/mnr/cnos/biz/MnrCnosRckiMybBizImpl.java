@@ -66,14 +66,14 @@ public class MnrCnosRckiMybBizImpl {
     // 값이 없으면 기본 동의명 "FS"로 임상관찰기록 코드를 조회
     public String getDefaultCnosRckiCdIfNull(String cnosRckiCd) {
 
-        // The argument is matched as a synonym name, not a code; null falls back to "FS". Returns
+        // A non-null code is returned as given; null is looked up by the synonym name "FS". Returns
         // the first matching row's code, or null if none.
-        if (cnosRckiCd == null) {
-            cnosRckiCd = CNOS_RCKI_SYNN_NM_FS;
+        if (cnosRckiCd != null) {
+            return cnosRckiCd;
         }
         MeccrckitDVO meccrckitDVO = new MeccrckitDVO();
         meccrckitDVO.setQuryInqrDvsnCtn("cnosRckiSynnNm");
-        meccrckitDVO.setCnosRckiSynnNm(cnosRckiCd);
+        meccrckitDVO.setCnosRckiSynnNm(CNOS_RCKI_SYNN_NM_FS);
 
         List<MeccrckitDVO> ccrckitDvoList = meccrckitDAO.listMeccrckit(meccrckitDVO);
 

@@ -19,15 +19,15 @@ class MnrCnosRckiMybBizImplTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** A record kind is found by its synonym name, and by its code among all kinds. */
+    /** A given record kind code is kept, a missing one defaults to the kind named "FS", and a code finds its kind. */
     @Test
     void findsTheKindBySynonymAndByCode() throws Exception {
         jdbc.update("DELETE FROM MECCRCKIT");
         jdbc.update("INSERT INTO MECCRCKIT (CNOS_RCKI_CD, CNOS_RCKI_SYNN_NM) VALUES ('R1', 'FS')");
         jdbc.update("INSERT INTO MECCRCKIT (CNOS_RCKI_CD, CNOS_RCKI_SYNN_NM) VALUES ('R2', 'ICU')");
 
-        assertThat(host.execute("MnrCnosRckiMybBizImpl.getDefaultCnosRckiCdIfNull", "\"ICU\"").get("result")).isEqualTo("R2");
-        assertThat(host.execute("MnrCnosRckiMybBizImpl.getDefaultCnosRckiCdIfNull", "\"NONE\"").get("result")).isNull();
+        assertThat(host.execute("MnrCnosRckiMybBizImpl.getDefaultCnosRckiCdIfNull", "\"R2\"").get("result")).isEqualTo("R2");
+        assertThat(host.execute("MnrCnosRckiMybBizImpl.getDefaultCnosRckiCdIfNull", "null").get("result")).isEqualTo("R1");
         assertThat(((MeccrckitDTO) host.execute("MnrCnosRckiMybBizImpl.getMeccrckit", "\"R1\"").get("result")).getCnosRckiSynnNm())
                 .isEqualTo("FS");
     }
