@@ -369,6 +369,9 @@ public class MnrCnosRcrdDetlJpaBizImpl extends MnrCnosRcrdDetlAbstractBiz<Mecfsi
     @Override
     public List<MnrCnosRcrdMngmDVO> getPrrnList(BigDecimal mdrpNo) {
         List<Mecfsdomt> mecfsdomtList = mecfsdomtRepo.findByAprcrptntMdrpNo(mdrpNo);
+        if (mecfsdomtList.isEmpty()) {
+            return Collections.emptyList();
+        }
         // Only rows whose prrn content is not null are returned, and they are converted by
         // MnrCnosRcrdDetlUtil rather than the local convert.
         return mecfsirmtRepo.findByMecfsdomtInAndCnosItemPrrnCtnNotNull(mecfsdomtList)
