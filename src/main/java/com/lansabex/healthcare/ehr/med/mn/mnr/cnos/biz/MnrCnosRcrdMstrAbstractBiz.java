@@ -170,11 +170,11 @@ public abstract class MnrCnosRcrdMstrAbstractBiz<T extends IMecfspnit, U extends
         // always use the MECFSIGIT sequences as tie-breakers, whichever set was chosen above.
         Comparator<MnrCnosPtntItemDVO> ptntItemComparator = Comparator.comparing(activeMdrpNo)
                 .thenComparing(tabSorter)
-                .thenComparing(Comparator.comparing(highGroupSorter))
+                .thenComparing(Comparator.comparing(highGroupSorter, Comparator.nullsLast(Comparator.naturalOrder())))
                 .thenComparing(Comparator.comparing(groupSorter))
                 .thenComparing(Comparator.comparing(grpExnsSqncSorter))
                 .thenComparing(Comparator.comparing(itemSorter))
-                .thenComparing(Comparator.comparing(itemDetailSorter))
+                .thenComparing(Comparator.comparing(itemDetailSorter, Comparator.nullsLast(Comparator.naturalOrder())))
                 .thenComparing(Comparator.comparing(mecfsigitGroupSorter, Comparator.nullsLast(Comparator.naturalOrder())))
                 .thenComparing(Comparator.comparing(mecfsigitItemSorter));
         return ptntItemComparator;
@@ -246,7 +246,7 @@ public abstract class MnrCnosRcrdMstrAbstractBiz<T extends IMecfspnit, U extends
                     grp.setCnosItemNm(first.getCnosItemGrpNm());
                     grp.setCnosTabCd(first.getCnosTabCd());
                     grp.setLowsLvelYn("N");
-                    grp.setTabSortSqnc(first.getTabtSortSqnc());
+                    grp.setTabSortSqnc(Optional.ofNullable(first.getTabtSortSqnc()).orElse(new BigDecimal(Integer.MAX_VALUE)));
                     grp.setHgrnCnosItemGrpSno(first.getHgrnCnosItemGrpSno());
                     grp.setCnosItemGrpSno(first.getCnosItemGrpSno());
                     grp.setCnosItemGrpSortSqnc(Optional.ofNullable(first.getCnosItemGrpSortSqnc()).orElse(new BigDecimal(Integer.MAX_VALUE)));
@@ -271,7 +271,7 @@ public abstract class MnrCnosRcrdMstrAbstractBiz<T extends IMecfspnit, U extends
                     item.setCnosItemNm(first.getCnosItemNm());
                     item.setCnosTabCd(first.getCnosTabCd());
                     item.setLowsLvelYn("Y");
-                    item.setTabSortSqnc(first.getTabtSortSqnc());
+                    item.setTabSortSqnc(Optional.ofNullable(first.getTabtSortSqnc()).orElse(new BigDecimal(Integer.MAX_VALUE)));
                     item.setHgrnCnosItemGrpSno(first.getHgrnCnosItemGrpSno());
                     item.setCnosItemGrpSno(first.getCnosItemGrpSno());
                     item.setGrpExnsSqnc(Optional.ofNullable(first.getGrpExnsSqnc()).orElse(BigDecimal.ZERO));
