@@ -519,7 +519,7 @@ public class MnrCnosCivRcrdJpaBizImpl extends MnrCnosCivRcrdAbstractBiz<Mecfscvm
      */
     List<Mecfscvmt> getMecfscvmtList(BigDecimal mdrpNo, LocalDateTime inqrStrtDt, LocalDateTime inqrFnshDt) {
         List<Mecfsdomt> mecfsdomtList = this.rcrdMstrBiz.getMecfsdomtList(mdrpNo, getCivRcki());
-        List<Mecfscvmt> mecfscvmtList = this.mecfscvmtRepo.findByMecfsdomtIn(mecfsdomtList);
+        List<Mecfscvmt> mecfscvmtList = mecfsdomtList.isEmpty() ? Collections.emptyList() : this.mecfscvmtRepo.findByMecfsdomtIn(mecfsdomtList);
         mecfscvmtList = mecfscvmtList.stream().filter(EhrDltnEntity::isNotDeleted)
                 .filter(mecfscvmt -> mecfscvmt.isOverlap(inqrStrtDt, inqrFnshDt)).collect(Collectors.toList());
         return mecfscvmtList;

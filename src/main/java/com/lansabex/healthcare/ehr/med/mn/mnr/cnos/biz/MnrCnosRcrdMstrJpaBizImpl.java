@@ -275,7 +275,7 @@ public class MnrCnosRcrdMstrJpaBizImpl extends MnrCnosRcrdMstrAbstractBiz<Mecfsp
 											.distinct().collect(Collectors.toList());
 		LOGGER.debug("cnosTabCdForPtntItem={}", tabCdForPtntItem);
 
-		List<Mecfspnot> mecfspnotList = mecfspnotRepo.findByMecfsdomtIn(mecfsdomtList);
+		List<Mecfspnot> mecfspnotList = mecfsdomtList.isEmpty() ? Collections.emptyList() : mecfspnotRepo.findByMecfsdomtIn(mecfsdomtList);
 		List<Mecfstabt> cnosTabCdForPtntItemOrdr = mecfspnotList.stream()
 											.filter(Mecfspnot::canDisplay)
 											.map(Mecfspnot::getMecfstabt)
@@ -908,7 +908,7 @@ public class MnrCnosRcrdMstrJpaBizImpl extends MnrCnosRcrdMstrAbstractBiz<Mecfsp
 						.collect(Collectors.toList());
 
 		LOGGER.debug("itemOrdrList.size()={}", itemOrdrList.size());
-		List<Mecfspnot> mecfspnotList = mecfspnotRepo.findByMecfsdomtIn(mecfsdomtList);
+		List<Mecfspnot> mecfspnotList = mecfsdomtList.isEmpty() ? Collections.emptyList() : mecfspnotRepo.findByMecfsdomtIn(mecfsdomtList);
 		Map<Mecfsigot, List<Mecfspnot>> ptntItemOrdrMapList =
 				mecfspnotList.stream().collect(Collectors.groupingBy(it -> it.getMecfsigot()));
 
