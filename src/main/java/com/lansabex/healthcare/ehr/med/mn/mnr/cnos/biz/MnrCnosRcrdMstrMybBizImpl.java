@@ -1002,7 +1002,7 @@ public class MnrCnosRcrdMstrMybBizImpl extends MnrCnosRcrdMstrAbstractBiz<Mecfsp
 					itemPtnt.setGrpExnsSqnc( ptntItem.getGrpExnsSqnc() ); // 그룹확장순번
 				}
 
-				itemPtntList.add( ptntItem );
+				itemPtntList.add( itemPtnt );
 			}
 
 			return itemPtntList.stream();
