@@ -361,8 +361,8 @@ public class Mecfsdomt extends EhrBaseEntity implements Serializable, IMecfsdomt
   }
 
   /**
-   * Calls getMdrpNo, getCnosRckiCd and the date getters, so it throws when aprcrptnt or meccrckit
-   * is null. It also loads and prints every Mecfspnit.
+   * Calls getMdrpNo, getCnosRckiCd and the date getters only when aprcrptnt or meccrckit is set,
+   * and prints null otherwise. It also loads and prints every Mecfspnit.
    */
   @Override
   public String toString() {
@@ -370,10 +370,13 @@ public class Mecfsdomt extends EhrBaseEntity implements Serializable, IMecfsdomt
         + ", getAprcrptnt()=" + getAprcrptnt() + ", getMcdpCd()=" + getMcdpCd() + ", getOprtSno()=" + getOprtSno()
         + ", getOprtYmd()=" + getOprtYmd() + ", getMeccrckit()=" + getMeccrckit() + ", getCivVlmDcmlVl()="
         + getCivVlmDcmlVl() + ", getOtptVsMsrmYmd()=" + getOtptVsMsrmYmd() + ", getMecfspnitList()="
-        + getMecfspnitList() + ", getCnosRcrdNoBig()=" + getCnosRcrdNo() + ", getMdrpNo()=" + getMdrpNo()
-        + ", getCnosRckiCd()=" + getCnosRckiCd() + ", isInOrEmergency()=" + isInOrEmergency() + ", isOutPatient()="
-        + isOutPatient() + ", getMdcrDt()=" + getMdcrDt() + ", getDschDt()=" + getDschDt() + ", getOtptVsMsrmYmdStr()="
-        + getOtptVsMsrmYmdStr() + ", getMdcrDtStr()=" + getMdcrDtStr() + "]";
+        + getMecfspnitList() + ", getCnosRcrdNoBig()=" + getCnosRcrdNo() + ", getMdrpNo()="
+        + (aprcrptnt == null ? null : getMdrpNo())
+        + ", getCnosRckiCd()=" + (meccrckit == null ? null : getCnosRckiCd()) + ", isInOrEmergency()="
+        + isInOrEmergency() + ", isOutPatient()="
+        + isOutPatient() + ", getMdcrDt()=" + (aprcrptnt == null ? null : getMdcrDt()) + ", getDschDt()="
+        + (aprcrptnt == null ? null : getDschDt()) + ", getOtptVsMsrmYmdStr()="
+        + getOtptVsMsrmYmdStr() + ", getMdcrDtStr()=" + (aprcrptnt == null ? null : getMdcrDtStr()) + "]";
   }
 
 }
