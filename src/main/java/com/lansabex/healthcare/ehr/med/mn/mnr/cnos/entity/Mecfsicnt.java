@@ -164,15 +164,18 @@ public class Mecfsicnt extends EhrBaseEntity implements Serializable {
 
 	/**
 	 * Detaches from the old owner first, then attaches to the new one. Group and item are then
-	 * copied, because the read-only join cannot write them itself.
+	 * copied, because the read-only join cannot write them itself. Null clears the item and keeps
+	 * the group.
 	 */
 	public void setMecfsigit(Mecfsigit mecfsigit) {
 		Optional.ofNullable(this.mecfsigit).ifPresent(old -> old.removeMecfsicnt(this));
 		Optional.ofNullable(mecfsigit).ifPresent(newOne -> newOne.addMecfsicnt(this));
 		
 		this.mecfsigit = mecfsigit;
-		this.setMecfsigrt(mecfsigit.getMecfsigrt());
-		this.setMecfsitmt(mecfsigit.getMecfsitmt());
+		if (mecfsigit != null) {
+			this.setMecfsigrt(mecfsigit.getMecfsigrt());
+		}
+		this.setMecfsitmt(mecfsigit == null ? null : mecfsigit.getMecfsitmt());
 	}
 
 	/**
