@@ -205,8 +205,7 @@ public class Mecfspnot extends EhrBaseEntity implements IMecfspnot, Serializable
     @Override
     public String toString() {
         return "Mecfspnot [getOrdrCd()=" + getOrdrCd() + ", getExmnDrugDvsnCd()="
-                + getExmnDrugDvsnCd() + ", getUseYn()=" + getUseYn() + ", canDisplay()="
-                + canDisplay() + "]";
+                + getExmnDrugDvsnCd() + "]";
     }
     
 }
