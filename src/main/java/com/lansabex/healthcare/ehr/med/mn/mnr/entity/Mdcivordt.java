@@ -518,14 +518,17 @@ public class Mdcivordt extends EhrBaseEntity implements Serializable {
             this.mdmedordt.removeMdcivordr(this);
         }
 
-        // A null argument throws here, after the old parent has already dropped this row and while
-        // the field still points to it.
-        mdmedordt.addMdcivordr(this);
+        // A null argument detaches this row: no parent is joined and the field is cleared.
+        if (mdmedordt != null) {
+            mdmedordt.addMdcivordr(this);
+        }
         this.mdmedordt = mdmedordt;
 
         // The PTNO column is not writable through ptno, so the in-memory key is kept equal to the
         // parent's patient number by hand.
-        this.ptno = mdmedordt.getPtno();
+        if (mdmedordt != null) {
+            this.ptno = mdmedordt.getPtno();
+        }
     }
 
     public String getOrocCdOld() {
