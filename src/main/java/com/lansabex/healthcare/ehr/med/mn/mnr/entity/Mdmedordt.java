@@ -8,6 +8,7 @@ import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.entity.MnAprcrptnt;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -1601,10 +1602,10 @@ public class Mdmedordt extends EhrBaseEntity implements Serializable {
         if (sdddgcdmt != null && Objects.equals("Y", sdddgcdmt.getCivTrgtYn()) && sdddgcdmt.getPcunInlsQty() != null && this.getIcunAdmnVlm() != null
                 && sdddgcdmt.getCivVlm() != null) {
             // The quotient is taken before the product. For example, ICUN dose 50, pack quantity
-            // 100 and CIV volume 20 give 50 / 100 = 0.5, then 0.5 * 20 = 10.0. BigDecimal.divide
-            // without a MathContext returns only exact quotients, so the result keeps the scale
-            // the division produces.
-            return this.getIcunAdmnVlm().divide(sdddgcdmt.getPcunInlsQty()).multiply(sdddgcdmt.getCivVlm());
+            // 100 and CIV volume 20 give 50 / 100 = 0.5, then 0.5 * 20 = 10.0. Exact quotients
+            // keep the scale the division produces; a quotient with no finite decimal form is
+            // rounded to DECIMAL128 precision.
+            return this.getIcunAdmnVlm().divide(sdddgcdmt.getPcunInlsQty(), MathContext.DECIMAL128).multiply(sdddgcdmt.getCivVlm());
         }
         return null;
     }
