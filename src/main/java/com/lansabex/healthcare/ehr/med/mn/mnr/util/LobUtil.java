@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.med.mn.mnr.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Blob;
 import java.sql.SQLException;
 import java.util.Optional;
@@ -13,14 +14,14 @@ public class LobUtil {
      * LOB 에서 byte[] 로 변환
      */
     public static byte[] toBytes(Blob blob) {
-        // A null blob and a failed read both give an empty array, never null, so callers cannot
-        // tell the two apart.
+        // A null blob gives an empty array, never null; a failed read throws an unchecked
+        // exception.
         return Optional.ofNullable(blob).map(it -> {
-                           try {
-                               byte[] targetArray = IOUtils.toByteArray(blob.getBinaryStream());
+                           try (InputStream in = blob.getBinaryStream()) {
+                               byte[] targetArray = IOUtils.toByteArray(in);
                                return targetArray;
                            } catch (IOException | SQLException e) {
-                               return new byte[0];
+                               throw new IllegalStateException(e);
                            }
                        })
                        .orElse(new byte[0]);
