@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class MnrBodyMsrnMngmDVO extends EHRCommonVO {
@@ -507,8 +508,10 @@ public class MnrBodyMsrnMngmDVO extends EHRCommonVO {
     @Override
     public String toString() {
         // reflectionToString reads fields by reflection, so a field added to this class shows up
-        // here without edits. hashCode and equals, by contrast, list their fields by hand.
-        return ToStringBuilder.reflectionToString(this);
+        // here without edits. hashCode and equals, by contrast, list their fields by hand. brrn is
+        // written in its masked form, as in the JSON view.
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] { "brrn" })
+                .append("brrn", EHRMaskingUtil.getMaskingText(brrn)).toString();
 
     }
     

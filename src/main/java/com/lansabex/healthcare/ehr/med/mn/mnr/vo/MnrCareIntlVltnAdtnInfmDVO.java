@@ -12,6 +12,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -3447,11 +3448,12 @@ public class MnrCareIntlVltnAdtnInfmDVO extends EHRCommonVO {
      */
     @Override
     public String toString() {
-        // reflectionToString reads fields through reflection and prints their stored values. The
-        // output therefore contains brrn without masking, along with frrn, ptntNm, ptntTlno,
+        // reflectionToString reads fields through reflection and prints their stored values, brrn
+        // in its masked form as in the JSON view. The output contains frrn, ptntNm, ptntTlno,
         // ptntTlno1, zpadNm, deadNm and the image array. A field added to the class appears here
         // with no change to this method.
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] { "brrn" })
+                .append("brrn", EHRMaskingUtil.getMaskingText(brrn)).toString();
     }
 
     /**

@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import javax.validation.constraints.NotNull;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -12004,8 +12005,12 @@ public class MnrCareIntlVltnBsifGnrlDVO extends EHRCommonVO{
 	public String toString () {
 			// reflectionToString walks every non-static, non-transient field of this class and its
 			// superclasses, so a newly added field shows up in the output automatically. The
-			// output also carries the values of ptno, rgsrNm and rgsrId.
-			return ToStringBuilder.reflectionToString(this);
+			// output also carries the values of ptno, rgsrNm and rgsrId. The rsrn field is left out
+			// of the walk and written in its masked form, as in the JSON view.
+			return new ReflectionToStringBuilder(this)
+					.setExcludeFieldNames(new String[] { "rsrn" })
+					.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+					.toString();
 	}
 
     /**

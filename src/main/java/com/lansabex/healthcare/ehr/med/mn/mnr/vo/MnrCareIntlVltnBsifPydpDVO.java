@@ -8,6 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class MnrCareIntlVltnBsifPydpDVO extends EHRCommonVO{
@@ -2394,11 +2395,11 @@ public class MnrCareIntlVltnBsifPydpDVO extends EHRCommonVO{
     @Override
     public String toString(){
         // reflectionToString walks every non-static, non-transient field of this class and its
-        // superclasses, reading fields directly rather than through getters. The text therefore
-        // holds rsrn unmasked, along with ptntNm, the phone, address and free-text fields, and
-        // every element of gngrImagBdByte. Anything that logs this object logs all of those
-        // values.
-        return ToStringBuilder.reflectionToString(this);
+        // superclasses, reading fields directly rather than through getters. rsrn is written in
+        // its masked form, as in the JSON view; the text holds ptntNm, the phone, address and
+        // free-text fields, and every element of gngrImagBdByte.
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] { "rsrn" })
+                .append("rsrn", EHRMaskingUtil.getMaskingText(rsrn)).toString();
     }
 	/**
 	 * Hashes the same field set that equals compares, which keeps equal objects on equal hash
