@@ -2755,6 +2755,396 @@ public class MnrPtntCarePlanBsisDVO extends EHRCommonVO {
         this.afiPtssScrStr16 = afiPtssScrStr16;
     }
 
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt16() {
+        return this.frstRgstDt16;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt16( String frstRgstDt16 ) {
+        this.frstRgstDt16 = frstRgstDt16;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId16() {
+        return this.frstRgsrId16;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId16( String frstRgsrId16 ) {
+        this.frstRgsrId16 = frstRgsrId16;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm16() {
+        return this.userNm16;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm16( String userNm16 ) {
+        this.userNm16 = userNm16;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Getter Method")
+    public String getAfiPtssScrStr17() {
+        return this.afiPtssScrStr17;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Setter Method")
+    public void setAfiPtssScrStr17( String afiPtssScrStr17 ) {
+        this.afiPtssScrStr17 = afiPtssScrStr17;
+    }
+
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt17() {
+        return this.frstRgstDt17;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt17( String frstRgstDt17 ) {
+        this.frstRgstDt17 = frstRgstDt17;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId17() {
+        return this.frstRgsrId17;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId17( String frstRgsrId17 ) {
+        this.frstRgsrId17 = frstRgsrId17;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm17() {
+        return this.userNm17;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm17( String userNm17 ) {
+        this.userNm17 = userNm17;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Getter Method")
+    public String getAfiPtssScrStr18() {
+        return this.afiPtssScrStr18;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Setter Method")
+    public void setAfiPtssScrStr18( String afiPtssScrStr18 ) {
+        this.afiPtssScrStr18 = afiPtssScrStr18;
+    }
+
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt18() {
+        return this.frstRgstDt18;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt18( String frstRgstDt18 ) {
+        this.frstRgstDt18 = frstRgstDt18;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId18() {
+        return this.frstRgsrId18;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId18( String frstRgsrId18 ) {
+        this.frstRgsrId18 = frstRgsrId18;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm18() {
+        return this.userNm18;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm18( String userNm18 ) {
+        this.userNm18 = userNm18;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Getter Method")
+    public String getAfiPtssScrStr19() {
+        return this.afiPtssScrStr19;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Setter Method")
+    public void setAfiPtssScrStr19( String afiPtssScrStr19 ) {
+        this.afiPtssScrStr19 = afiPtssScrStr19;
+    }
+
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt19() {
+        return this.frstRgstDt19;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt19( String frstRgstDt19 ) {
+        this.frstRgstDt19 = frstRgstDt19;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId19() {
+        return this.frstRgsrId19;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId19( String frstRgsrId19 ) {
+        this.frstRgsrId19 = frstRgsrId19;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm19() {
+        return this.userNm19;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm19( String userNm19 ) {
+        this.userNm19 = userNm19;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Getter Method")
+    public String getAfiPtssScrStr20() {
+        return this.afiPtssScrStr20;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Setter Method")
+    public void setAfiPtssScrStr20( String afiPtssScrStr20 ) {
+        this.afiPtssScrStr20 = afiPtssScrStr20;
+    }
+
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt20() {
+        return this.frstRgstDt20;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt20( String frstRgstDt20 ) {
+        this.frstRgstDt20 = frstRgstDt20;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId20() {
+        return this.frstRgsrId20;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId20( String frstRgsrId20 ) {
+        this.frstRgsrId20 = frstRgsrId20;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm20() {
+        return this.userNm20;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm20( String userNm20 ) {
+        this.userNm20 = userNm20;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Getter Method")
+    public String getAfiPtssScrStr21() {
+        return this.afiPtssScrStr21;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Setter Method")
+    public void setAfiPtssScrStr21( String afiPtssScrStr21 ) {
+        this.afiPtssScrStr21 = afiPtssScrStr21;
+    }
+
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt21() {
+        return this.frstRgstDt21;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt21( String frstRgstDt21 ) {
+        this.frstRgstDt21 = frstRgstDt21;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId21() {
+        return this.frstRgsrId21;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId21( String frstRgsrId21 ) {
+        this.frstRgsrId21 = frstRgsrId21;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm21() {
+        return this.userNm21;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm21( String userNm21 ) {
+        this.userNm21 = userNm21;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Getter Method")
+    public String getAfiPtssScrStr22() {
+        return this.afiPtssScrStr22;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Setter Method")
+    public void setAfiPtssScrStr22( String afiPtssScrStr22 ) {
+        this.afiPtssScrStr22 = afiPtssScrStr22;
+    }
+
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt22() {
+        return this.frstRgstDt22;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt22( String frstRgstDt22 ) {
+        this.frstRgstDt22 = frstRgstDt22;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId22() {
+        return this.frstRgsrId22;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId22( String frstRgsrId22 ) {
+        this.frstRgsrId22 = frstRgsrId22;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm22() {
+        return this.userNm22;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm22( String userNm22 ) {
+        this.userNm22 = userNm22;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Getter Method")
+    public String getAfiPtssScrStr23() {
+        return this.afiPtssScrStr23;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Setter Method")
+    public void setAfiPtssScrStr23( String afiPtssScrStr23 ) {
+        this.afiPtssScrStr23 = afiPtssScrStr23;
+    }
+
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt23() {
+        return this.frstRgstDt23;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt23( String frstRgstDt23 ) {
+        this.frstRgstDt23 = frstRgstDt23;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId23() {
+        return this.frstRgsrId23;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId23( String frstRgsrId23 ) {
+        this.frstRgsrId23 = frstRgsrId23;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm23() {
+        return this.userNm23;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm23( String userNm23 ) {
+        this.userNm23 = userNm23;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Getter Method")
+    public String getAfiPtssScrStr24() {
+        return this.afiPtssScrStr24;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Setter Method")
+    public void setAfiPtssScrStr24( String afiPtssScrStr24 ) {
+        this.afiPtssScrStr24 = afiPtssScrStr24;
+    }
+
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt24() {
+        return this.frstRgstDt24;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt24( String frstRgstDt24 ) {
+        this.frstRgstDt24 = frstRgstDt24;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId24() {
+        return this.frstRgsrId24;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId24( String frstRgsrId24 ) {
+        this.frstRgsrId24 = frstRgsrId24;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm24() {
+        return this.userNm24;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm24( String userNm24 ) {
+        this.userNm24 = userNm24;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Getter Method")
+    public String getAfiPtssScrStr25() {
+        return this.afiPtssScrStr25;
+    }
+
+	@LocalName("AFI환자상태점수스트링 Setter Method")
+    public void setAfiPtssScrStr25( String afiPtssScrStr25 ) {
+        this.afiPtssScrStr25 = afiPtssScrStr25;
+    }
+
+	@LocalName("최초등록일시 Getter Method")
+    public String getFrstRgstDt25() {
+        return this.frstRgstDt25;
+    }
+
+	@LocalName("최초등록일시 Setter Method")
+    public void setFrstRgstDt25( String frstRgstDt25 ) {
+        this.frstRgstDt25 = frstRgstDt25;
+    }
+
+	@LocalName("최초등록자ID Getter Method")
+    public String getFrstRgsrId25() {
+        return this.frstRgsrId25;
+    }
+
+	@LocalName("최초등록자ID Setter Method")
+    public void setFrstRgsrId25( String frstRgsrId25 ) {
+        this.frstRgsrId25 = frstRgsrId25;
+    }
+
+	@LocalName("사용자명 Getter Method")
+    public String getUserNm25() {
+        return this.userNm25;
+    }
+
+	@LocalName("사용자명 Setter Method")
+    public void setUserNm25( String userNm25 ) {
+        this.userNm25 = userNm25;
+    }
+
 	/**
 	 * Accessors pass values straight through in both directions. A setter stores its argument as
 	 * given, including null or an over-long value, and a getter returns exactly what was last
@@ -3137,6 +3527,11 @@ public class MnrPtntCarePlanBsisDVO extends EHRCommonVO {
 	@LocalName("최초등록일시 Getter Method")
 	public String getFrstRgstDt35() {
 		return frstRgstDt35;
+	}
+
+	@LocalName("최초등록일시 Setter Method")
+	public void setFrstRgstDt35(String frstRgstDt35) {
+		this.frstRgstDt35 = frstRgstDt35;
 	}
 
 	@LocalName("최초등록자ID Getter Method")
