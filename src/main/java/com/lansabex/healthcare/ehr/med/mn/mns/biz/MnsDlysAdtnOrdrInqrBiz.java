@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnsDlysAdtnOrdrInqrBiz {
 
-	private static final Logger logger = LoggerFactory.getLogger(MnsDlysAdtnOrdrInqrBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(MnsDlysAdtnOrdrInqrBiz.class);
 
 	public final MnsDlysAdtnOrdrInqrDAO dao = MnsDlysAdtnOrdrInqrDAO.getInstance();
 
