@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MnsDlysPrprMngmBiz {
 
-	private static final Logger logger = LoggerFactory.getLogger(MnsDlysPrprMngmBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(MnsDlysPrprMngmBiz.class);
 
 	public final MnsDlysPrprMngmDAO dao = MnsDlysPrprMngmDAO.getInstance();
 	
