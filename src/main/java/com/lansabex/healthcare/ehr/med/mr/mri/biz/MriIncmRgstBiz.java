@@ -279,6 +279,9 @@ public class MriIncmRgstBiz {
 			}
 			
 			MriIncmRgstDVO aprlDVO = mriIncmRgstDAO.selectOneIncmRltdInfmByRcrdNo(reWrtgDVO);
+			if(aprlDVO == null) {
+				return;
+			}
 		
 			//지정기록의사가 없는 경우 종료처리.
 			gndrOpsrId = aprlDVO.getGndrOpsrId();
