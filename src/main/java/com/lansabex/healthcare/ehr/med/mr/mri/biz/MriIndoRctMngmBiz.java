@@ -211,17 +211,19 @@ public class MriIndoRctMngmBiz {
     		MriIndoRctMngmDVO sttsVo1 = mriIndoRctMngmDAO.selectOneindoRct0004(mriIndoRctMngmDVO);	
 
     		LOGGER.debug("##### 서명미비 자동 등록 => 미비일련번호 채번 IncmSno: {}", sttsVo1.getIncmSno());
+    		MriIndoRctMngmDVO insVo = new MriIndoRctMngmDVO();
+    		VoUtil.copy(mriIndoRctMngmDVO, insVo);
+    		EHRVOUtil.copySuper(mriIndoRctMngmDVO, insVo);
     		// 미비일련번호채번
-    		mriIndoRctMngmDVO.setIncmSno(sttsVo1.getIncmSno());
-    		// These setters change the caller's VO, so after this call it carries the newly
-    		// assigned serial and the recorder id from the signature query.
-    		mriIndoRctMngmDVO.setMrIcdrId(sttsVo.getMrIcdrId());
+    		insVo.setIncmSno(sttsVo1.getIncmSno());
+    		// These setters change a copy, so the caller's VO keeps its own serial and recorder id.
+    		insVo.setMrIcdrId(sttsVo.getMrIcdrId());
 
     		// 미비기록마스터신규
-    		mriIndoRctMngmDAO.insertIndoRct0003(mriIndoRctMngmDVO);
+    		mriIndoRctMngmDAO.insertIndoRct0003(insVo);
 
     		// 미비기록진행이력신규
-    		mriIndoRctMngmDAO.insertIndoRht0001(mriIndoRctMngmDVO);		
+    		mriIndoRctMngmDAO.insertIndoRht0001(insVo);		
 
     	}	
 
