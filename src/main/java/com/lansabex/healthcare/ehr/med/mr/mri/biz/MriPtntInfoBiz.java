@@ -407,9 +407,9 @@ public class MriPtntInfoBiz {
 		baseDay += 30;
 	    }
 
-	    // The day count subtracts one more day. In the example above, 15 + 30 = 45 and 45 - 20 - 1
-	    // = 24 days.
-	    ageDay = baseDay - btdtDay - 1;
+	    // The day count is the plain difference. In the example above, 15 + 30 = 45 and 45 - 20
+	    // = 25 days.
+	    ageDay = baseDay - btdtDay;
 
 	    outVO.setAgeVl1(BigDecimal.valueOf(ageYear));
 	    outVO.setAgeVl2(BigDecimal.valueOf(ageMonth));

@@ -12,6 +12,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 import com.lansabex.healthcare.ehr.med.mr.mri.vo.MriPtntInfoBVO;
+import com.lansabex.healthcare.ehr.med.mr.mri.vo.MriPtntInfoDVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 class MriPtntInfoBizTest {
@@ -44,6 +45,12 @@ class MriPtntInfoBizTest {
         assertThat(find("{\"ptno\": \"1000\"}").getMriPtntInfoDVOList()).extracting("ptno").containsExactly("10000001", "10000002");
         assertThat(find("{\"rsrn\": \"9009091456789\"}").getMriPtntInfoDVOList()).extracting("ptno").containsExactly("20000001");
         assertThat(find("{\"rsrn\": \"******2345678\"}").getMriPtntInfoDVOList()).extracting("ptno").containsExactly("10000002");
+    }
+
+    @Test
+    void countsNoDaysOnTheDayOfTheMonthOfBirth() throws Exception {
+        MriPtntInfoDVO age = (MriPtntInfoDVO) host.execute("MriPtntInfoBiz.calcAge", "[\"20240315\", \"20200315\"]").get("result");
+        assertThat(age.getAgeVl1() + " " + age.getAgeVl2() + " " + age.getAgeVl3()).isEqualTo("4 0 0");
     }
 
     @Test
