@@ -41,6 +41,10 @@ public class MroOrdrCdMngmBiz {
                 // exception.
                 throw new EHRBizException("EB00003", "P");
             }
+            if(ex instanceof RuntimeException) {
+                throw (RuntimeException) ex;
+            }
+            throw new RuntimeException(ex);
         }
     }
     
