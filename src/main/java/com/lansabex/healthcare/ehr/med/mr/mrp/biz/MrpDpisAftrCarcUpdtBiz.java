@@ -79,7 +79,7 @@ public class MrpDpisAftrCarcUpdtBiz {
      */
     public void exeCarcCrtfUpdtAthr(MrpDpisAftrCarcUpdtBVO inputVO) {
         LOGGER.debug(String.format("MrpDpisAftrCarcUpdtBiz.exeCarcCrtfUpdtAthr"));
-        LOGGER.debug(String.format(inputVO.toString()));
+        LOGGER.debug("{}", inputVO);
         // mdcrChrtDVO 생성.
         MrpDpisAftrCarcUpdtDVO mdcrChrtDVO = new MrpDpisAftrCarcUpdtDVO();
                 
