@@ -37,7 +37,7 @@ public class MrpDpisPrinBiz {
      * @return MrpDpisPrinBVO
      */
     public MrpDpisPrinBVO getDpisYn(MrpDpisPrinBVO inVO) {
-    	LOGGER.debug(String.format(inVO.toString()));
+    	LOGGER.debug("{}", inVO);
     	MrpDpisPrinDVO daoInVO = new MrpDpisPrinDVO();
     	MrpDpisPrinBVO outVO = new MrpDpisPrinBVO();
         // BVO -> DVO Copy
@@ -46,9 +46,9 @@ public class MrpDpisPrinBiz {
         //기록정보(RCRD_SNO)의 스캔차트여부 확인
         MrpDpisPrinDVO rckiDVO = mrpDpisPrinDAO.selectOneRcki(daoInVO);
 
-        // The non-form path needs both a screen form code other than "2" and a blank record
-        // number. Its dvsnCd comes from the MRP_005 control code detail for this record kind.
-        if( !"2".equals(rckiDVO.getScrnFormDvsnCd()) && StringUtil.isEmptyTrimmed(inVO.getRcrdNo()) ) {
+        // The non-form path needs a found record row, a screen form code other than "2" and a blank
+        // record number. Its dvsnCd comes from the MRP_005 control code detail for this record kind.
+        if( rckiDVO != null && !"2".equals(rckiDVO.getScrnFormDvsnCd()) && StringUtil.isEmptyTrimmed(inVO.getRcrdNo()) ) {
         	//MRI_CTRL_CD_MNGM 조회
         	MriCtrlCdMngmBiz mriCtrlCdMngmBiz = new MriCtrlCdMngmBiz();
         	MriCtrlCdMngmBVO mriCtrlCdMngmBVO = new MriCtrlCdMngmBVO();
@@ -67,7 +67,7 @@ public class MrpDpisPrinBiz {
 
         // The update-permission lookup repeats the non-form condition and also needs dpisYn "Y".
         // The request's start date serves as the record date.
-        if("Y".equals(outVO.getMrpDpisPrinDVO().getDpisYn()) && !"2".equals(rckiDVO.getScrnFormDvsnCd()) && StringUtil.isEmptyTrimmed(inVO.getRcrdNo())){ 
+        if("Y".equals(outVO.getMrpDpisPrinDVO().getDpisYn()) && rckiDVO != null && !"2".equals(rckiDVO.getScrnFormDvsnCd()) && StringUtil.isEmptyTrimmed(inVO.getRcrdNo())){ 
         	//기록수정결재자 조회
         	MrpDpisAftrCarcUpdtDVO athrDVO = new MrpDpisAftrCarcUpdtDVO();
         	athrDVO.setPtno(inVO.getPtno());
@@ -78,7 +78,7 @@ public class MrpDpisPrinBiz {
         	outVO.getMrpDpisPrinDVO().setUpdtPsblYn(athrDVO.getUpdtPsblYn());
         }
         
-        LOGGER.debug(String.format(outVO.toString()));
+        LOGGER.debug("{}", outVO);
 
         return outVO;
     }
