@@ -121,7 +121,7 @@ public class VariableExpression {
             VariableExpressionToken nextToken = tokens.peek();
             // A "$" ending this token and a "(" starting the next still open a variable; the next
             // token stays queued but is later skipped as appended.
-            if(nextToken != null && nextToken.getText().startsWith(PATTERN_START2)) {
+            if(nextToken != null && nextToken.getText() != null && nextToken.getText().startsWith(PATTERN_START2)) {
                 append(token);
                 appendAndRemoveToken(nextToken);
                 return true;
@@ -134,11 +134,10 @@ public class VariableExpression {
     private boolean openTagCountIsEqualCloseTagCount() {
         String bufferedText = buffer.toString();
 
-        // Limit -1 keeps trailing empty parts, so "$(a)$(b" counts 2 open and 1 close. Every ")"
-        // counts, even outside a variable.
-        int openTagCount = bufferedText.split("\\" + PATTERN_START1 + "\\" + PATTERN_START2, -1).length - 1;
-        int closeTagCount = bufferedText.split("\\"+ PATTERN_END, -1).length - 1;
-        return openTagCount == closeTagCount;
+        // The variable is complete once the last "$(" has a ")" after it, so "$(a)$(b" is still
+        // open. A ")" outside a variable is not counted.
+        int lastOpenIndex = bufferedText.lastIndexOf(PATTERN_START);
+        return lastOpenIndex < 0 || bufferedText.indexOf(PATTERN_END, lastOpenIndex) >= 0;
     }
 
     private String replaceParagraph(final String input) {
