@@ -87,7 +87,10 @@ public class HmaSttmPrsgAprlBiz {
         }
         
         // The statement is read again here by the same input. The breakdown update below runs
-        // whether the result was "OK" or "NP".
+        // only when the result was "OK".
+        if(iPrsgCnt <= 0) {
+        	return returnBVO;
+        }
         HmaSttmPrsgAprlDVO selectOneDVO = hmaSttmPrsgAprlDAO.selectOneSttm(inputDVO);
         HmfFbTnsfBrkdPrsgDVO inputDVO2 = new HmfFbTnsfBrkdPrsgDVO();
         inputDVO2.setBsplCd(selectOneDVO.getBsplCd());
@@ -149,6 +152,10 @@ public class HmaSttmPrsgAprlBiz {
         //BVO의 필드값이 없을 경우 DVO를 조회해서 받아온다.
         if(StringUtils.isEmpty(inputBVO.getSttmTypeCd())) {
         	HmaSttmPrsgAprlDVO selectOneDVO = hmaSttmPrsgAprlDAO.selectOneSttm(inputDVO);
+        	if(selectOneDVO == null) {
+        		returnBVO.setPrsgRsltCd("NP");
+        		return returnBVO;
+        	}
 	        	inputDVO.setBsplCd(selectOneDVO.getBsplCd());
 	        	inputDVO.setSttmYmd(selectOneDVO.getSttmYmd());
 	        	inputDVO.setSttmNo(selectOneDVO.getSttmNo());

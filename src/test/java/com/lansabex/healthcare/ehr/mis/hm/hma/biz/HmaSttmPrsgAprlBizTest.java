@@ -39,6 +39,12 @@ class HmaSttmPrsgAprlBizTest {
     }
 
     @Test
+    void approvalOfAnUnknownApprovalAnswersNpAndMarksNoBreakdown() throws Exception {
+        assertThat(call("setSttmAftAprlAprv", "{\"aprlSno\": 9999}")).isEqualTo("NP");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM FB_TNSF_BRKD WHERE APRV_YN = 'Y'", Integer.class)).isZero();
+    }
+
+    @Test
     void returnOfAnUnknownApprovalUpdatesNothing() throws Exception {
         assertThat(call("setSttmAftAprlRtrc", "{\"aprlSno\": 9999}")).isEqualTo("NP");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM STTM WHERE STTM_PRSS_CD = '3'", Integer.class)).isZero();
