@@ -55,6 +55,7 @@ public class HzuAprlPrsgBiz {
 			// MIS공통코드 조회[단건]
 			hzhComnMisComnCdBVO = hzhComnMisComnCdBiz.getComnMisComnCd( hzhComnMisComnCdBVO );
 			if (hzhComnMisComnCdBVO != null
+					&&	hzhComnMisComnCdBVO.getHzhComnMisComnCdDVO().getChrcCdVl03() != null
 					&&	!"".equals(hzhComnMisComnCdBVO.getHzhComnMisComnCdDVO().getChrcCdVl03()) ) {
 				sMidAprlLnkdYn = hzhComnMisComnCdBVO.getHzhComnMisComnCdDVO().getChrcCdVl03();
 			}
