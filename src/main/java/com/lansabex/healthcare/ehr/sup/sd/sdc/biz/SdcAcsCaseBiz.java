@@ -18,7 +18,7 @@ public class SdcAcsCaseBiz {
 	/**
 	 * logger를 위한 변수 선언
 	 */
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcMdprSldoBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcAcsCaseBiz.class);
 	
 	/**
 	 * SdcAcsCaseDAO member 변수 선언

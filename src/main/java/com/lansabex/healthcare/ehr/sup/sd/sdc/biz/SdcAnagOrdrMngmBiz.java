@@ -27,7 +27,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SdcAnagOrdrMngmBiz {
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpMdprRcdsPrinBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcAnagOrdrMngmBiz.class);
 	
 	private final SdcAnagOrdrMngmDAO sdcAnagOrdrMngmDAO = SdcAnagOrdrMngmDAO.getInstance();
 	private final SdcMdprCdDetlInfmDAO sdcMdprCdDetlInfmDAO = SdcMdprCdDetlInfmDAO.getInstance();

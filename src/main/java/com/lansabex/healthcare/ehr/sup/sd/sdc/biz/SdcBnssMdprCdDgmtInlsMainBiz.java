@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
  * Records one modification appointment for medication code detail.
  */
 public class SdcBnssMdprCdDgmtInlsMainBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcBnssMdprCdDgmtInlsMainBiz.class);
 
 	private final SdcMdprCdDetlInfmMdfcApntDAO sdcMdprCdDetlInfmMdfcApntDAO = SdcMdprCdDetlInfmMdfcApntDAO.getInstance();
 	

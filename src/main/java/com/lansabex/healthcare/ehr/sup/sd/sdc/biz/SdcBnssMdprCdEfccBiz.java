@@ -10,7 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SdcBnssMdprCdEfccBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcBnssMdprCdEfccBiz.class);
 
 	private final SdcMdprEfccMdfcApntDAO sdcMdprEfccMdfcApntDAO = SdcMdprEfccMdfcApntDAO.getInstance();
 	

@@ -10,7 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SdcBnssMdprCdOrdrMcdpBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcBnssMdprCdOrdrMcdpBiz.class);
 
 	private final SdcOrdrPsblMcdpDAO sdcOrdrPsblMcdpDAO = SdcOrdrPsblMcdpDAO.getInstance();
 	

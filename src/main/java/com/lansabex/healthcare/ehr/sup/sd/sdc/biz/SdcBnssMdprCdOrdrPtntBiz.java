@@ -10,7 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SdcBnssMdprCdOrdrPtntBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcBnssMdprCdOrdrPtntBiz.class);
 
 	private final SdcOrdrPsblPtntDAO dao = SdcOrdrPsblPtntDAO.getInstance();
 	

@@ -10,7 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SdcBnssMdprCdSbsnMdprBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcBnssMdprCdSbsnMdprBiz.class);
 
 	private final SdcPwdrDslwSbsnMdprHxDAO sdcPwdrDslwSbsnMdprHxDAO = SdcPwdrDslwSbsnMdprHxDAO.getInstance();
 	

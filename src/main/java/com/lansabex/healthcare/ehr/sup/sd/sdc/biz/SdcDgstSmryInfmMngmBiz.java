@@ -18,7 +18,7 @@ public class SdcDgstSmryInfmMngmBiz{
 	/**
 	 * LOGGER : LOGGER
 	 */
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcDgstSmryInfmMngmBiz.class);
 	
 	/**
 	 * sdcDgstSmryInfmMngmDAO : 요약 정보 관리

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class SdcDrusCdBiz {
 	private final SdcDrusCdDAO sdcDrusCdDAO = SdcDrusCdDAO.getInstance();
 	private final SdcBsisDrusFdbcDAO sdcBsisDrusFdbcDAO =SdcBsisDrusFdbcDAO.getInstance();
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcMdefIngrClsfBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcDrusCdBiz.class);
 	public SdcDrusCdBiz(){
 	}
 	/**

@@ -20,7 +20,7 @@ public class SdcOrdrIqryBrkdBiz {
 	private final SdcOrdrIqryBrkdDAO sdcOrdrIqryBrkdDAO 
 		= SdcOrdrIqryBrkdDAO.getInstance();
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcOrdrIqryBrkdBiz.class);
 	/**
 	 * 조회내역 등록, 수정, 삭제
 	 * @param SdcOrdrIqryBrkdBVO sdcOrdrIqryBrkdBVO

@@ -13,7 +13,7 @@ public class SdcPhrcMemoBiz {
 	private final SdcPhrcMemoDAO sdcPhrcMemoDAO 
 	 = SdcPhrcMemoDAO.getInstance();
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcPhrcMemoBiz.class);
 	/**
 	 * 사용자 처방 메모 관리
 	 * @param SdcPhrcMemoBVO sdcPhrcMemoBVO

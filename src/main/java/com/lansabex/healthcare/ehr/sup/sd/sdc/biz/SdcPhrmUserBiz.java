@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 public class SdcPhrmUserBiz {
 	
 	private final SdcPhrmUserDAO sdcPhrmUserDAO = SdcPhrmUserDAO.getInstance();
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);	
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdcPhrmUserBiz.class);	
 
 	
 	/**

@@ -32,7 +32,7 @@ import org.slf4j.LoggerFactory;
 public class SdpJITRelsBiz {
 
 	private static final Logger LOGGER = LoggerFactory
-			.getLogger(SdpCstrClamBiz.class);
+			.getLogger(SdpJITRelsBiz.class);
 
 	private final SdpJITRelsDAO sdpJITRelsDAO = SdpJITRelsDAO.getInstance();
 	private final SdpCmmdDetlDAO sdpCmmdDetlDAO = SdpCmmdDetlDAO.getInstance();

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 
 public class SdpSpcyMdprAplcBiz {
 	private static final Logger LOGGER = LoggerFactory
-			.getLogger(SdpTkmdCnslBiz.class);
+			.getLogger(SdpSpcyMdprAplcBiz.class);
 
 	private final SdpSpcyMdprAplcDAO sdpSpcyMdprAplcDAO = SdpSpcyMdprAplcDAO
 			.getInstance();

@@ -4,17 +4,13 @@ import com.anyframe.online.core.util.VoUtil;
 import com.lansabex.healthcare.ehr.sup.sr.src.dao.SrcFldwRiskInrvDAO;
 import com.lansabex.healthcare.ehr.sup.sr.src.vo.SrcFldwRiskInrvBVO;
 import com.lansabex.healthcare.ehr.sup.sr.src.vo.SrcFldwRiskInrvDVO;
-import com.lansabex.healthcare.ehr.sup.sr.srp.biz.SrpPtntBiz;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SrcFldwRiskInrvBiz {
 
-	/**
-	 * The logger is created for SrpPtntBiz, so this class logs under that name.
-	 */
-	private static final Logger logger = LoggerFactory.getLogger(SrpPtntBiz.class);
+	private static final Logger logger = LoggerFactory.getLogger(SrcFldwRiskInrvBiz.class);
 
 	public final SrcFldwRiskInrvDAO srcFldwRiskInrvDAO = SrcFldwRiskInrvDAO.getInstance();
 

@@ -15,10 +15,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SrcIndvMngmBiz {
 	
-	/**
-	 * SrcIndvMngmBiz.class.getClass() is Class.class, so this logger is named java.lang.Class.
-	 */
-	private static final Logger logger = LoggerFactory.getLogger(SrcIndvMngmBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(SrcIndvMngmBiz.class);
 	
 	public final SrcIndvMngmDAO dao = SrcIndvMngmDAO.getInstance();
 	

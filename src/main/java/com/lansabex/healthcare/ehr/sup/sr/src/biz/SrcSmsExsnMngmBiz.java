@@ -18,10 +18,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SrcSmsExsnMngmBiz {
 
-	/**
-	 * SrcSmsExsnMngmBiz.class.getClass() is Class.class, so this logger is named java.lang.Class.
-	 */
-	private static final Logger logger = LoggerFactory.getLogger(SrcSmsExsnMngmBiz.class.getClass());
+	private static final Logger logger = LoggerFactory.getLogger(SrcSmsExsnMngmBiz.class);
 	
 	public final SrcSmsExsnMngmDAO dao = SrcSmsExsnMngmDAO.getInstance();
 	

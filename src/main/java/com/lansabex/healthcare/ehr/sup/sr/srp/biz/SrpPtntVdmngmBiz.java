@@ -1,7 +1,6 @@
 package com.lansabex.healthcare.ehr.sup.sr.srp.biz;
 
 import com.anyframe.online.core.util.VoUtil;
-import com.lansabex.healthcare.ehr.com.cc.ccc.biz.CccEHRCertBiz;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.sup.sr.srp.dao.SrpPtntVdmngmDAO;
 import com.lansabex.healthcare.ehr.sup.sr.srp.vo.SrpPtntVdmngmBVO;
@@ -19,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class SrpPtntVdmngmBiz {
 
 	private final SrpPtntVdmngmDAO srpPtntVdmngmDAO = SrpPtntVdmngmDAO.getInstance();
-	private static final Logger logger = LoggerFactory.getLogger(CccEHRCertBiz.class);
+	private static final Logger logger = LoggerFactory.getLogger(SrpPtntVdmngmBiz.class);
 
 	public SrpPtntVdmngmBVO getSrpPtntVdmngmList(SrpPtntVdmngmBVO srpPtntVdmngmBVO){
 		logger.debug(srpPtntVdmngmBVO.toString());
