@@ -66,12 +66,12 @@ public class SdcAdmsCmmdMngmBiz {
 			String sysdate = EHRDateTimeUtil.ehrGetDatetime();
 			
 			if("A".equals(bvo.getSdcAdmsCmmdMngmDVO().getMdtnNoDvsnCd())  &&  (!bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("7")
-						|| !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("8")
-						|| !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("9")
-						|| !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("B")
-						|| !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("T")
-						|| !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("U")
-						|| !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("V")) ) {
+						&& !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("8")
+						&& !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("9")
+						&& !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("B")
+						&& !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("T")
+						&& !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("U")
+						&& !bvo.getSdcAdmsCmmdMngmDVO().getAfiBsisCmmdPlacNm().contains("V")) ) {
 				
 				for (Iterator iterator = listDvo.iterator(); iterator.hasNext();) {
 					SdcAdmsCmmdMngmDVO dvo = (SdcAdmsCmmdMngmDVO) iterator.next();
