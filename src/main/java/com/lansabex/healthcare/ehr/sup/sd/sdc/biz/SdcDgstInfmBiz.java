@@ -299,11 +299,13 @@ public class SdcDgstInfmBiz {
 		SdcPhrmFileDVO sdcPhrmFileDVO = new SdcPhrmFileDVO();
 		VoUtil.copy(bvo_dgstInfmInqrSpplIjst, sdcPhrmFileDVO);
 		LOGGER.debug("sdcPhrmFileDAO.selectOneInjtStbl");
-		// The looked-up row replaces the search DVO, and its single remark is copied onto every
-		// base row.
+		// The looked-up row replaces the search DVO, and when a row is found its single remark is
+		// copied onto every base row.
 		sdcPhrmFileDVO = sdcPhrmFileDAO.selectOneInjtStbl(sdcPhrmFileDVO);
-		for (SdcInjtStblBaseDVO outDVO : bvo_dgstInfmInqrSpplIjst.getSdcInjtStblBaseDVOList()) {
-			outDVO.setRmrkCtn(sdcPhrmFileDVO.getRmrkCtn());
+		if (sdcPhrmFileDVO != null) {
+			for (SdcInjtStblBaseDVO outDVO : bvo_dgstInfmInqrSpplIjst.getSdcInjtStblBaseDVOList()) {
+				outDVO.setRmrkCtn(sdcPhrmFileDVO.getRmrkCtn());
+			}
 		}
 
 

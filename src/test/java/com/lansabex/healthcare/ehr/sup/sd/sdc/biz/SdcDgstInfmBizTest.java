@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.sup.sd.SdJobTest;
 import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcDgstInfmBVO;
+import com.lansabex.healthcare.ehr.sup.sd.sdc.vo.SdcInjtStblBaseDVO;
 
 class SdcDgstInfmBizTest extends SdJobTest {
 
@@ -52,5 +53,12 @@ class SdcDgstInfmBizTest extends SdJobTest {
         assertThat(jdbc.queryForList("SELECT CCR_CD || ':' || TIMS1_QTY1 FROM SDC_ANTB_MDPR_DETL ORDER BY CCR_CD", String.class))
                 .containsExactly("1:7", "2:2");
         assertThat(string("SELECT ADLT_USE_QTY FROM SDC_MDPR_IDNT")).isEqualTo("4");
+    }
+
+    @Test
+    void drugSafetyOfADrugWithoutAStandardDrugFileListsItsBaseRows() throws Exception {
+        jdbc.update("INSERT INTO SDC_INJT_STBL_BASE (MDPR_CD, RPMD_ID) VALUES ('M001', 'R1')");
+        SdcDgstInfmBVO read = call("SdcDgstInfmBiz.getDgstInfmInqrSpplIjst", "{'mdprCd': 'M001'}");
+        assertThat(read.getSdcInjtStblBaseDVOList()).extracting(SdcInjtStblBaseDVO::getRpmdId).containsExactly("R1");
     }
 }
