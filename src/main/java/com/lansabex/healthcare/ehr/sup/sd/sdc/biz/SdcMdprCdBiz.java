@@ -1449,7 +1449,7 @@ public class SdcMdprCdBiz {
 	    	dvo.setMdprCd(mdprCd);
 	    	List<SdcMdprCdDetlInfmDVO> sdcMdprCdDetlInfmDVOist = sdcMdprCdDetlInfmDAO.listMdprCdList(dvo);
 		    if(sdcMdprCdDetlInfmDVOist.size() == 0){
-		    	iGbn = 0;
+		    	if(sdcMdprCdDetlInfmDVOist2.isEmpty()) iGbn = 0;
 		    	break;
 		    }
 		    sdcMdprCdDetlInfmDVOist2.addAll(sdcMdprCdDetlInfmDVOist);
@@ -1465,8 +1465,8 @@ public class SdcMdprCdBiz {
 		    	sdcMdprCdDetlInfmDVOist.clear();
 		    }
 	    }
-	    // The collected list is attached only while iGbn is still 1, that is, when the loop ended
-	    // on a short batch.
+	    // The collected list is attached only while iGbn is still 1, that is, when at least one
+	    // row was read.
 	    if(iGbn == 1){
 	    	bvo.setSdcMdprCdDetlInfmDVOList(sdcMdprCdDetlInfmDVOist2);
 	    }
