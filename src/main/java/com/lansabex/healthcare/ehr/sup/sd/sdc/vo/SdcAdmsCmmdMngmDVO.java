@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 @SuppressWarnings("serial")
@@ -1255,8 +1256,8 @@ public class SdcAdmsCmmdMngmDVO extends EHRCommonVO {
 		this.frrn = frrn;
 	}
 	/**
-	 * Returns the value as stored. Only JSON output goes through masking; Java callers, toString,
-	 * equals and hashCode all see the unmasked value.
+	 * Returns the value as stored. Only JSON output goes through masking; Java callers, equals
+	 * and hashCode see the unmasked value, and toString leaves it out.
 	 */
 	@LocalName(value="뒤주민등록번호 Getter Method")
 	public String getBrrn() {
@@ -1734,9 +1735,10 @@ public class SdcAdmsCmmdMngmDVO extends EHRCommonVO {
 	}
 	@Override
 	public String toString() {
-		// Reflection reads the fields, not the getters. The text therefore includes brrn and frrn
-		// as stored, both lists, and the fields of this class and its superclasses.
-		return ToStringBuilder.reflectionToString(this);
+		// Reflection reads the fields, not the getters. The text therefore includes frrn as stored,
+		// both lists, and the fields of this class and its superclasses, but not brrn, ptntNm,
+		// btdt and btdt1.
+		return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] {"brrn", "ptntNm", "btdt", "btdt1"}).toString();
 	}
 
 	/**

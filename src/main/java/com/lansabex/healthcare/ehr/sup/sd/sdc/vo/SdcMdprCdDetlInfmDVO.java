@@ -10,6 +10,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 import java.math.BigDecimal;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -2206,8 +2207,8 @@ private String drugEtcCtn7 ; //contents
 	private String frrn;
 
     /**
-     * Written through setBrrn. In this class it is read only by hashCode and toString, so its
-     * value shows up in any string form of the object.
+     * Written through setBrrn. In this class it is read only by hashCode and equals; toString
+     * leaves it out of the string form of the object.
      */
     @LocalName("뒤주민등록번호")
     @Length(7)
@@ -6607,12 +6608,14 @@ AFI
 
 	/**
 	 * reflectionToString prints every non-static, non-transient field of this class and its
-	 * superclasses by reflection. That includes brrn, frgnIdntVl and ageVl, and a field added
-	 * later appears without any change here.
+	 * superclasses by reflection, except brrn, frgnIdntVl, ptntNm and btdt, which are left out. A
+	 * field added later appears without any change here.
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this)
+				.setExcludeFieldNames(new String[] {"brrn", "frgnIdntVl", "ptntNm", "btdt"})
+				.toString();
 	}
 
 	/**

@@ -12,6 +12,7 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class SdpAtcJvmDVO extends EHRCommonVO
@@ -837,7 +838,7 @@ public class SdpAtcJvmDVO extends EHRCommonVO
 	public String toString() {
 		// Reflection reads the fields directly, not through the getters. A field added later shows
 		// up here with no edit to this method.
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] {"brrn", "ptntNm", "btdt"}).toString();
 	}
 
 

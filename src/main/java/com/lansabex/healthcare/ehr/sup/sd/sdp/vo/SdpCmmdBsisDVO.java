@@ -10,6 +10,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 import java.math.BigDecimal;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -8161,8 +8162,8 @@ public class SdpCmmdBsisDVO extends EHRCommonVO {
     {
         // The reflection builder reads every non-static, non-transient field of this class and its
         // superclasses. A field added later appears here with no further change. The output
-        // includes ptno, ptntNm, btdt, gvUserId and gvUserIp as plain text.
-        return ToStringBuilder.reflectionToString(this);
+        // includes ptno, gvUserId and gvUserIp as plain text; brrn, ptntNm and btdt are left out.
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] {"brrn", "ptntNm", "btdt"}).toString();
     }    
    
     /**

@@ -10,6 +10,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 import java.math.BigDecimal;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 //<onlinedoc>
@@ -10399,9 +10400,9 @@ public class SdpCmmdDetlDVO extends EHRCommonVO {
 	public String toString() {
 		
 		// reflectionToString walks every non-static, non-transient field of this class and of its
-		// superclasses, so the string carries every value held, including ptno and ptntNm. A field
+		// superclasses, so the string carries every value held but brrn and ptntNm. A field
 		// added here or in EHRCommonVO appears in the output without any change to this method.
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] {"brrn", "ptntNm"}).toString();
 		
 	}
 

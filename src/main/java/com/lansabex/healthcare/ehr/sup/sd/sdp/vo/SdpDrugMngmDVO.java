@@ -9,6 +9,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 import java.math.BigDecimal;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -6720,9 +6721,9 @@ public class SdpDrugMngmDVO extends EHRCommonVO {
     public String toString() {
         // Reflection-based output that lists every non-static, non-transient field of this class
         // and its superclasses with its current value. Fields added later appear without any edit
-        // here. It also includes identifiers, names and IP addresses set on the object, so any log
-        // line that prints this VO carries them too.
-        return ToStringBuilder.reflectionToString(this);
+        // here. It also includes identifiers and IP addresses set on the object, so any log line
+        // that prints this VO carries them too; rsrn and ptntNm are left out.
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] {"rsrn", "ptntNm"}).toString();
     }
 
     /**

@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class SdpMdprRelsDVO extends EHRCommonVO {
@@ -2768,7 +2769,7 @@ public class SdpMdprRelsDVO extends EHRCommonVO {
 	 */
 	@Override
 	public String toString(){ 
-		return ToStringBuilder.reflectionToString( this ); 
+		return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] {"rsrn", "ptntNm", "btdt"}).toString(); 
 	}
 	
 	@Override

@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import javax.validation.constraints.NotNull;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -4815,7 +4816,7 @@ public class SdpMdprRtrnDVO extends EHRCommonVO {
     public String toString() {
         // The output is built by reflection over the fields, including inherited ones, rather than
         // through the getters. New fields therefore show up here without any edit to this method.
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] {"brrn", "ptntNm", "btdt"}).toString();
     }
 
     /**

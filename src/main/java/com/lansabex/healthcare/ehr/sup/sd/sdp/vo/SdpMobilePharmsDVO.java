@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -5064,8 +5065,8 @@ public class SdpMobilePharmsDVO extends EHRCommonVO {
      */
     @JsonProperty("insdRsrn")
     public String getInsdRsrnWithMasking() {
-        // Masked JSON view of insdRsrn, built the same way as getRsrnWithMasking. equals, hashCode
-        // and toString read the field directly, so the masking affects only JSON output.
+        // Masked JSON view of insdRsrn, built the same way as getRsrnWithMasking. equals and
+        // hashCode read the field directly; toString leaves it out.
         return EHRMaskingUtil.getMaskingText(this.insdRsrn);
     }
 
@@ -5382,10 +5383,9 @@ public class SdpMobilePharmsDVO extends EHRCommonVO {
     @Override
     public String toString() {
         // reflectionToString reads every non-static, non-transient field by reflection, including
-        // fields inherited from EHRCommonVO, and prints them as stored. rsrn, brrn and insdRsrn
-        // appear here unmasked, unlike in JSON output, and long text such as spsbCtn or befrTxCtn
-        // appears in full. A newly declared field shows up here with no change to this method.
-        return ToStringBuilder.reflectionToString(this);
+        // fields inherited from EHRCommonVO, and prints them as stored, except rsrn, brrn, insdRsrn
+        // and ptntNm, which are left out. Long text such as spsbCtn or befrTxCtn appears in full. A newly declared field shows up here with no change to this method.
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] {"rsrn", "brrn", "insdRsrn", "ptntNm"}).toString();
     }
 
     /*
