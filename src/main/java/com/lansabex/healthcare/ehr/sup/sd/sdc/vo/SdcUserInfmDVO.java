@@ -8,6 +8,7 @@ import com.lansabex.healthcare.ehr.com.util.EHRMaskingUtil;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class SdcUserInfmDVO extends EHRCommonVO {
@@ -564,11 +565,14 @@ public class SdcUserInfmDVO extends EHRCommonVO {
 	}
 	
 	/**
-	 * Reflection prints every declared field of this class at its stored value, including crntPwd,
-	 * crntPwd2 and the unmasked rsrn. The JSON masking on rsrn does not apply here.
+	 * Reflection prints the declared fields of this class at their stored values, except crntPwd
+	 * and crntPwd2, which are left out, and rsrn, which is printed through EHRMaskingUtil.
 	 */
 	public String toString() {
-    	return ToStringBuilder.reflectionToString(this);
+    	return new ReflectionToStringBuilder(this)
+    		.setExcludeFieldNames(new String[] {"crntPwd", "crntPwd2", "rsrn"})
+    		.append("rsrn", EHRMaskingUtil.getMaskingText(rsrn))
+    		.toString();
 	}
 
 	/**
