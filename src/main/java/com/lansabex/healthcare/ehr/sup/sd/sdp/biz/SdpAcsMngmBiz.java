@@ -224,7 +224,7 @@ public class SdpAcsMngmBiz {
 		
 		// 수정위치가 '기타상담 항목'일 경우
 		if (SupSmUtil.areEquals(sdpAcsMngmBVO.getAfiSrchCndtCtn(), "E")) {
-			// Reached only when AfiSrchCndtCtn is E. Other values end in updatePt.
+			// Reached only when AfiSrchCndtCtn is E. Y ends in updateVlmCnrl, other values in updatePt.
 			sdpAcsPtntProlDVO = new SdpAcsPtntProlDVO();
 			
 			// Input DVO Mapping
@@ -233,7 +233,7 @@ public class SdpAcsMngmBiz {
 
 			LOGGER.debug("SdpAcsPtntProlDAO.updateEtcCnslBkdc");
 			this.sdpAcsPtntProlDAO.updateEtcCnslBkdc(sdpAcsPtntProlDVO);
-		} else if (SupSmUtil.areEquals(sdpAcsMngmBVO.getAfiSrchCndtCtn(), "E")) {
+		} else if (SupSmUtil.areEquals(sdpAcsMngmBVO.getAfiSrchCndtCtn(), "Y")) {
 			sdpAcsPtntProlDVO = new SdpAcsPtntProlDVO();
 
 			VoUtil.copy(sdpAcsMngmBVO, sdpAcsPtntProlDVO);
@@ -736,7 +736,7 @@ public class SdpAcsMngmBiz {
 		for (int i = 0; i < sdpAcsMngmBVO.getSdpAcsInrDVOList().size(); i++) {
 			LOGGER.debug("[ bvo.getSdpAcsInrDVOList().get(i) ] : " + sdpAcsMngmBVO.getSdpAcsInrDVOList().get(i).toString());
 
-			EHRVOUtil.copySuper(sdpAcsMngmBVO.getSdpAcsInrDVOList().get(i), sdpAcsInrDVO);
+			EHRVOUtil.copySuper(sdpAcsMngmBVO, sdpAcsMngmBVO.getSdpAcsInrDVOList().get(i));
 			// The update uses the list's own element, so the row keys come from each
 			// caller-supplied DVO.
 			sdpAcsInrDVO = sdpAcsMngmBVO.getSdpAcsInrDVOList().get(i);
