@@ -841,14 +841,14 @@ public class SdpBnssStdlBrkdBiz {
 		// 장소대체 - 입고 (장소대체분에 대한 입고 내용을 재고반영한다.)
 		else if (sGubun == 2) {
 			bvo.getSdpBnssOrdBndlNoComnDVO().setWodvCd(inMainVO.getWodvCd());
-			bvo.getSdpBnssOrdBndlNoComnDVO().setPrsgYmd(inMainVO.getPrsgYmd());
-			bvo.getSdpBnssOrdBndlNoComnDVO().setInvnPlacCd(inMainVO.getArvlDprtCd());
+			bvo.getSdpBnssOrdBndlNoComnDVO().setRtrnCnfrYmd(inMainVO.getPrsgYmd());
+			bvo.getSdpBnssOrdBndlNoComnDVO().setDprrPlacCd(EHRStringUtil.ehrSubstring(inMainVO.getArvlDprtCd(), 2));
 			bvo.getSdpBnssOrdBndlNoComnDVO().setStdlDvsnCd("1");
 			bvo.getSdpBnssOrdBndlNoComnDVO().setStdlDetlDvsnCd(inMainVO.getStdlDetlDvsnCd());
 			bvo.getSdpBnssOrdBndlNoComnDVO().setMdtnLcdvCd(inMainVO.getMdtnLcdvCd());
 			bvo.getSdpBnssOrdBndlNoComnDVO().setMdprCd(inMainVO.getMdprCd());
-			bvo.getSdpBnssOrdBndlNoComnDVO().setCqy(inMainVO.getCqy());
-			bvo.getSdpBnssOrdBndlNoComnDVO().setCqy2(inMainVO.getCqy2());
+			bvo.getSdpBnssOrdBndlNoComnDVO().setRtrnCnfrCqy(inMainVO.getCqy());
+			bvo.getSdpBnssOrdBndlNoComnDVO().setRqstCqy(inMainVO.getCqy2());
 		}
 
 		bvo.getSdpBnssOrdBndlNoComnDVO().setUserId(inMainVO.getGvUserId());
