@@ -329,8 +329,8 @@ public class SdpClncExamPhrmBiz {
         if (rc < 1) {
             return -1;
         }
-        // A null or empty trnsMthdCd removes the transfer method row. Unlike the delete method
-        // above, a delete that removes no row returns -1 here.
+        // A null or empty trnsMthdCd removes the transfer method row. As in the delete method
+        // above, only -1 counts as failure, so a delete that removes no row is accepted.
         if (sdpClncExamPhrmBVO.getSdpClrsPrjcMdprDVO() == null ||
             sdpClncExamPhrmBVO.getSdpClrsPrjcMdprDVO().getTrnsMthdCd() == null ||
             sdpClncExamPhrmBVO.getSdpClrsPrjcMdprDVO().getTrnsMthdCd().length() <= 0) {
@@ -338,7 +338,7 @@ public class SdpClncExamPhrmBiz {
             EHRVOUtil.copySuper(sdpClncExamPhrmBVO.getSdpClrsPrjcMdprDVO(), sdpClrsPrjcMdprTrnsMthdDVO);
             VoUtil.copy(sdpClncExamPhrmBVO.getSdpClrsPrjcMdprDVO(), sdpClrsPrjcMdprTrnsMthdDVO);
             rc = sdpClrsPrjcMdprTrnsMthdDAO.deleteClrsPrjcMdprTrnsInfm(sdpClrsPrjcMdprTrnsMthdDVO);
-            if (rc < 1) {
+            if (rc == -1) {
                 return -1;
             }
         } else {
@@ -361,7 +361,7 @@ public class SdpClncExamPhrmBiz {
             EHRVOUtil.copySuper(sdpClncExamPhrmBVO.getSdpClrsPrjcMdprDVO(), sdpClrsPrjcMdprRiptMthdDVO);
             VoUtil.copy(sdpClncExamPhrmBVO.getSdpClrsPrjcMdprDVO(), sdpClrsPrjcMdprRiptMthdDVO);
             rc = sdpClrsPrjcMdprRiptMthdDAO.deleteClrsPrjcMdprRiptMthd(sdpClrsPrjcMdprRiptMthdDVO);
-            if (rc < 1) {
+            if (rc == -1) {
                 return -1;
             }
         } else {

@@ -25,4 +25,13 @@ class SdpClncExamPhrmBizTest extends SdpJobTest {
         call("SdpClncExamPhrmBiz.delClncExamPhrmPrjcInlm", "{'sdpClrsPrjcMdprDVO': {'wodvCd': 'A', 'prjtYmd': '20260101', 'prjtNo': 1}}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:second");
     }
+
+    @Test
+    void aDrugWithoutTransferAndRiptMethodIsChangedWithoutFailure() throws Exception {
+        sql("DELETE FROM SDP_CLRS_PRJC_MDPR");
+        String mdpr = "{'sdpClrsPrjcMdprDVO': {'prjtYmd': '20260101', 'prjtNo': 1, 'clncExamMdprNo': '1', 'mdprNm': '%s'}}";
+        assertThat((int) call("SdpClncExamPhrmBiz.insClncExamPhrmPrjcMdprInlm", String.format(mdpr, "first"))).isEqualTo(0);
+        assertThat((int) call("SdpClncExamPhrmBiz.setClncExamPhrmPrjcMdprMltiMatr", String.format(mdpr, "renamed"))).isEqualTo(0);
+        assertThat(jdbc.queryForList("SELECT MDPR_NM FROM SDP_CLRS_PRJC_MDPR", String.class)).containsExactly("renamed");
+    }
 }
