@@ -586,7 +586,7 @@ public class SdpCstrClamBiz {
         // 2. 거래처청구입고 삭제대상 조회, 거래처청구입고 삭제
         // ==> 입고건이 있을 경우 처리
         // ====================================================================
-        if (checkRtnDVO.getWrhgCqy() != BigDecimal.ZERO) {
+        if (checkRtnDVO.getWrhgCqy().compareTo(BigDecimal.ZERO) != 0) {
             if (LOGGER.isDebugEnabled()) {
                 LOGGER.debug("=====★★ ★★=====> executeCstrClamNWrhg:거래처청구N입고 배치 실행 - ★ - 삭제대상 조회 -->");
             }
@@ -662,7 +662,7 @@ public class SdpCstrClamBiz {
             LOGGER.debug("=====★★ ★★=====> executeCstrClamNWrhg:거래처청구N입고 배치 실행 - ★ - 존재 건수(청구)["
                     + checkRtnDVO.getClamCqy() + "]");
         }
-        if (checkRtnDVO.getClamCqy() != BigDecimal.ZERO) {
+        if (checkRtnDVO.getClamCqy().compareTo(BigDecimal.ZERO) != 0) {
             if (LOGGER.isDebugEnabled()) {
                 LOGGER.debug("=====★★ ★★=====> executeCstrClamNWrhg:거래처청구N입고 배치 실행 - ★ - 거래처청구 삭제 -->");
             }
@@ -1535,7 +1535,8 @@ public class SdpCstrClamBiz {
                 LOGGER.debug("=========================================================");
             }
             throw new EHRBizException("WB00148", "P"); // 재고량 부족건
-        } else if (sdpBnssStdlBrkdBVO.getWorkCct().compareTo(
+        } else if (sdpBnssStdlBrkdBVO.getWorkCct() != null
+                && sdpBnssStdlBrkdBVO.getWorkCct().compareTo(
                 BigDecimal.valueOf(0)) >= 0) {
             // 4. 정상 처리
             if (LOGGER.isDebugEnabled()) {
