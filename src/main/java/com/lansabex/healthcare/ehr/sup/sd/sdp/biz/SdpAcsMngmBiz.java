@@ -41,7 +41,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SdpAcsMngmBiz {
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpAcsApntBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpAcsMngmBiz.class);
 
 	private final SdpAcsRsApntDAO sdpAcsRsApntDAO = SdpAcsRsApntDAO.getInstance();
 

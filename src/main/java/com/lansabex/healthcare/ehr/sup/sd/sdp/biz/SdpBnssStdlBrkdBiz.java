@@ -28,7 +28,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SdpBnssStdlBrkdBiz {
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpBnssStdlBrkdBiz.class);
 
 	private final SdpMdprMmInvnDAO sdpMdprMmInvnDAO = SdpMdprMmInvnDAO.getInstance();
 	private final SdpMdprStdlDAO sdpMdprStdlDAO = SdpMdprStdlDAO.getInstance();

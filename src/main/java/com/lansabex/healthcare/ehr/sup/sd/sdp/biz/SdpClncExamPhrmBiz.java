@@ -27,7 +27,7 @@ import org.slf4j.LoggerFactory;
  * 임상실험 과제등록에 대한 업무로직.
  */
 public class SdpClncExamPhrmBiz {
-    private static final Logger LOGGER = LoggerFactory.getLogger(SdpDgprMdprBiz.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(SdpClncExamPhrmBiz.class);
 
     /**
      * Each DAO is obtained once per Biz instance through getInstance.

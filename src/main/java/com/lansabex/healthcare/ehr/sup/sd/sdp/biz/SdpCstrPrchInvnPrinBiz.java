@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SdpCstrPrchInvnPrinBiz {
 
-	private static final Logger							LOGGER										= LoggerFactory.getLogger(SdpCstrClamBiz.class);
+	private static final Logger							LOGGER										= LoggerFactory.getLogger(SdpCstrPrchInvnPrinBiz.class);
 	
 	private final SdpCstrPrchInvnPrinDAO				sdpCstrPrchInvnPrinDAO  					= SdpCstrPrchInvnPrinDAO.getInstance();
 	

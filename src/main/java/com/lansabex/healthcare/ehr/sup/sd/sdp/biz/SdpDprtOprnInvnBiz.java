@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SdpDprtOprnInvnBiz {
 
-	private static final Logger							LOGGER										= LoggerFactory.getLogger(SdpCstrClamBiz.class);
+	private static final Logger							LOGGER										= LoggerFactory.getLogger(SdpDprtOprnInvnBiz.class);
 	
 	private final SdpDprtOprnInvnDAO					sdpDprtOprnInvnDAO  						= SdpDprtOprnInvnDAO.getInstance();
 	

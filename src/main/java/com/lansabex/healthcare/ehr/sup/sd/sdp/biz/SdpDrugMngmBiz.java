@@ -33,7 +33,7 @@ import org.slf4j.LoggerFactory;
  *
  */
 public class SdpDrugMngmBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpEtcCnslBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpDrugMngmBiz.class);
 	private final SdpDrugMngmDAO sdpDrugMngmDAO;
 	private final SdpCmmdDetlComnDAO sdpCmmdDetlComnDAO;
 	private final SdpCmmdDetlDAO sdpCmmdDetlDAO;

@@ -11,7 +11,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SdpINTIPharmBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpCstrClamBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpINTIPharmBiz.class);
 
 	private final SdpINTIPharmDAO sdpINTIPharmDAO = SdpINTIPharmDAO.getInstance();
 

@@ -27,7 +27,7 @@ public class SdpJITClamBiz {
 	/**
 	 * Logger
 	 */
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpCstrClamBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpJITClamBiz.class);
 
 	/**
 	 * The DAO comes from getInstance and is shared, not created per call.
@@ -234,10 +234,9 @@ public class SdpJITClamBiz {
 				bvo.setErrYn("Y");
 				bvo.setErrMesgCtn("[JIT청구-바코드반납처리]반납확인이 완료된 약품입니다. 반납정보를 확인해주세요.");
 				bvo.setPrsgCct(BigDecimal.ZERO);
-			}
+			} else {
 			
-			// This block also runs when the record is already confirmed, so the cancel call is
-			// still made with the error flag already set to Y.
+			// This block runs only when the record is not yet confirmed.
 			sdpMdprRtrnDVO.setWodvCd("Y");//IN : 원내구분
 			sdpMdprRtrnDVO.setOrdrYmd(dvoOut.getOrdrYmd());//IN : 투여의뢰일자(YYYYMMDD)
 			sdpMdprRtrnDVO.setMdtnLcdvCd(dvoOut.getMdtnLcdvCd());// IN : 진료대분류코드
@@ -285,6 +284,7 @@ public class SdpJITClamBiz {
 			} catch(Exception ex){
 				bvo.setErrYn("Y");
 				bvo.setErrMesgCtn(ex.getMessage());
+			}
 			}
 		}
 		if (LOGGER.isDebugEnabled()) {

@@ -29,7 +29,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SdpMdprClamNInvnComnBiz {
 	//LOGGER 정의
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpCstrClamBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpMdprClamNInvnComnBiz.class);
 
 	private final SdpMdprClamNInvnComnDAO sdpMdprClamNInvnComnDAO = SdpMdprClamNInvnComnDAO.getInstance();
 	private final SdpMdprMmInvnDAO sdpMdprMmInvnDAO               = SdpMdprMmInvnDAO.getInstance();

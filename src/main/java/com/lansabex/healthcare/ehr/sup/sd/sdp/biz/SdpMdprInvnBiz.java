@@ -30,7 +30,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SdpMdprInvnBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpMdprInvnBiz.class);
 	private final SdpMdprRelsDAO sdpMdprRelsDAO = SdpMdprRelsDAO.getInstance();
 	private final SdpMdprStdlDAO sdpMdprStdlDAO = SdpMdprStdlDAO.getInstance();
 	private final SdpNrdrDdDdInvnDAO sdpNrdrDdDdInvnDAO = SdpNrdrDdDdInvnDAO.getInstance();

@@ -18,7 +18,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SdpMdprInvnSiluptBiz {
-    private static final Logger LOGGER                 = LoggerFactory.getLogger(SdcCmmdPlacMngmBiz.class);
+    private static final Logger LOGGER                 = LoggerFactory.getLogger(SdpMdprInvnSiluptBiz.class);
 	private final SdpMdprInvnSiluptDAO sdpMdprInvnSiluptDAO  = SdpMdprInvnSiluptDAO.getInstance();
 
     public SdpMdprInvnSiluptBVO getMdprInvnAcin(SdpMdprInvnSiluptBVO sdpMdprInvnSiluptBVO ) {

@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SdpMdprNnrcCrstBiz {
 
-	private final static Logger LOGGER = LoggerFactory.getLogger(SdpCstrClamBiz.class);
+	private final static Logger LOGGER = LoggerFactory.getLogger(SdpMdprNnrcCrstBiz.class);
     private final SdpMdprNnrcCrstDAO sdpMdprNnrcCrstDAO = SdpMdprNnrcCrstDAO.getInstance();
 
 

@@ -24,7 +24,7 @@ import org.slf4j.LoggerFactory;
  ******************************************************************************/
 public class SdpMdprPrchClamBiz {
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpCstrClamBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpMdprPrchClamBiz.class);
 
 	private final SdpMdprPrchClamDAO sdpMdprPrchClamDAO = SdpMdprPrchClamDAO.getInstance();
 

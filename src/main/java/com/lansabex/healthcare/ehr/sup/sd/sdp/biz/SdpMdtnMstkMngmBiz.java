@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 
 public class SdpMdtnMstkMngmBiz {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(SdpMdprRtrnBiz.class);	
+    private static final Logger LOGGER = LoggerFactory.getLogger(SdpMdtnMstkMngmBiz.class);	
     private final SdpMdtnMstkMngmDAO sdpMdtnMstkMngmDAO = SdpMdtnMstkMngmDAO.getInstance();
 
     /**

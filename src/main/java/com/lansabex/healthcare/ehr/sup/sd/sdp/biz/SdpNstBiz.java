@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  *
  */
 public class SdpNstBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpNstmMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpNstBiz.class);
 	private final SdpNstDAO sdpNstDAO = SdpNstDAO.getInstance();
 
 

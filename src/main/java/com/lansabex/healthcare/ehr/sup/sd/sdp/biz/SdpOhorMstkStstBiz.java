@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  *
  */
 public class SdpOhorMstkStstBiz {
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpNstmMngmBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpOhorMstkStstBiz.class);
 
 	private final SdpOhorMstkStstDAO sdpOhorMstkStstDAO = SdpOhorMstkStstDAO.getInstance();
 

@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  * 
  */
 public class SdpOrdrMdprItrcBiz {
-	private static final Logger		LOGGER = LoggerFactory.getLogger(SdpCstrClamBiz.class);
+	private static final Logger		LOGGER = LoggerFactory.getLogger(SdpOrdrMdprItrcBiz.class);
 	
 	private final SdpOrdrMdprItrcDAO sdpOrdrMdprItrcDAO = SdpOrdrMdprItrcDAO.getInstance();
 	

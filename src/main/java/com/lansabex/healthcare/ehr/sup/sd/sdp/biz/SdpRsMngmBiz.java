@@ -22,7 +22,7 @@ public class SdpRsMngmBiz {
     /**
      * 로거
      */
-    private static final Logger LOGGER = LoggerFactory.getLogger(SdpPmpMngmBiz.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(SdpRsMngmBiz.class);
 
     /**
      * Biz 객체 생성자

@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SdpWrhsMdprClamBiz {
 	
-	private static final Logger LOGGER = LoggerFactory.getLogger(SdpCstrClamBiz.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(SdpWrhsMdprClamBiz.class);
 	
 	/** 창고약품청구 DAO **/
 	private final SdpWrhsMdprClamDAO sdpWrhsMdprClamDAO;

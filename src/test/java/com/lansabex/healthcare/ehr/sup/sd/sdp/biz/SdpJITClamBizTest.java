@@ -59,4 +59,15 @@ class SdpJITClamBizTest extends SdpJobTest {
         assertThat(String.valueOf(rtrn.get("prsgCct"))).isEqualTo("0");
         assertThat(jdbc.queryForList("SELECT JIT_MDPR_CLAM_NO || ':' || NVL(RTRN_YN, '-') FROM SDP_JIT_CLAM", String.class)).containsExactly("J1:-");
     }
+
+    @Test
+    void barcodeReturnOfAnAlreadyConfirmedReturnIsRefusedAndLeavesTheReturnAsItWas() throws Exception {
+        sql("DELETE FROM SDP_JIT_CLAM", "DELETE FROM SDP_MDPR_RTRN",
+                "INSERT INTO SDP_JIT_CLAM (CLAM_YMD, JIT_MDPR_CLAM_NO, MDPR_CD, JIT_BRCD_VL, PTNO, ORDR_YMD, ORDR_SNO, RTRN_YN) VALUES ('20260101', 'J1', 'M1', '2B0001', 'P0000001', '20260105', 1, 'Y')",
+                "INSERT INTO SDP_MDPR_RTRN (PTNO, ORDR_YMD, ORDR_SNO, MDPR_CD, RTRN_CNFR_YMD, RTRN_YN) VALUES ('P0000001', '20260105', 1, 'M1', '20260110', 'Y')");
+
+        Map<String, Object> rtrn = callMap("SdpJITClamBiz.updateJITBrcdRtrn", "{'sdpJITClamDVO': {'jitBrcdVl': '2B0001', 'rtrnCnfrYmd': '20260112', 'rtrnRqstCqy': 1}}");
+        assertThat(rtrn).containsEntry("errYn", "Y");
+        assertThat(jdbc.queryForList("SELECT RTRN_CNFR_YMD FROM SDP_MDPR_RTRN", String.class)).containsExactly("20260110");
+    }
 }
