@@ -126,12 +126,12 @@ public class SdpKisoskInfBiz {
 			outSVO.setSdpKisoskInfDVOList(outDVOList);
 			
 			// VO 설정
-			outSVO.setAfiReptNtm(BigDecimal.valueOf(bvo.getSdpCmmdDetlComnDVOList().size()));
+			outSVO.setAfiReptNtm(BigDecimal.valueOf(rtnBVO.getSdpCmmdDetlComnDVOList().size()));
 			
-			if(bvo.getSdpCmmdDetlComnDVOList().size() > 0) {
+			if(rtnBVO.getSdpCmmdDetlComnDVOList().size() > 0) {
 				// 전자서명이미지 호출
 				SdpKioskInfDVO imgDvo = new SdpKioskInfDVO();
-				imgDvo.setLginId(((SdpCmmdDetlComnDVO)bvo.getSdpCmmdDetlComnDVOList().get(0)).getOddrId().toString());
+				imgDvo.setLginId(((SdpCmmdDetlComnDVO)rtnBVO.getSdpCmmdDetlComnDVOList().get(0)).getOddrId().toString());
 				SdpKioskInfDVO retDvo = new SdpKioskInfDVO();
 				// If no signature image row is found, esimBd stays unset and the result is still
 				// returned.
