@@ -62,27 +62,20 @@ public class ApcAdmsPrrnPtntAsgmInftChmeBiz {
             ApbPtntComnDVO ptnt = ApCommonUtil.getPtnt(apnt.getPtno());
             // 3.  환자의 연락처 목록으로 차례로 SMS 발송
             List<String> ptnoClnoList = getPtnoClnoList(ptnt.getPtno(), admsInftSmsCodes);
-            moblTrnmCd = inVO.getMoblTrnmYn();
+            // Read once per appointment, so it is set even when the patient has no contact. A
+            // caller-supplied value is kept as is, and null means automatic sending.
+            moblTrnmCd = inVO.getMoblTrnmYn(); // null 이면 자동전송
             if (moblTrnmCd == null) {
                 moblTrnmCd = (StringUtil.isEmpty(apnt.getPtrmAsgmDt()) || StringUtil.isEmpty(apnt.getWardCd())) ? "A" : "Y";
             }
             for (String ptnoClno : ptnoClnoList) {
-                // Re-read from the input for every contact. A caller-supplied value is kept as is,
-                // and null means automatic sending.
-                moblTrnmCd = inVO.getMoblTrnmYn(); // null 이면 자동전송
                 // The room counts as unassigned when either the assignment time or the ward code
                 // is empty.
                 if (StringUtil.isEmpty(apnt.getPtrmAsgmDt()) || StringUtil.isEmpty(apnt.getWardCd())) {
                     // 병실 미배정시
-                    if (moblTrnmCd == null) {
-                        moblTrnmCd = "A";
-                    }
                     msgDvsnCd = "001"; // 입원안내SMS
                 } else {
                     // 병실 배정시
-                    if (moblTrnmCd == null) {
-                        moblTrnmCd = "Y";
-                    }
                     msgDvsnCd = "A01";
                 }
                 sendSmsToAsgmPtntNew(ptnt.getPtno(), inVO.getSmsrCtn(), ptnoClno, msgDvsnCd);

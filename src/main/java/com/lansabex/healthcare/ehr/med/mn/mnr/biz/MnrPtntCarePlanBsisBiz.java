@@ -14,6 +14,10 @@ import com.lansabex.healthcare.ehr.med.mn.mnr.vo.MnrPtntCarePlanScrDVO;
 import com.lansabex.healthcare.ehr.med.mn.mnr.vo.MnrPtntCareRcrdMngmDVO;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -165,10 +169,10 @@ public class MnrPtntCarePlanBsisBiz  {
 		MnrPtntCarePlanBsisDVO outputDVO =  new MnrPtntCarePlanBsisDVO();
 		
 		// Focuses registered by this call: their further rows (other outcomes, interventions) are saved.
-		java.util.Set<java.util.List<Object>> newFocs = new java.util.HashSet<>();
+		Set<List<Object>> newFocs = new HashSet<>();
 		if ( bvo.getMnrPtntCarePlanBsisDVOList() != null && bvo.getMnrPtntCarePlanBsisDVOList().size() != 0 ) {
 			for ( MnrPtntCarePlanBsisDVO dvo :  bvo.getMnrPtntCarePlanBsisDVOList() ) {
-				 java.util.List<Object> focs = java.util.Arrays.asList(dvo.getPtno(), dvo.getMdrpNo(), dvo.getFocsCd());
+				 List<Object> focs = Arrays.asList(dvo.getPtno(), dvo.getMdrpNo(), dvo.getFocsCd());
 				 outputDVO = dao.selectOneCarePlanBsisInfmEnInqr(dvo);
 				 // A focus the visit already had before this call adds message EB28001 and skips
 				 // the row, so the insert below runs only for a focus not yet registered.
