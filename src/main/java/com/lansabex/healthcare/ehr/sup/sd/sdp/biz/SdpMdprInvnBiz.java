@@ -334,7 +334,7 @@ public class SdpMdprInvnBiz {
     	SdpMdprMmInvnDVO sdpMdprMmInvnDVO = new SdpMdprMmInvnDVO();
 
     	sdpMdprMmInvnDVO.setInvnYm(dvo.getInvnYm());
-    	sdpMdprMmInvnDVO.setInvnPlacCd(dvo.getDprrPlacCd());
+    	sdpMdprMmInvnDVO.setInvnPlacCd(dvo.getInvnPlacCd());
     	sdpMdprMmInvnDVO.setMdprCd(dvo.getMdprCd());
 
     	LOGGER.debug("sdpMdprMmInvnDVO.getInvnYm()" + sdpMdprMmInvnDVO.getInvnYm());
