@@ -3017,7 +3017,9 @@ public class SdpCmmdMngmBiz {
                 rtrnDvo.setRtrnCnfrDt(sysdate);
                 rtrnDvo.setRtrnRqprId(g_src_user_id);
 
-                rtrnBiz.confirmSddgrtnt(rtrnDvo);
+                if (0 != rtrnBiz.confirmSddgrtnt(rtrnDvo)) {
+                    throw new EHRBizException("EB00004", "P");
+                }
             }
 
         } // end of for

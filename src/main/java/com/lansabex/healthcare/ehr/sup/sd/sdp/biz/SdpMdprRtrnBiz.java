@@ -612,7 +612,7 @@ public class SdpMdprRtrnBiz {
 		tmpCmmdDetlDVO = sdpCmmdDetlDAO.selectOneRtrnRefrQtyOrdrTotlQtyCmrs(sdpCmmdDetlDVO);
 		if (tmpCmmdDetlDVO != null) {			
 			
-			if (tmpCmmdDetlDVO.getInvnTotlQty().intValue() < 0) {
+			if (tmpCmmdDetlDVO.getInvnTotlQty().signum() < 0) {
 				throw new EHRBizException("WB15002", "P");
 			}
 		} else {
@@ -1318,9 +1318,9 @@ public class SdpMdprRtrnBiz {
 		
 		for (SdpMdprRtrnDVO item: sdpMdprRtrnDvoList) {
 			// A row is returned only when the summed remaining total covers the summed request.
-			// Both sides are truncated by intValue, so a total of 2 against a request of 2.9
-			// compares as 2 ≥ 2 and passes.
-			if (item.getSumInvnTotlQty().intValue() >= item.getSumRtrnRqstCqy().intValue()) {
+			// Both sides are compared with their fractions, so a total of 2 against a request of
+			// 2.9 does not pass.
+			if (item.getSumInvnTotlQty().compareTo(item.getSumRtrnRqstCqy()) >= 0) {
 				List<SdpMdprRtrnDVO> inputList = new ArrayList<SdpMdprRtrnDVO>();
 				
 				EHRVOUtil.copySuper(bvo, item);
@@ -1374,7 +1374,9 @@ public class SdpMdprRtrnBiz {
 			
 			inputList.add(item);
 			inputBvo.setSdpMdprRtrnDVOList(inputList);
-			exeMdprRtrnCnfrCncl(inputBvo);
+			if (0 != exeMdprRtrnCnfrCncl(inputBvo)) {
+				throw new EHRBizException("EB00004", "P");
+			}
 		} 
 		
 		return bvo;
@@ -1448,7 +1450,7 @@ public class SdpMdprRtrnBiz {
 		// updateRtrnPrtxPrin. Only the last row's count is returned, and an empty list returns 0.
 		for(int i=0; i< bvo.getSdpMdprRtrnDVOList().size(); i++){			
 			SdpMdprRtrnDVO sdpMdprRtrnDVO = bvo.getSdpMdprRtrnDVOList().get(i);
-			EHRVOUtil.copySuper(bvo.getSdpMdprRtrnDVOList().get(i), sdpMdprRtrnDVO);
+			EHRVOUtil.copySuper(bvo, sdpMdprRtrnDVO);
 			if("Y".equals(sdpMdprRtrnDVO.getDcRqstYn()))
 			{
 				rc = sdpMdprRtrnDAO.updateEqmtPrtxPrin(sdpMdprRtrnDVO);

@@ -39,6 +39,8 @@ class SdpMdprRtrnBizTest extends SdpJobTest {
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("1:3");
         assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "U", "P1", 1, 21, "M1", "W", 12)))
                 .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB15002");
+        assertThatThrownBy(() -> call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line.replace("%d, 'rtrnCnfrCqy'", "%s, 'rtrnCnfrCqy'"), "U", "P1", 1, 21, "M1", "W", "10.5")))
+                .isInstanceOf(EHRBizException.class).hasFieldOrPropertyWithValue("messageCode", "WB15002");
         // the whole of line 2 comes back: the visit's care date is returned
         SdpMdprRtrnBVO whole = call("SdpMdprRtrnBiz.exeMdprRtrnPrsg", String.format(line, "I", "P1", 2, 21, "M2", "P", 5));
         assertThat(whole.getSdpMdprRtrnDVO().getMdcrDt()).isEqualTo("20260228093000");
@@ -79,11 +81,13 @@ class SdpMdprRtrnBizTest extends SdpJobTest {
     void theIvReturnReturnsOnceTheWardsIvReturnsItsLinesCover() throws Exception {
         sql("DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDP_DRUG_ORDR", "DELETE FROM SDP_MDPR_RTRN", "DELETE FROM RPTN",
                 "INSERT INTO RPTN (MDRP_NO, PTNO, MDCR_DT, CHCK_STTS_CD) VALUES (77, 'P1', '20260228093000', 'N')",
-                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, PTAD_CODV_CD, MDRP_NO, CODV_CD, MCDP_CD, ODKI_CD) VALUES ('P1', '20260301', 1, 'I', 77, 'I', 'IM', '1'), ('P1', '20260301', 2, 'I', 77, 'I', 'IM', '1')",
+                "INSERT INTO SDP_DRUG_ORDR (PTNO, ORDR_YMD, ORDR_SNO, PTAD_CODV_CD, MDRP_NO, CODV_CD, MCDP_CD, ODKI_CD) VALUES ('P1', '20260301', 1, 'I', 77, 'I', 'IM', '1'), ('P1', '20260301', 2, 'I', 77, 'I', 'IM', '1'),"
+                        + " ('P1', '20260301', 3, 'I', 77, 'I', 'IM', '1')",
                 "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, MDTN_LCDV_CD, MDPR_CD, PTAD_CODV_CD, INVN_TOTL_QTY) VALUES"
-                        + " ('P1', '20260301', 1, 'A', 21, 'W', 'M1', 'I', 10), ('P1', '20260301', 2, 'A', 21, 'W', 'M2', 'I', 4)");
+                        + " ('P1', '20260301', 1, 'A', 21, 'W', 'M1', 'I', 10), ('P1', '20260301', 2, 'A', 21, 'W', 'M2', 'I', 4), ('P1', '20260301', 3, 'A', 21, 'W', 'M3', 'I', 2)");
         call("SdpCmmdMngmBiz.setWardInjcRtrnInfm", "{'sdpCmmdDetlDVO': {}, 'sdpCmmdDetlDVOList': [{'ptno': 'P1', 'ordrYmd': '20260301', 'ordrSno': 1, 'mdtnNoDvsnCd': 'A', 'mdtnNo': 21,"
-                + " 'mdtnLcdvCd': 'W', 'mdprCd': 'M1', 'rtrnCqy': 3}, {'ptno': 'P1', 'ordrYmd': '20260301', 'ordrSno': 2, 'mdtnNoDvsnCd': 'A', 'mdtnNo': 21, 'mdtnLcdvCd': 'W', 'mdprCd': 'M2', 'rtrnCqy': 9}]}");
+                + " 'mdtnLcdvCd': 'W', 'mdprCd': 'M1', 'rtrnCqy': 3}, {'ptno': 'P1', 'ordrYmd': '20260301', 'ordrSno': 2, 'mdtnNoDvsnCd': 'A', 'mdtnNo': 21, 'mdtnLcdvCd': 'W', 'mdprCd': 'M2', 'rtrnCqy': 9},"
+                + " {'ptno': 'P1', 'ordrYmd': '20260301', 'ordrSno': 3, 'mdtnNoDvsnCd': 'A', 'mdtnNo': 21, 'mdtnLcdvCd': 'W', 'mdprCd': 'M3', 'rtrnCqy': 2.9}]}");
         call("SdpMdprRtrnBiz.exeInjcRtrnMdpr", "{'ptno': 'P1'}");
         call("SdpMdprRtrnBiz.exeInjcRtrnMdpr", "{'ptno': 'P1'}");
         assertThat(jdbc.queryForList("SELECT MDPR_CD || ':' || RTRN_CQY FROM SDP_MDPR_RTRN", String.class)).containsExactly("M1:3");
