@@ -329,11 +329,11 @@ public class SdpNrdrIntgMngmBiz {
 			
 			//-- 2-1. 전송결과
 			LOGGER.debug("      @@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@");
-	        LOGGER.debug("      @@@@@@ 보고파일번호    : %s",inDvo.getNrctMfdyRprtNoFileId());  
-	        LOGGER.debug("      @@@@@@ 식별번호        : %s",inDvo.getNrctMfdyRprtIdntNo());  
-	        LOGGER.debug("      @@@@@@ 식별라인번호    : %s",inDvo.getNrctMfdyRprtLineIdntNo());  
-	        LOGGER.debug("      @@@@@@ 성공여부        : %s",inDvo.getNrctRprtSucsYn());  
-	        LOGGER.debug("      @@@@@@ 에러코드        : %s",inDvo.getNrctMfdyRprtErrCd());	        
+	        LOGGER.debug("      @@@@@@ 보고파일번호    : {}",inDvo.getNrctMfdyRprtNoFileId());  
+	        LOGGER.debug("      @@@@@@ 식별번호        : {}",inDvo.getNrctMfdyRprtIdntNo());  
+	        LOGGER.debug("      @@@@@@ 식별라인번호    : {}",inDvo.getNrctMfdyRprtLineIdntNo());  
+	        LOGGER.debug("      @@@@@@ 성공여부        : {}",inDvo.getNrctRprtSucsYn());  
+	        LOGGER.debug("      @@@@@@ 에러코드        : {}",inDvo.getNrctMfdyRprtErrCd());	        
 	        LOGGER.debug("      @@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@");
 			
 			LOGGER.debug("===sdpNrdrIntgMngmtDAO.updateNrctRprtHxTrasRslt====");
@@ -408,7 +408,7 @@ public class SdpNrdrIntgMngmBiz {
 		bvo.getSdpNrdrIntgMngmDVO().setNrctMfdyRprtNoFileId(mstDvo.getNrctMfdyRprtNoFileId());
 			
 		LOGGER.debug("  #############################################################################");
-		LOGGER.debug("  보고문서번호 : %s",bvo.getSdpNrdrIntgMngmDVO().getNrctMfdyRprtSno());
+		LOGGER.debug("  보고문서번호 : {}",bvo.getSdpNrdrIntgMngmDVO().getNrctMfdyRprtSno());
 		LOGGER.debug("  -----------------------------------------------------------------------------");	
 
 		//-- 3. FOR문을 돌면서 숭인번호 부여
@@ -429,8 +429,8 @@ public class SdpNrdrIntgMngmBiz {
 				mstDvo = localNrctRprtNorn(mstDvo);		
 				
 				LOGGER.debug("      -------------------------------------------------------------------------");
-			    LOGGER.debug("      식별번호 : %s",mstDvo.getNrctMfdyRprtIdntNo());
-			    LOGGER.debug("      환자번호 : %s",mstDvo.getPtno());
+			    LOGGER.debug("      식별번호 : {}",mstDvo.getNrctMfdyRprtIdntNo());
+			    LOGGER.debug("      환자번호 : {}",mstDvo.getPtno());
 			    LOGGER.debug("      -------------------------------------------------------------------------");				
 				
 				inDvo.setNrctMfdyRprtIdntNo(mstDvo.getNrctMfdyRprtIdntNo());		
@@ -497,11 +497,11 @@ public class SdpNrdrIntgMngmBiz {
 			
 			//-- 2-1. 전송결과
 			LOGGER.debug("      @@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@");
-	        LOGGER.debug("      @@@@@@ 보고파일번호    : %s",inDvo.getNrctMfdyRprtNoFileId());  
-	        LOGGER.debug("      @@@@@@ 식별번호        : %s",inDvo.getNrctMfdyRprtIdntNo());  
-	        LOGGER.debug("      @@@@@@ 식별라인번호    : %s",inDvo.getNrctMfdyRprtLineIdntNo());  
-	        LOGGER.debug("      @@@@@@ 성공여부        : %s",inDvo.getNrctRprtSucsYn());  
-	        LOGGER.debug("      @@@@@@ 에러코드        : %s",inDvo.getNrctMfdyRprtErrCd());	        
+	        LOGGER.debug("      @@@@@@ 보고파일번호    : {}",inDvo.getNrctMfdyRprtNoFileId());  
+	        LOGGER.debug("      @@@@@@ 식별번호        : {}",inDvo.getNrctMfdyRprtIdntNo());  
+	        LOGGER.debug("      @@@@@@ 식별라인번호    : {}",inDvo.getNrctMfdyRprtLineIdntNo());  
+	        LOGGER.debug("      @@@@@@ 성공여부        : {}",inDvo.getNrctRprtSucsYn());  
+	        LOGGER.debug("      @@@@@@ 에러코드        : {}",inDvo.getNrctMfdyRprtErrCd());	        
 	        LOGGER.debug("      @@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@");
 			
 	        LOGGER.debug("===sdpNrdrIntgMngmtDAO.updateNrctRprtHxTrasRslt====");
@@ -560,7 +560,7 @@ public class SdpNrdrIntgMngmBiz {
 		bvo.getSdpNrdrIntgMngmDVO().setNrctMfdyRprtNoFileId(mstDvo.getNrctMfdyRprtNoFileId());
 			
 		LOGGER.debug("  #############################################################################");
-		LOGGER.debug("  보고문서번호 : %s",mstDvo.getNrctMfdyRprtNoFileId());
+		LOGGER.debug("  보고문서번호 : {}",mstDvo.getNrctMfdyRprtNoFileId());
 		LOGGER.debug("  -----------------------------------------------------------------------------");	
 		
 		//-- 3. FOR문을 돌면서 숭인번호 부여
@@ -579,8 +579,8 @@ public class SdpNrdrIntgMngmBiz {
 				mstDvo = localNrctRprtNorn(mstDvo);
 				
 				LOGGER.debug("      -------------------------------------------------------------------------");
-			    LOGGER.debug("      식별번호 : %s",mstDvo.getNrctMfdyRprtIdntNo());
-			    LOGGER.debug("      환자번호 : %s",mstDvo.getPtno());
+			    LOGGER.debug("      식별번호 : {}",mstDvo.getNrctMfdyRprtIdntNo());
+			    LOGGER.debug("      환자번호 : {}",mstDvo.getPtno());
 			    LOGGER.debug("      -------------------------------------------------------------------------");				
 					
 				inDvo.setNrctMfdyRprtIdntNo(mstDvo.getNrctMfdyRprtIdntNo());	
@@ -885,8 +885,8 @@ public class SdpNrdrIntgMngmBiz {
 				retDvo = localNrctRprtNorn(inDvo);
 				
 				LOGGER.debug("      -------------------------------------------------------------------------");
-			    LOGGER.debug("      식별번호 : %s",retDvo.getNrctMfdyRprtNoFileId());            
-			    LOGGER.debug("      취급일자 : %s",retDvo.getDiscDfntYmd());
+			    LOGGER.debug("      식별번호 : {}",retDvo.getNrctMfdyRprtNoFileId());            
+			    LOGGER.debug("      취급일자 : {}",retDvo.getDiscDfntYmd());
 			    LOGGER.debug("      -------------------------------------------------------------------------");
 			    
 			    inDvo.setNrctMfdyRprtIdntNo(retDvo.getNrctMfdyRprtIdntNo());
