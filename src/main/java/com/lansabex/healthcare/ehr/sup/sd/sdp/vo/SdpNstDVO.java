@@ -2650,6 +2650,481 @@ public class SdpNstDVO extends EHRCommonVO{
 		this.ffmCd = ffmCd;
 	}
 
+	@LocalName("체세포코드 Getter Method")
+	public String getBcmCd() {
+		return bcmCd;
+	}
+
+	@LocalName("체세포코드 Setter Method")
+	public void setBcmCd(String bcmCd) {
+		this.bcmCd = bcmCd;
+	}
+
+	@LocalName("Phase코드 Getter Method")
+	public String getPhasCd() {
+		return phasCd;
+	}
+
+	@LocalName("Phase코드 Setter Method")
+	public void setPhasCd(String phasCd) {
+		this.phasCd = phasCd;
+	}
+
+	@LocalName("수분비율 Getter Method")
+	public BigDecimal getMostRa() {
+		return mostRa;
+	}
+
+	@LocalName("수분비율 Setter Method")
+	public void setMostRa(BigDecimal mostRa) {
+		this.mostRa = mostRa;
+	}
+
+	@LocalName("머리둘레값 Getter Method")
+	public String getHeadGrthVl() {
+		return headGrthVl;
+	}
+
+	@LocalName("머리둘레값 Setter Method")
+	public void setHeadGrthVl(String headGrthVl) {
+		this.headGrthVl = headGrthVl;
+	}
+
+	@LocalName("출생시점체중값 Getter Method")
+	public BigDecimal getBornPntmBdwgVl() {
+		return bornPntmBdwgVl;
+	}
+
+	@LocalName("출생시점체중값 Setter Method")
+	public void setBornPntmBdwgVl(BigDecimal bornPntmBdwgVl) {
+		this.bornPntmBdwgVl = bornPntmBdwgVl;
+	}
+
+	@LocalName("평가환자상태코드 Getter Method")
+	public String getVltnPtssCd() {
+		return vltnPtssCd;
+	}
+
+	@LocalName("평가환자상태코드 Setter Method")
+	public void setVltnPtssCd(String vltnPtssCd) {
+		this.vltnPtssCd = vltnPtssCd;
+	}
+
+	@LocalName("현재영양요법코드 Getter Method")
+	public String getCrntNtrtThrpCd() {
+		return crntNtrtThrpCd;
+	}
+
+	@LocalName("현재영양요법코드 Setter Method")
+	public void setCrntNtrtThrpCd(String crntNtrtThrpCd) {
+		this.crntNtrtThrpCd = crntNtrtThrpCd;
+	}
+
+	@LocalName("금식기간 Getter Method")
+	public BigDecimal getNpoPerd() {
+		return npoPerd;
+	}
+
+	@LocalName("금식기간 Setter Method")
+	public void setNpoPerd(BigDecimal npoPerd) {
+		this.npoPerd = npoPerd;
+	}
+
+	@LocalName("TPALB값 Getter Method")
+	public String getTplbVl() {
+		return tplbVl;
+	}
+
+	@LocalName("TPALB값 Setter Method")
+	public void setTplbVl(String tplbVl) {
+		this.tplbVl = tplbVl;
+	}
+
+	@LocalName("이전ALB값 Getter Method")
+	public String getBefrAlbVl() {
+		return befrAlbVl;
+	}
+
+	@LocalName("이전ALB값 Setter Method")
+	public void setBefrAlbVl(String befrAlbVl) {
+		this.befrAlbVl = befrAlbVl;
+	}
+
+	@LocalName("HgbHct값 Getter Method")
+	public String getHghcVl() {
+		return hghcVl;
+	}
+
+	@LocalName("HgbHct값 Setter Method")
+	public void setHghcVl(String hghcVl) {
+		this.hghcVl = hghcVl;
+	}
+
+	@LocalName("TLC값 Getter Method")
+	public String getTlcVl() {
+		return tlcVl;
+	}
+
+	@LocalName("TLC값 Setter Method")
+	public void setTlcVl(String tlcVl) {
+		this.tlcVl = tlcVl;
+	}
+
+	@LocalName("혈당값 Getter Method")
+	public BigDecimal getBlsgVl() {
+		return blsgVl;
+	}
+
+	@LocalName("혈당값 Setter Method")
+	public void setBlsgVl(BigDecimal blsgVl) {
+		this.blsgVl = blsgVl;
+	}
+
+	@LocalName("HBA1C량 Getter Method")
+	public BigDecimal getHba1cQty() {
+		return hba1cQty;
+	}
+
+	@LocalName("HBA1C량 Setter Method")
+	public void setHba1cQty(BigDecimal hba1cQty) {
+		this.hba1cQty = hba1cQty;
+	}
+
+	@LocalName("총콜레스테롤값 Getter Method")
+	public String getTotlChlsVl() {
+		return totlChlsVl;
+	}
+
+	@LocalName("총콜레스테롤값 Setter Method")
+	public void setTotlChlsVl(String totlChlsVl) {
+		this.totlChlsVl = totlChlsVl;
+	}
+
+	@LocalName("ASTALT내용 Getter Method")
+	public String getAsltCtn() {
+		return asltCtn;
+	}
+
+	@LocalName("ASTALT내용 Setter Method")
+	public void setAsltCtn(String asltCtn) {
+		this.asltCtn = asltCtn;
+	}
+
+	@LocalName("TBDB값 Getter Method")
+	public String getTbDbVl() {
+		return tbDbVl;
+	}
+
+	@LocalName("TBDB값 Setter Method")
+	public void setTbDbVl(String tbDbVl) {
+		this.tbDbVl = tbDbVl;
+	}
+
+	@LocalName("BUNCr값 Getter Method")
+	public String getBuncrVl() {
+		return buncrVl;
+	}
+
+	@LocalName("BUNCr값 Setter Method")
+	public void setBuncrVl(String buncrVl) {
+		this.buncrVl = buncrVl;
+	}
+
+	@LocalName("성분내용 Getter Method")
+	public String getIngrCtn() {
+		return ingrCtn;
+	}
+
+	@LocalName("성분내용 Setter Method")
+	public void setIngrCtn(String ingrCtn) {
+		this.ingrCtn = ingrCtn;
+	}
+
+	@LocalName("CaPMg내용 Getter Method")
+	public String getCpmgCtn() {
+		return cpmgCtn;
+	}
+
+	@LocalName("CaPMg내용 Setter Method")
+	public void setCpmgCtn(String cpmgCtn) {
+		this.cpmgCtn = cpmgCtn;
+	}
+
+	@LocalName("CCR값 Getter Method")
+	public String getCcrVl() {
+		return ccrVl;
+	}
+
+	@LocalName("CCR값 Setter Method")
+	public void setCcrVl(String ccrVl) {
+		this.ccrVl = ccrVl;
+	}
+
+	@LocalName("CRC값 Getter Method")
+	public String getCrcVl() {
+		return crcVl;
+	}
+
+	@LocalName("CRC값 Setter Method")
+	public void setCrcVl(String crcVl) {
+		this.crcVl = crcVl;
+	}
+
+	@LocalName("Amylase값 Getter Method")
+	public String getAmylaVl() {
+		return amylaVl;
+	}
+
+	@LocalName("Amylase값 Setter Method")
+	public void setAmylaVl(String amylaVl) {
+		this.amylaVl = amylaVl;
+	}
+
+	@LocalName("Lactic값 Getter Method")
+	public String getLactiVl() {
+		return lactiVl;
+	}
+
+	@LocalName("Lactic값 Setter Method")
+	public void setLactiVl(String lactiVl) {
+		this.lactiVl = lactiVl;
+	}
+
+	@LocalName("검사결과값 Getter Method")
+	public String getExrsVl() {
+		return exrsVl;
+	}
+
+	@LocalName("검사결과값 Setter Method")
+	public void setExrsVl(String exrsVl) {
+		this.exrsVl = exrsVl;
+	}
+
+	@LocalName("트랜스지방산량 Getter Method")
+	public BigDecimal getTfacQty() {
+		return tfacQty;
+	}
+
+	@LocalName("트랜스지방산량 Setter Method")
+	public void setTfacQty(BigDecimal tfacQty) {
+		this.tfacQty = tfacQty;
+	}
+
+	@LocalName("영양실조유형ICD코드 Getter Method")
+	public String getMlntTypeIcdCd() {
+		return mlntTypeIcdCd;
+	}
+
+	@LocalName("영양실조유형ICD코드 Setter Method")
+	public void setMlntTypeIcdCd(String mlntTypeIcdCd) {
+		this.mlntTypeIcdCd = mlntTypeIcdCd;
+	}
+
+	@LocalName("PCM코드 Getter Method")
+	public String getPcmCd() {
+		return pcmCd;
+	}
+
+	@LocalName("PCM코드 Setter Method")
+	public void setPcmCd(String pcmCd) {
+		this.pcmCd = pcmCd;
+	}
+
+	@LocalName("영양기타내용 Getter Method")
+	public String getNtrtEtcCtn() {
+		return ntrtEtcCtn;
+	}
+
+	@LocalName("영양기타내용 Setter Method")
+	public void setNtrtEtcCtn(String ntrtEtcCtn) {
+		this.ntrtEtcCtn = ntrtEtcCtn;
+	}
+
+	@LocalName("EN구분코드 Getter Method")
+	public String getEnntDvsnCd() {
+		return enntDvsnCd;
+	}
+
+	@LocalName("EN구분코드 Setter Method")
+	public void setEnntDvsnCd(String enntDvsnCd) {
+		this.enntDvsnCd = enntDvsnCd;
+	}
+
+	@LocalName("EN기타내용 Getter Method")
+	public String getEnntEtcCtn() {
+		return enntEtcCtn;
+	}
+
+	@LocalName("EN기타내용 Setter Method")
+	public void setEnntEtcCtn(String enntEtcCtn) {
+		this.enntEtcCtn = enntEtcCtn;
+	}
+
+	@LocalName("PN구분코드 Getter Method")
+	public String getPnDvsnCd() {
+		return pnDvsnCd;
+	}
+
+	@LocalName("PN구분코드 Setter Method")
+	public void setPnDvsnCd(String pnDvsnCd) {
+		this.pnDvsnCd = pnDvsnCd;
+	}
+
+	@LocalName("현재경구값 Getter Method")
+	public String getCrntOralVl() {
+		return crntOralVl;
+	}
+
+	@LocalName("현재경구값 Setter Method")
+	public void setCrntOralVl(String crntOralVl) {
+		this.crntOralVl = crntOralVl;
+	}
+
+	@LocalName("현재단백질값 Getter Method")
+	public String getCrntProtVl() {
+		return crntProtVl;
+	}
+
+	@LocalName("현재단백질값 Setter Method")
+	public void setCrntProtVl(String crntProtVl) {
+		this.crntProtVl = crntProtVl;
+	}
+
+	@LocalName("총칼로리섭취량 Getter Method")
+	public BigDecimal getTotlCalrItqy() {
+		return totlCalrItqy;
+	}
+
+	@LocalName("총칼로리섭취량 Setter Method")
+	public void setTotlCalrItqy(BigDecimal totlCalrItqy) {
+		this.totlCalrItqy = totlCalrItqy;
+	}
+
+	@LocalName("총단백질섭취량 Getter Method")
+	public BigDecimal getTotlProtItqy() {
+		return totlProtItqy;
+	}
+
+	@LocalName("총단백질섭취량 Setter Method")
+	public void setTotlProtItqy(BigDecimal totlProtItqy) {
+		this.totlProtItqy = totlProtItqy;
+	}
+
+	@LocalName("CP칼로리량 Getter Method")
+	public BigDecimal getCpCalrQty1() {
+		return cpCalrQty1;
+	}
+
+	@LocalName("CP칼로리량 Setter Method")
+	public void setCpCalrQty1(BigDecimal cpCalrQty1) {
+		this.cpCalrQty1 = cpCalrQty1;
+	}
+
+	@LocalName("CP단백질량 Getter Method")
+	public BigDecimal getCpProtQty1() {
+		return cpProtQty1;
+	}
+
+	@LocalName("CP단백질량 Setter Method")
+	public void setCpProtQty1(BigDecimal cpProtQty1) {
+		this.cpProtQty1 = cpProtQty1;
+	}
+
+	@LocalName("CP칼로리량 Getter Method")
+	public BigDecimal getCpCalrQty2() {
+		return cpCalrQty2;
+	}
+
+	@LocalName("CP칼로리량 Setter Method")
+	public void setCpCalrQty2(BigDecimal cpCalrQty2) {
+		this.cpCalrQty2 = cpCalrQty2;
+	}
+
+	@LocalName("CP단백질량 Getter Method")
+	public BigDecimal getCpProtQty2() {
+		return cpProtQty2;
+	}
+
+	@LocalName("CP단백질량 Setter Method")
+	public void setCpProtQty2(BigDecimal cpProtQty2) {
+		this.cpProtQty2 = cpProtQty2;
+	}
+
+	@LocalName("체중상태코드 Getter Method")
+	public String getBdwgSttsCd() {
+		return bdwgSttsCd;
+	}
+
+	@LocalName("체중상태코드 Setter Method")
+	public void setBdwgSttsCd(String bdwgSttsCd) {
+		this.bdwgSttsCd = bdwgSttsCd;
+	}
+
+	@LocalName("기준체중값 Getter Method")
+	public BigDecimal getBaseBdwgVl1() {
+		return baseBdwgVl1;
+	}
+
+	@LocalName("기준체중값 Setter Method")
+	public void setBaseBdwgVl1(BigDecimal baseBdwgVl1) {
+		this.baseBdwgVl1 = baseBdwgVl1;
+	}
+
+	@LocalName("기준체중값 Getter Method")
+	public BigDecimal getBaseBdwgVl2() {
+		return baseBdwgVl2;
+	}
+
+	@LocalName("기준체중값 Setter Method")
+	public void setBaseBdwgVl2(BigDecimal baseBdwgVl2) {
+		this.baseBdwgVl2 = baseBdwgVl2;
+	}
+
+	@LocalName("기준체중값 Getter Method")
+	public BigDecimal getBaseBdwgVl3() {
+		return baseBdwgVl3;
+	}
+
+	@LocalName("기준체중값 Setter Method")
+	public void setBaseBdwgVl3(BigDecimal baseBdwgVl3) {
+		this.baseBdwgVl3 = baseBdwgVl3;
+	}
+
+	@LocalName("BEE값 Getter Method")
+	public BigDecimal getBeeVl1() {
+		return beeVl1;
+	}
+
+	@LocalName("BEE값 Setter Method")
+	public void setBeeVl1(BigDecimal beeVl1) {
+		this.beeVl1 = beeVl1;
+	}
+
+	@LocalName("BEE값 Getter Method")
+	public BigDecimal getBeeVl2() {
+		return beeVl2;
+	}
+
+	@LocalName("BEE값 Setter Method")
+	public void setBeeVl2(BigDecimal beeVl2) {
+		this.beeVl2 = beeVl2;
+	}
+
+	@LocalName("BEE값 Getter Method")
+	public BigDecimal getBeeVl3() {
+		return beeVl3;
+	}
+
+	@LocalName("BEE값 Setter Method")
+	public void setBeeVl3(BigDecimal beeVl3) {
+		this.beeVl3 = beeVl3;
+	}
+
+	@LocalName("TMAX값 Getter Method")
+	public BigDecimal getTmaxVl1() {
+		return tmaxVl1;
+	}
+
 	@LocalName("TMAX값 Setter Method")
 	public void setTmaxVl1(BigDecimal tmaxVl1) {
 		this.tmaxVl1 = tmaxVl1;

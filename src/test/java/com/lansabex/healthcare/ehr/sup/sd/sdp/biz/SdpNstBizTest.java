@@ -50,4 +50,13 @@ class SdpNstBizTest extends SdpJobTest {
         call("SdpNstBiz.delNstManager", "{'ptno': 'P1', 'cnsnRefrYmd': '20260101'}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("N2:renamed", "P1:20260105/171");
     }
+
+    @Test
+    void aNutritionPlanKeepsItsBodyLabAndFeedingValues() throws Exception {
+        sql("DELETE FROM SDP_NST");
+        call("SdpNstBiz.insNstManager", "{'ptno': 'P1', 'cnsnRefrYmd': '20260101', 'bcmCd': 'B', 'npoPerd': 3, 'tmaxVl1': 2.5}");
+        assertThat(jdbc.queryForList("SELECT BCM_CD || ':' || NPO_PERD FROM SDP_NST", String.class)).containsExactly("B:3");
+        List<Map<String, Object>> rows = new ObjectMapper().convertValue((Object) call("SdpNstBiz.getNstManagerList", "{'ptno': 'P1'}"), List.class);
+        assertThat(rows).extracting(row -> row.get("bcmCd") + ":" + row.get("npoPerd") + ":" + row.get("tmaxVl1")).containsExactly("B:3:2.5");
+    }
 }
