@@ -72,6 +72,7 @@ public class SlcAgdcMngmBiz{
 			
 		} catch (Exception e){			
 			logger.debug("Error !! "+e.getMessage());
+			throw e;
 		}
 		
 	}
