@@ -182,8 +182,8 @@ public class SlcBldpMngmBiz {
 			}
 			
 		} catch (Exception e) {
-			logger.debug(String.valueOf(e.getMessage()));
-			iRtn = -1;
+			logger.error(String.valueOf(e.getMessage()), e);
+			throw e;
 		}			
 		
 		return iRtn;
