@@ -147,10 +147,10 @@ public class SlcCtrlCdMngmBiz {
 		int iRtn = 0;
 		
 		if(SupSlUtil.strEqual(sEvntTypCd, "I")) {
-			// "I" replaces the list. The existing rows are deleted first, and finding none raises
-			// EB00004, so "I" cannot create a first list. "A" appends without deleting.
+			// "I" replaces the list. The existing rows are deleted first, and finding none is
+			// allowed, so "I" can also create a first list. "A" appends without deleting.
 			iRtn = ctrlDAO.deleteAntbTypeListDltn(argVO);
-			if(iRtn < 1) {
+			if(iRtn < 0) {
 				// 항체,항원대상목록코드등록도중오류가발생했습니다.
 				throw new EHRBizException("EB00004", "P");
 			}

@@ -73,4 +73,13 @@ class SlcCtrlCdMngmBizTest {
         host.execute("SlcCtrlCdMngmBiz.delAntbTypeDltn", "{\"evntTypCd\": \"1\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"01\"}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("02:-:Type B");
     }
+
+    @Test
+    void registeringAListCreatesTheFirstListOfATypeAndReplacesAnExistingOne() throws Exception {
+        host.execute("SlcCtrlCdMngmBiz.exeAntbTypeCdMngm", "{\"evntTypCd\": \"I\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"01\", \"exmnDtlsCtrlNm\": \"Type A\"}");
+        host.execute("SlcCtrlCdMngmBiz.exeAntbTypeListMngm", "{\"evntTypCd\": \"I\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"01\", \"exmnLwrnCtrlCd\": \"X1\", \"exmnCtrlChrcVl1\": \"a\"}");
+        host.execute("SlcCtrlCdMngmBiz.exeAntbTypeListMngm", "{\"evntTypCd\": \"I\", \"exmnCtrlCd\": \"ANT\", \"exmnDtlsCtrlCd\": \"01\", \"exmnLwrnCtrlCd\": \"X2\", \"exmnCtrlChrcVl1\": \"b\"}");
+        assertThat(jdbc.queryForList("SELECT NVL(EXMN_LWRN_CTRL_CD, '-') || ':' || NVL(EXMN_DTLS_CTRL_NM, EXMN_CTRL_CHRC_VL1) FROM SLC_CTRL_CD_MNGM ORDER BY 1", String.class))
+                .containsExactly("-:Type A", "X2:b");
+    }
 }
