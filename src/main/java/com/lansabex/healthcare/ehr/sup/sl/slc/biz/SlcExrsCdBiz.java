@@ -402,12 +402,11 @@ public class SlcExrsCdBiz {
 		
 		
 		// Exam room codes starting with L4 also maintain the MCRR_BRCD_PRIN row, and they do so
-		// before the work code itself. The insert and update branches need sExrmCd to be at least
-		// two characters long for substring(0, 2). The delete branch runs only when sExrmCd is
-		// non-empty.
+		// before the work code itself. All three branches accept an sExrmCd of any length. The
+		// delete branch runs only when sExrmCd is non-empty.
 		if (SupSmUtil.areEquals(sEvntTyp , "1")) // 입력
 		{
-			if (SupSmUtil.areEquals(sExrmCd.substring(0,2), "L4"))			// 검체검사인 아이는 입력
+			if (sExrmCd.startsWith("L4"))			// 검체검사인 아이는 입력
 			{
 				slcCdMngmDAO.insertMcrrBrcdPrinInpt(slcCdMngmDVO);
 			}				
@@ -418,7 +417,7 @@ public class SlcExrsCdBiz {
 		else if (SupSmUtil.areEquals(sEvntTyp, "2"))// 수정
 		{
 			
-			if (SupSmUtil.areEquals(sExrmCd.substring(0,2), "L4"))	// 검체검사인 아이는 수정
+			if (sExrmCd.startsWith("L4"))	// 검체검사인 아이는 수정
 			{
 				slcCdMngmDAO.updateMcrrBrcdPrinUpdt(slcCdMngmDVO);
 			}
@@ -428,7 +427,7 @@ public class SlcExrsCdBiz {
 		else if (SupSmUtil.areEquals(sEvntTyp, "3")
 				&& !"".equals(sExrmCd))	// 삭제
 		{
-			if (SupSmUtil.areEquals(sExrmCd.substring(0,2), "L4"))	// 검체검사인 아이는 삭제
+			if (sExrmCd.startsWith("L4"))	// 검체검사인 아이는 삭제
 			{
 				logger.debug("================3 L4=======================");
 				slcCdMngmDAO.deleteMcrrBrcdPrinDltn(slcCdMngmDVO);
@@ -522,7 +521,8 @@ public class SlcExrsCdBiz {
 		
 		} 
 		catch (Exception e) {
-			logger.debug(e.getMessage().toString());
+			logger.debug(String.valueOf(e.getMessage()));
+			throw e;
 		}
 	}
 
@@ -1127,6 +1127,7 @@ public class SlcExrsCdBiz {
 		
 			String sEvntTyp = dvo.getEvntTypCd();
 			
+			sEvntTyp2 = "";
 			String sOrdrCd =  dvo.getOrdrCd();
 			String getExmnCtrlCd = dvo.getExmnCtrlCd();
 
@@ -1156,7 +1157,7 @@ public class SlcExrsCdBiz {
 					logger.debug("===================검체검사처방코드 수정====================");
 					slcCdMngmDAO.updateEmitCdUpdt(dvo);
 					logger.debug("\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605");
-					// Once a U row sets this flag, it is not reset for the following rows.
+					// A U row sets this flag for that row only; it is reset for each row.
 					sEvntTyp2 = "F";
 				}
 				else if (SupSmUtil.areEquals(sEvntTyp, "C")) {

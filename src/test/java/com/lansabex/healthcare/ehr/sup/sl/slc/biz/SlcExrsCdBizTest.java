@@ -80,6 +80,16 @@ class SlcExrsCdBizTest {
     }
 
     @Test
+    void aWorkCodeOfAOneLetterExamRoomIsAddedChangedAndDeletedWithoutABarcodeRow() throws Exception {
+        host.execute("SlcExrsCdBiz.exeWorkCdMcrrBrcd", "{\"evntTypCd\": \"1\", \"exrmCd\": \"B\", \"workCd\": \"W1\", \"workNm\": \"Blood\", \"brcdPrinCnt\": 2}");
+        host.execute("SlcExrsCdBiz.exeWorkCdMcrrBrcd", "{\"evntTypCd\": \"1\", \"exrmCd\": \"B\", \"workCd\": \"W2\", \"workNm\": \"Urine\", \"brcdPrinCnt\": 1}");
+        host.execute("SlcExrsCdBiz.exeWorkCdMcrrBrcd", "{\"evntTypCd\": \"2\", \"exrmCd\": \"B\", \"workCd\": \"W1\", \"workNm\": \"Blood2\", \"brcdPrinCnt\": 3}");
+        host.execute("SlcExrsCdBiz.exeWorkCdMcrrBrcd", "{\"evntTypCd\": \"3\", \"exrmCd\": \"B\", \"workCd\": \"W2\"}");
+        assertThat(jdbc.queryForList("SELECT WORK_CD || ':' || WORK_NM FROM SLC_CD_MNGM", String.class)).containsExactly("W1:Blood2");
+        assertThat(jdbc.queryForList("SELECT COUNT(*) FROM SLC_MCRR_BRCD_PRIN", Integer.class)).containsExactly(0);
+    }
+
+    @Test
     void anExamsSpecimenCodesAndContainersAreAddedChangedAndDeletedByExamAndSpecimen() throws Exception {
         String save = "{\"slcExrsCdSVOList\": [{\"evntTypCd\": \"%s\", \"exmnCd\": \"%s\", \"spcmCd\": \"%s\", \"spcnCd\": \"%s\"%s}]}";
         host.execute("SlcExrsCdBiz.exeSpcmCdTypeClbyPrsg", String.format(save, "I", "E1", "S1", "C1", ", \"rprsSpcmYn\": \"Y\""));
@@ -139,6 +149,20 @@ class SlcExrsCdBizTest {
         host.execute("MdpOrdrCdMstrBiz.insOrdrCdMstr", "{\"mdpOrdrCdMstrDVO\": {\"ordrCd\": \"O1\", \"ordrNm\": \"CBC\"}}");
         host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"U\", \"ordrCd\": \"O1\", \"excfCd\": \"SL\", \"ordrNm\": \"Blood count\"}", "c"));
         assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || ORDR_NM FROM ORDR_CD_MSTR", String.class)).containsExactly("O1:Blood count");
+    }
+
+    @Test
+    void onlyTheChangedOrderCodeOfASaveIsHandedOnToTheOrderMaster() throws Exception {
+        String save = "{\"slcExrsCdSVOList\": [%s], \"slcCdMngmDVOList\": []}";
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"I\", \"ordrCd\": \"O1\", \"excfCd\": \"SL\", \"ordrNm\": \"CBC\"},"
+                + " {\"evntTypCd\": \"I\", \"ordrCd\": \"O2\", \"excfCd\": \"SL\", \"ordrNm\": \"ESR\"}"));
+        jdbc.update("DELETE FROM ORDR_CD_MSTR");
+        host.execute("MdpOrdrCdMstrBiz.insOrdrCdMstr", "{\"mdpOrdrCdMstrDVO\": {\"ordrCd\": \"O1\", \"ordrNm\": \"CBC\"}}");
+        host.execute("MdpOrdrCdMstrBiz.insOrdrCdMstr", "{\"mdpOrdrCdMstrDVO\": {\"ordrCd\": \"O2\", \"ordrNm\": \"ESR Westergren\"}}");
+        host.execute("SlcExrsCdBiz.exeEmitCdPrsg", String.format(save, "{\"evntTypCd\": \"U\", \"ordrCd\": \"O1\", \"excfCd\": \"SL\", \"ordrNm\": \"Blood count\"},"
+                + " {\"evntTypCd\": \"C\", \"ordrCd\": \"O2\", \"exmnInfmOpnnCtn\": \"fasting\"}"));
+        assertThat(jdbc.queryForList("SELECT ORDR_CD || ':' || ORDR_NM FROM ORDR_CD_MSTR ORDER BY 1", String.class))
+                .containsExactly("O1:Blood count", "O2:ESR Westergren");
     }
 
     @Test
