@@ -56,7 +56,7 @@ public class SliEqpmAPIBiz {
     			continue;
     		}
     		
-    		exmnCdSB.append(apiDVO.getExmnCd());
+    		exmnCdSB.append(apiDVO.getExmnCd() + ",");
     		apiDVO.setEqpmCd(dvo.getEqpmCd()); //장비코드
     		
     		apiDVO.setRprtYn(dvo.getRprtYn());
@@ -755,7 +755,7 @@ public class SliEqpmAPIBiz {
         		}
         		
         		// 처방번호 list에 없으면 포함시킨다.
-        		if (!ordrSnoCtn.toString().contains(apiBVO.getOrdrSno().toString())) { 
+        		if (!("," + ordrSnoCtn.toString()).contains("," + apiBVO.getOrdrSno().toString() + ",")) { 
         			ordrSnoCtn.append(apiBVO.getOrdrSno() + ",");
         		}
         		
