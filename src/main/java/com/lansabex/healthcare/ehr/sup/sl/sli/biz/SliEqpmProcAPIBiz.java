@@ -830,6 +830,11 @@ public class SliEqpmProcAPIBiz {
 			//처방 마스터 정보 조회
 			apiDVO = apiDAO.selectOneOrdrMstrInfm(dvo);
 			
+			if(apiDVO == null) {
+				logger.error("처방 마스터 정보 조회 실패");
+				return "처방 마스터 정보 조회 실패";
+			}
+			
 			MdpOrdrExmnMngmDVO exmnDVO = new MdpOrdrExmnMngmDVO();
 			List<MdpOrdrExmnMngmDVO> exmnList = new ArrayList<MdpOrdrExmnMngmDVO>();		
 
