@@ -36,6 +36,7 @@ public class SliMcrrEqpmAPIBiz {
         logger.info("exeMcrrDaysRsltSave");
         logger.info("sliEqpmAPIBVO " + sliEqpmAPIBVO.toString());
         String rturVl = "";
+        boolean saved = false;
         // 보고문구 설정을 위한 현재 시간 문구
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         String rprtCtn = ">> 중간검사결과 (" + date + ") 보고자 M.T : "; // 보고문구
@@ -189,12 +190,13 @@ public class SliMcrrEqpmAPIBiz {
 
                 // 제출 결과코드
                 String exrsCd = "";
+                String fxRprtCtn = rprtCtn;
                 if (procBiz.strEqualUpper(exrsVl, "5NG")) { // 5NG 결과인 경우
 
                     // 이전 5NG 표준결과가 있거나 구분값이 P이면 최종 결과로 처리
                     apiDVO2 = apiDAO.selectOne5NGStanRsltVlInqr(apiDVO);
                     if (apiDVO2 != null && apiDVO2.getCct().intValue() != 0 || exmnKindNm.equalsIgnoreCase("P")) {
-                        rprtCtn = rprtCtn.replace("중간", "최종");
+                        fxRprtCtn = rprtCtn.replace("중간", "최종");
                         exmnPrssCd = "G";
                     }
 
@@ -247,7 +249,7 @@ public class SliMcrrEqpmAPIBiz {
                 }
 
                 // Lab 보고 Format
-                cnlsDxCtn += ("\r\n" + "\r\n" + rprtCtn);
+                cnlsDxCtn += ("\r\n" + "\r\n" + fxRprtCtn);
 
                 apiDVO.setDtlsRsltDvsnCd(exmnKindNm); // 상세결과구분코드
                 apiDVO.setEqpmCd(dvo.getEqpmCd());
@@ -306,11 +308,12 @@ public class SliMcrrEqpmAPIBiz {
             if (rturVl != null) {
                 return rturVl;
             }
+            saved = true;
 
         }
 
         /** 검체 정보 확인 - 장비에서 넘어온 검체 정보가 EHR DB에서 잘 들어갔는지 확인 **/
-        if (apiDVO != null && apiDVO.getSpcmNo() != null) {
+        if (saved || apiDVO != null && apiDVO.getSpcmNo() != null) {
             return "Y"; // 실행이 제대로 성공적으로 되면 Y return
         } else {
             logger.info("====================================");
@@ -384,11 +387,12 @@ public class SliMcrrEqpmAPIBiz {
             exrsVl = StringUtil.nullToString(exrsVl.split(ack)[0], "");
             dvo.setSpcmNo(dvo.getBrcdNo());
 
-            apiDVO = apiDAO.selectOneMcrrComnSpcmInfmInqr(dvo);
-            if (apiDVO == null) {
+            SliEqpmAPIDVO spcmDVO = apiDAO.selectOneMcrrComnSpcmInfmInqr(dvo);
+            if (spcmDVO == null) {
                 logger.info("검체정보 없음");
                 continue;
             }
+            apiDVO = spcmDVO;
 
             EHRVOUtil.copySuper(sliEqpmAPIBVO, apiDVO);
 
@@ -531,6 +535,7 @@ public class SliMcrrEqpmAPIBiz {
             if (!procBiz.strEqualUpper(apiDVO2.getExrsCtn(), "")) {
                 exrsCtn = apiDVO2.getExrsCtn();
             }
+            exrsCtn = (exrsCtn + "\r\n" + "\r\n" + textRslt + rprtCtn).trim();
 
             apiDVO.setCnlsDxCtn(exrsCtn);
             apiDVO.setExrsCtn(exrsCtn);
@@ -576,6 +581,7 @@ public class SliMcrrEqpmAPIBiz {
 
             EHRVOUtil.copySuper(apiBVO, dvo);
 
+            exrsVl = "";
             String[] exrsVlList = dvo.getExrsVl().split(ack);
 
             if (exrsVlList.length == 1) {
