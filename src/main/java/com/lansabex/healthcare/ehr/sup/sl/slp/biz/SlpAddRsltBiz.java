@@ -117,6 +117,10 @@ public class SlpAddRsltBiz {
 		// specimen, exam-class and exam-room codes passed on.
 		List<SlpRptnAndWrlsDVO> getList = rptnDAO.listSpcmRptnList(listDVO);
 		
+		if(getList.isEmpty()){
+			throw new EHRBizException("IB00888","P",new String[]{"접수 대상 검체 정보가 없습니다."});
+		}
+		
 		// Reception and wireless notification run only for processing codes B and C; any other
 		// code goes straight to the result lookup.
 		if(SupSlUtil.strEqual(getList.get(0).getScexPrssCd(),"B") || SupSlUtil.strEqual(getList.get(0).getScexPrssCd(),"C")){ // 검체 처리코드가 'B'이거나 'C'인 경우
