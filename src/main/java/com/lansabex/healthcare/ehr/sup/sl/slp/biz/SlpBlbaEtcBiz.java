@@ -300,6 +300,8 @@ public class SlpBlbaEtcBiz {
 				if (iCnt < 0) {
 					throw new EHRBizException("EB00004", "P");
 				}
+			} else {
+				throw new EHRBizException("EB00004", "P");
 			}
 		}
 		EHRServiceExecutionContextUtil.addReturnMessage("IB00010", null, "P");
@@ -590,8 +592,7 @@ public class SlpBlbaEtcBiz {
 				logger.debug("EHRCommonConsts.SQLDUP : " + EHRCommonConsts.SQLDUP);
 				logger.debug("=====================================================");
 				
-				// Unlike exeBlodFrnsDtMngm, any SQL error other than duplicate key is rethrown
-				// here as EB00004.
+				// Any SQL error other than duplicate key is rethrown here as EB00004.
 				if (iErrCd != EHRCommonConsts.SQLDUP) {
 					throw new EHRBizException("EB00004", "P");
 				}
