@@ -164,6 +164,7 @@ public class SlpBlbaInqrBiz{
 					dvo.setRomRptnNo(getVO.getRomRptnNo());					
 				}
 			}else if(dvo.getPrinSno().compareTo(java.math.BigDecimal.ZERO) > 0){
+				argVO.setSpcmNo(dvo.getSpcmNo());
 				argVO.setPrinSno(dvo.getPrinSno());
 				getVO = blbaDAO.selectOneKpngSpcmHx1(argVO);
 				// This branch does not copy RptnDt or RomRptnNo.
