@@ -250,6 +250,7 @@ public class SlpBlbaMngmBiz {
 					setVO.setBlclYmd(dvo.getBlclYmd());
 					setVO.setMesgEtcCtn(megetVO.getMesgEtcCtn());
 					rtnList.add(setVO);
+					continue;
 				} else {
 					throw new EHRBizException("EB00004", "P");
 				}
@@ -288,6 +289,8 @@ public class SlpBlbaMngmBiz {
 				int iErrCd = EHRExceptionUtil.getSqlErrorCode(e);
 				if (iErrCd == EHRCommonConsts.SQLDUP) {
 					iRtn = 1;
+				} else {
+					throw new EHRBizException("EB00004", "P");
 				}
 			}
 	
@@ -335,6 +338,8 @@ public class SlpBlbaMngmBiz {
 				int iErrCd = EHRExceptionUtil.getSqlErrorCode(e);
 				if (iErrCd == EHRCommonConsts.SQLDUP) {
 					iRtn = 1;
+				} else {
+					throw new EHRBizException("EB00004", "P");
 				}
 			}
 			
@@ -465,6 +470,8 @@ public class SlpBlbaMngmBiz {
 			if(iErrCd == EHRCommonConsts.SQLDUP) {
 				//2. 기존값 수정(update)
 				blbaDAO.updateTrnfOrdrCmntUpdt(getVO);
+			} else {
+				throw new EHRBizException("EB00004", "P");
 			}
 		}
 	}
@@ -905,6 +912,8 @@ public class SlpBlbaMngmBiz {
 				int iErrCd = EHRExceptionUtil.getSqlErrorCode(e);
 				if (iErrCd == EHRCommonConsts.SQLDUP) {
 					iRtn = 1;
+				} else {
+					throw new EHRBizException("EB00004", "P");
 				}
 			}
 	
@@ -1078,6 +1087,9 @@ public class SlpBlbaMngmBiz {
 		if(SupSlUtil.strEqual(argVO.getCodvCd(), "I") || SupSlUtil.strEqual(argVO.getCodvCd(), "E")) {
 			getVO = blbaDAO.selectOneBlreDschInfm(argVO);
 			if(SupSlUtil.strEqual(argVO.getCodvCd(),"I")) {
+				if(getVO == null) {
+					throw new EHRBizException("EB01083", "P");
+				}
 				if(EHRDateTimeUtil.ehrDiffDays(getVO.getPrsgYmd(), getVO.getDschDt()).getoDay() < 0) {
 					throw new EHRBizException("EB82011", "P", new String[] { "이미 퇴원하였습니다" });	
 				}
@@ -1139,7 +1151,7 @@ public class SlpBlbaMngmBiz {
 				argVO2.setInvnPlacCd("");		
 				
 				getList = blbaDAO.listGrdnBldoFee(argVO2);
-				if ( getList == null ) {
+				if ( getList == null || getList.isEmpty() ) {
 					throw new EHRBizException("EB00002", "P"); // 해당 자료를 찾을 수 없습니다.
 				}
 				
@@ -1205,7 +1217,7 @@ public class SlpBlbaMngmBiz {
 				argVO2.setInvnPlacCd("");		
 				
 				getList = blbaDAO.listGrdnBldoFee(argVO2);
-				if ( getList == null ) {
+				if ( getList == null || getList.isEmpty() ) {
 					throw new EHRBizException("EB00002", "P"); // 해당 자료를 찾을 수 없습니다.
 				}
 				
@@ -1330,12 +1342,12 @@ public class SlpBlbaMngmBiz {
 		}
 		
 		// When DcDvsnCd is "X" or "Y", the quantity limit is skipped. Otherwise, the count already
-		// released may not exceed the indicated quantity; for example, indicated 2 with 3 already
+		// released must stay below the indicated quantity; for example, indicated 2 with 2 already
 		// released throws EB82019.
 		if(SupSlUtil.strEqual(mdGetVO.getDcDvsnCd(), "X") || SupSlUtil.strEqual(mdGetVO.getDcDvsnCd(), "Y")) {
 			
 		} else {
-			if(iDrIdctCqy < iBlbaFrnsCqy) {
+			if(iDrIdctCqy <= iBlbaFrnsCqy) {
 				throw new EHRBizException("EB82019", "P");
 			}
 		}
@@ -1491,6 +1503,8 @@ public class SlpBlbaMngmBiz {
 				int iErrCd = EHRExceptionUtil.getSqlErrorCode(e);
 				if (iErrCd == EHRCommonConsts.SQLDUP) {
 					iRtn = 1;
+				} else {
+					throw new EHRBizException("EB00004", "P");
 				}
 			}
 	
@@ -1943,6 +1957,7 @@ public class SlpBlbaMngmBiz {
 		try {
 			getVO = blbaDAO.selectOneTkprFeeDgprExptYn(argVO);
 		} catch (Exception e) {
+			getVO = null;
 			int iErrCd = EHRExceptionUtil.getSqlErrorCode(e);
 			if (iErrCd != EHRCommonConsts.SQLNOTFOUND) {
 				slpBlbaMngmBVO.setErrYn("B");
@@ -1953,7 +1968,7 @@ public class SlpBlbaMngmBiz {
 		
 		// A bag flagged as discarded is refused with ErrCd "E10" unless the row's own DfntYn is
 		// "Y".
-		if (SupSlUtil.strEqual(getVO.getDiscYn(), "Y") && ! SupSlUtil.strEqual(getVO.getDfntYn(),"Y") ) {
+		if (getVO != null && SupSlUtil.strEqual(getVO.getDiscYn(), "Y") && ! SupSlUtil.strEqual(getVO.getDfntYn(),"Y") ) {
 			slpBlbaMngmBVO.setErrCd("E10");
 			throw new EHRBizException("EC99999", "P", new String[] { "시간이 경과된 혈액입니다." });
 		}
@@ -1984,6 +1999,9 @@ public class SlpBlbaMngmBiz {
 		
 		// 혈액사용 가능여부 조회
 		getVO = blbaDAO.selectOneBlodTkvrRcpcYn(argVO);
+		if (getVO == null) {
+			throw new EHRBizException("EB00002", "P"); // 해당 자료를 찾을 수 없습니다.
+		}
 		
 		if (! SupSlUtil.strEqual(argVO.getDfntYn(),"Y") && SupSlUtil.strEqual(getVO.getBldpDvsnCd(),"R")
 				&& getVO.getValdHh().intValue() > 30) {
@@ -2059,7 +2077,7 @@ public class SlpBlbaMngmBiz {
 		String sSysdate = EHRDateTimeUtil.getCurrentDateTime("yyyyMMddHHmmss");
 		
 		selectList = blbaDAO.listSbsnRelsBldp(argVO);
-		getVO = selectList.get(0);
+		getVO = selectList.isEmpty() ? null : selectList.get(0);
 		
 		if(getVO != null) {
 			// ML11014 probes the receiving codes ML11014, ML11154 and ML11153 in that order. The
@@ -2430,7 +2448,7 @@ public class SlpBlbaMngmBiz {
 			
 			if(SupSlUtil.strEqual(sAfiStdlResnNm, "L")) {
 				getVO2 = blbaDAO.selectOneDiscRgstPtadClbaYmd(argVO);
-				if ( iRtn < 1) {
+				if ( getVO2 == null) {
 					throw new EHRBizException("EB01053", "P");
 				}
 			}
@@ -2778,7 +2796,7 @@ public class SlpBlbaMngmBiz {
 			throw new EHRBizException("EB82006", "P", new String[] { "반납할" });
 		}
 		
-		String sCodvCd = getVO.getCodvCd();
+		String sCodvCd = argVO.getCodvCd();
 		
 		if (SupSlUtil.strEqual(sCodvCd,"I")) {
 			getVO = blbaDAO.selectOneWardOrdrInch(argVO);
@@ -3007,6 +3025,8 @@ public class SlpBlbaMngmBiz {
 					if(iRtn < 1) {
 						throw new EHRBizException("EB00004", "P");
 					}
+				} else {
+					throw new EHRBizException("EB00004", "P");
 				}
 			}
 			
@@ -3027,6 +3047,8 @@ public class SlpBlbaMngmBiz {
 					 if(iRtn < 1) {
 						throw new EHRBizException("EB00004", "P");
 					 }					 
+				} else {
+					throw new EHRBizException("EB00004", "P");
 				}
 			}
 										

@@ -201,6 +201,19 @@ class SlpBlbaMngmBizTest {
         assertThat(jdbc.queryForList(sql, String.class)).containsExactly("P11/-/-/W1", "P11/**********/-/-", "P11/F000000002/2/W1");
     }
 
+    /** A filter return of an inpatient is refused while the visit's bill is under review (EB00468). */
+    @Test
+    void anInpatientsFilterReturnIsRefusedWhileTheBillIsUnderReview() throws Exception {
+        jdbc.update("DELETE FROM SLP_BLBA_MNGM");
+        jdbc.update("DELETE FROM RPTN WHERE PTNO = 'P1'");
+        jdbc.update("INSERT INTO SLP_BLBA_MNGM (PTNO, ORDR_YMD, ORDR_SNO, MDRP_NO, BLOD_NO, STDL_DVSN_CD, PRSG_DT) VALUES ('P1', '20261201', 1, 5001, 'F000000001', '2', '20261201100000')");
+        jdbc.update("INSERT INTO RPTN (PTNO, MDRP_NO, CODV_CD, CHCK_STTS_CD) VALUES ('P1', 5001, 'I', 'P')");
+        String rtrn = "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"codvCd\": \"I\"}";
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlodFltrRtrnRgst", rtrn))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB00468"));
+    }
+
     /** Ending a blood order marks that order (patient, order date and number) only; a keyless call is refused. */
     @Test
     void orderEndMarksTheNamedBloodOrderOnly() throws Exception {
@@ -417,6 +430,21 @@ class SlpBlbaMngmBizTest {
         jdbc.update("INSERT INTO RPTN (PTNO, MDRP_NO, CODV_CD, DSCH_DT) VALUES ('P1', 5001, 'I', TO_CHAR(SYSDATE - 1, 'YYYYMMDD'))");
         assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000002", "A +").replace("\"O\"", "\"I\"")))
                 .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82011"));
+    }
+
+    /** An order's bags are released up to the quantity the doctor indicated: a one-unit order releases its first bag,
+     *  the second is refused (EB82019) and the order's issued count and the month's released count stay at one. */
+    @Test
+    void anOrderReleasesNoMoreBagsThanItsIndicatedQuantity() throws Exception {
+        orderTwoBagsOfBlood();
+        jdbc.update("UPDATE ORDR_BLOD_MNGM SET DR_IDCT_CQY = 1");
+        host.execute("SlpBlbaMngmBiz.exeKpngSpcmRgst", "{\"evntTypCd\": \"I\", \"ptno\": \"P1\", \"spcmNo\": \"K1\", \"ptntDbltCtn\": \"A +\"}");
+        host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000001", "A +"));
+
+        assertThatThrownBy(() -> host.execute("SlpBlbaMngmBiz.exeBlreMtrlRgst", String.format(RELS, "1100000002", "A +")))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB82019"));
+        assertThat(jdbc.queryForObject("SELECT BLBA_FRNS_CQY FROM ORDR_BLOD_MNGM", Integer.class)).isEqualTo(1);
+        assertThat(jdbc.queryForObject("SELECT BLRE_CQY FROM SLP_BLOD_INVN", Integer.class)).isEqualTo(1);
     }
 
     /** A released bag is issued to the ward: the issue finds the bag's release (its visit for the patient-status check) by
