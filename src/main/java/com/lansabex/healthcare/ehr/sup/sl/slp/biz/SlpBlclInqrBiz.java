@@ -779,10 +779,10 @@ public class SlpBlclInqrBiz {
 			sExmnCd = st.nextToken();
 			iCntCmp++;
 
-			// A code counts as present when it occurs anywhere in pStr as a substring, not only as
-			// a whole token. Example: cStr "A,B," against pStr "B,A,C," finds both A and B, so the
+			// A code counts as present only when it occurs in pStr as a whole token. Example:
+			// cStr "A,B," against pStr "B,A,C," finds both A and B, so the
 			// method returns 1.
-			iChkStr = pStr.indexOf(sExmnCd);
+			iChkStr = (sDelimit + pStr).indexOf(sDelimit + sExmnCd + sDelimit);
 			if (iChkStr != -1) iCntExists++;
 		}
 
