@@ -583,7 +583,7 @@ public class SlpBlclMngmBiz {
         
 	    iIdx = argVO.getGvClntPrgmId().indexOf(".");
 	    if(iIdx !=-1) {
-	        sDfmId = argVO.getGvClntPrgmId().substring(iIdx);
+	        sDfmId = argVO.getGvClntPrgmId().substring(iIdx + 1);
 	    }else {
 	    	sDfmId = argVO.getGvClntPrgmId();
 	    }
@@ -742,7 +742,7 @@ public class SlpBlclMngmBiz {
 						SlpBlclMngmDVO spcmNoVO = new SlpBlclMngmDVO(); 						
 
 						EHRVOUtil.copySuper(slpBlclMngmBVO, dvo);
-						spcmNoVO = callSpcmNoNorn(seqDvo);						
+						spcmNoVO = callSpcmNoNorn(callList.get(0));						
 						sSpcmNo = spcmNoVO.getSpcmNo();
 
 						//검체항목 등록
@@ -1150,7 +1150,7 @@ public class SlpBlclMngmBiz {
 			}
 
 			//오더예약일시 갱신 대상은 검체 등록 대상에서 제외
-			if(SupSlUtil.strEqual(argVO.getExcfCd(), "V") && SupSlUtil.strEqual(dvo.getExmnDtlsCtrlCd2(), "Y")) {
+			if(SupSlUtil.strEqual(slpBlclMngmBVO.getEvntTypCd(), "V") && SupSlUtil.strEqual(dvo.getExmnDtlsCtrlCd2(), "Y")) {
 				SlpBlclMngmDVO mcdVO = new SlpBlclMngmDVO();
 				VoUtil.copy(dvo, mcdVO);
 				EHRVOUtil.copySuper(argVO, mcdVO);
@@ -1423,7 +1423,7 @@ public class SlpBlclMngmBiz {
 	        }
 
 	        if (iDupl != 0) {	        	
-	        	for ( int j = iCnt; j < searchList.size()-1 ; j++) {
+	        	for ( int j = iCnt; j <= iCnt ; j++) {
 					iPrinSno = iPrinSno + 1;
 					// The new PrinSno is "#" plus a 4-digit padded counter, e.g. 7 gives "#0007".
 					// The counter is shared across the whole list. A changed PrinSno starts a new
@@ -1458,7 +1458,7 @@ public class SlpBlclMngmBiz {
 		for( int i = piIdx-1; i >= 0; i--) {
 			SlpBlclMngmDVO pDvo = new SlpBlclMngmDVO();    			
 			VoUtil.copy(argList.get(i), pDvo);
-			if(cDvo.getPrinSno() != pDvo.getPrinSno()) {									//발행일렬번호가 다를 경우
+			if(cDvo.getPrinSno().compareTo(pDvo.getPrinSno()) != 0) {									//발행일렬번호가 다를 경우
 				logger.debug("> break < : i : ["+i+"]");
 				break;
 			}
@@ -1531,9 +1531,9 @@ public class SlpBlclMngmBiz {
 			sExmnCd = st.nextToken();             
 			iCntCmp += 1;                          
 			                                   
-			// indexOf matches anywhere in pStr, so token "A1" is also found in "A12,". Examples:
+			// Each token must match a whole item of pStr, so token "A1" is not found in "A12,". Examples:
 			// "A,B" against "B,C,A" gives 1; "A,D" gives 0.
-			iChkStr = pStr.indexOf(sExmnCd);
+			iChkStr = (sDelimit + pStr).indexOf(sDelimit + sExmnCd + sDelimit);
 			if (iChkStr != -1) {
 				iCntExists++;
 			}

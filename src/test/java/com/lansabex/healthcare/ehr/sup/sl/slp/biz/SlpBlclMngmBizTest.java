@@ -110,6 +110,56 @@ class SlpBlclMngmBizTest {
     }
 
     /**
+     * Receipt with duplicate check (C): within a print group, an order whose code the earlier order's related codes
+     * hold goes under a specimen of its own, the last row too; a code that only begins like one of them (L100 against
+     * L1001) stays with its group. Each group is numbered by its own visit kind (outpatient 1, emergency 3).
+     */
+    @Test
+    void duplicateOrdersGetASpecimenOfTheirOwnAndEachGroupIsNumberedByItsOwnVisit() throws Exception {
+        for (String t : new String[] {"SLP_BLCL_MNGM", "ORDR_EXMN_MNGM", "SLP_RPTN_AND_WRLS", "SLP_SCEX_NORN"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        Object[][] orders = {{1, "L1001", "L1001,L1002", 7, "O"}, {2, "L100", null, 7, "O"}, {3, "L2001", "L2001,L2002", 8, "E"}, {4, "L2002", null, 8, "E"}};
+        StringBuilder rows = new StringBuilder();
+        for (Object[] o : orders) {
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, ?, 'A')", o[0], o[1]);
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, RLTD_EXRS_CTN, PRIN_SNO, CODV_CD, EXCF_CD, EXRM_CD1, SPCM_CD, PACL_YMD)"
+                    + " VALUES ('00000001', '20261201', ?, ?, ?, ?, ?, 'SL', 'CH01', 'B1', '20261201')", o);
+            rows.append(rows.length() == 0 ? "" : ", ").append("{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": " + o[0] + ", \"excfCd\": \"SL\"}");
+        }
+
+        host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", "{\"evntTypCd\": \"C\", \"slpBlclMngmDVOList\": [" + rows + "]}");
+
+        String yy = String.valueOf(java.time.Year.now().getValue()).substring(2);
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || SPCM_NO FROM SLP_RPTN_AND_WRLS ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:1" + yy + "0000001", "2:1" + yy + "0000001", "3:3" + yy + "0000001", "4:3" + yy + "0000002");
+    }
+
+    /**
+     * Receipt for the order appointment (V): an order set up for an appointment (detail control 2 Y) gets no specimen
+     * but its appointment time; the other order of its group is collected.
+     */
+    @Test
+    void anAppointmentOrderGetsItsAppointmentTimeAndNoSpecimen() throws Exception {
+        for (String t : new String[] {"SLP_BLCL_MNGM", "ORDR_EXMN_MNGM", "SLP_RPTN_AND_WRLS", "SLP_SCEX_NORN"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (Object[] o : new Object[][] {{1, "L1001", null}, {2, "L3001", "Y"}}) {
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, ?, 'A')", o[0], o[1]);
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXMN_DTLS_CTRL_CD2, PRIN_SNO, CODV_CD, EXCF_CD, EXRM_CD1, SPCM_CD, PACL_YMD)"
+                    + " VALUES ('00000001', '20261201', ?, ?, ?, 1, 'O', 'SL', 'CH01', 'B1', '20261201')", o);
+        }
+        String row = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": %d, \"excfCd\": \"SL\"}";
+
+        host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", "{\"evntTypCd\": \"V\", \"slpBlclMngmDVOList\": [" + String.format(row, 1) + ", " + String.format(row, 2) + "]}");
+
+        String spcmNo = "1" + String.valueOf(java.time.Year.now().getValue()).substring(2) + "0000001";
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || SPCM_NO FROM SLP_RPTN_AND_WRLS", String.class)).containsExactly("1:" + spcmNo);
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(SPCM_NO1, '-') || ':' || NVL2(ORDR_APNT_DT, 'Y', '-') FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:" + spcmNo + ":-", "2:-:Y");
+    }
+
+    /**
      * Blood-collection receipt (A): a screen order (entered by the order save) that stands under no
      * collection order (the patient's one has another date) is refused by the proxy-order check
      * (EB30000, no NPE on a missing lookup row) before anything is numbered or written.
