@@ -8,6 +8,7 @@ import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpCellGnedInqrBVO;
 import com.lansabex.healthcare.ehr.sup.sl.slp.vo.SlpCellGnedMngmDVO;
 import com.lansabex.healthcare.ehr.sup.sl.util.SupSlUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -372,7 +373,9 @@ public class SlpCellGnedInqrBiz {
 		getVO = cellDAO.selectOneChrmPath(argVO);
 		// Only the control path name is taken from the result. Other fields of the row are not
 		// copied.
-		slpCellGnedInqrBVO.setExmnDtlsCtrlAllNm(getVO.getExmnDtlsCtrlAllNm());
+		if (getVO != null) {
+			slpCellGnedInqrBVO.setExmnDtlsCtrlAllNm(getVO.getExmnDtlsCtrlAllNm());
+		}
 		
 	}
 	
@@ -534,7 +537,7 @@ public class SlpCellGnedInqrBiz {
 		List<SlpCellGnedMngmDVO> selectList = cellDAO.listChrmCTyp(argVO);
 		// The C-TYP list goes to the grid color slot. The exam list below goes to the main list
 		// slot.
-		slpCellGnedInqrBVO.setSlpGridColorList(selectList);
+		slpCellGnedInqrBVO.setSlpGridColorList(new ArrayList<SlpCellGnedMngmDVO>(selectList));
 		selectList.clear();
 		
 		//검사목록 조회

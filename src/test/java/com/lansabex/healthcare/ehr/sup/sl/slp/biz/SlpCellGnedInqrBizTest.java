@@ -48,4 +48,18 @@ class SlpCellGnedInqrBizTest {
         assertThat(jdbc.queryForList("SELECT EXSN_CD || EXSN_USGE_CD || ' ' || EXSN_NM FROM SLP_CELL_GNED_MNGM", String.class))
                 .containsExactly("E1U1 second");
     }
+
+    /** The chromosome C-TYP lookup hands back the specimen exam's rows as the grid colors too; the chromosome basics of
+     *  a specimen exam without a control path row come back without one. */
+    @Test
+    void chromosomeLookupsKeepTheGridColorsAndAnswerWithoutAPathRow() throws Exception {
+        jdbc.update("DELETE FROM SLP_CELL_GNED_MNGM");
+        jdbc.update("INSERT INTO SLP_CELL_GNED_MNGM (PTNO, SPCM_NO, EXMN_CD) VALUES ('A1', 'S1', 'C1'), ('B2', 'S2', 'C1')");
+
+        Map<String, Object> response = host.execute("SlpCellGnedInqrBiz.getChrmCTyp", "{\"spcmNo\": \"S1\", \"exmnCd\": \"C1\"}");
+        assertThat(((SlpCellGnedInqrBVO) response.get("result")).getSlpGridColorList()).extracting("spcmNo").containsExactly("S1");
+
+        response = host.execute("SlpCellGnedInqrBiz.getChrmBsif", "{\"spcmNo\": \"S9\", \"exmnCd\": \"C1\"}");
+        assertThat(((SlpCellGnedInqrBVO) response.get("result")).getExmnDtlsCtrlAllNm()).isNull();
+    }
 }
