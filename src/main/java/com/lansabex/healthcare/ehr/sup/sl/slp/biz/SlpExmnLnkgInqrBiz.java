@@ -54,7 +54,10 @@ public class SlpExmnLnkgInqrBiz
 		getVO = lnkDAO.selectOneExmnRfrrFeeForm(argVO);		
 		// The stored XML bytes go back to the caller as Base64 in xmlBd, the form the save methods
 		// decode.
-		getVO.setXmlBd(StringUtil.encodeByteArrayToBase64(getVO.getXmlBdByte()));
+		if(getVO != null)
+		{
+			getVO.setXmlBd(StringUtil.encodeByteArrayToBase64(getVO.getXmlBdByte()));
+		}
 		VoUtil.copy(getVO,slpExmnLnkgInqrBVO);
     }
 
@@ -75,7 +78,10 @@ public class SlpExmnLnkgInqrBiz
 		getVO = lnkDAO.selectOnePrphBlod(argVO);		
 		// Result XML is returned as Base64 in rsltXmlBd, mirroring the decode done when it is
 		// uploaded.
-		getVO.setRsltXmlBd(StringUtil.encodeByteArrayToBase64(getVO.getRsltXmlBdByte()));
+		if(getVO != null)
+		{
+			getVO.setRsltXmlBd(StringUtil.encodeByteArrayToBase64(getVO.getRsltXmlBdByte()));
+		}
 		VoUtil.copy(getVO,slpExmnLnkgInqrBVO);
     }
 }

@@ -38,4 +38,13 @@ class SlpExmnLnkgInqrBizTest {
         assertThat(result.getEmrFormNm()).isEqualTo("fee");
         assertThat(result.getXmlBd()).isEqualTo("PGEvPg==");
     }
+
+    /** An imaging or peripheral blood attachment that was never stored comes back empty, as a referral one does. */
+    @Test
+    void anAttachmentThatWasNeverStoredComesBackEmpty() throws Exception {
+        jdbc.update("DELETE FROM SLP_EXMN_LNKG");
+
+        assertThat(((SlpExmnLnkgInqrBVO) call("getExmnForm", "{\"formNo\": \"F9\"}")).getXmlBd()).isNull();
+        assertThat(((SlpExmnLnkgInqrBVO) call("getPrphBlod", "{\"formNo\": \"F9\"}")).getRsltXmlBd()).isNull();
+    }
 }
