@@ -229,6 +229,9 @@ public class SlpMcrrEtcBiz {
 					getVO = mrEtcDAO.selectOneBlodCltrCvrCeck(argVO);
 				}else if(SupSlUtil.strEqual(sExrsTyp, "C")) {
 					getVO = mrEtcDAO.selectOneBlodCltrCvrCeck2(argVO);
+				}else {
+					getVO = new SlpMcrrEtcDVO();
+					getVO.setVl(BigDecimal.valueOf(0));
 				}
 				
 				// sSetStr keeps only the last matching code. With codes "A1, B2" both above 0,
