@@ -1150,14 +1150,14 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 			{ iOrdrSno = argVO.getOrdrSno().intValue(); }
 
 		// The caller's order serial is saved in iOrdrSno as an int, and argVO is forced to zero
-		// for the cancel-detail lookup. It is put back only if argVO's serial is no longer zero
-		// after that lookup.
+		// for the cancel-detail lookup. It is put back after that lookup only if the caller's
+		// serial was not zero.
 		argVO.setOrdrSno(BigDecimal.valueOf(0));
 
 		SlpRptnAndWrlsDVO CnclVO = new SlpRptnAndWrlsDVO();
 		CnclVO = rptnDAO.selectOneCnclDetlEmit(argVO);
 
-		if (argVO.getOrdrSno().intValue() != 0)
+		if (iOrdrSno != 0)
 			{ argVO.setOrdrSno(BigDecimal.valueOf(iOrdrSno)); }
 
 		SlpRptnAndWrlsDVO callInfoVO = new SlpRptnAndWrlsDVO();
@@ -2474,7 +2474,7 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 								sMesg.append("\r\n\ubd80\uc801\ud569\uc0ac\uc720    : "+sReason);
 							}
 						// 4
-							if (!sincnSpcmReetCtn.equals("")) {
+							if (sincnSpcmReetCtn != null && !sincnSpcmReetCtn.equals("")) {
 								sMesg.append("\r\n\ubd80\uc801\ud569\uae30\ud0c0\uc0ac\uc720 : "+sincnSpcmReetCtn);
 							}
 										

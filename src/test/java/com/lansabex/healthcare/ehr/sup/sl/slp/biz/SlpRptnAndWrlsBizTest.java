@@ -445,7 +445,7 @@ class SlpRptnAndWrlsBizTest {
     }
     /** The genome receipt cancel (G, order serial 0 as the analyser's specimen cancel sends it) moves the specimen's items into their history and removes them, the other
      *  specimen's stay; the worklist cancel by exam (W) removes that exam's worklist row and result; the KCGC
-     *  gene cancel (A, order serial 0: every order) removes its items too; the molecular cancel (F) takes its
+     *  gene cancel (A) removes its items too; the molecular cancel (F) takes its
      *  item back to received and removes its worklist row and result. */
     @Test
     void genomeCancelMovesItsItemsToHistoryAndExamWorklistCancelRemovesTheExamsResult() throws Exception {
@@ -470,6 +470,37 @@ class SlpRptnAndWrlsBizTest {
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SLP_RPTN_AND_WRLS_WRLS", String.class)).containsExactly("G300");
         assertThat(jdbc.queryForList("SELECT SPCM_NO FROM SZRESULMT", String.class)).containsExactly("G300");
     }
+    /** The gene cancel (A) of order 2 of a specimen that holds orders 1 and 2 removes order 2's item; order 1's stays. */
+    @Test
+    void geneCancelOfOneOrderLeavesTheSpecimensOtherOrder() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_SCEX_ITEM_HX", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "ORDR_EXMN_MNGM", "SLP_BLCL_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        for (int sno = 1; sno <= 2; sno++) {
+            jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXCF_CD, EXRM_CD, SCEX_PRSS_CD) VALUES ('00000001', 'A100', '20261201', ?, 5, ?, 'SL', 'CH01', 'D')", sno, "L100" + sno);
+            jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', ?, '20261201')", sno);
+        }
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"A100\", \"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 2, \"evntTypCd\": \"A\", \"cnreCtn\": \"x\"}");
+
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXMN_CD FROM SLP_RPTN_AND_WRLS", String.class)).containsExactly("1:L1001");
+    }
+
+    /** A hold cancel (H) of a gene cancel (A) given no unsuitability reason text completes and sends its note without that line. */
+    @Test
+    void holdCancelWithoutReasonTextSendsItsNoteAndCancels() throws Exception {
+        for (String t : new String[] {"SLP_RPTN_AND_WRLS", "SLP_RPTN_AND_WRLS_SCEX_ITEM_HX", "SLP_RPTN_AND_WRLS_WRLS", "SZRESULMT", "ORDR_EXMN_MNGM", "SLP_BLCL_MNGM"}) {
+            jdbc.update("DELETE FROM " + t);
+        }
+        jdbc.update("INSERT INTO SLP_RPTN_AND_WRLS (PTNO, SPCM_NO, ORDR_YMD, ORDR_SNO, MDRP_NO, EXMN_CD, EXCF_CD, EXRM_CD, SCEX_PRSS_CD, USER_ID) VALUES ('00000001', 'N100', '20261201', 1, 5, 'L1001', 'SL', 'CH01', 'D', 'DR1')");
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, PACL_YMD) VALUES ('00000001', '20261201', 1, '20261201')");
+
+        host.execute("SlpRptnAndWrlsBiz.exeRptnCncl", "{\"spcmNo\": \"N100\", \"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"evntTypCd\": \"A\", \"cnclDvsnCd\": \"H\", \"cnreCtn\": \"x\"}");
+
+        assertThat(jdbc.queryForObject("SELECT COMN_NOTC_CTN FROM NOTIHRD ORDER BY NOTC_NO DESC FETCH FIRST 1 ROWS ONLY", String.class)).contains("N100");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class)).isZero();
+    }
+
     /** With the holiday rule on (SLZ_310 Y), a worklist of an exam day that is a holiday (PBHL) counts under the next working day. */
     @Test
     void aWorklistOnAHolidayTakesTheNextWorkingDay() throws Exception {
