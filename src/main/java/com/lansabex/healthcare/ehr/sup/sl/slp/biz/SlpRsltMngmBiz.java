@@ -266,7 +266,7 @@ public class SlpRsltMngmBiz {
         // previous row's. The number used is the one stored into sPMdrpNo by exeRsltSaveIntg for
         // this row.
         if (SupSlUtil.strEqual(dvo.getExmnPrssCd(), "G")) {
-          if (SupSlUtil.strEqual(sMdRpYn, "Y")) {
+          if (SupSlUtil.strEqual(sMdRpYn, "Y") && !SupSlUtil.strEqual(sPMdrpNo, "")) {
             try {
               MraSetTissExmnRprtDtBVO mSTERBVO = new MraSetTissExmnRprtDtBVO();
               EHRVOUtil.copySuper(dvo, mSTERBVO);
@@ -1614,7 +1614,7 @@ public class SlpRsltMngmBiz {
     int iSLengtTemp = 0;
     int isTemp = 0;
 
-    String Split[] = dvo.getInrlItemCtn().split("#@^");
+    String Split[] = dvo.getInrlItemCtn().split("#@\\^");
 
     for (int i = 0; i < Split.length; i++) {
 

@@ -183,6 +183,28 @@ class SlpRsltMngmBizTest {
     }
 
     /**
+     * Reporting two results of a specimen in one save, the first under a visit (mdrpNo) and the
+     * next without one: both are reported and the visit gets its tissue report time.
+     */
+    @Test
+    void reportingAResultWithoutVisitAfterOneWithAVisitSavesBoth() throws Exception {
+        seedExam("E");
+        addExam(2, "L1002", "E");
+        jdbc.update("DELETE FROM ORDR_EXMN_MNGM");
+        for (int sno = 1; sno <= 2; sno++) {
+            jdbc.update("INSERT INTO ORDR_EXMN_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXOR_PRSS_CD) VALUES ('00000001', '20261201', ?, 'E')", sno);
+        }
+        jdbc.update("DELETE FROM APRCRPTNT WHERE MDRP_NO = 5");
+        jdbc.update("INSERT INTO APRCRPTNT (MDRP_NO, PTNO, CODV_CD) VALUES (5, '00000001', 'O')");
+
+        call("exeRsltSave", "{\"slpRsltMngmDVOList\": [" + entry("G", "5.0", "N").replace("\"ordrSno\": 1", "\"ordrSno\": 1, \"mdrpNo\": 5") + ", "
+                + entry("G", "7.0", "N").replace("\"ordrSno\": 1", "\"ordrSno\": 2").replace("L1001", "L1002") + "]}");
+
+        assertThat(jdbc.queryForList("SELECT EXMN_CD || ':' || EXMN_PRSS_CD FROM SZRESULMT ORDER BY EXMN_CD", String.class)).containsExactly("L1001:G", "L1002:G");
+        assertThat(jdbc.queryForObject("SELECT TISS_EXMN_RPRT_DT FROM APRCRPTNT WHERE MDRP_NO = 5", String.class)).isNotNull();
+    }
+
+    /**
      * A micro result saved twice: the second save replaces the standard results and opinions of the
      * specimen exam (the first kept as copies) and rewrites its susceptibility row, which the
      * replacement leaves in place, beside the one report-format row.
