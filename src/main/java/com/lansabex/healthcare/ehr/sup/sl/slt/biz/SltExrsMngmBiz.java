@@ -150,8 +150,7 @@ public class SltExrsMngmBiz  {
 
 
 		// The five status updates run in this order. An exception from any of them skips the rest,
-		// is logged only at debug level and is not rethrown, so the caller returns normally and
-		// cannot tell whether all five ran.
+		// is logged at debug level and is rethrown to the caller.
 		try{
 			logger.debug("검사처방 진행상태코드수정");
 			ExrsDAO.updateExorPrssCdUpdt(argVO);
@@ -166,6 +165,7 @@ public class SltExrsMngmBiz  {
 		} catch (Exception e) {
 			logger.debug("외부의뢰결과 저장 Error!!");
 			logger.debug(e.getMessage());
+			throw e;
 		}
 
 	}
@@ -379,14 +379,14 @@ public class SltExrsMngmBiz  {
 		VoUtil.copy(sltExrsMngmBVO, argVO);
 		EHRVOUtil.copySuper(sltExrsMngmBVO, argVO);
 
-		// A failed insert is logged at debug level and not rethrown, so the caller cannot tell it
-		// apart from a successful one.
+		// A failed insert is logged at debug level and rethrown to the caller.
 		try {
 			logger.debug("검체입출고관리등록");
 			ExrsDAO.insertSpcmStdlMngmRgst(argVO);
 		} catch (Exception e) {
 			logger.debug("검체입출고관리등록");
 			logger.debug(e.getMessage());
+			throw e;
 		}
 
 	}
@@ -454,13 +454,14 @@ public class SltExrsMngmBiz  {
 		VoUtil.copy(sltExrsMngmBVO, argVO);
 		EHRVOUtil.copySuper(sltExrsMngmBVO, argVO);
 
-		// As with the insert, a failed delete is only logged and the method returns normally.
+		// As with the insert, a failed delete is logged and rethrown to the caller.
 		try {
 			logger.debug("검체입출고관리 삭제");
 			ExrsDAO.deleteSpcmStdlDltn(argVO);
 		} catch (Exception e) {
 			logger.debug("검체입출고관리 삭제");
 			logger.debug(e.getMessage());
+			throw e;
 		}
 
 	}
@@ -478,13 +479,14 @@ public class SltExrsMngmBiz  {
 		VoUtil.copy(sltExrsMngmBVO, argVO);
 		EHRVOUtil.copySuper(sltExrsMngmBVO, argVO);
 
-		// As with the insert, a failed update is only logged and the method returns normally.
+		// As with the insert, a failed update is logged and rethrown to the caller.
 		try {
 			logger.debug("검체입출고관리 수정");
 			ExrsDAO.updateSpcmStdlUpdt(argVO);
 		} catch (Exception e) {
 			logger.debug("검체입출고관리 수정");
 			logger.debug(e.getMessage());
+			throw e;
 		}
 
 	}
