@@ -305,7 +305,7 @@ public class SltMcrrMngmBiz {
 			logger.debug("spcm_no = " + sSpcmNo);
 			logger.debug("sno = " + iSno);
 		
-			if (! (("".equals(sSpcmNo) && ("".equals(sMcrrNo)) && ("".equals(String.valueOf(iGrvlNo))) && ("".equals(sMcrrCd)) && SupSmUtil.areEquals(iSno, "-1")))) {				
+			if (! (("".equals(sSpcmNo) && ("".equals(sMcrrNo)) && ("".equals(sMcrrCd)) && SupSmUtil.areEquals(iSno, "-1")))) {				
 				// 미생물 검사결과 TABLE 존재 확인
 				RsltMDAO.selectOneCltrSttrTnInqr(dvo);				
 				// The insert runs once per row that passes the check, in list order.
@@ -490,11 +490,11 @@ public class SltMcrrMngmBiz {
 
 		String sEvntTypCd = StringUtil.nullToString(argVO.getEvntTypCd(), "");
 		String sMcrrRptnNoYn = "";
-		String getTdStrtRangVl = StringUtil.nullToString(argVO.getTdFnshRangVl(), "");
+		String getTdStrtRangVl = StringUtil.nullToString(argVO.getTdStrtRangVl(), "");
 		String getTdFnshRangVl = StringUtil.nullToString(argVO.getTdFnshRangVl(), "");
 		String sdvsnCd = StringUtil.nullToString(argVO.getDvsnCd1(), "");			
 		
-		if (getTdStrtRangVl.length() == 9 && getTdStrtRangVl.length() == 9) {
+		if (getTdStrtRangVl.length() == 9 && getTdFnshRangVl.length() == 9) {
 			// A nine-character range value is searched by request number (M). Every other length
 			// falls through to the receipt number (work_brkd) queries below.
 			sMcrrRptnNoYn = "M";
@@ -674,6 +674,7 @@ public class SltMcrrMngmBiz {
 		
 		if(getClobVO != null){
 			logger.debug("Exrs_CTN = " +getClobVO.getExrsCtn());			
+			VoUtil.copy(getClobVO, sltMcrrMngmBVO);
 		}
 		
 	}	

@@ -9,6 +9,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
+import com.lansabex.healthcare.ehr.sup.sl.slt.vo.SltMcrrMngmBVO;
 
 @SpringBootTest(classes = EHRApplication.class)
 @Sql("/data/sup-sl.sql")
@@ -57,5 +58,25 @@ class SltMcrrMngmBizTest {
         host.execute("SltMcrrMngmBiz.exeMcrrBlodCltrSave", "{\"evntTypCd\": \"D\", \"sltMcrrMngmDAOList\": [{\"spcmNo\": \"S1\"}]}");
         host.execute("SltMcrrMngmBiz.exeMcrrCtrlCdPrsg", "{\"evntTypCd\": \"D\", \"mcrrCd\": \"M1\"}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("S1:-:-:-:1");
+    }
+
+    @Test
+    void aStatisticsCopySavesItsCultureRowsButNotTheEmptyRow() throws Exception {
+        jdbc.update("DELETE FROM SLP_RSLT_MNGM");
+        host.execute("SltMcrrMngmBiz.insMcrrStstCopySave", "{\"slpRsltMngmDAOList\": [{\"spcmNo\": \"S1\", \"mcrrCd\": \"M1\", \"grvlNo\": 1, \"sno\": 1},"
+                + " {\"grvlNo\": 0, \"sno\": -1}]}");
+
+        assertThat(jdbc.queryForList("SELECT NVL(SPCM_NO, '-') || ':' || NVL(MCRR_CD, '-') FROM SLP_RSLT_MNGM", String.class)).containsExactly("S1:M1");
+    }
+
+    @Test
+    void theExplanationTextOfTheAskedExamIsReturned() throws Exception {
+        jdbc.update("INSERT INTO SLT_C_LOB_INQR (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRS_CTN) VALUES ('P1', '20261201', 1, 'M1', 'no growth')");
+        jdbc.update("INSERT INTO SLT_C_LOB_INQR (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXRS_CTN) VALUES ('P1', '20261201', 1, 'M2', 'other')");
+
+        SltMcrrMngmBVO bvo = (SltMcrrMngmBVO) host.execute("SltMcrrMngmBiz.getSZExrsInqr",
+                "{\"ptno\": \"P1\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exmnCd\": \"M1\"}").get("result");
+
+        assertThat(bvo.getExrsCtn()).isEqualTo("no growth");
     }
 }
