@@ -330,10 +330,10 @@ public class SltMcrrStstBiz {
         
         String sEvntTypCd = argVO.getEvntTypCd();		//검사실시구분  E :검사시작일자별 F :검사완료일자별
 		if(SupSmUtil.areEquals(sEvntTypCd ,"E")) {
-			selectList = McStDAO.listAnagCdEpdmMtrlInqr(argVO);
+			selectList = McStDAO.listMmLivrAntbTlrnRaInqr(argVO);
 		}
 		else if(SupSmUtil.areEquals(sEvntTypCd ,"F")) {
-			selectList = McStDAO.listAntbCdInqr(argVO);
+			selectList = McStDAO.listMmLivrAntbTlrnRaInqr(argVO);
     	}
         
         sltMcrrStstBVO.setSltMcrrStstDAOList(selectList);

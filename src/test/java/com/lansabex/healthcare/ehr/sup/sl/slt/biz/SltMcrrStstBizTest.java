@@ -42,4 +42,17 @@ class SltMcrrStstBizTest {
         new SltMcrrStstBiz().getMcrrCdLIStInqr(bvo);
         assertThat(bvo.getSltMcrrStstDAOList()).extracting("mcrrNm").containsExactly("E. coli");
     }
+
+    @Test
+    void monthlyResistanceRatesAreListedNotTheAntibioticCodes() throws Exception {
+        jdbc.update("INSERT INTO SLT_MCRR_STST (MCRR_CD, ANTB_NM) VALUES ('A1', 'rate')");
+        host.execute("SlcAntbCdMngmBiz.exeAntbCd", "{\"evntTypCd\": \"1\", \"antbCd\": \"AMK\", \"antbNm\": \"Amikacin\"}");
+        SltMcrrStstBVO bvo = new SltMcrrStstBVO();
+        bvo.setMcrrCd("A1");
+        bvo.setEvntTypCd("F");
+
+        new SltMcrrStstBiz().getStstMmLivrAntbTlrnRaInqrSVc(bvo);
+
+        assertThat(bvo.getSltMcrrStstDAOList()).extracting("antbNm").containsExactly("rate");
+    }
 }
