@@ -287,10 +287,10 @@ public class SltTatMntrBiz {
 			else{
 				
 				//TAT 관리 수정		
-				this.TatDAO.updateTatMngmUpdt(argVO);
+				this.TatDAO.updateTatMngmUpdt(Fdvo);
 				
 				//TAT 속성 DB 에서 같은 TAT 속성 삭제 후 다시 입력
-				this.TatDAO.deleteTatAtrbMngmAtrbDltnTAT(argVO);
+				this.TatDAO.deleteTatAtrbMngmAtrbDltnTAT(Fdvo);
 				
 				SltTatMntrDVO dvo;	
 				for(Iterator<SltTatMntrDVO> it = sltTatMntrBVO.getSltTatMntrDAOList().iterator(); it.hasNext();)
@@ -310,9 +310,9 @@ public class SltTatMntrBiz {
 				
 			}
 			//실시간 관제 ELBD 사용으로 설정된 경우
-			if(!"N".equals(argVO.getElbdUseYn())){
+			if(!"N".equals(Fdvo.getElbdUseYn())){
 				// ELBD 사용자 COT 체크 프로 시져 호출
-				this.TatDAO.selectOneTatElbdYnCotInqr(argVO);
+				this.TatDAO.selectOneTatElbdYnCotInqr(Fdvo);
 			}
 			
 			

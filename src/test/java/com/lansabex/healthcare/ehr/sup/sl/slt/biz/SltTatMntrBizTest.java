@@ -62,7 +62,7 @@ class SltTatMntrBizTest {
                 + " \"sltTatMntrDAOList\": [{\"tatAtrbCd\": \"EXMN\", \"tatAtrbSno\": 1, \"exmnCd\": \"L1001\"}]}");
         host.execute("SltTatMntrBiz.exeTatPrsg", "{\"sltTatMntrDVOList\": [{\"evntTypCd\": \"I\", \"tatTitlNm\": \"Routine\"}],"
                 + " \"sltTatMntrDAOList\": [{\"tatAtrbCd\": \"EXMN\", \"tatAtrbSno\": 1, \"exmnCd\": \"L2001\"}]}");
-        host.execute("SltTatMntrBiz.exeTatPrsg", "{\"tatSno\": 1, \"tatTitlNm\": \"ER CBC 30m\", \"sltTatMntrDVOList\": [{\"evntTypCd\": \"U\"}],"
+        host.execute("SltTatMntrBiz.exeTatPrsg", "{\"sltTatMntrDVOList\": [{\"evntTypCd\": \"U\", \"tatSno\": 1, \"tatTitlNm\": \"ER CBC 30m\"}],"
                 + " \"sltTatMntrDAOList\": [{\"tatSno\": 1, \"tatAtrbCd\": \"EXMN\", \"tatAtrbSno\": 1, \"exmnCd\": \"L1002\"}]}");
         assertThat(tatRows()).containsExactly("1:ER CBC 30m:-", "1:-:L1002", "2:Routine:-", "2:-:L2001");
 
