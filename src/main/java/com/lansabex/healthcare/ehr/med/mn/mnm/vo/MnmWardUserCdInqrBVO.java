@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 @SuppressWarnings("serial")
 public class MnmWardUserCdInqrBVO extends EHRCommonVO{
@@ -1320,7 +1320,7 @@ public class MnmWardUserCdInqrBVO extends EHRCommonVO{
      */
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] { "crntPwd" }).toString();
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Query value object for ward user codes, built on EHRCommonVO. Each field carries a LocalName
@@ -773,7 +773,7 @@ public class MnmWardUserCdInqrSVO extends EHRCommonVO {
 	 * hashCode and equals are different: they name their fields one by one.
 	 */
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] { "crntPwd" }).toString();
 	}
 
 	/**

@@ -6,7 +6,7 @@ import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * HzaBsplInfmDVO.java
@@ -723,8 +723,8 @@ public class HzaBsplInfmDVO extends EHRCommonVO
 		
 		// Lists fields by reflection instead of naming them, so a newly added field appears in the
 		// output without editing this method. Inherited fields are listed too; static and
-		// transient fields are left out.
-		return ToStringBuilder.reflectionToString(this);
+		// transient fields are left out, and so is fbTnsfAcntPwd.
+		return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] { "fbTnsfAcntPwd" }).toString();
 	}
 
 	/**

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class SltExrsMngmBVO extends EHRCommonVO{
 
@@ -1411,8 +1411,8 @@ public class SltExrsMngmBVO extends EHRCommonVO{
      public String toString() {
         // Reflects at call time over the fields of this class and of EHRCommonVO, so a newly added
         // field appears here without editing this method. List fields and sltExrsMngmDAO are
-        // printed through their own toString.
-        return ToStringBuilder.reflectionToString(this);
+        // printed through their own toString. crntPwd is left out.
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] { "crntPwd" }).toString();
     }
 
     /**

@@ -4,12 +4,13 @@ import com.anyframe.online.core.annotation.Length;
 import com.anyframe.online.core.annotation.LocalName;
 import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 public class SltExrsMngmSVO extends EHRCommonVO {
 
@@ -1718,9 +1719,13 @@ public class SltExrsMngmSVO extends EHRCommonVO {
     public String toString() {
         // reflectionToString reads fields by reflection and also walks up into EHRCommonVO, so
         // inherited fields appear here though equals and hashCode ignore them. A newly added field
-        // is printed without any change here. Static and transient fields are left out. Lists and
-        // the nested SltExrsMngmDVO are printed through their own toString.
-        return ToStringBuilder.reflectionToString(this);
+        // is printed without any change here. Static and transient fields are left out, and so is
+        // crntPwd. Lists and the nested SltExrsMngmDVO are printed through their own toString.
+        return new ReflectionToStringBuilder(this) {
+            protected boolean accept(Field field) {
+                return super.accept(field) && !"crntPwd".equals(field.getName());
+            }
+        }.toString();
     }
 
     /**
