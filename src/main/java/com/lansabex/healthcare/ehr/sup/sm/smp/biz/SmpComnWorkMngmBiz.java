@@ -384,12 +384,11 @@ public class SmpComnWorkMngmBiz {
 	 * @param bvo
 	 */
 	public void setRiskCnfrPrsg(SmpComnWorkMngmBVO bvo) {
-		// A null list throws here. One missing row ends the whole loop: rows already updated stay
-		// updated, and later rows are skipped.
+		// A null list throws here. A missing row is skipped, and the later rows are still updated.
 		for (SrxWorkmmtDVO dvo : bvo.getSrxWorkmmtDVOList()) {
 			SrxWorkmmtDVO outvo = srxWorkmmtDAO.selectOneSwworkmmt(dvo);
 			if (outvo == null) {
-				return;
+				continue;
 			}
 
 			EHRVOUtil.copySuper(bvo, outvo);
@@ -433,13 +432,17 @@ public class SmpComnWorkMngmBiz {
 
 		// The request's time is checked, not the loaded row's. If the request has none, the loaded
 		// row gets the current time. If the request has one, the loaded row keeps its own stored
-		// time.
+		// time, or takes the request's time when it has none.
 		if (bvo.getSrxWorkmmtDVO().getRptnDt() == null) {
 			srxWorkmmtDVO.setRptnDt(SupSmUtil.getNowDt());
+		} else if (srxWorkmmtDVO.getRptnDt() == null) {
+			srxWorkmmtDVO.setRptnDt(bvo.getSrxWorkmmtDVO().getRptnDt());
 		}
 
 		if (bvo.getSrxWorkmmtDVO().getEnfrDt() == null) {
 			srxWorkmmtDVO.setEnfrDt(SupSmUtil.getNowDt());
+		} else if (srxWorkmmtDVO.getEnfrDt() == null) {
+			srxWorkmmtDVO.setEnfrDt(bvo.getSrxWorkmmtDVO().getEnfrDt());
 		}
 
 		// Status G is set before copySuper and the update.

@@ -65,6 +65,11 @@ class SmpComnWorkMngmBizTest {
 
         assertThat(jdbc.queryForObject("SELECT NVL(EXMN_STTS_CD, '-') || '|' || NVL(INDR_ID1, '-') || '|' || NVL(RPTN_DT, '-') FROM SWWORKMMT WHERE PTNO = '00000001'", String.class))
                 .isEqualTo("-|-|-");
+
+        // read again after the cancel, with the times sent: the order gets them
+        host.execute("SmpComnWorkMngmBiz.setGnrlExmnMngmHameRslt", "{\"srxWorkmmtDVO\": {\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1,"
+                + " \"indrId1\": \"DR3\", \"rptnDt\": \"2026-12-01 11:00\", \"enfrDt\": \"2026-12-01 09:00\"}}");
+        assertThat(row("00000001")).isEqualTo("G|2026-12-01 11:00|2026-12-01 09:00");
     }
 
     @Test
@@ -84,6 +89,11 @@ class SmpComnWorkMngmBizTest {
 
         assertThat(jdbc.queryForObject(pacs, String.class, "00000001")).isEqualTo("AC9|N|Y");
         assertThat(jdbc.queryForObject(pacs, String.class, "00000002")).isEqualTo("-|-|-");
+
+        // an order not found in the list does not stop the flag on the orders after it
+        host.execute("SmpComnWorkMngmBiz.setRiskCnfrPrsg", "{\"srxWorkmmtDVOList\": [{\"ptno\": \"00000009\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"hlscEndsHgrsGropYn\": \"Y\"},"
+                + " {\"ptno\": \"00000002\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"hlscEndsHgrsGropYn\": \"Y\"}]}");
+        assertThat(jdbc.queryForObject(pacs, String.class, "00000002")).isEqualTo("-|-|Y");
     }
 
     @Test
