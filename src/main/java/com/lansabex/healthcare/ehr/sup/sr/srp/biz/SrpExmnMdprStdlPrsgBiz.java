@@ -24,8 +24,8 @@ public class SrpExmnMdprStdlPrsgBiz {
         logger.debug("SrpExmnMdprStdlPrsgBVO : " + bvo.toString());
         
         for (SrpExmnMdprStdlPrsgDVO item : bvo.getSrpExmnMdprStdlPrsgDVOList()) {
-        	cnt = this.srpExmnMdprStdlPrsgDAO.updateWorkMdprStdl(item);
-        	cnt1 = this.srpExmnMdprStdlPrsgDAO.updateMterMdprStdl(item);
+        	cnt += this.srpExmnMdprStdlPrsgDAO.updateWorkMdprStdl(item);
+        	cnt1 += this.srpExmnMdprStdlPrsgDAO.updateMterMdprStdl(item);
         }
         
         return cnt + cnt1;
