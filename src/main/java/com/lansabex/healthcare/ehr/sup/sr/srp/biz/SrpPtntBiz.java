@@ -192,12 +192,13 @@ public class SrpPtntBiz {
 			  // whatever it fills in on durVo is in place when the check runs.
 			  EHRVOUtil.copySuper(srpPtntDVO, durVo);
 			  
-			  // An exception from checkPatient is printed and not rethrown. The message is still
-			  // read from durVo below, so the method returns normally either way.
+			  // An exception from checkPatient is printed and rethrown unchecked, so the message is
+			  // read from durVo below only when the check completed.
 			  try {
 				CheckDurUtil.checkPatient(durVo);
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new IllegalStateException("DUR patient check failed", e);
 			}
 			  srpPtntDVO.setDurFltxCtn(durVo.getMessage());
 			  
