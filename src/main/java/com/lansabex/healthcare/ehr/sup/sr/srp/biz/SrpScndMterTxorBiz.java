@@ -253,7 +253,7 @@ public class SrpScndMterTxorBiz {
 		nrdrFrnsYn.setOrdrSno(srpScndMterTxorBVO.getOrdrSno());
         nrdrFrnsYn.setOrdrCd(op_exorinfm.getOrdrCd());
         nrdrFrnsYn.setMterCd(srpScndMterTxorBVO.getMterCd());
-        nrdrFrnsYn.setMterTxorSno(srpScndMterTxorBVO.getMterTxorSno());
+        nrdrFrnsYn.setMterTxorSno(rcpcStts.getMterTxorSno());
 	
 		SrpScndMterTxorDVO op_nrdrFrnsYn = srpScndMterTxorDAO.selectOneNrdrFrnsYn(nrdrFrnsYn);
 		
@@ -277,7 +277,7 @@ public class SrpScndMterTxorBiz {
 		dltnHx.setOrdrYmd(srpScndMterTxorBVO.getOrdrYmd());
 		dltnHx.setOrdrSno(srpScndMterTxorBVO.getOrdrSno());
 		dltnHx.setMterCd(srpScndMterTxorBVO.getMterCd());
-		dltnHx.setMterTxorSno(srpScndMterTxorBVO.getMterTxorSno());
+		dltnHx.setMterTxorSno(rcpcStts.getMterTxorSno());
 		dltnHx.setExcfCd(srpScndMterTxorBVO.getExcfCd());
 		
 		EHRVOUtil.copySuper(srpScndMterTxorBVO, dltnHx);
@@ -291,7 +291,7 @@ public class SrpScndMterTxorBiz {
 		ordr2.setPtno(srpScndMterTxorBVO.getPtno());
 		ordr2.setOrdrYmd(srpScndMterTxorBVO.getOrdrYmd());
 		ordr2.setOrdrSno(srpScndMterTxorBVO.getOrdrSno());
-		ordr2.setMterTxorSno(srpScndMterTxorBVO.getMterTxorSno());
+		ordr2.setMterTxorSno(rcpcStts.getMterTxorSno());
 		ordr2.setMterCd(srpScndMterTxorBVO.getMterCd());
 		ordr2.setExcfCd(srpScndMterTxorBVO.getExcfCd());
 		

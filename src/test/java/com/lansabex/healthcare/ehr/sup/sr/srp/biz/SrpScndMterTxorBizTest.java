@@ -66,5 +66,10 @@ class SrpScndMterTxorBizTest {
         host.execute("SrpScndMterTxorBiz.exeCnmdOrdrPblc", "{\"evntTypCd\": \"I\", \"ptno\": \"00000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"excfCd\": \"RC\","
                 + " \"srpScndMterTxorDVOList\": [{\"ptadMdrpNo\": 501, \"ordrCd\": \"M001\", \"orclCd\": \"M\"}]}");
         assertThat(jdbc.queryForList(rows, String.class)).containsExactly("2:M002:3:Y", "3:M001:1:Y");
+
+        // no serial sent: the material's serial is looked up, and that row is deleted and recorded
+        host.execute("SrpScndMterTxorBiz.exeScndOrdrMterOrdrDltn", "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261215\", \"ordrSno\": 1, \"excfCd\": \"RC\", \"mterCd\": \"M002\", \"mterTxorSno\": 0}");
+        assertThat(jdbc.queryForList("SELECT MTER_TXOR_SNO || ':' || MTER_CD FROM SRP_SCND_MTER_TXOR", String.class)).containsExactly("3:M001");
+        assertThat(jdbc.queryForList("SELECT MTER_TXOR_SNO || ':' || MTER_CD FROM SRP_SCND_MTER_DLTN_HX ORDER BY 1", String.class)).containsExactly("1:M001", "2:M002", "2:M002");
     }
 }
