@@ -178,7 +178,7 @@ public class MnoOtptActnMngmBiz {
     	acttRnoDVO.setIjacRno(dvo.getIjacRno());	
 		EHRVOUtil.copySuper(dvo, acttRnoDVO);
 		logger.debug("--------> 1. 외래액팅 회차 수정 ");
-		logger.debug("--------> 1. acttRnoDVO ", acttRnoDVO.toString());
+		logger.debug("--------> 1. acttRnoDVO {}", acttRnoDVO.toString());
 
 		// Update first, insert only if the update touched no row. An update that touches more than
 		// one row is rejected with EB00004.
@@ -284,7 +284,7 @@ public class MnoOtptActnMngmBiz {
 		            			if(dvo1.getNrdrCupQty() != null) {
 		            				qty  = dvo1.getNrdrCupQty();	                   
 		                        } 
-		            			logger.debug("QTY!!!!!!!!!!!!!!!!!!!!!!    %f", qty);                   
+		            			logger.debug("QTY!!!!!!!!!!!!!!!!!!!!!!    {}", qty);                   
 		            			if (qty.intValue() > 0) {
 		            				
 		            			}   	     	   		

@@ -221,7 +221,7 @@ public class SrpScndMterTxorBiz {
 		rcpcStts.setOrdrSno(op_exorinfm.getOrdrSno());
 		rcpcStts.setMterCd(srpScndMterTxorBVO.getMterCd());
 		
-		logger.debug("srpScndMterTxorBVO.getMterTxorSno()=======>",srpScndMterTxorBVO.getMterTxorSno());
+		logger.debug("srpScndMterTxorBVO.getMterTxorSno()=======>{}",srpScndMterTxorBVO.getMterTxorSno());
 		// The request must carry a MterTxorSno. A positive value is used as is. Zero or less falls
 		// back to the serial looked up by selectOneScndMterOrdrSno.
 		if(srpScndMterTxorBVO.getMterTxorSno().intValue()>0) 
@@ -575,7 +575,7 @@ public class SrpScndMterTxorBiz {
 		
 			SrpScndMterTxorDVO op_valddvo = srpScndMterTxorDAO.selectOneMterCdValdYn(valddvo);
 			
-			logger.debug(" 2차 ORDER(재료) valddvo.getPsblYn()====>",op_valddvo.getPsblYn());
+			logger.debug(" 2차 ORDER(재료) valddvo.getPsblYn()====>{}",op_valddvo.getPsblYn());
 			// Any PsblYn other than "Y" rejects the material code with WB00014 and stops the whole
 			// call.
 			if (!"Y".equals(op_valddvo.getPsblYn())) {

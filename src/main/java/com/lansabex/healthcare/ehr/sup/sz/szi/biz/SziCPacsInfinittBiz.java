@@ -30,21 +30,21 @@ public class SziCPacsInfinittBiz {
 	}
 	
 	public void updateCPacsInfinittExmnWodv(SziCPacsInfinittBVO bvo) {
-		logger.debug("updateCPacsInfinittExmnWodv > ", bvo);
+		logger.debug("updateCPacsInfinittExmnWodv > {}", bvo);
 		SziCPacsInfinittDVO dvo = new SziCPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		sziCPacsInfinittDAO.updateCPacsInfinittExmnWodv(dvo);
 	}
 
 	public void insertCPacsInfinittExmnPrss(SziCPacsInfinittBVO bvo) {
-		logger.debug("insertCPacsInfinittExmnPrss > ", bvo);
+		logger.debug("insertCPacsInfinittExmnPrss > {}", bvo);
 		SziCPacsInfinittDVO dvo = new SziCPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		sziCPacsInfinittDAO.insertCPacsInfinittExmnPrss(dvo);
 	}
 
 	public void insertCPacsInfinittExmnIntr(SziCPacsInfinittBVO bvo) {
-		logger.debug("insertCPacsInfinittExmnIntr > ", bvo);
+		logger.debug("insertCPacsInfinittExmnIntr > {}", bvo);
 		SziCPacsInfinittDVO dvo = new SziCPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		sziCPacsInfinittDAO.insertCPacsInfinittExmnIntr(dvo);
@@ -58,7 +58,7 @@ public class SziCPacsInfinittBiz {
 	}
 	
 	public void updateCPacsInfinittUserWodv(SziCPacsInfinittBVO bvo) {
-		logger.debug("updateCPacsInfinittUserWodv > ", bvo);
+		logger.debug("updateCPacsInfinittUserWodv > {}", bvo);
 		SziCPacsInfinittDVO dvo = new SziCPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		sziCPacsInfinittDAO.updateCPacsInfinittUserWodv(dvo);

@@ -25,7 +25,7 @@ public class SziCdUploadBiz {
 	}
 	
 	public void insertCdUploadInfo(SziCdUploadBVO inBvo) {
-		logger.debug("insertCdUploadInfo > ", inBvo);
+		logger.debug("insertCdUploadInfo > {}", inBvo);
 		SziCdUploadDVO dvo = new SziCdUploadDVO();
 		VoUtil.copy(inBvo, dvo);
 		sziCdUploadDAO.insertCdUploadInfo(dvo);

@@ -24,7 +24,7 @@ public class SziCisInfinittOrdrBiz {
 	}
 
 	public void updateCisInfinittOrdrPrss(SziCisInfinittOrdrBVO bvo) {
-		logger.debug("updateCisInfinittOrdrPrss > ", bvo);
+		logger.debug("updateCisInfinittOrdrPrss > {}", bvo);
 		SziCisInfinittOrdrDVO dvo = new SziCisInfinittOrdrDVO();
 		VoUtil.copy(bvo, dvo);
 		sziCisInfinittOrdrDAO.updateCisInfinittOrdrPrss(dvo);

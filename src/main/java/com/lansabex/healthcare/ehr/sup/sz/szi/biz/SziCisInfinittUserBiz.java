@@ -24,7 +24,7 @@ public class SziCisInfinittUserBiz {
 	}
 
 	public void updateCisInfinittUserPrss(SziCisInfinittUserBVO bvo) {
-		logger.debug("updateCisInfinittUserPrss > ", bvo);
+		logger.debug("updateCisInfinittUserPrss > {}", bvo);
 		SziCisInfinittUserDVO dvo = new SziCisInfinittUserDVO();
 		VoUtil.copy(bvo, dvo);
 		sziCisInfinittUserDAO.updateCisInfinittUserPrss(dvo);

@@ -23,21 +23,21 @@ public class SziPacsInfinittBiz {
 	}
 	
 	public void updatePacsInfinittExmnWodv(SziPacsInfinittBVO bvo) {
-		logger.debug("updatePacsInfinittExmnWodv > ", bvo);
+		logger.debug("updatePacsInfinittExmnWodv > {}", bvo);
 		SziPacsInfinittDVO dvo = new SziPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		sziPacsInfinittDAO.updatePacsInfinittExmnWodv(dvo);
 	}
 
 	public void insertPacsInfinittExmnPrss(SziPacsInfinittBVO bvo) {
-		logger.debug("insertPacsInfinittExmnPrss > ", bvo);
+		logger.debug("insertPacsInfinittExmnPrss > {}", bvo);
 		SziPacsInfinittDVO dvo = new SziPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		sziPacsInfinittDAO.insertPacsInfinittExmnPrss(dvo);
 	}
 
 	public void insertPacsInfinittExmnIntr(SziPacsInfinittBVO bvo) {
-		logger.debug("insertPacsInfinittExmnIntr > ", bvo);
+		logger.debug("insertPacsInfinittExmnIntr > {}", bvo);
 		SziPacsInfinittDVO dvo = new SziPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		sziPacsInfinittDAO.insertPacsInfinittExmnIntr(dvo);
@@ -50,7 +50,7 @@ public class SziPacsInfinittBiz {
 	}
 	
 	public void updatePacsInfinittUserWodv(SziPacsInfinittBVO bvo) {
-		logger.debug("updatePacsInfinittUserWodv > ", bvo);
+		logger.debug("updatePacsInfinittUserWodv > {}", bvo);
 		SziPacsInfinittDVO dvo = new SziPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		sziPacsInfinittDAO.updatePacsInfinittUserWodv(dvo);
@@ -61,7 +61,7 @@ public class SziPacsInfinittBiz {
 	 * caller sees its input changed.
 	 */
 	public SziPacsInfinittBVO getOrprVlByPacsAccsNo(SziPacsInfinittBVO bvo) {
-		logger.debug("getOrprVlByPacsAccsNo > ", bvo);
+		logger.debug("getOrprVlByPacsAccsNo > {}", bvo);
 		SziPacsInfinittDVO dvo = new SziPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		// dvo is reassigned to the DAO's result, and the input copy is dropped after the query.
@@ -75,7 +75,7 @@ public class SziPacsInfinittBiz {
 	 * result and its cct must be non-null, or a NullPointerException is thrown here.
 	 */
 	public int getCVRCount(SziPacsInfinittBVO bvo) {
-		logger.debug("getCVRCount > ", bvo);
+		logger.debug("getCVRCount > {}", bvo);
 		SziPacsInfinittDVO dvo = new SziPacsInfinittDVO();
 		VoUtil.copy(bvo, dvo);
 		return sziPacsInfinittDAO.selectOneCVRCount(dvo).getCct().intValue();

@@ -229,7 +229,7 @@ public abstract class MnrCnosPtntItemAbstractBiz<T extends IMecfspnit> {
             afterNumberingCnosItemStupSno.accept(ptntItem, newCnosItemStupSno);
         }
 
-        LOGGER.debug("grpExnsSqnc를 확정한다.", ptntItem.getGrpExnsSqnc());
+        LOGGER.debug("grpExnsSqnc를 확정한다. {}", ptntItem.getGrpExnsSqnc());
         BigDecimal grpExnsSqnc = getGrpExnsSqncForInsert(ptntItem, newCnosItemStupSno);
         String cnosItemGrpDsplYn = ptntItem.getCnosItemGrpDsplYn();
         // A zero expansion sequence always hides the group level, whatever the caller sent.
