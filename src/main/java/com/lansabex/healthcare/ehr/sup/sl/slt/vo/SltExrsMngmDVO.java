@@ -7532,7 +7532,7 @@ public class SltExrsMngmDVO extends EHRCommonVO {
 	@Override
 	public String toString() {
 		return new ReflectionToStringBuilder(this)
-			.setExcludeFieldNames(new String[] { "brrn", "rsrn" })
+			.setExcludeFieldNames(new String[] { "brrn", "rsrn", "crntPwd" })
 			.append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
 			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
 			.toString();
