@@ -1941,9 +1941,9 @@ public class SziCPacsInfinittDVO extends EHRCommonVO { //NOSONAR
 	public String toString() {
 		// Builds the text by reflection over every field of the object. A field added to the class
 		// appears in the output without editing this method, and field values are printed exactly
-		// as stored, except rsrn, which is masked as in JSON.
+		// as stored, except rsrn, which is masked as in JSON, and crntPwd, which is left out.
 		return new ReflectionToStringBuilder(this)
-			.setExcludeFieldNames(new String[] { "rsrn" })
+			.setExcludeFieldNames(new String[] { "rsrn", "crntPwd" })
 			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
 			.toString();
 	}
