@@ -1008,7 +1008,7 @@ public class SziPacsInfinittDVO extends EHRCommonVO {
 	public String toString() {
 		// Output is built by reflection, so a field added later appears without any change here.
 		return new ReflectionToStringBuilder(this)
-			.setExcludeFieldNames(new String[] { "rsrn" })
+			.setExcludeFieldNames(new String[] { "rsrn", "crntPwd" })
 			.append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
 			.toString();
 	}
