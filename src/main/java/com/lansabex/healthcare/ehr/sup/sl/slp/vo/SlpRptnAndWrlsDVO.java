@@ -27,8 +27,9 @@ import org.apache.commons.lang.builder.ReflectionToStringBuilder;
  * decimals passes through as given. Instances are mutable and unsynchronized.
  */
 /**
- * Value object that carries patient, registration and work fields between layers. The two
- * resident-registration fields, rsrn and brrn, are masked when the object is serialized to JSON.
+ * Value object that carries patient, registration and work fields between layers. The
+ * resident-registration fields rsrn, brrn and ptntRsrn are masked when the object is serialized
+ * to JSON.
  */
 /**
  * Value object for one row of this data. Every field is a String or a BigDecimal, so nothing here
@@ -1751,7 +1752,7 @@ public class SlpRptnAndWrlsDVO extends EHRCommonVO{
 	 */
 	/**
 	 * This field is declared at 14 characters, one more than rsrn's 13, so the two cannot be
-	 * assumed to hold the same text form. This field has no masked JSON getter.
+	 * assumed to hold the same text form. Its JSON value comes from a masked getter.
 	 */
 	@LocalName("환자주민등록번호")
 	@Length(14)
@@ -5335,6 +5336,11 @@ public class SlpRptnAndWrlsDVO extends EHRCommonVO{
 	public String getPtntRsrn() {
 		return ptntRsrn;
 	}
+
+	@JsonProperty("ptntRsrn")
+	public String getPtntRsrnWithMasking(){
+	      return EHRMaskingUtil.getMaskingText(ptntRsrn);
+	}
 	
 	@LocalName("환자주민등록번호 Setter Method")
 	public void setPtntRsrn(String ptntRsrn) {
@@ -5821,9 +5827,10 @@ public class SlpRptnAndWrlsDVO extends EHRCommonVO{
         // The output includes patient and contact fields such as ptntNm, clno1 and clno2, so
         // wherever the string goes, those values go too.
         return new ReflectionToStringBuilder(this)
-                .setExcludeFieldNames(new String[] { "brrn", "rsrn" })
+                .setExcludeFieldNames(new String[] { "brrn", "rsrn", "ptntRsrn" })
                 .append("brrn", EHRMaskingUtil.getMaskingText(this.brrn))
                 .append("rsrn", EHRMaskingUtil.getMaskingText(this.rsrn))
+                .append("ptntRsrn", EHRMaskingUtil.getMaskingText(this.ptntRsrn))
                 .toString();
     }
 
