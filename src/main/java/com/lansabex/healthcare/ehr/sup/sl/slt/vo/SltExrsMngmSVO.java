@@ -4,7 +4,6 @@ import com.anyframe.online.core.annotation.Length;
 import com.anyframe.online.core.annotation.LocalName;
 import com.lansabex.healthcare.ehr.com.sy.vo.EHRCommonVO;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -1721,11 +1720,7 @@ public class SltExrsMngmSVO extends EHRCommonVO {
         // inherited fields appear here though equals and hashCode ignore them. A newly added field
         // is printed without any change here. Static and transient fields are left out, and so is
         // crntPwd. Lists and the nested SltExrsMngmDVO are printed through their own toString.
-        return new ReflectionToStringBuilder(this) {
-            protected boolean accept(Field field) {
-                return super.accept(field) && !"crntPwd".equals(field.getName());
-            }
-        }.toString();
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] { "crntPwd" }).toString();
     }
 
     /**
