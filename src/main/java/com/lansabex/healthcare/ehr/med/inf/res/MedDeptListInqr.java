@@ -34,7 +34,7 @@ public class MedDeptListInqr implements EHRExecuteInfSvc<MedDeptInqrInfTVO> {
         LOGGER.debug("MedDeptInqrInfTVO.reqJson : " + reqJson);
 
         try {
-            tvo = (MedDeptInqrInfTVO) EHRInfUtil.readValue(reqJson, MedDeptInqrInfTVO.class);
+            tvo = EHRInfUtil.readValue(reqJson, MedDeptInqrInfTVO.class);
             MedDeptInqrBVO bvo = new MedDeptInqrBVO();
             // If the request section parses to null, the chained getters here throw before any
             // lookup runs.

@@ -35,7 +35,7 @@ public class MedDiagListInqr implements EHRExecuteInfSvc<MedDiagInqrInfTVO> {
         LOGGER.debug("MedDiagListInqr.reqJson : " + reqJson);
 
         try {
-            tvo = (MedDiagInqrInfTVO) EHRInfUtil.readValue(reqJson, MedDiagInqrInfTVO.class);
+            tvo = EHRInfUtil.readValue(reqJson, MedDiagInqrInfTVO.class);
             mdcrYmd = tvo.getReqMedDiagInqrInf().getReqMedDiagInqrInf().getMdcrYmd();
 
             MdpPtntClncDxMngmBVO BVO = new MdpPtntClncDxMngmBVO();

@@ -37,7 +37,7 @@ public class MedInsEqpmInrfATypLnkd implements EHRExecuteInfSvc<MedInsEqpmInrfAT
         LOGGER.debug("reqJson : " + reqJson);
 
         try {
-            tvo = (MedInsEqpmInrfATypLnkdInfTVO) EHRInfUtil.readValue(reqJson, MedInsEqpmInrfATypLnkdInfTVO.class);
+            tvo = EHRInfUtil.readValue(reqJson, MedInsEqpmInrfATypLnkdInfTVO.class);
 
             MnmEqpmInrfATypLnkdBiz biz = new MnmEqpmInrfATypLnkdBiz();
             List<MedInsEqpmInrfATypLnkdInfDVO> rsltList = new ArrayList<MedInsEqpmInrfATypLnkdInfDVO>();

@@ -33,7 +33,7 @@ public class MedPtntInfoInqr implements EHRExecuteInfSvc<MedPtntInqrInfTVO> {
         LOGGER.debug("MedPtntInqrInfTVO.reqJson : " + reqJson);
 
         try {
-            tvo = (MedPtntInqrInfTVO) EHRInfUtil.readValue(reqJson, MedPtntInqrInfTVO.class);
+            tvo = EHRInfUtil.readValue(reqJson, MedPtntInqrInfTVO.class);
             MedPtntInqrBVO bvo = new MedPtntInqrBVO();
             VoUtil.copy(tvo.getReqMedPtntInqrInf().getReqMedPtntInqrInf(), bvo);
             MedPtntInqrBiz biz = new MedPtntInqrBiz();

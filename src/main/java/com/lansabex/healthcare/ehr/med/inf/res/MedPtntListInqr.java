@@ -34,7 +34,7 @@ public class MedPtntListInqr implements EHRExecuteInfSvc<MedPtntInqrInfTVO>
 
 			// Parses the request JSON. If the request wrapper is absent, the copy below throws,
 			// and the catch logs and rethrows it.
-			tvo = (MedPtntInqrInfTVO)EHRInfUtil.readValue(reqJson, MedPtntInqrInfTVO.class);
+			tvo = EHRInfUtil.readValue(reqJson, MedPtntInqrInfTVO.class);
 			
 			MedPtntInqrBVO bvo = new MedPtntInqrBVO();
 			

@@ -34,7 +34,7 @@ public class MedUserListInqr implements EHRExecuteInfSvc<MedUserInqrInfTVO>
 
 			// Parses the request JSON. If the request wrapper is absent, the copy below throws,
 			// and the catch logs and rethrows it.
-			tvo = (MedUserInqrInfTVO)EHRInfUtil.readValue(reqJson, MedUserInqrInfTVO.class);
+			tvo = EHRInfUtil.readValue(reqJson, MedUserInqrInfTVO.class);
 			
 			MedUserInqrBVO bvo = new MedUserInqrBVO();
 			

@@ -23,7 +23,7 @@ public class AcbCnplRdexCdMngmBVO extends EHRCommonVO {
 	public AcbCnplRdexCdMngmBVO(){}
 
 	public AcbCnplRdexCdMngmDVO getAcbCnplRdexCdMngmDVO() {
-		return (AcbCnplRdexCdMngmDVO) acbCnplRdexCdMngmDVO;
+		return acbCnplRdexCdMngmDVO;
 	}
 
 	public void setAcbCnplRdexCdMngmDVO(AcbCnplRdexCdMngmDVO acbCnplRdexCdMngmDVO) {
@@ -31,7 +31,7 @@ public class AcbCnplRdexCdMngmBVO extends EHRCommonVO {
 	}
 
 	public List<AcbCnplRdexCdMngmDVO> getAcbCnplRdexCdMngmDVOList() {
-		return (List<AcbCnplRdexCdMngmDVO>) acbCnplRdexCdMngmDVOList;
+		return acbCnplRdexCdMngmDVOList;
 	}
 
 	public void setAcbCnplRdexCdMngmDVOList(List<AcbCnplRdexCdMngmDVO> acbCnplRdexCdMngmDVOList) {
@@ -39,7 +39,7 @@ public class AcbCnplRdexCdMngmBVO extends EHRCommonVO {
 	}
 
 	public List<AcbCnplRdexRtMngmDVO> getAcbCnplRdexRtMngmDVOList() {
-		return (List<AcbCnplRdexRtMngmDVO>) acbCnplRdexRtMngmDVOList;
+		return acbCnplRdexRtMngmDVOList;
 	}
 
 	public void setAcbCnplRdexRtMngmDVOList(List<AcbCnplRdexRtMngmDVO> acbCnplRdexRtMngmDVOList) {

@@ -22,7 +22,7 @@ public class AcbCnplRdexCdMngmSVO extends EHRCommonVO {
 
 	public AcbCnplRdexCdMngmSVO(){}
 	public AcbCnplRdexCdMngmDVO getAcbCnplRdexCdMngmDVO() {
-		return (AcbCnplRdexCdMngmDVO) acbCnplRdexCdMngmDVO;
+		return acbCnplRdexCdMngmDVO;
 	}
 
 	public void setAcbCnplRdexCdMngmDVO(AcbCnplRdexCdMngmDVO acbCnplRdexCdMngmDVO) {
@@ -30,7 +30,7 @@ public class AcbCnplRdexCdMngmSVO extends EHRCommonVO {
 	}
 
 	public List<AcbCnplRdexCdMngmDVO> getAcbCnplRdexCdMngmDVOList() {
-		return (List<AcbCnplRdexCdMngmDVO>) acbCnplRdexCdMngmDVOList;
+		return acbCnplRdexCdMngmDVOList;
 	}
 
 	public void setAcbCnplRdexCdMngmDVOList(List<AcbCnplRdexCdMngmDVO> acbCnplRdexCdMngmDVOList) {
@@ -38,7 +38,7 @@ public class AcbCnplRdexCdMngmSVO extends EHRCommonVO {
 	}
 
 	public List<AcbCnplRdexRtMngmDVO> getAcbCnplRdexRtMngmDVOList() {
-		return (List<AcbCnplRdexRtMngmDVO>) acbCnplRdexRtMngmDVOList;
+		return acbCnplRdexRtMngmDVOList;
 	}
 
 	public void setAcbCnplRdexRtMngmDVOList(List<AcbCnplRdexRtMngmDVO> acbCnplRdexRtMngmDVOList) {

@@ -20,7 +20,7 @@ public class AcbCnplRdexRtMngmBVO extends EHRCommonVO {
 	public AcbCnplRdexRtMngmBVO(){}
 
 	public AcbCnplRdexRtMngmDVO getAcbCnplRdexRtMngmDVO() {
-		return (AcbCnplRdexRtMngmDVO) acbCnplRdexRtMngmDVO;
+		return acbCnplRdexRtMngmDVO;
 	}
 
 	public void setAcbCnplRdexRtMngmDVO(AcbCnplRdexRtMngmDVO acbCnplRdexRtMngmDVO) {
@@ -28,7 +28,7 @@ public class AcbCnplRdexRtMngmBVO extends EHRCommonVO {
 	}
 
 	public List<AcbCnplRdexRtMngmDVO> getAcbCnplRdexRtMngmDVOList() {
-		return (List<AcbCnplRdexRtMngmDVO>) acbCnplRdexRtMngmDVOList;
+		return acbCnplRdexRtMngmDVOList;
 	}
 
 	public void setAcbCnplRdexRtMngmDVOList(List<AcbCnplRdexRtMngmDVO> acbCnplRdexRtMngmDVOList) {

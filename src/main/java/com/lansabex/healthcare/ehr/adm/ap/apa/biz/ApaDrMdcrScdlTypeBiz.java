@@ -371,7 +371,7 @@ public class ApaDrMdcrScdlTypeBiz {
 			}
 		}
 		//CAPA 사용
-		if((Boolean)ApCommonUtil.getConfig("APA100F1", inBVO.getGvUserId(), inBVO.getGvUserIp(), inBVO.getGvDprtCd()).get(2)){
+		if(ApCommonUtil.getConfig("APA100F1", inBVO.getGvUserId(), inBVO.getGvUserIp(), inBVO.getGvDprtCd()).get(2)){
 			workCount += insertDrMdcrScdlType(mcdpCd, mddrId, mdcrScdlTypeSno);
 		} 
 		// The same message is added for both the "P" and "S" targets.

@@ -32,7 +32,7 @@ public class ApbPtntSttsBiz {
         	return outBVO;
         }
         // 당일 퇴원 여부 확인
-        if (!ACommonUtil.isNullOrZero(((ApcAdmsRptnInqrBiz)EhrBiz.getBean(ApcAdmsRptnInqrBiz.class)).getAdmsTdds(ptno)
+        if (!ACommonUtil.isNullOrZero(EhrBiz.getBean(ApcAdmsRptnInqrBiz.class).getAdmsTdds(ptno)
                 .getMdrpNo())) {
         	// Only the name is set here, so the status code stays empty for a same-day discharge.
         	outBVO.setPtssNm("\ub2f9\uc77c\ud1f4\uc6d0");

@@ -50,7 +50,7 @@ public class ApcAdmsExusBiz {
     private String gvClntPrgmId;
 
     public ApcAdmsExusBVO getPtntAdmsExusInfm(ApcAdmsExusBVO inBVO) {
-        ApcAdmsRptnInqrBiz admsRptnInqrBiz = (ApcAdmsRptnInqrBiz) EhrBiz.getBean(ApcAdmsRptnInqrBiz.class);
+        ApcAdmsRptnInqrBiz admsRptnInqrBiz = EhrBiz.getBean(ApcAdmsRptnInqrBiz.class);
 
         ApcAdmsExusBVO outBVO = new ApcAdmsExusBVO();
 
@@ -218,7 +218,7 @@ public class ApcAdmsExusBiz {
     }
 
     private ApcAdmsRptnInqrVO getLtstPrevAdms(String ptno) {
-        ApcAdmsRptnInqrBiz admsRptnInqrBiz = (ApcAdmsRptnInqrBiz) EhrBiz.getBean(ApcAdmsRptnInqrBiz.class);
+        ApcAdmsRptnInqrBiz admsRptnInqrBiz = EhrBiz.getBean(ApcAdmsRptnInqrBiz.class);
 
         ApcAdmsRptnInqrVO admsRptn = admsRptnInqrBiz.getLtstPrevAdms(ptno).getVo();
         if (admsRptn == null) {

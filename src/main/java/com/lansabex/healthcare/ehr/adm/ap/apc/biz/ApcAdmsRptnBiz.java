@@ -401,7 +401,7 @@ public class ApcAdmsRptnBiz {
 
 		//진료과별 당직의가 있느냐?		
 		if (outPtntCtrlCdComnBVO.getPtntCtrlList().size() > 0) {
-			ApaPtntCtrlCdComnDVO ptntCtrlCdComnDVO = (ApaPtntCtrlCdComnDVO) outPtntCtrlCdComnBVO.getPtntCtrlList().get(0);
+			ApaPtntCtrlCdComnDVO ptntCtrlCdComnDVO = outPtntCtrlCdComnBVO.getPtntCtrlList().get(0);
 			outBVO.setMainAsgmNm(ptntCtrlCdComnDVO.getPtntCtrlChrcVl1());
 			outBVO.setMainAsgmTlno(ptntCtrlCdComnDVO.getPtntCtrlChrcVl2());
 		} else {//당직의가 찾아지지 않는다면 의사의 진료세부과 기준 당직의 설정 조회
@@ -414,7 +414,7 @@ public class ApcAdmsRptnBiz {
 				inPtntCtrlCdComnBVO.setPtntDtlsCtrlCd(mdcrSbdpCd);
 				outPtntCtrlCdComnBVO = ptntCtrlCdComnBiz.getPtntCtrlList(inPtntCtrlCdComnBVO);
 				if (outPtntCtrlCdComnBVO.getPtntCtrlList().size() > 0) {
-					ApaPtntCtrlCdComnDVO ptntCtrlCdComnDVO = (ApaPtntCtrlCdComnDVO) outPtntCtrlCdComnBVO.getPtntCtrlList().get(0);
+					ApaPtntCtrlCdComnDVO ptntCtrlCdComnDVO = outPtntCtrlCdComnBVO.getPtntCtrlList().get(0);
 					outBVO.setMainAsgmNm(ptntCtrlCdComnDVO.getPtntCtrlChrcVl1());
 					outBVO.setMainAsgmTlno(ptntCtrlCdComnDVO.getPtntCtrlChrcVl2());
 				}

@@ -330,7 +330,7 @@ public class ApcErRptnBiz {
 		doOtherCud(newMdrpNo, ptno, mdcrDt, mddrId);
 		
 		/* 퇴원자 당일 응급내원 처리 */
-		ApcAdmsRptnInqrBVO admsHame = ((ApcAdmsRptnInqrBiz)EhrBiz.getBean(ApcAdmsRptnInqrBiz.class)).getAmdsHame(ptno,EHRDateTimeUtil.ehrGetDate());
+		ApcAdmsRptnInqrBVO admsHame = EhrBiz.getBean(ApcAdmsRptnInqrBiz.class).getAmdsHame(ptno,EHRDateTimeUtil.ehrGetDate());
 		LOGGER.debug(">>>>>>>>>>>>>>>>>>>"+admsHame.getTddsYn());
 		if("Y".equals(admsHame .getTddsYn())) {			
 			

@@ -730,7 +730,7 @@ public class ApcOtptRptnBiz {
 
 			// Relies on the second loop walking the input list in the same order as the first
 			// loop, one entry per processed row.
-			ApcRptnVO inputVO = (ApcRptnVO) inBVO.getRptnList().get(i); // input 접수 VO
+			ApcRptnVO inputVO = inBVO.getRptnList().get(i); // input 접수 VO
 			// 문자 전송 대상인 경우
 			if ("Y".equals(inputVO.getChrcTrasYn())) {
 				ApcOtptRptnComnBVO smsVO = new ApcOtptRptnComnBVO();

@@ -35,7 +35,7 @@ public class ApcPtntHameHxBiz {
 		outBVO.setOtptHameHxList(new ApcOtptRptnInqrBiz().getOtptHameHxList(ptno).getOtptRptnList());
 
 		// 입원 투약 내역 조회
-		outBVO.setAdmsHameHxList(((ApcAdmsRptnInqrBiz) EhrBiz.getBean(ApcAdmsRptnInqrBiz.class)).getAdmsHameHxList(ptno).getList());
+		outBVO.setAdmsHameHxList(EhrBiz.getBean(ApcAdmsRptnInqrBiz.class).getAdmsHameHxList(ptno).getList());
 
 		// 의약품찾기 투약내역조회
 		outBVO.setHlscHameHxList(new ApcHlscRptnInqrBiz().getHlscRptnList(ptno).getList());
@@ -70,7 +70,7 @@ public class ApcPtntHameHxBiz {
 		}
 
 		// 입원 투약 내역 조회
-		List<ApcAdmsRptnInqrVO> admsHameHxList = ((ApcAdmsRptnInqrBiz) EhrBiz.getBean(ApcAdmsRptnInqrBiz.class)).getAdmsHameHxList(ptno).getList();
+		List<ApcAdmsRptnInqrVO> admsHameHxList = EhrBiz.getBean(ApcAdmsRptnInqrBiz.class).getAdmsHameHxList(ptno).getList();
 
 		for(ApcAdmsRptnInqrVO admsRptn : admsHameHxList) {
 			hameHx = new ApcPtntHameHxVO();

@@ -154,7 +154,7 @@ public class ApcPtrmCrstBiz {
     	// of this list.
     	logger.debug("병동별재원환자리스트 조회 시작 : wardCd(" + wardCd + ")");
 
-    	List<ApcAdmsRptnInqrVO> admsRptnList = ((ApcAdmsRptnInqrBiz)EhrBiz.getBean(ApcAdmsRptnInqrBiz.class)).getSthsPtntListByWard(wardCd).getList();
+    	List<ApcAdmsRptnInqrVO> admsRptnList = EhrBiz.getBean(ApcAdmsRptnInqrBiz.class).getSthsPtntListByWard(wardCd).getList();
 
     	logger.debug("병동별재원환자리스트 조회 종료 : " + admsRptnList.size() + "건");
 

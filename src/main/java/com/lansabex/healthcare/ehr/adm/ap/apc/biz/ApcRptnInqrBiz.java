@@ -487,7 +487,7 @@ public class ApcRptnInqrBiz {
         ApcRptnInqrDVO dvo = new ApcRptnInqrDVO();
         ApcRptnInqrDVO outDVO= new ApcRptnInqrDVO();
         // The first row always opens the first group, so the loop starts at index 1.
-        dvo =(ApcRptnInqrDVO)outBVO.getApcRptnInqrDVOList().get(0);
+        dvo =outBVO.getApcRptnInqrDVOList().get(0);
         outDVO.setMcdpCd(dvo.getMcdpCd());
         outDVO.setAbrvNm(dvo.getAbrvNm());
         outDVO.setKornDprtNm(dvo.getKornDprtNm());
@@ -505,7 +505,7 @@ public class ApcRptnInqrBiz {
         List<ApcRptnInqrDVO> outListDVO = new ArrayList<ApcRptnInqrDVO>();
         
         for(int i = 1; i < outBVO.getApcRptnInqrDVOList().size(); i++){
-            dvo =(ApcRptnInqrDVO)outBVO.getApcRptnInqrDVOList().get(i);
+            dvo =outBVO.getApcRptnInqrDVOList().get(i);
             
             // This reduces to "same department and k != 0". After a full group (k == 0), a row of
             // the same department opens a new group through the else branch.

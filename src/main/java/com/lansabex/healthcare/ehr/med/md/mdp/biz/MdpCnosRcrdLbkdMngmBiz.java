@@ -204,7 +204,7 @@ public class MdpCnosRcrdLbkdMngmBiz {
 		    		List<MnmWardActnMngmDVO> wardList =  new ArrayList<MnmWardActnMngmDVO>();
 		    		for(int k=0;k<inputMnmWadacntM01BVO.getMzsActtcnt001List().size();k++){
 		    			MnmWardActnMngmDVO addDVO = new MnmWardActnMngmDVO();
-		    			VoUtil.copy((MdpCnosRcrdLbkdMngmDVO)inputMnmWadacntM01BVO.getMzsActtcnt001List().get(k), addDVO);
+		    			VoUtil.copy(inputMnmWadacntM01BVO.getMzsActtcnt001List().get(k), addDVO);
 		    			wardList.add(addDVO);
 		    		}
 
@@ -225,7 +225,7 @@ public class MdpCnosRcrdLbkdMngmBiz {
 		    		List<MnmWardActnMngmDVO> wardList =  new ArrayList<MnmWardActnMngmDVO>();
 		    		for(int k=0;k<inputMnmWrdrbktM90BVO.getMzsActtcnt001List().size();k++){
 		    			MnmWardActnMngmDVO addDVO = new MnmWardActnMngmDVO();
-		    			VoUtil.copy((MdpCnosRcrdLbkdMngmDVO)inputMnmWrdrbktM90BVO.getMzsActtcnt001List().get(k), addDVO);
+		    			VoUtil.copy(inputMnmWrdrbktM90BVO.getMzsActtcnt001List().get(k), addDVO);
 		    			wardList.add(addDVO);
 		    		}
 

@@ -924,7 +924,7 @@ public class MdpCnosRcrdMngmBiz {
     * 유효한 진료인증 목록조회
     */
     public List<MnrCnosRckiCDVO> listMedCcrckitL02(String rckiCd) {
-        MnrCnosRckiBiz cnosRckiBiz = (MnrCnosRckiBiz) EhrBiz.getBean(MnrCnosRckiBiz.class);
+        MnrCnosRckiBiz cnosRckiBiz = EhrBiz.getBean(MnrCnosRckiBiz.class);
 
         // Keeps only entries whose CrtfYn is exactly "Y" and whose start and end dates enclose
         // today; a null CrtfYn is dropped. Today comes from LocalDate.now, so it follows the
@@ -1352,7 +1352,7 @@ public class MdpCnosRcrdMngmBiz {
             // null PrryCtn6 stays null.
             String cnosItemRcrdDt = org.apache.commons.lang3.StringUtils.left(inBvo.getPrryCtn6(), 14);
             cnosItemRcrdDt = StringUtils.rightPad(cnosItemRcrdDt, 14, "0");
-            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = (MnrCnosRcrdDetlBiz) EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
+            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
             MnrCnosRcrdDetlCDVO iCDVO = new MnrCnosRcrdDetlCDVO();
             // PrryCtn1 to PrryCtn5 must hold numeric text. new BigDecimal throws on null or
             // non-numeric input before anything is written.
@@ -1366,7 +1366,7 @@ public class MdpCnosRcrdMngmBiz {
             iCDVO.setCrtfDt(crtfDt);
             cnosRcrdDetlBiz.setCrtfInfm(iCDVO);
         } else if ("CPR".equals(cnosRcki.getCnosRckiSynnNm())) {
-            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = (MnrCnosRcrdDetlBiz) EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
+            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
             MnrCnosRcrdDetlCDVO iCDVO = new MnrCnosRcrdDetlCDVO();
             // For the linked-record kinds, the record number comes from PrryCtn7 rather than
             // PrryCtn1.
@@ -1378,7 +1378,7 @@ public class MdpCnosRcrdMngmBiz {
             iCDVO.setCrtfDt(crtfDt);
             cnosRcrdDetlBiz.setCrtfInfmForLnkdRcrd(iCDVO);
         } else if ("NOP".equals(cnosRcki.getCnosRckiSynnNm())) {
-            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = (MnrCnosRcrdDetlBiz) EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
+            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
             MnrCnosRcrdDetlCDVO iCDVO = new MnrCnosRcrdDetlCDVO();
             iCDVO.setCnosRcrdNo(new BigDecimal(inBvo.getPrryCtn7()));
             // NOP reads the linked record number from PrryCtn2, whereas CPR reads it from
@@ -1388,7 +1388,7 @@ public class MdpCnosRcrdMngmBiz {
             iCDVO.setCrtfDt(crtfDt);
             cnosRcrdDetlBiz.setCrtfInfmForLnkdRcrd(iCDVO);
         } else if ("REC".equals(cnosRcki.getCnosRckiSynnNm())) {
-            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = (MnrCnosRcrdDetlBiz) EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
+            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
             MnrCnosRcrdDetlCDVO iCDVO = new MnrCnosRcrdDetlCDVO();
             iCDVO.setCnosRcrdNo(new BigDecimal(inBvo.getPrryCtn7()));
             // REC keys the detail by the date in PrryCtn1 and the serial in PrryCtn2, and goes
@@ -1402,7 +1402,7 @@ public class MdpCnosRcrdMngmBiz {
             // Unlike FS, the recorded time here is only cut to 14 characters and not padded.
             // IpprYmd and OrdrSno are passed along as well.
             String cnosItemRcrdDt = inBvo.getPrryCtn6();
-            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = (MnrCnosRcrdDetlBiz) EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
+            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
             MnrCnosRcrdDetlCDVO iCDVO = new MnrCnosRcrdDetlCDVO();
             iCDVO.setCnosRcrdNo(new BigDecimal(inBvo.getPrryCtn1()));
             iCDVO.setCnosItemGrpSno(new BigDecimal(inBvo.getPrryCtn2()));
@@ -1419,7 +1419,7 @@ public class MdpCnosRcrdMngmBiz {
             // COMP and ISOL pass PrryCtn6 through as text for the linked record number, with no
             // numeric conversion.
             String lnkdRcrdNo = inBvo.getPrryCtn6();
-            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = (MnrCnosRcrdDetlBiz) EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
+            MnrCnosRcrdDetlBiz cnosRcrdDetlBiz = EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
             MnrCnosRcrdDetlCDVO iCDVO = new MnrCnosRcrdDetlCDVO();
             iCDVO.setCnosRcrdNo(new BigDecimal(inBvo.getPrryCtn7()));
             iCDVO.setLnkdRcrdNo(lnkdRcrdNo);

@@ -154,12 +154,12 @@ public class MdpCnosRcrdRgcaMngmBiz {
 			//보류완료 임상기록항목 반복
 			for(int i=0; i < inputMesWrcpnit101List.size(); i++){
 				
-				MdpCnosRcrdRgcaMngmDVO mesWrcpnit101DVO = (MdpCnosRcrdRgcaMngmDVO)inputMesWrcpnit101List.get(i);
+				MdpCnosRcrdRgcaMngmDVO mesWrcpnit101DVO = inputMesWrcpnit101List.get(i);
 				
 		
 				
 				// The bean is looked up again on every pass of the loop.
-				MnrCnosRcrdMstrBiz memCfspnitM01BIZ = (MnrCnosRcrdMstrBiz)EhrBiz.getBean(MnrCnosRcrdMstrBiz.class);
+				MnrCnosRcrdMstrBiz memCfspnitM01BIZ = EhrBiz.getBean(MnrCnosRcrdMstrBiz.class);
 				MdpSfshPtntItemMngmBVO inputMemCfspnitM01BVO = new MdpSfshPtntItemMngmBVO();
 				
 				VoUtil.copy(mesWrcpnit101DVO, inputMemCfspnitM01BVO);
@@ -218,7 +218,7 @@ public class MdpCnosRcrdRgcaMngmBiz {
 					//보류완료된 항목별 set List Loop
 					
 					for(int j=0; j < mesWrcpovt101List.size(); j++){
-						MdpCnosRcrdRgcaMngmDVO mesWrcpovt101DVO = (MdpCnosRcrdRgcaMngmDVO)mesWrcpovt101List.get(j);
+						MdpCnosRcrdRgcaMngmDVO mesWrcpovt101DVO = mesWrcpovt101List.get(j);
 				
 						
 						MdpCnosRcrdRgcaMngmBVO mesWrcpovt101BVO = new MdpCnosRcrdRgcaMngmBVO();

@@ -486,7 +486,7 @@ public class MdpSfshPtntItemMngmBiz {
 
 		// The bean is looked up on every call. This path does not run the MDRP_NO and PTNO check
 		// that callMemCfsdomtM01 makes.
-		MnrCnosRcrdMstrBiz cnosRcrdMstrBiz = (MnrCnosRcrdMstrBiz) EhrBiz.getBean(MnrCnosRcrdMstrBiz.class);
+		MnrCnosRcrdMstrBiz cnosRcrdMstrBiz = EhrBiz.getBean(MnrCnosRcrdMstrBiz.class);
 
 		return cnosRcrdMstrBiz.insMecfsdomtIfNotExist(inputBVO);
 	}	

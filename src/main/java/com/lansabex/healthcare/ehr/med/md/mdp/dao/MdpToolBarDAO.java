@@ -50,7 +50,7 @@ public class MdpToolBarDAO extends AbstractSqlSessionDaoSupport {
 		if(outputVO != null){
 			outputVO.decrypt();
 		}		
-		return (MdpToolBarDVO)outputVO;
+		return outputVO;
 	}
 	
 	/**
@@ -68,7 +68,7 @@ public class MdpToolBarDAO extends AbstractSqlSessionDaoSupport {
 			outputVO.decrypt();
 		}
 		
-		return (MdpToolBarDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class MdpToolBarDAO extends AbstractSqlSessionDaoSupport {
 			outputVO.decrypt();
 		}			
 		
-		return (MdpToolBarDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class MdpToolBarDAO extends AbstractSqlSessionDaoSupport {
 			outputVO.decrypt();
 		}			
 		
-		return (MdpToolBarDVO)outputVO;
+		return outputVO;
 	}
 	
 	/**
@@ -122,7 +122,7 @@ public class MdpToolBarDAO extends AbstractSqlSessionDaoSupport {
 			outputVO.decrypt();
 		}			
 		
-		return (MdpToolBarDVO)outputVO;
+		return outputVO;
 	}
 	
 	/**

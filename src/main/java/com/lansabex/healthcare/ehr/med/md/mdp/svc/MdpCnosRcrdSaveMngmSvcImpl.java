@@ -56,7 +56,7 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 
 		// Current save path: maps the three input lists onto the nursing record detail Biz and
 		// returns only its record detail list.
-		MnrCnosRcrdDetlBiz mnrCnosRcrdDetlBiz = (MnrCnosRcrdDetlBiz)EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
+		MnrCnosRcrdDetlBiz mnrCnosRcrdDetlBiz = EhrBiz.getBean(MnrCnosRcrdDetlBiz.class);
 		MnrCnosRcrdDetlCBVO iBVO = new MnrCnosRcrdDetlCBVO();
 
 		iBVO.setEvntTypCd(inputVO.getEvntTypCd());
@@ -90,7 +90,7 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 		MdpCnosRcrdSaveMngmBiz		localBiz 						= new MdpCnosRcrdSaveMngmBiz();
 		// Only this Biz is taken from the container through EhrBiz.getBean; the other Biz objects
 		// in this method are created directly.
-		MnrCnosRcrdMstrBiz		mdpSfshPtntItemMngmBiz	= (MnrCnosRcrdMstrBiz)EhrBiz.getBean(MnrCnosRcrdMstrBiz.class);
+		MnrCnosRcrdMstrBiz		mdpSfshPtntItemMngmBiz	= EhrBiz.getBean(MnrCnosRcrdMstrBiz.class);
 		MdpCnosRcrdMngmBiz		mdpCnosRcrdMngmBiz				= new MdpCnosRcrdMngmBiz();
 
 		MdpCnosRcrdSaveMngmBVO	inputBVO 							= new MdpCnosRcrdSaveMngmBVO();
@@ -1268,7 +1268,7 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 			MdpCnosRcrdSaveMngmDVO	mesCfscvmt002DVO 	=  new MdpCnosRcrdSaveMngmDVO();
 
 			if (inputVO.getMesCfscvmt002List() != null && inputVO.getMesCfscvmt002List().size() > 0) {
-				mesCfscvmt002DVO 	= (MdpCnosRcrdSaveMngmDVO)inputVO.getMesCfscvmt002List().get(0);
+				mesCfscvmt002DVO 	= inputVO.getMesCfscvmt002List().get(0);
 			} // end if
 
 			// Medication types are always passed on as "W", whatever the caller's type was.
@@ -1301,7 +1301,7 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 			MdpCnosRcrdSaveMngmDVO	mesCfsdomt023DVO 	=  new MdpCnosRcrdSaveMngmDVO();
 
 			if (inputVO.getMesCfsdomt023List() != null && inputVO.getMesCfsdomt023List().size() > 0) {
-				mesCfsdomt023DVO 	= (MdpCnosRcrdSaveMngmDVO)inputVO.getMesCfsdomt023List().get(0);
+				mesCfsdomt023DVO 	= inputVO.getMesCfsdomt023List().get(0);
 			} // end if
 
 			inputMemCfsirmtM01BVO.setEvntTypCd(inputVO.getEvntTypCd());

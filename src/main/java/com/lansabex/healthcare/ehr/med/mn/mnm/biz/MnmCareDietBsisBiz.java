@@ -60,12 +60,12 @@ public class MnmCareDietBsisBiz {
 				// This assumes the query returns at least one row with a non-null EtcCot. An empty
 				// list throws IndexOutOfBoundsException, and a null count throws
 				// NullPointerException.
-				int count = ((MnmCareDietBsisDVO) dao.listDietClsnHhInqr(lastDietDvo).get(0) ).getEtcCot().intValue();
+				int count = dao.listDietClsnHhInqr(lastDietDvo).get(0).getEtcCot().intValue();
 				if( count >= 1 ) {
 					VoUtil.copy(lastDietDvo, detlDvo);
 					// This reuses count for the pending-receipt total and has the same single-row
 					// precondition as the closing-hour query.
-					count = ((MnmCareDietDetlDVO)detlDao.listRcpcFinsDihxInqr(detlDvo).get(0)).getEtcCot().intValue();		// 수령대기건 확인
+					count = detlDao.listRcpcFinsDihxInqr(detlDvo).get(0).getEtcCot().intValue();		// 수령대기건 확인
 					if( count <= 0 ) {					// 수령대기건이 없는 경우만 처리함
 						int iStrtMedvCd;
 						int iFnshMedvCd;
@@ -273,8 +273,8 @@ public class MnmCareDietBsisBiz {
 		String tempPtno = dvo.getPtno();
 		if(bvo.getMnmCareDietBsisDVOList()!= null  && bvo.getMnmCareDietBsisDVOList().size() > 0){
 			
-			ntrtYn = ( (MnmCareDietBsisDVO)bvo.getMnmCareDietBsisDVOList().get(0) ).getNtrtAdtnPrinYn(); 
-			dietCd = ( (MnmCareDietBsisDVO)bvo.getMnmCareDietBsisDVOList().get(0) ).getDietCd(); 
+			ntrtYn = bvo.getMnmCareDietBsisDVOList().get(0).getNtrtAdtnPrinYn(); 
+			dietCd = bvo.getMnmCareDietBsisDVOList().get(0).getDietCd(); 
 		}		
 			
 		// Only the first row's flag is checked. "Y" stops the deletion with EB01992 before any

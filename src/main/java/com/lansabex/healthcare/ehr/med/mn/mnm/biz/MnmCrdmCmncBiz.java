@@ -49,7 +49,7 @@ public class MnmCrdmCmncBiz {
 		VoUtil.copy(bvo, dvo);
 
 		// 주요 정보 등록
-		BigDecimal sno = ((MnmCrdmCmncDVO) this.dao.listCrdmCmncSno(dvo).get(0)).getCmncSno();
+		BigDecimal sno = this.dao.listCrdmCmncSno(dvo).get(0).getCmncSno();
 		// The sequence query must return at least one row. The first row's CmncSno becomes this
 		// record's key. An empty result throws here, before anything is inserted.
 		dvo.setCmncSno(sno);

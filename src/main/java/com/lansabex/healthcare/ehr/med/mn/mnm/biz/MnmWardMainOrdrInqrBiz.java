@@ -501,7 +501,7 @@ public class MnmWardMainOrdrInqrBiz {
 		// This needs the query to return at least one row. On an empty result get(0) throws
 		// IndexOutOfBoundsException, and the cast assumes the first row is a
 		// MnmWardOrdrInqrBsisDVO. Only the first row is read and any further rows are ignored.
-		return ((MnmWardOrdrInqrBsisDVO) bsisDao.listSporExstYn(dvo).get(0)).getSporExstYn();
+		return bsisDao.listSporExstYn(dvo).get(0).getSporExstYn();
 	}
 	
 	public void getSporViewInqr(MnmWardMainOrdrInqrBVO bvo) {

@@ -39,7 +39,7 @@ public class MnmAntcDayWardMngmDAO extends AbstractSqlSessionDaoSupport {
 		inputVO.encrypt();
 		// Returns the affected row count for the mapped statement. The id string must match the
 		// mapper entry exactly, or the call fails at run time.
-		return (int) super.getSqlSession().insert("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-insertAntcPtntVistYnRgst", inputVO);
+		return super.getSqlSession().insert("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-insertAntcPtntVistYnRgst", inputVO);
 
 	}
 	
@@ -53,7 +53,7 @@ public class MnmAntcDayWardMngmDAO extends AbstractSqlSessionDaoSupport {
 	public int  updateAntcPtntVistYnUpdt(MnmAntcDayWardMngmDVO inputVO) {
 		inputVO.encrypt();
 		// Only a row count comes back, so nothing is decrypted here, unlike the select methods.
-		return (int) super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcPtntVistYnUpdt", inputVO);
+		return super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcPtntVistYnUpdt", inputVO);
 
 	}
 	
@@ -84,7 +84,7 @@ public class MnmAntcDayWardMngmDAO extends AbstractSqlSessionDaoSupport {
 	 */
 	public int updateAntcPvrcPrsg(MnmAntcDayWardMngmDVO inputVO) {
 		inputVO.encrypt();
-		return (int) super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcPvrcPrsg", inputVO);
+		return super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcPvrcPrsg", inputVO);
 	}
 	
 	/**
@@ -95,7 +95,7 @@ public class MnmAntcDayWardMngmDAO extends AbstractSqlSessionDaoSupport {
 	 */
 	public int updateAntcOrdrBsisPvrcPrsg(MnmAntcDayWardMngmDVO inputVO) {
 		inputVO.encrypt();
-		return (int) super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcOrdrBsisPvrcPrsg", inputVO);
+		return super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcOrdrBsisPvrcPrsg", inputVO);
 	}
 	
 	/**
@@ -127,7 +127,7 @@ public class MnmAntcDayWardMngmDAO extends AbstractSqlSessionDaoSupport {
 	 */
 	public int  insertAntcDayWardElbdRgst(MnmAntcDayWardMngmDVO inputVO) {
 		inputVO.encrypt();
-		return (int) super.getSqlSession().insert("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-insertAntcDayWardElbdRgst", inputVO);
+		return super.getSqlSession().insert("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-insertAntcDayWardElbdRgst", inputVO);
 
 	}
 	
@@ -173,7 +173,7 @@ public class MnmAntcDayWardMngmDAO extends AbstractSqlSessionDaoSupport {
 	 */
 	public int updateAntcDayWardElbdUpdt(MnmAntcDayWardMngmDVO inputVO) {
 		inputVO.encrypt();
-		return (int) super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcDayWardElbdUpdt", inputVO);
+		return super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcDayWardElbdUpdt", inputVO);
 	}
 	
 	/**
@@ -184,7 +184,7 @@ public class MnmAntcDayWardMngmDAO extends AbstractSqlSessionDaoSupport {
 	 */
 	public int insertAntcDayWardEnrmChotRgst(MnmAntcDayWardMngmDVO inputVO) {
 		inputVO.encrypt();
-		return (int) super.getSqlSession().insert("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-insertAntcDayWardEnrmChotRgst", inputVO);
+		return super.getSqlSession().insert("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-insertAntcDayWardEnrmChotRgst", inputVO);
 	}
 	
 	/**
@@ -211,6 +211,6 @@ public class MnmAntcDayWardMngmDAO extends AbstractSqlSessionDaoSupport {
 	 */
 	public int updateAntcDayWardEnrmChotUpdt(MnmAntcDayWardMngmDVO inputVO) {
 		inputVO.encrypt();
-		return (int) super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcDayWardEnrmChotUpdt", inputVO);
+		return super.getSqlSession().update("com-sds-healthcare-ehr-med-mn-mnm-dao-MnmAntcDayWardMngmDAO-updateAntcDayWardEnrmChotUpdt", inputVO);
 	}
 }

@@ -45,7 +45,7 @@ public class MnmDlrmElbdLnkdDAO extends AbstractSqlSessionDaoSupport {
         
         if (outputVOList != null && !outputVOList.isEmpty()) {
             for (MnmDlrmElbdLnkdDVO item : outputVOList) {
-            	workVO = (MnmDlrmElbdLnkdDVO) item;
+            	workVO = item;
                 workVO.decrypt();
             }
         }

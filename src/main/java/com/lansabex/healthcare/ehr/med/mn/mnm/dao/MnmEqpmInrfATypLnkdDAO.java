@@ -58,7 +58,7 @@ public class MnmEqpmInrfATypLnkdDAO extends AbstractSqlSessionDaoSupport {
         
         if (outputVOList != null && !outputVOList.isEmpty()) {
             for (MnmEqpmInrfATypLnkdDVO item : outputVOList) {
-            	workVO = (MnmEqpmInrfATypLnkdDVO) item;
+            	workVO = item;
                 workVO.decrypt();
             }
         }

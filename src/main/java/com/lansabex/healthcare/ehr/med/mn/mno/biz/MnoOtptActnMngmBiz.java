@@ -8,7 +8,6 @@ import com.lansabex.healthcare.ehr.com.util.EHRStringUtil;
 import com.lansabex.healthcare.ehr.com.util.EHRVOUtil;
 import com.lansabex.healthcare.ehr.med.mn.mnm.biz.MnmWardCtrlCdInqrBiz;
 import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmWardCtrlCdInqrBVO;
-import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmWardCtrlCdInqrDVO;
 import com.lansabex.healthcare.ehr.med.mn.mno.dao.MnoCareDrugOrdrMngmDAO;
 import com.lansabex.healthcare.ehr.med.mn.mno.dao.MnoOtptActnMngmDAO;
 import com.lansabex.healthcare.ehr.med.mn.mno.dao.MnoOtptActnRnoMngmDAO;
@@ -346,7 +345,7 @@ public class MnoOtptActnMngmBiz {
         if( ctrlBVO.getMnmWardCtrlCdInqrDVOList() != null && ctrlBVO.getMnmWardCtrlCdInqrDVOList().size()>0) {
         	// Only the first control row counts, and its MdcrCtrlChrcVl6 becomes the search flag.
         	// If MNZ_158 returns no row, the flag defaults to "1".
-        	dvo.setAfiSrchDvsnVl(((MnmWardCtrlCdInqrDVO) ctrlBVO.getMnmWardCtrlCdInqrDVOList().get(0)).getMdcrCtrlChrcVl6()); 
+        	dvo.setAfiSrchDvsnVl(ctrlBVO.getMnmWardCtrlCdInqrDVOList().get(0).getMdcrCtrlChrcVl6()); 
         }else {
         	dvo.setAfiSrchDvsnVl("1");
         }

@@ -7,7 +7,6 @@ import com.lansabex.healthcare.ehr.com.util.EHRComConstUtil;
 import com.lansabex.healthcare.ehr.com.util.EHRVOUtil;
 import com.lansabex.healthcare.ehr.med.mn.mnm.biz.MnmWardCtrlCdInqrBiz;
 import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmWardCtrlCdInqrBVO;
-import com.lansabex.healthcare.ehr.med.mn.mnm.vo.MnmWardCtrlCdInqrDVO;
 import com.lansabex.healthcare.ehr.med.mn.mno.biz.MnoElbdPtntListMngmBiz;
 import com.lansabex.healthcare.ehr.med.mn.mno.vo.MnoElbdPtntListMngmBVO;
 import com.lansabex.healthcare.ehr.med.mn.mno.vo.MnoElbdPtntListMngmDVO;
@@ -205,7 +204,7 @@ public class MnrCareIntlVltnBsifBiz {
 				
 			// getNursMdcrCtrlCdInqr04 fills the list on the BVO passed to it. It must return at
 			// least one row, or get(0) throws.
-			mnoElbdPtntListMngmDVO.setElbdNo(((MnmWardCtrlCdInqrDVO) MnmWardCtrlCdInqrBVO.getMnmWardCtrlCdInqrDVOList().get(0)).getMdcrDtlsCtrlNm());
+			mnoElbdPtntListMngmDVO.setElbdNo(MnmWardCtrlCdInqrBVO.getMnmWardCtrlCdInqrDVOList().get(0).getMdcrDtlsCtrlNm());
 			mnoElbdPtntListMngmDVO.setMccnCd(sDPRT_M);
 			mnoElbdPtntListMngmDVO.setDprtCd(sDPRT_OBGY);
 			// "-" fills the department name, doctor ID and doctor name, which have no source here.

@@ -74,7 +74,7 @@ public class MnrCareRcrdClncObsrItemBiz {
         // 간호속성들의 임상항목일련번호 목록 추출.
         List<BigDecimal> cnosItemSnoList = carePlanAtrbList.stream().map(it -> it.getCnosItemSno()).collect(Collectors.toList());
         // 간호속성 내 임상항목일련번호들에 대한 상세항목 정보 조회.
-        MnrCnosItemJpaBizImpl cnosItemBiz = (MnrCnosItemJpaBizImpl) EhrBiz.getBean(MnrCnosItemJpaBizImpl.class);
+        MnrCnosItemJpaBizImpl cnosItemBiz = EhrBiz.getBean(MnrCnosItemJpaBizImpl.class);
         // The input list must not be null, since stream() is called on it. Details for all serials
         // are fetched in one call, then looked up per attribute by its serial.
         Map<BigDecimal, List<MnrCnosItemMngmDVO>> cnosItemDetlMapList = cnosItemBiz.getCnosItemWithDetlList(cnosItemSnoList);

@@ -122,7 +122,7 @@ public class MnrCareRcrdPhrsBiz {
 
 		// The cnos item service is taken from the bean container on each call and cast to its
 		// implementation class.
-		MnrCnosItemJpaBizImpl cnosItemBiz = (MnrCnosItemJpaBizImpl) EhrBiz.getBean(MnrCnosItemJpaBizImpl.class);
+		MnrCnosItemJpaBizImpl cnosItemBiz = EhrBiz.getBean(MnrCnosItemJpaBizImpl.class);
 		Map<BigDecimal, Mecfsitmt> mecfsitmtMap = cnosItemBiz.getMecfsitmtMap(cnosItemSnoSet);
 
 		// A null or empty list returns here. The serial set is already empty for it, so the lookup

@@ -34,7 +34,7 @@ public class MnrEdctDmndScrMngmBiz {
 		
 		// Only the first list entry is inserted, and later entries are ignored. The update in
 		// setEdctDmndScr follows the same rule.
-		dao.insertEdctDmndScr((MnrEdctDmndScrMngmDVO) bvo.getMnrEdctDmndScrMngmDVOList().get(0));
+		dao.insertEdctDmndScr(bvo.getMnrEdctDmndScrMngmDVOList().get(0));
 	}
 	
 	public void setEdctDmndScr(MnrEdctDmndScrMngmBVO bvo){
@@ -44,7 +44,7 @@ public class MnrEdctDmndScrMngmBiz {
         	return;
         }
 		
-		dao.updateEdctDmndScr((MnrEdctDmndScrMngmDVO) bvo.getMnrEdctDmndScrMngmDVOList().get(0));
+		dao.updateEdctDmndScr(bvo.getMnrEdctDmndScrMngmDVOList().get(0));
 	}
 	
 }

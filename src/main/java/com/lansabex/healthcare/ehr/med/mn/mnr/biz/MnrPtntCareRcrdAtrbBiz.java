@@ -37,7 +37,7 @@ public class MnrPtntCareRcrdAtrbBiz {
                 .distinct()
                 .collect(Collectors.toList());
 
-        MnrCnosItemJpaBizImpl cnosItemBiz = (MnrCnosItemJpaBizImpl) EhrBiz.getBean(MnrCnosItemJpaBizImpl.class);
+        MnrCnosItemJpaBizImpl cnosItemBiz = EhrBiz.getBean(MnrCnosItemJpaBizImpl.class);
         Map<BigDecimal, Mecfsitmt> mecfsitmtMap = cnosItemBiz.getMecfsitmtMap(cnosItemSnoList);
 
         for (MnrPtntCareRcrdAtrbDVO ptntCareRcrdAtrb : ptntCareRcrdAtrbList) {

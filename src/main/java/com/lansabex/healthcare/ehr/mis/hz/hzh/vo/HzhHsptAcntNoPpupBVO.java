@@ -30,7 +30,7 @@ public class HzhHsptAcntNoPpupBVO extends EHRCommonVO {
     private String       toacCd ;
 
     public HzhHsptAcntNoPpupDVO getHzhHsptAcntNoPpupDVO (){
-        return (HzhHsptAcntNoPpupDVO)hzhHsptAcntNoPpupDVO;
+        return hzhHsptAcntNoPpupDVO;
     }
     public void setHzhHsptAcntNoPpupDVO ( HzhHsptAcntNoPpupDVO hzhHsptAcntNoPpupDVO ){
         this.hzhHsptAcntNoPpupDVO = hzhHsptAcntNoPpupDVO ;
@@ -38,7 +38,7 @@ public class HzhHsptAcntNoPpupBVO extends EHRCommonVO {
     public List<HzhHsptAcntNoPpupDVO> getHzhHsptAcntNoPpupDVOList(){
         // Returns the stored list itself, so a caller's changes to it also change this object's
         // equals and hashCode results.
-        return (List<HzhHsptAcntNoPpupDVO>)hzhHsptAcntNoPpupDVOList;
+        return hzhHsptAcntNoPpupDVOList;
     }
     public void setHzhHsptAcntNoPpupDVOList( List<HzhHsptAcntNoPpupDVO> hzhHsptAcntNoPpupDVOList){
         // Keeps the given reference without copying it. A null list is kept as null and equals

@@ -30,7 +30,7 @@ public class HzhHsptAcntNoPpupSVO extends EHRCommonVO {
     private String       toacCd ;
 
     public HzhHsptAcntNoPpupDVO getHzhHsptAcntNoPpupDVO (){
-        return (HzhHsptAcntNoPpupDVO)hzhHsptAcntNoPpupDVO;
+        return hzhHsptAcntNoPpupDVO;
     }
     public void setHzhHsptAcntNoPpupDVO ( HzhHsptAcntNoPpupDVO hzhHsptAcntNoPpupDVO ){
         this.hzhHsptAcntNoPpupDVO = hzhHsptAcntNoPpupDVO ;
@@ -38,7 +38,7 @@ public class HzhHsptAcntNoPpupSVO extends EHRCommonVO {
     public List<HzhHsptAcntNoPpupDVO> getHzhHsptAcntNoPpupDVOList(){
         // Returns the stored list itself. Adding or removing rows through it changes this object's
         // hash code.
-        return (List<HzhHsptAcntNoPpupDVO>)hzhHsptAcntNoPpupDVOList;
+        return hzhHsptAcntNoPpupDVOList;
     }
     public void setHzhHsptAcntNoPpupDVOList( List<HzhHsptAcntNoPpupDVO> hzhHsptAcntNoPpupDVOList){
         // Stores the reference without copying it, and null is kept.

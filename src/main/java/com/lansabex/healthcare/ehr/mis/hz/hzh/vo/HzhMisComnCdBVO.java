@@ -27,14 +27,14 @@ public class HzhMisComnCdBVO extends EHRCommonVO {
     private String       comnGrpCd ;
 
     public HzhMisComnCdDVO getHzhMisComnCdDVO (){
-        return (HzhMisComnCdDVO)hzhMisComnCdDVO;
+        return hzhMisComnCdDVO;
     }
     public void setHzhMisComnCdDVO ( HzhMisComnCdDVO hzhMisComnCdDVO ){
         this.hzhMisComnCdDVO = hzhMisComnCdDVO ;
     }
     public List<HzhMisComnCdDVO> getHzhMisComnCdDVOList(){
         // Returns the stored list itself, so caller changes show up in equals and hashCode.
-        return (List<HzhMisComnCdDVO>)hzhMisComnCdDVOList;
+        return hzhMisComnCdDVOList;
     }
     public void setHzhMisComnCdDVOList( List<HzhMisComnCdDVO> hzhMisComnCdDVOList){
         // Stores the reference without copying it, and null is allowed.

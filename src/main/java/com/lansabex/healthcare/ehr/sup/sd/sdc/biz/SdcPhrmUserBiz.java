@@ -21,7 +21,7 @@ public class SdcPhrmUserBiz {
 	public void setPhrmUser (SdcPhrmUserBVO sdcPhrmUserBVO) {
 		for(int count=0; count < sdcPhrmUserBVO.getSdcPhrmUserDVOList().size();count++){
 			final SdcPhrmUserDVO sdcPhrmUserDVO  
-			= (SdcPhrmUserDVO) sdcPhrmUserBVO.getSdcPhrmUserDVOList().get(count);
+			= sdcPhrmUserBVO.getSdcPhrmUserDVOList().get(count);
 			// copySuper is applied to each row separately, because every row is its own DVO.
 			EHRVOUtil.copySuper(sdcPhrmUserBVO, sdcPhrmUserDVO);
 			LOGGER.debug("updatePhrmUser");
@@ -36,7 +36,7 @@ public class SdcPhrmUserBiz {
 	public void insPhrmUser(SdcPhrmUserBVO sdcPhrmUserBVO){
 		for(int count=0; count < sdcPhrmUserBVO.getSdcPhrmUserDVOList().size();count++){
 			final SdcPhrmUserDVO sdcPhrmUserDVO  
-			= (SdcPhrmUserDVO) sdcPhrmUserBVO.getSdcPhrmUserDVOList().get(count);
+			= sdcPhrmUserBVO.getSdcPhrmUserDVOList().get(count);
 			EHRVOUtil.copySuper(sdcPhrmUserBVO, sdcPhrmUserDVO);
 			LOGGER.debug("insertPhrmUser");
 			sdcPhrmUserDAO.insertPhrmUser(sdcPhrmUserDVO);
@@ -49,7 +49,7 @@ public class SdcPhrmUserBiz {
 	public void delPhrmUser(SdcPhrmUserBVO sdcPhrmUserBVO){
 		for(int count=0; count < sdcPhrmUserBVO.getSdcPhrmUserDVOList().size();count++){
 			final SdcPhrmUserDVO sdcPhrmUserDVO  
-			= (SdcPhrmUserDVO) sdcPhrmUserBVO.getSdcPhrmUserDVOList().get(count);
+			= sdcPhrmUserBVO.getSdcPhrmUserDVOList().get(count);
 			EHRVOUtil.copySuper(sdcPhrmUserBVO, sdcPhrmUserDVO);
 			LOGGER.debug("deletePhrmUser");
 			sdcPhrmUserDAO.deletePhrmUser(sdcPhrmUserDVO);

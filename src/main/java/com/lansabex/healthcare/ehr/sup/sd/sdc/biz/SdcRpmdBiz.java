@@ -184,7 +184,7 @@ public class SdcRpmdBiz {
 			
 			// One DVO is reused for all rows. Each pass copies the row in, then reapplies
 			// copySuper, then inserts.
-			VoUtil.copy((SdcRpmdDVO)sdcRpmdBVO.getSdcRpmdDVOList().get(count),sdcRpmdDVO);
+			VoUtil.copy(sdcRpmdBVO.getSdcRpmdDVOList().get(count),sdcRpmdDVO);
 			EHRVOUtil.copySuper(sdcRpmdBVO, sdcRpmdDVO);
 			sdcRpmdDAO.insertMdprRpt(sdcRpmdDVO);
 		}

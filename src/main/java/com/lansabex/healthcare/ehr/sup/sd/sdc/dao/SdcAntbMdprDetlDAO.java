@@ -37,7 +37,7 @@ public class SdcAntbMdprDetlDAO extends AbstractSqlSessionDaoSupport {
      * @return 삭제 건수
      */
     public int deleteMdprIngrMpng(SdcAntbMdprDetlDVO inputVO) {
-		((SdcAntbMdprDetlDVO) inputVO).encrypt();
+		inputVO.encrypt();
     	// encrypt() runs before the statement so the query binds the encrypted field values.
     	// Nothing here decrypts the caller's VO again afterwards. Returns the deleted row count,
     	// which is 0 when nothing matched.
@@ -50,7 +50,7 @@ public class SdcAntbMdprDetlDAO extends AbstractSqlSessionDaoSupport {
      * @return 입력 건수
      */
     public int insertMdprIngrMpng(SdcAntbMdprDetlDVO inputVO) {
-		((SdcAntbMdprDetlDVO) inputVO).encrypt();
+		inputVO.encrypt();
     	// The VO is encrypted first, for the same reason as the delete. Returns the inserted row
     	// count.
     	return getSqlSession().insert("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcAntbMdprDetlDAO-insertMdprIngrMpng", inputVO);
@@ -63,14 +63,14 @@ public class SdcAntbMdprDetlDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcAntbMdprDetlDVO> listMdprIngrMpng(SdcAntbMdprDetlDVO inputVO) {
-		((SdcAntbMdprDetlDVO) inputVO).encrypt();
+		inputVO.encrypt();
 		// The statement id must match the mapper id exactly. A mismatch only shows up at runtime.
 		List<SdcAntbMdprDetlDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcAntbMdprDetlDAO-listMdprIngrMpng", inputVO);
 		// A null or empty result skips decryption and is returned unchanged.
 		if (outputVOList != null && !outputVOList.isEmpty()) {
 			// Each row is decrypted in place before return, so callers receive readable values.
 			for (SdcAntbMdprDetlDVO outputVO : outputVOList) {
-				((SdcAntbMdprDetlDVO) outputVO).decrypt();
+				outputVO.decrypt();
 			}
 		}
 		return outputVOList;

@@ -36,7 +36,7 @@ public class SdcCmmdPlacDAO extends AbstractSqlSessionDaoSupport {
      * @return 삭제건수
      */
     public int deleteCmmdPlac(SdcCmmdPlacDVO inputVO) {
-    	((SdcCmmdPlacDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// The VO is encrypted first so the delete matches on the encrypted values it binds.
     	// Returns the deleted row count.
     	return getSqlSession().delete("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcCmmdPlacDAO-deleteCmmdPlac", inputVO);
@@ -48,7 +48,7 @@ public class SdcCmmdPlacDAO extends AbstractSqlSessionDaoSupport {
      * @return 입력건수
      */
     public int insertCmmdPlac(SdcCmmdPlacDVO inputVO) {
-    	((SdcCmmdPlacDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Encrypt, then insert. Returns the inserted row count.
     	return getSqlSession().insert("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcCmmdPlacDAO-insertCmmdPlac", inputVO);
     }
@@ -60,13 +60,13 @@ public class SdcCmmdPlacDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcCmmdPlacDVO> listInvnPlacCmmdPlac(SdcCmmdPlacDVO inputVO) {
-    	((SdcCmmdPlacDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	List<SdcCmmdPlacDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcCmmdPlacDAO-listInvnPlacCmmdPlac", inputVO);
     	// Decryption is skipped for a null or empty result. Each returned row is decrypted in
     	// place.
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcCmmdPlacDVO outputVO : outputVOList) {
-    			((SdcCmmdPlacDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -78,7 +78,7 @@ public class SdcCmmdPlacDAO extends AbstractSqlSessionDaoSupport {
      * @return 수정건수
      */
     public int updateCmmdPlac(SdcCmmdPlacDVO inputVO) {
-    	((SdcCmmdPlacDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// The VO is encrypted before the update binds it. A result of 0 means no row matched.
     	return getSqlSession().update("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcCmmdPlacDAO-updateCmmdPlac", inputVO);
     }
@@ -89,13 +89,13 @@ public class SdcCmmdPlacDAO extends AbstractSqlSessionDaoSupport {
      * @return 병재처방 VO
      */
     public SdcCmmdPlacDVO selectOneSdprslct(SdcCmmdPlacDVO inputVO) {
-    	((SdcCmmdPlacDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Returns null when no row matches. MyBatis throws if the statement yields more than one
     	// row.
     	SdcCmmdPlacDVO outputVO = (SdcCmmdPlacDVO) getSqlSession().selectOne("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcCmmdPlacDAO-selectOneSdprslct", inputVO);
     	// Only a non-null row is decrypted before it is handed back.
     	if (outputVO != null) {
-    		((SdcCmmdPlacDVO) outputVO).decrypt();
+    		outputVO.decrypt();
     	}
     	return outputVO;
     }

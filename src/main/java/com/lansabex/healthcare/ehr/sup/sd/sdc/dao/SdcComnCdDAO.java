@@ -37,14 +37,14 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listComnCdOptnInls(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Every method here follows the same order: encrypt the input VO, run the statement, then
     	// decrypt each returned row. The statement id string must match the mapper id exactly.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listComnCdOptnInls", inputVO);
     	// A null or empty result is returned as is without decryption.
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -57,13 +57,13 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listComnCdAllOptnInls(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Same pattern as the method above, under a different statement id. Rows come back
     	// decrypted in place.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listComnCdAllOptnInls", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -76,13 +76,13 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listAcsCdMngmDetl(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// The input is encrypted before the query binds it. A mapper result type that is not
     	// SdcComnCdDVO fails in the loop below.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listAcsCdMngmDetl", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -95,12 +95,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listAdrNm(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Query first, then decrypt each row. The caller's input VO is left as encrypt() made it.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listAdrNm", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -113,12 +113,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listAcsCdMngmMst(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Returned rows are decrypted one by one before the list is handed back.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listAcsCdMngmMst", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -131,12 +131,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listPhrmUserUsge(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// An empty result stays an empty list, and a null result stays null.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listPhrmUserUsge", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -148,12 +148,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      * @return 공통코드 VO
      */
     public SdcComnCdDVO selectOneChmeTrasCtnSlct(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// selectOne returns null when nothing matches. More than one row makes MyBatis throw.
     	SdcComnCdDVO outputVO = (SdcComnCdDVO) getSqlSession().selectOne("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-selectOneChmeTrasCtnSlct", inputVO);
     	// Only a found row is decrypted. A null result is returned unchanged.
     	if (outputVO != null) {
-    		((SdcComnCdDVO) outputVO).decrypt();
+    		outputVO.decrypt();
     	}
     	return outputVO;
     }
@@ -165,12 +165,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listComnCd(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// The input is encrypted, then the list query runs, then each row is decrypted.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listComnCd", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -183,12 +183,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listComnCdDetlByCd(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// The input VO is encrypted before binding so the query sees encrypted values.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listComnCdDetlByCd", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -202,12 +202,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listComnCdDetlByName(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Each returned row is decrypted in place before the list goes back to the caller.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listComnCdDetlByName", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -219,12 +219,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      * @return 공통코드 VO
      */
     public SdcComnCdDVO selectOneComnCdDtlsCdNm(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// A single-row lookup: null if no match, an exception from MyBatis if more than one row
     	// matches.
     	SdcComnCdDVO outputVO = (SdcComnCdDVO) getSqlSession().selectOne("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-selectOneComnCdDtlsCdNm", inputVO);
     	if (outputVO != null) {
-    		((SdcComnCdDVO) outputVO).decrypt();
+    		outputVO.decrypt();
     	}
     	return outputVO;
     }
@@ -236,12 +236,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listComnCdDetlByView(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Null and empty results skip the decrypt loop.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listComnCdDetlByView", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -254,12 +254,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listClrsPrjc(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Rows are decrypted in place, so the returned list holds readable values.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listClrsPrjc", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -271,11 +271,11 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      * @return 공통코드 VO
      */
     public SdcComnCdDVO selectOneChldBeeClclVl(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Returns null when no row matches. Otherwise the row is decrypted first.
     	SdcComnCdDVO outputVO = (SdcComnCdDVO) getSqlSession().selectOne("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-selectOneChldBeeClclVl", inputVO);
     	if (outputVO != null) {
-    		((SdcComnCdDVO) outputVO).decrypt();
+    		outputVO.decrypt();
     	}
     	return outputVO;
     }
@@ -287,13 +287,13 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listAdrHarcLrcl(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// The encrypted input is bound to the statement, and the result rows are decrypted before
     	// return.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listAdrHarcLrcl", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -306,12 +306,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listAdrHarcSmcl(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Same encrypt, query, decrypt order as the other list methods.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listAdrHarcSmcl", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -324,12 +324,12 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      */
     @SuppressWarnings("unchecked")
     public List<SdcComnCdDVO> listComnCdNm(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// Each row in a non-empty result is decrypted before the list is returned.
     	List<SdcComnCdDVO> outputVOList = getSqlSession().selectList("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-listComnCdNm", inputVO);
     	if (outputVOList != null && !outputVOList.isEmpty()) {
     		for (SdcComnCdDVO outputVO : outputVOList) {
-    			((SdcComnCdDVO) outputVO).decrypt();
+    			outputVO.decrypt();
     		}
     	}
     	return outputVOList;
@@ -341,11 +341,11 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      * @return 공통코드 VO
      */
     public SdcComnCdDVO selectOneComnCdDetl(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// A single-row lookup: a null result is returned as is, and a found row is decrypted.
     	SdcComnCdDVO outputVO = (SdcComnCdDVO) getSqlSession().selectOne("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-selectOneComnCdDetl", inputVO);
     	if (outputVO != null) {
-    		((SdcComnCdDVO) outputVO).decrypt();
+    		outputVO.decrypt();
     	}
     	return outputVO;
     }
@@ -356,11 +356,11 @@ public class SdcComnCdDAO extends AbstractSqlSessionDaoSupport {
      * @return 공통코드 VO
      */
     public SdcComnCdDVO selectOneCdMngm(SdcComnCdDVO inputVO) {
-    	((SdcComnCdDVO) inputVO).encrypt();
+    	inputVO.encrypt();
     	// selectOne throws from MyBatis if more than one row matches. No match gives null.
     	SdcComnCdDVO outputVO = (SdcComnCdDVO) getSqlSession().selectOne("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcComnCdDAO-selectOneCdMngm", inputVO);
     	if (outputVO != null) {
-    		((SdcComnCdDVO) outputVO).decrypt();
+    		outputVO.decrypt();
     	}
     	return outputVO;
     }

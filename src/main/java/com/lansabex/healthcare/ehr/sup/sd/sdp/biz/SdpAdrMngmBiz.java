@@ -25,7 +25,6 @@ import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpAdrPtntInfmDVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpAdrRporComnDVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpAdrRporDVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpAdrRporHarcDVO;
-import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpAdrRporSsdgDVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpAdrSgnlDVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpAdrVltnRporCsltVltnDVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpAdrVltnRporDVO;
@@ -212,7 +211,7 @@ public class SdpAdrMngmBiz
 
         for (int i = 0; i < sdpAdrMngmBVO.getSdpAdrSgnlDVOList().size(); i++)
         {
-            sdpAdrSgnlDVO = (SdpAdrSgnlDVO) sdpAdrMngmBVO.getSdpAdrSgnlDVOList().get(i);
+            sdpAdrSgnlDVO = sdpAdrMngmBVO.getSdpAdrSgnlDVOList().get(i);
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrSgnlDVO);
 
             if (this.sdpAdrSgnlDAO.selectOneTablPkAdrp(sdpAdrSgnlDVO) == null)
@@ -285,21 +284,21 @@ public class SdpAdrMngmBiz
         for (int i = 0; i < sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().size(); i++)
         {
             SdpAdrRporDVO sdpAdrRporDVO = new SdpAdrRporDVO();
-            sdpAdrRporDVO.setPtno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getPtno());
-            sdpAdrRporDVO.setAdrpYmd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpYmd());
-            sdpAdrRporDVO.setAdrpSno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpSno());
+            sdpAdrRporDVO.setPtno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getPtno());
+            sdpAdrRporDVO.setAdrpYmd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpYmd());
+            sdpAdrRporDVO.setAdrpSno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpSno());
             // The row's process code goes into the report update, the evaluation master, and the
             // drug and reaction inserts. All four carry the same value for that row.
-            sdpAdrRporDVO.setAdrPrssCd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrPrssCd());
+            sdpAdrRporDVO.setAdrPrssCd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrPrssCd());
 
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrRporDVO);
             LOGGER.debug("sdpAdrRporDAO.updateAdrRporPrss====");
             iSqlCnt = this.sdpAdrRporDAO.updateAdrRporPrss(sdpAdrRporDVO);
 
             SdpAdrVltnRporDVO sdpAdrVltnRporDVO = new SdpAdrVltnRporDVO();
-            sdpAdrVltnRporDVO.setPtno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getPtno());
-            sdpAdrVltnRporDVO.setAdrpYmd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpYmd());
-            sdpAdrVltnRporDVO.setAdrpSno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpSno());
+            sdpAdrVltnRporDVO.setPtno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getPtno());
+            sdpAdrVltnRporDVO.setAdrpYmd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpYmd());
+            sdpAdrVltnRporDVO.setAdrpSno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpSno());
 
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporDVO);
             LOGGER.debug("sdpAdrRporDAO.selectOneAdrVltnRporCnfr====");
@@ -310,10 +309,10 @@ public class SdpAdrMngmBiz
             if (sdpAdrVltnRporDVOResult == null)
             {
                 sdpAdrVltnRporDVO = new SdpAdrVltnRporDVO();
-                sdpAdrVltnRporDVO.setPtno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getPtno());
-                sdpAdrVltnRporDVO.setAdrpYmd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpYmd());
-                sdpAdrVltnRporDVO.setAdrpSno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpSno());
-                sdpAdrVltnRporDVO.setAdrPrssCd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrPrssCd());
+                sdpAdrVltnRporDVO.setPtno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getPtno());
+                sdpAdrVltnRporDVO.setAdrpYmd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpYmd());
+                sdpAdrVltnRporDVO.setAdrpSno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpSno());
+                sdpAdrVltnRporDVO.setAdrPrssCd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrPrssCd());
 
                 EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporDVO);
                 LOGGER.debug("sdpAdrVltnRporDAO.insertAdrVltnRporMstr====");
@@ -323,19 +322,19 @@ public class SdpAdrMngmBiz
             {
 
                 sdpAdrVltnRporDVO = new SdpAdrVltnRporDVO();
-                sdpAdrVltnRporDVO.setPtno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getPtno());
-                sdpAdrVltnRporDVO.setAdrpYmd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpYmd());
-                sdpAdrVltnRporDVO.setAdrpSno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpSno());
-                sdpAdrVltnRporDVO.setAdrPrssCd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrPrssCd());
+                sdpAdrVltnRporDVO.setPtno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getPtno());
+                sdpAdrVltnRporDVO.setAdrpYmd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpYmd());
+                sdpAdrVltnRporDVO.setAdrpSno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpSno());
+                sdpAdrVltnRporDVO.setAdrPrssCd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrPrssCd());
 
                 EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporDVO);
                 LOGGER.debug("sdpAdrVltnRporDAO.updateAdrVltnRporMstrRptn====");
                 this.sdpAdrVltnRporDAO.updateAdrVltnRporMstrRptn(sdpAdrVltnRporDVO);
             }
 
-            sdpBnssAdrRporSttsMngmBVO.setPtno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getPtno());
-            sdpBnssAdrRporSttsMngmBVO.setAdrpYmd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpYmd());
-            sdpBnssAdrRporSttsMngmBVO.setAdrpSno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpSno());
+            sdpBnssAdrRporSttsMngmBVO.setPtno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getPtno());
+            sdpBnssAdrRporSttsMngmBVO.setAdrpYmd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpYmd());
+            sdpBnssAdrRporSttsMngmBVO.setAdrpSno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpSno());
 
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpBnssAdrRporSttsMngmBVO);
             LOGGER.debug("sdpBnssAdrRporSttsMngmBiz.execAdrRporSsdgDltn====");
@@ -344,28 +343,28 @@ public class SdpAdrMngmBiz
             iSqlCnt = sdpBnssAdrRporSttsMngmBiz.execAdrRporSsdgDltn(sdpBnssAdrRporSttsMngmBVO);
 
             SdpAdrVltnRporSsdgDVO sdpAdrVltnRporSsdgDVO = new SdpAdrVltnRporSsdgDVO();
-            sdpAdrVltnRporSsdgDVO.setPtno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getPtno());
-            sdpAdrVltnRporSsdgDVO.setAdrpYmd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpYmd());
-            sdpAdrVltnRporSsdgDVO.setAdrpSno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpSno());
-            sdpAdrVltnRporSsdgDVO.setAdrPrssCd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrPrssCd());
+            sdpAdrVltnRporSsdgDVO.setPtno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getPtno());
+            sdpAdrVltnRporSsdgDVO.setAdrpYmd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpYmd());
+            sdpAdrVltnRporSsdgDVO.setAdrpSno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpSno());
+            sdpAdrVltnRporSsdgDVO.setAdrPrssCd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrPrssCd());
 
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporSsdgDVO);
             LOGGER.debug("sdpAdrVltnRporSsdgDAO.insertAdrVltnRporSspcDgst2====");
             this.sdpAdrVltnRporSsdgDAO.insertAdrVltnRporSspcDgst2(sdpAdrVltnRporSsdgDVO);
 
-            sdpBnssAdrRporSttsMngmBVO.setPtno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getPtno());
-            sdpBnssAdrRporSttsMngmBVO.setAdrpYmd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpYmd());
-            sdpBnssAdrRporSttsMngmBVO.setAdrpSno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpSno());
+            sdpBnssAdrRporSttsMngmBVO.setPtno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getPtno());
+            sdpBnssAdrRporSttsMngmBVO.setAdrpYmd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpYmd());
+            sdpBnssAdrRporSttsMngmBVO.setAdrpSno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpSno());
 
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpBnssAdrRporSttsMngmBVO);
             LOGGER.debug("sdpBnssAdrRporSttsMngmBiz.execAdrRporAbovRctnDltn====");
             iSqlCnt = sdpBnssAdrRporSttsMngmBiz.execAdrRporAbovRctnDltn(sdpBnssAdrRporSttsMngmBVO);
 
             SdpAdrVltnRporHarcDVO sdpAdrVltnRporHarcDVO = new SdpAdrVltnRporHarcDVO();
-            sdpAdrVltnRporHarcDVO.setPtno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getPtno());
-            sdpAdrVltnRporHarcDVO.setAdrpYmd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpYmd());
-            sdpAdrVltnRporHarcDVO.setAdrpSno(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrpSno());
-            sdpAdrVltnRporHarcDVO.setAdrPrssCd(((SdpAdrVltnRporDVO) sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i)).getAdrPrssCd());
+            sdpAdrVltnRporHarcDVO.setPtno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getPtno());
+            sdpAdrVltnRporHarcDVO.setAdrpYmd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpYmd());
+            sdpAdrVltnRporHarcDVO.setAdrpSno(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrpSno());
+            sdpAdrVltnRporHarcDVO.setAdrPrssCd(sdpAdrMngmBVO.getSdpAdrVltnRporDVOList().get(i).getAdrPrssCd());
 
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporHarcDVO);
             LOGGER.debug("sdpAdrVltnRporHarcDAO.insertAdrVltnRporHarc2");
@@ -445,9 +444,9 @@ public class SdpAdrMngmBiz
         // it.
         for (int i = 0; i < sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporSsdgDVOList().size(); i++)
         {
-            ((SdpAdrRporSsdgDVO) sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporSsdgDVOList().get(i)).setPtno(sdpAdrMngmBVO.getPtno());
-            ((SdpAdrRporSsdgDVO) sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporSsdgDVOList().get(i)).setAdrpYmd(sdpAdrMngmBVO.getAdrpYmd());
-            ((SdpAdrRporSsdgDVO) sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporSsdgDVOList().get(i)).setAdrpSno(sdpAdrMngmBVO.getAdrpSno());
+            sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporSsdgDVOList().get(i).setPtno(sdpAdrMngmBVO.getPtno());
+            sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporSsdgDVOList().get(i).setAdrpYmd(sdpAdrMngmBVO.getAdrpYmd());
+            sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporSsdgDVOList().get(i).setAdrpSno(sdpAdrMngmBVO.getAdrpSno());
         }
         LOGGER.debug("sdpBnssAdrRporSttsMngmBiz.execAdrRporSsdgDltnRgst");
         iSqlCnt = sdpBnssAdrRporSttsMngmBiz.execAdrRporSsdgDltnRgst(sdpBnssAdrRporSttsMngmBVO);
@@ -463,9 +462,9 @@ public class SdpAdrMngmBiz
         // Reaction rows are keyed to the report the same way as the drug rows above.
         for (int i = 0; i < sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporHarcDVOList().size(); i++)
         {
-            ((SdpAdrRporHarcDVO) sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporHarcDVOList().get(i)).setPtno(sdpAdrMngmBVO.getPtno());
-            ((SdpAdrRporHarcDVO) sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporHarcDVOList().get(i)).setAdrpYmd(sdpAdrMngmBVO.getAdrpYmd());
-            ((SdpAdrRporHarcDVO) sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporHarcDVOList().get(i)).setAdrpSno(sdpAdrMngmBVO.getAdrpSno());
+            sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporHarcDVOList().get(i).setPtno(sdpAdrMngmBVO.getPtno());
+            sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporHarcDVOList().get(i).setAdrpYmd(sdpAdrMngmBVO.getAdrpYmd());
+            sdpBnssAdrRporSttsMngmBVO.getSdpAdrRporHarcDVOList().get(i).setAdrpSno(sdpAdrMngmBVO.getAdrpSno());
         }
         LOGGER.debug("sdpBnssAdrRporSttsMngmBiz.execAdrRporAbovRctnDltnRgst");
         iSqlCnt = sdpBnssAdrRporSttsMngmBiz.execAdrRporAbovRctnDltnRgst(sdpBnssAdrRporSttsMngmBVO);
@@ -900,7 +899,7 @@ public class SdpAdrMngmBiz
             // List rows are inserted with the keys they arrive with; nothing here copies Ptno,
             // AdrpYmd or AdrpSno from the BVO onto them. A row of another type fails the cast with
             // ClassCastException.
-            sdpAdrVltnRporSsdgDVO = (SdpAdrVltnRporSsdgDVO) sdpAdrMngmBVO.getSdpAdrVltnRporSsdgDVOList().get(i);
+            sdpAdrVltnRporSsdgDVO = sdpAdrMngmBVO.getSdpAdrVltnRporSsdgDVOList().get(i);
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporSsdgDVO);
             LOGGER.debug("sdpAdrVltnRporSsdgDAO.insertAdrVltnRporSspcDgst1 ====");
             iSqlCnt = this.sdpAdrVltnRporSsdgDAO.insertAdrVltnRporSspcDgst1(sdpAdrVltnRporSsdgDVO);
@@ -910,7 +909,7 @@ public class SdpAdrMngmBiz
 
         for (int i = 0; i < sdpAdrMngmBVO.getSdpAdrVltnRporHarcDVOList().size(); i++)
         {
-            sdpAdrVltnRporHarcDVO = (SdpAdrVltnRporHarcDVO) sdpAdrMngmBVO.getSdpAdrVltnRporHarcDVOList().get(i);
+            sdpAdrVltnRporHarcDVO = sdpAdrMngmBVO.getSdpAdrVltnRporHarcDVOList().get(i);
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporHarcDVO);
             LOGGER.debug("sdpAdrVltnRporHarcDAO.insertAdrVltnRporHarc1 ====");
             iSqlCnt = this.sdpAdrVltnRporHarcDAO.insertAdrVltnRporHarc1(sdpAdrVltnRporHarcDVO);
@@ -921,7 +920,7 @@ public class SdpAdrMngmBiz
         for (int i = 0; i < sdpAdrMngmBVO.getSdpAdrVltnRporHarcSympDVOList().size(); i++)
         {
             SdpAdrVltnRporHarcSympDVO sdpAdrVltnRporHarcSympDVO = new SdpAdrVltnRporHarcSympDVO();
-            sdpAdrVltnRporHarcSympDVO = (SdpAdrVltnRporHarcSympDVO) sdpAdrMngmBVO.getSdpAdrVltnRporHarcSympDVOList().get(i);
+            sdpAdrVltnRporHarcSympDVO = sdpAdrMngmBVO.getSdpAdrVltnRporHarcSympDVOList().get(i);
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporHarcSympDVO);
             LOGGER.debug("sdpAdrVltnRporHarcSympDAO.insertHarcSymp ====");
             this.sdpAdrVltnRporHarcSympDAO.insertHarcSymp(sdpAdrVltnRporHarcSympDVO);
@@ -930,7 +929,7 @@ public class SdpAdrMngmBiz
         for (int i = 0; i < sdpAdrMngmBVO.getSdpAdrVltnRporHarcSympSsdgDVOList().size(); i++)
         {
             SdpAdrVltnRporHarcSympSsdgDVO sdpAdrVltnRporHarcSympSsdgDVO = new SdpAdrVltnRporHarcSympSsdgDVO();
-            sdpAdrVltnRporHarcSympSsdgDVO = (SdpAdrVltnRporHarcSympSsdgDVO) sdpAdrMngmBVO.getSdpAdrVltnRporHarcSympSsdgDVOList().get(i);
+            sdpAdrVltnRporHarcSympSsdgDVO = sdpAdrMngmBVO.getSdpAdrVltnRporHarcSympSsdgDVOList().get(i);
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporHarcSympSsdgDVO);
             LOGGER.debug("sdpAdrVltnRporHarcSympSsdgDAO.insertHarcSympSsdg ====");
             iSqlCnt = this.sdpAdrVltnRporHarcSympSsdgDAO.insertHarcSympSsdg(sdpAdrVltnRporHarcSympSsdgDVO);
@@ -939,7 +938,7 @@ public class SdpAdrMngmBiz
         for (int i = 0; i < sdpAdrMngmBVO.getSdpAdrVltnRporCsltVltnDVOList().size(); i++)
         {
             SdpAdrVltnRporCsltVltnDVO sdpAdrVltnRporCsltVltnDVO = new SdpAdrVltnRporCsltVltnDVO();
-            sdpAdrVltnRporCsltVltnDVO = (SdpAdrVltnRporCsltVltnDVO) sdpAdrMngmBVO.getSdpAdrVltnRporCsltVltnDVOList().get(i);
+            sdpAdrVltnRporCsltVltnDVO = sdpAdrMngmBVO.getSdpAdrVltnRporCsltVltnDVOList().get(i);
             EHRVOUtil.copySuper(sdpAdrMngmBVO, sdpAdrVltnRporCsltVltnDVO);
             LOGGER.debug("sdpAdrVltnRporCsltVltnDAO.insertAdrVltnRporCsltVltn ====");
             iSqlCnt = this.sdpAdrVltnRporCsltVltnDAO.insertAdrVltnRporCsltVltn(sdpAdrVltnRporCsltVltnDVO);

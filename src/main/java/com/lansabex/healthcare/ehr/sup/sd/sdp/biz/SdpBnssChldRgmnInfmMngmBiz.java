@@ -120,7 +120,7 @@ public class SdpBnssChldRgmnInfmMngmBiz {
 		int i = 0;
 		
 		//소아예방접종등록
-		SdpChldAntcRgmnDVO inptDvo = (SdpChldAntcRgmnDVO) sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcRgmnDVOList().get(0);
+		SdpChldAntcRgmnDVO inptDvo = sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcRgmnDVOList().get(0);
 		// The registration list must hold at least one row, because an empty list throws on the
 		// read above. Only its first row is used.
 		EHRVOUtil.copySuper(sdpBnssChldRgmnInfmMngmBVO, inptDvo);
@@ -154,7 +154,7 @@ public class SdpBnssChldRgmnInfmMngmBiz {
 		// Each drug row is looked up, then inserted or updated, and always gets a history row. An
 		// empty list skips this loop.
 		for (i = 0; i < mdprCnt; i++) {
-			sdpChldAntcMdprInptDVO = (SdpChldAntcMdprDVO) sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprDVOList().get(i);
+			sdpChldAntcMdprInptDVO = sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprDVOList().get(i);
 			EHRVOUtil.copySuper(sdpBnssChldRgmnInfmMngmBVO, sdpChldAntcMdprInptDVO);
 			sdpChldAntcMdprRsltDVO = sdpChldAntcMdprDAO.selectOneChldAntcMdprRgstYn(sdpChldAntcMdprInptDVO);
 			
@@ -184,7 +184,7 @@ public class SdpBnssChldRgmnInfmMngmBiz {
 		// A fresh history object is built for each schedule row, so no values carry over between
 		// rows.
 		for (i = 0; i < acdgScdlCnt; i++) {
-			sdpChldAcdgScdlInptDVO = (SdpChldAcdgScdlDVO) sdpBnssChldRgmnInfmMngmBVO.getSdpChldAcdgScdlDVOList().get(i);
+			sdpChldAcdgScdlInptDVO = sdpBnssChldRgmnInfmMngmBVO.getSdpChldAcdgScdlDVOList().get(i);
 			EHRVOUtil.copySuper(sdpBnssChldRgmnInfmMngmBVO, sdpChldAcdgScdlInptDVO);
 			sdpChldAcdgScdlRsltDVO = sdpChldAcdgScdlDAO.selectOneChldAcdgScdlYn(sdpChldAcdgScdlInptDVO);
 
@@ -213,7 +213,7 @@ public class SdpBnssChldRgmnInfmMngmBiz {
 	
 		// The drug schedule rows are processed last, after both other loops have finished.
 		for (i = 0; i < mdprScdlCnt; i++) {
-			SdpChldAntcMdprScdlInptDVO = (SdpChldAntcMdprScdlDVO) sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprScdlDVOList().get(i);
+			SdpChldAntcMdprScdlInptDVO = sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprScdlDVOList().get(i);
 			EHRVOUtil.copySuper(sdpBnssChldRgmnInfmMngmBVO, SdpChldAntcMdprScdlInptDVO);
 			SdpChldAntcMdprScdlrsltDVO = sdpChldAntcMdprScdlDAO.selectOneChldAntcMdprScdlYn(SdpChldAntcMdprScdlInptDVO);
 			

@@ -31,13 +31,13 @@ public class SdpBnssChldRgmnMdprInfmDltnBiz {
 	 */
 	public int delChldAntcRgmnInfm(SdpBnssChldRgmnInfmMngmBVO sdpBnssChldRgmnInfmMngmBVO) {
 		// 소아접종약품정보 약품을 '삭제'상태로 업데이트 한다.
-		SdpChldAntcMdprDVO sdpChldAntcMdprInptDVO = (SdpChldAntcMdprDVO) sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprDVOList().get(0);
+		SdpChldAntcMdprDVO sdpChldAntcMdprInptDVO = sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprDVOList().get(0);
 		// Only the first row of each list is used, and either list being empty throws. Unlike the
 		// save paths, no shared request fields are copied onto these rows.
 		sdpChldAntcMdprDAO.updatePtntChldAntcMdpr(sdpChldAntcMdprInptDVO);
 		
 		// 소아예방접종의약품접종계획을 삭제한다.
-		SdpChldAntcMdprScdlDVO sdpChldAntcMdprScdlInptDVO = (SdpChldAntcMdprScdlDVO) sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprScdlDVOList().get(0);
+		SdpChldAntcMdprScdlDVO sdpChldAntcMdprScdlInptDVO = sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprScdlDVOList().get(0);
 		sdpChldAntcMdprScdlDAO.deleteChldAntcMdprScdl(sdpChldAntcMdprScdlInptDVO);
 		
 		// This method never returns -1, whatever the two calls did.

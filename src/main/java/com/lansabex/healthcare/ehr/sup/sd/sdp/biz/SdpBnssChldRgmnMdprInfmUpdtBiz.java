@@ -45,7 +45,7 @@ public class SdpBnssChldRgmnMdprInfmUpdtBiz {
 		// Each drug row is looked up, then inserted or updated, and always gets a history row. An
 		// empty list goes straight to the schedules.
 		for (i = 0; i < mdprCnt; i++) {
-			sdpChldAntcMdprInptDVO = (SdpChldAntcMdprDVO) sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprDVOList().get(i);
+			sdpChldAntcMdprInptDVO = sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprDVOList().get(i);
 			EHRVOUtil.copySuper(sdpBnssChldRgmnInfmMngmBVO, sdpChldAntcMdprInptDVO);
 			sdpChldAntcMdprRsltDVO = sdpChldAntcMdprDAO.selectOneChldAntcMdprRgstYn(sdpChldAntcMdprInptDVO);
 			
@@ -78,7 +78,7 @@ public class SdpBnssChldRgmnMdprInfmUpdtBiz {
 		
 			// Schedule rows are handled only after every drug row has been saved.
 			for (i = 0; i < mdprScdlCnt; i++) {
-				SdpChldAntcMdprScdlInptDVO = (SdpChldAntcMdprScdlDVO) sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprScdlDVOList().get(i);
+				SdpChldAntcMdprScdlInptDVO = sdpBnssChldRgmnInfmMngmBVO.getSdpChldAntcMdprScdlDVOList().get(i);
 				EHRVOUtil.copySuper(sdpBnssChldRgmnInfmMngmBVO, SdpChldAntcMdprScdlInptDVO);
 				SdpChldAntcMdprScdlrsltDVO = sdpChldAntcMdprScdlDAO.selectOneChldAntcMdprScdlYn(SdpChldAntcMdprScdlInptDVO);
 				

@@ -87,7 +87,7 @@ public class SdpBnssStdlBrkdBiz {
 		}
 
 		for (i = 0; i < inInvnList.getSdpBnssStdlBrkdDVOList().size(); i++) {
-			SdpBnssStdlBrkdDVO inMainVO = (SdpBnssStdlBrkdDVO) inInvnList.getSdpBnssStdlBrkdDVOList().get(i);
+			SdpBnssStdlBrkdDVO inMainVO = inInvnList.getSdpBnssStdlBrkdDVOList().get(i);
 			/*==========================================================================================================
 			* I : 입고인경우. 입고 후 재고반영.
 			==========================================================================================================*/

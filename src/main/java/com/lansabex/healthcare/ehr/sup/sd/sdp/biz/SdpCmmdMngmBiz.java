@@ -146,13 +146,13 @@ public class SdpCmmdMngmBiz {
 			
 			// Entries are routed by wodvCd "D", "C", "B" or "A". Any other code, including null,
 			// is skipped without error.
-			if("D".equals(((MdpPhrmDrugOrdrPrsgDVO) sdpCmmdMngmBVO.getMdpPhrmDrugOrdrPrsgDVOList().get(i)).getWodvCd())){
+			if("D".equals(sdpCmmdMngmBVO.getMdpPhrmDrugOrdrPrsgDVOList().get(i).getWodvCd())){
 				mdpPhrmDrugOrdrPrsgBiz.setPnMntg(mdpPhrmDrugOrdrPrsgBVO);
-			} else if ("C".equals(((MdpPhrmDrugOrdrPrsgDVO) sdpCmmdMngmBVO.getMdpPhrmDrugOrdrPrsgDVOList().get(i)).getWodvCd())){
+			} else if ("C".equals(sdpCmmdMngmBVO.getMdpPhrmDrugOrdrPrsgDVOList().get(i).getWodvCd())){
 				mdpPhrmDrugOrdrPrsgBiz.setPnMntgUnsb(mdpPhrmDrugOrdrPrsgBVO);
-			} else if ("B".equals(((MdpPhrmDrugOrdrPrsgDVO) sdpCmmdMngmBVO.getMdpPhrmDrugOrdrPrsgDVOList().get(i)).getWodvCd())){
+			} else if ("B".equals(sdpCmmdMngmBVO.getMdpPhrmDrugOrdrPrsgDVOList().get(i).getWodvCd())){
 				mdpPhrmDrugOrdrPrsgBiz.setPnMntgPnIndtVl(mdpPhrmDrugOrdrPrsgBVO);
-			} else if ("A".equals(((MdpPhrmDrugOrdrPrsgDVO) sdpCmmdMngmBVO.getMdpPhrmDrugOrdrPrsgDVOList().get(i)).getWodvCd())){
+			} else if ("A".equals(sdpCmmdMngmBVO.getMdpPhrmDrugOrdrPrsgDVOList().get(i).getWodvCd())){
 				mdpPhrmDrugOrdrPrsgBiz.setPnMntgCmmdDfntInfm(mdpPhrmDrugOrdrPrsgBVO);
 			}
 		}
@@ -3167,7 +3167,7 @@ public class SdpCmmdMngmBiz {
 			
 			/* 3.병동 최초반납정보 update */
 			for (Iterator<SdpCmmdDetlDVO> iterator = dvoList.iterator(); iterator.hasNext();) {
-				SdpCmmdDetlDVO sdpCmmdDetlDVO = (SdpCmmdDetlDVO) iterator.next();
+				SdpCmmdDetlDVO sdpCmmdDetlDVO = iterator.next();
 				
 				// Only queried rows get WodvCd "Y" and take their take-over time from MdprTkvrDt1.
 				if ("1".equals(dvo.getInqrDvsnCd1())) {

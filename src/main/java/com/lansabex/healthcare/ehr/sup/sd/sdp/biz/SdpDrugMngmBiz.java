@@ -176,7 +176,7 @@ public class SdpDrugMngmBiz {
 		int rc = 0;
 
 		for (int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++) {
-		    SdpDrugMngmDVO sdpDrugMngmDVO = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+		    SdpDrugMngmDVO sdpDrugMngmDVO = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 				EHRVOUtil.copySuper(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), sdpDrugMngmDVO);
 			  sdpDrugMngmDVO.setNrctPrdcCd(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i).getNrctPrdcCd());   //제품코드
 			  sdpDrugMngmDVO.setNrctPrdcNm(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i).getNrctPrdcNm());   //제품명
@@ -245,7 +245,7 @@ public class SdpDrugMngmBiz {
 	public int exeNrctInp(SdpDrugMngmBVO sdpDrugMngmBVO) {
 		int rc = 0;
 		for (int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++) {
-			SdpDrugMngmDVO SdpDrugMngmDVO2 = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+			SdpDrugMngmDVO SdpDrugMngmDVO2 = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 				EHRVOUtil.copySuper(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), SdpDrugMngmDVO2);
 			  // The moved quantity recorded for the receipt is the row's unit quantity (PcunQty).
 			  SdpDrugMngmDVO2.setMvmnCqy(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i).getPcunQty()); //이동수량
@@ -387,7 +387,7 @@ public class SdpDrugMngmBiz {
 		  int rc = 0;
 
 		  for (int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++) {
-			    SdpDrugMngmDVO sdpDrugMngmDVO = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+			    SdpDrugMngmDVO sdpDrugMngmDVO = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 	      	    EHRVOUtil.copySuper(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), sdpDrugMngmDVO);
 
 				SdpDrugMngmDVO dvo1 = sdpDrugMngmDAO.selectOneStndCd(sdpDrugMngmDVO);
@@ -464,7 +464,7 @@ public class SdpDrugMngmBiz {
 			    // Runs one lookup per input row and returns results in input order, so result i
 			    // belongs to input row i.
 			    for (int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++) {
-			    	SdpDrugMngmDVO sdpDrugMngmDVO2 = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+			    	SdpDrugMngmDVO sdpDrugMngmDVO2 = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 			    	EHRVOUtil.copySuper(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), sdpDrugMngmDVO2);
 				    SdpDrugMngmDVO dvo = sdpDrugMngmDAO.selectOneNrctMgregR(sdpDrugMngmDVO2);
 	 			    sdpDrugMngmDVOListR.add(dvo);
@@ -488,7 +488,7 @@ public class SdpDrugMngmBiz {
 	  	{
 		  int rc = 0;
 		  for (int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++) {
-			    SdpDrugMngmDVO sdpDrugMngmDVO = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+			    SdpDrugMngmDVO sdpDrugMngmDVO = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 			    EHRVOUtil.copySuper(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), sdpDrugMngmDVO);
 
 			    SdpDrugMngmDVO idvo1 = sdpDrugMngmDAO.selectOneStndCd(sdpDrugMngmDVO);
@@ -785,7 +785,7 @@ public class SdpDrugMngmBiz {
 	    int rc = 0;
 
 	    for (int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++) {
-	        SdpDrugMngmDVO sdpDrugMngmDVO = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+	        SdpDrugMngmDVO sdpDrugMngmDVO = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 	        EHRVOUtil.copySuper(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), sdpDrugMngmDVO);
 
 	        //연계일자
@@ -942,7 +942,7 @@ public class SdpDrugMngmBiz {
 	public int exeNrctRporSttsUpdt(SdpDrugMngmBVO sdpDrugMngmBVO) {
 	    int rc = 0;
 	    for (int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++) {
-	        SdpDrugMngmDVO sdpDrugMngmDVO = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+	        SdpDrugMngmDVO sdpDrugMngmDVO = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 	        EHRVOUtil.copySuper(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), sdpDrugMngmDVO);
 
 	        rc = sdpDrugMngmDAO.updateMgreqt(sdpDrugMngmDVO);
@@ -1074,7 +1074,7 @@ public class SdpDrugMngmBiz {
 	public int exeNrctRporSave(SdpDrugMngmBVO sdpDrugMngmBVO) {
 	    int rc = 0;
 	    for (int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++) {
-	        SdpDrugMngmDVO sdpDrugMngmDVO = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+	        SdpDrugMngmDVO sdpDrugMngmDVO = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 	        EHRVOUtil.copySuper(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), sdpDrugMngmDVO);
 
 	        //클레임전송관리 저장
@@ -1196,7 +1196,7 @@ public class SdpDrugMngmBiz {
 
 	    double cmmdQty_tot = 0;		//총조제수량.
 	    for (int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++) {
-	        SdpDrugMngmDVO sdpDrugMngmDVO = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+	        SdpDrugMngmDVO sdpDrugMngmDVO = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 	        EHRVOUtil.copySuper(sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), sdpDrugMngmDVO);
 
 	        sdpDrugMngmDVO.setLnkdYmd(DateUtil.getToday());
@@ -1416,7 +1416,7 @@ public class SdpDrugMngmBiz {
 	    int rc = 0;
 
 	    for( int i = 0; i < sdpDrugMngmBVO.getSdpDrugMngmDVOList().size(); i++ ) {
-	        SdpDrugMngmDVO sdpDrugMngmDVO = (SdpDrugMngmDVO) sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
+	        SdpDrugMngmDVO sdpDrugMngmDVO = sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i);
 	        EHRVOUtil.copySuper( sdpDrugMngmBVO.getSdpDrugMngmDVOList().get(i), sdpDrugMngmDVO );
 
 	        sdpDrugMngmDVO.setLnkdYmd( DateUtil.getToday() );  //연계일자

@@ -131,7 +131,7 @@ public class SdpKisoskInfBiz {
 			if(rtnBVO.getSdpCmmdDetlComnDVOList().size() > 0) {
 				// 전자서명이미지 호출
 				SdpKioskInfDVO imgDvo = new SdpKioskInfDVO();
-				imgDvo.setLginId(((SdpCmmdDetlComnDVO)rtnBVO.getSdpCmmdDetlComnDVOList().get(0)).getOddrId().toString());
+				imgDvo.setLginId(rtnBVO.getSdpCmmdDetlComnDVOList().get(0).getOddrId().toString());
 				SdpKioskInfDVO retDvo = new SdpKioskInfDVO();
 				// If no signature image row is found, esimBd stays unset and the result is still
 				// returned.

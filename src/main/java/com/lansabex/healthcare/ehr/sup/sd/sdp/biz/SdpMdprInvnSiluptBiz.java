@@ -123,14 +123,14 @@ public class SdpMdprInvnSiluptBiz {
     	for(int i = 0; i< sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().size(); i++){
     	    
     		SdpMdprInvnSiluptDVO sdpMdprInvnSiluptDVO2  = new SdpMdprInvnSiluptDVO();
-    		sdpMdprInvnSiluptDVO2 = (SdpMdprInvnSiluptDVO)(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i));
+    		sdpMdprInvnSiluptDVO2 = sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i);
     		
        		EHRVOUtil.copySuper(sdpMdprInvnSiluptBVO, sdpMdprInvnSiluptDVO2);
 			
-			sdpMdprInvnSiluptDVO2.setAcinYmd(((SdpMdprInvnSiluptDVO)(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i))).getAcinYmd()); 
-			sdpMdprInvnSiluptDVO2.setAcinDprtCd(((SdpMdprInvnSiluptDVO)(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i))).getAcinDprtCd());
-			sdpMdprInvnSiluptDVO2.setMdprCd(((SdpMdprInvnSiluptDVO)(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i))).getMdprCd());
-			sdpMdprInvnSiluptDVO2.setAcinQty(((SdpMdprInvnSiluptDVO)(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i))).getAcinQty());
+			sdpMdprInvnSiluptDVO2.setAcinYmd(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i).getAcinYmd()); 
+			sdpMdprInvnSiluptDVO2.setAcinDprtCd(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i).getAcinDprtCd());
+			sdpMdprInvnSiluptDVO2.setMdprCd(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i).getMdprCd());
+			sdpMdprInvnSiluptDVO2.setAcinQty(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i).getAcinQty());
 			
 	      	LOGGER.debug("insertSilsct");
 			iIns = sdpMdprInvnSiluptDAO.insertSilsct(sdpMdprInvnSiluptDVO2);
@@ -145,7 +145,7 @@ public class SdpMdprInvnSiluptBiz {
     	int iDel = 0;
     	for(int i = 0; i< sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().size(); i++){
 			
-	      	SdpMdprInvnSiluptDVO sdpMdprInvnSiluptDVO  = (SdpMdprInvnSiluptDVO)sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i);
+	      	SdpMdprInvnSiluptDVO sdpMdprInvnSiluptDVO  = sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i);
     		SdpBnssStdlBrkdDVO sdpBnssStdlBrkdDVO = new SdpBnssStdlBrkdDVO();
     		
     		EHRVOUtil.copySuper(sdpMdprInvnSiluptBVO, sdpMdprInvnSiluptDVO);

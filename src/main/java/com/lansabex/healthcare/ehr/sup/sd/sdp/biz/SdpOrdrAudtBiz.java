@@ -54,7 +54,7 @@ public class SdpOrdrAudtBiz {
 		// Shared fields from the request are copied into each list element so every inserted row
 		// carries them. An empty list inserts nothing.
 		for (int i = 0; i < sdpOrdrAudtBVOIn.getSdpMesgSndgDVOList().size(); i++) {
-			SdpMesgSndgDVO sdpMesgSndgDVOIn = (SdpMesgSndgDVO)sdpOrdrAudtBVOIn.getSdpMesgSndgDVOList().get(i);
+			SdpMesgSndgDVO sdpMesgSndgDVOIn = sdpOrdrAudtBVOIn.getSdpMesgSndgDVOList().get(i);
 			EHRVOUtil.copySuper(sdpOrdrAudtBVOIn, sdpMesgSndgDVOIn);
 
 			LOGGER.debug("sdpMesgSndgDAO.insertChmeSndgMngm");
@@ -95,7 +95,7 @@ public class SdpOrdrAudtBiz {
 		// Each element is updated on its own after the shared request fields are copied in. An
 		// empty list updates nothing.
 		for (int i = 0; i < sdpOrdrAudtBVOIn.getSdpAcdgCmptAudtRsltDVOList().size(); i++) {
-			SdpAcdgCmptAudtRsltDVO sdpAcdgCmptAudtRsltDVOIn = (SdpAcdgCmptAudtRsltDVO)sdpOrdrAudtBVOIn.getSdpAcdgCmptAudtRsltDVOList().get(i);
+			SdpAcdgCmptAudtRsltDVO sdpAcdgCmptAudtRsltDVOIn = sdpOrdrAudtBVOIn.getSdpAcdgCmptAudtRsltDVOList().get(i);
 			EHRVOUtil.copySuper(sdpOrdrAudtBVOIn, sdpAcdgCmptAudtRsltDVOIn);
 
 			LOGGER.debug("sdpAcdgCmptAudtRsltDAO.updateAcdgOrdrAudtRslt");
@@ -134,7 +134,7 @@ public class SdpOrdrAudtBiz {
 	public void setOrdrAudtRslt4(SdpOrdrAudtBVO sdpOrdrAudtBVOIn) {
 
 		for (int i = 0; i < sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().size(); i++) {
-			SdpCmptAudtRsltDVO sdpCmptAudtRsltDVOIn = (SdpCmptAudtRsltDVO)sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i);
+			SdpCmptAudtRsltDVO sdpCmptAudtRsltDVOIn = sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i);
 			EHRVOUtil.copySuper(sdpOrdrAudtBVOIn, sdpCmptAudtRsltDVOIn);
 
 			LOGGER.debug("sdpCmptAudtRsltDAO.updateOrdrAudtRslt4");
@@ -148,7 +148,7 @@ public class SdpOrdrAudtBiz {
 		// The calling screen value is checked for every element, so all rows in one request go to
 		// the same update statement.
 		for (int i = 0; i < sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().size(); i++) {
-			SdpCmptAudtRsltDVO sdpCmptAudtRsltDVOIn = (SdpCmptAudtRsltDVO)sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i);
+			SdpCmptAudtRsltDVO sdpCmptAudtRsltDVOIn = sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i);
 			EHRVOUtil.copySuper(sdpOrdrAudtBVOIn, sdpCmptAudtRsltDVOIn);
 
 			// 호출 화면이 SDJ260F1이면 updateOrdrAudtRslt1, 그 외는 updateOrdrAudtRslt5
@@ -173,12 +173,12 @@ public class SdpOrdrAudtBiz {
 	public void exeOrdrAudtRslt(SdpOrdrAudtBVO sdpOrdrAudtBVOIn) {
 
 		for (int i = 0; i < sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().size(); i++) {
-			SdpCmptAudtRsltDVO sdpCmptAudtRsltDVOIn = (SdpCmptAudtRsltDVO)sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i);
+			SdpCmptAudtRsltDVO sdpCmptAudtRsltDVOIn = sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i);
 			EHRVOUtil.copySuper(sdpOrdrAudtBVOIn, sdpCmptAudtRsltDVOIn);
 
 			// This reads the same list element as sdpCmptAudtRsltDVOIn, after the shared fields
 			// were copied into it.
-			String tempCheckAudtTypeDtlsCd = ((SdpCmptAudtRsltDVO)sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i)).getAudtTypeDtlsCd();
+			String tempCheckAudtTypeDtlsCd = sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i).getAudtTypeDtlsCd();
 
 			// Rows with code "991" are updated or inserted. Every other code is update-only, so a
 			// missing row stays missing.
@@ -217,7 +217,7 @@ public class SdpOrdrAudtBiz {
 		SdpCmptAudtRsltDVO sdpCmptAudtRsltDVOResult = new SdpCmptAudtRsltDVO();
 
 		for (int i = 0; i < sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().size(); i++) {
-			SdpCmptAudtRsltDVO sdpCmptAudtRsltDVOIn = (SdpCmptAudtRsltDVO)sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i);
+			SdpCmptAudtRsltDVO sdpCmptAudtRsltDVOIn = sdpOrdrAudtBVOIn.getSdpCmptAudtRsltDVOList().get(i);
 			EHRVOUtil.copySuper(sdpOrdrAudtBVOIn, sdpCmptAudtRsltDVOIn);
 
 			LOGGER.debug("sdpCmptAudtRsltDAO.selectOneOrdrAudtRsltSno");

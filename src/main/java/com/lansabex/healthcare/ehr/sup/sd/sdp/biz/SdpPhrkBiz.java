@@ -643,7 +643,7 @@ public class SdpPhrkBiz {
 		
 		// An empty list writes nothing, not even the chart header.
 		for(int i=0;i<sdpPhrkBVO.getSdpPhrkChrtDVOList().size();i++){
-			SdpPhrkChrtDVO sdpPhrkChrtDVO = (SdpPhrkChrtDVO)(sdpPhrkBVO.getSdpPhrkChrtDVOList().get(i));
+			SdpPhrkChrtDVO sdpPhrkChrtDVO = sdpPhrkBVO.getSdpPhrkChrtDVOList().get(i);
         	
         	// Session fields go onto each item first, so the detail objects copied from it below
         	// carry them too.

@@ -434,7 +434,7 @@ public class SdpMdprRelsDAO extends AbstractSqlSessionDaoSupport {
 		if (outputVO != null) {
 			outputVO.decrypt();
 		}
-		return (SdpMdprRelsDVO)outputVO;
+		return outputVO;
 	}
 	
 	/**
@@ -475,7 +475,7 @@ public class SdpMdprRelsDAO extends AbstractSqlSessionDaoSupport {
 		if (outputVO != null) {
 			outputVO.decrypt();
 		}
-		return (SdpMdprRelsDVO)outputVO;
+		return outputVO;
 	}
 
 	/**

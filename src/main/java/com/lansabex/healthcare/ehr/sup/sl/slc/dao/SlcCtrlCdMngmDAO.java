@@ -58,7 +58,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		// Returns null when nothing matched, so callers must check for it. The statement id is the
 		// package path with dashes, then the class and method name. It must match a mapped
 		// statement id exactly, or MyBatis fails the call at run time.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no option row matched the input.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 
 		// An empty list is returned as it came, with no decrypt calls. A null from the session is
 		// passed on as null and is not turned into an empty list.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no row matched the encrypted input.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no row matched the encrypted input.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no row matched, so callers must handle it before reading the date field.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no infection row matched the input.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -326,7 +326,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no status row matched.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Callers must check for null before reading the target flag.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -402,7 +402,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no matching control code row.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -455,7 +455,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no comment row matched.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -483,7 +483,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no order code matched the encrypted input.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -615,7 +615,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no order code matched the encrypted input.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 
 	/**
@@ -643,7 +643,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -671,7 +671,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -699,7 +699,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -727,7 +727,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -755,7 +755,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -783,7 +783,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -955,7 +955,7 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// An empty list is returned unchanged, and a null from the session stays null.
-		return (List<SlcCtrlCdMngmDVO>)outputVOList;
+		return outputVOList;
 	}
 
 	/**
@@ -980,6 +980,6 @@ public class SlcCtrlCdMngmDAO extends AbstractSqlSessionDaoSupport {
 		}
 
 		// Null means no matching row for the second existence check.
-		return (SlcCtrlCdMngmDVO)outputVO;
+		return outputVO;
 	}
 }

@@ -594,7 +594,7 @@ public class SliEqpmAPIBiz {
     	SliEqpmAPIBVO apiBVO = new SliEqpmAPIBVO();
     	SliEqpmAPIDVO apiDVO = new SliEqpmAPIDVO();
     	
-    	SliEqpmAPIDVO apiDVO2 = (SliEqpmAPIDVO) sliEqpmAPIBVO.getEqpmAPIDVOList().get(0);
+    	SliEqpmAPIDVO apiDVO2 = sliEqpmAPIBVO.getEqpmAPIDVOList().get(0);
     	
     	// User ID 여부 체크
     	apiDVO.setLginId(sliEqpmAPIBVO.getGvUserId());

@@ -7,7 +7,6 @@ import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrChupRsltVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrExmnMngmDVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrSaveBVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrSaveDVO;
-import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrSaveOrdrKeyRsltDVO;
 import com.lansabex.healthcare.ehr.sup.sl.sli.dao.SliEqpmAPIDAO;
 import com.lansabex.healthcare.ehr.sup.sl.sli.vo.SliEqpmAPIBVO;
 import com.lansabex.healthcare.ehr.sup.sl.sli.vo.SliEqpmAPIDVO;
@@ -898,7 +897,7 @@ public class SliEqpmProcAPIBiz {
 			}
 			
 			// Only the first returned key is used as this code's order number.
-			ordrSno = ((MdpOrdrSaveOrdrKeyRsltDVO) ordrSaveBvo.getMdpOrdrSaveOrdrKeyRsltDVOList().get(0)).getOrdrSno();
+			ordrSno = ordrSaveBvo.getMdpOrdrSaveOrdrKeyRsltDVOList().get(0).getOrdrSno();
 			logger.info("ordrSno : " + ordrSno);
 			
 			ordr.put(ordrCd, ordrSno); 

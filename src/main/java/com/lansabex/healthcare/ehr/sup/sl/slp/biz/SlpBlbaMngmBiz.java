@@ -60,7 +60,7 @@ public class SlpBlbaMngmBiz {
 		SlpBlbaMngmDVO getDVO = new SlpBlbaMngmDVO();
 		SlpBlbaMngmDVO argDVO = new SlpBlbaMngmDVO();
 		
-		argDVO = (SlpBlbaMngmDVO) slpBlbaMngmBVO.getSlpBlbaMngmDVOList().get(0);
+		argDVO = slpBlbaMngmBVO.getSlpBlbaMngmDVOList().get(0);
 		
 		if(SupSlUtil.strEqual(sDvsnNm, "RECONFIRM")) {
 			getDVO = blbaDAO.selectOneAboRhSUBtYPeRgstYn(argDVO);
@@ -94,7 +94,7 @@ public class SlpBlbaMngmBiz {
 		SlpBlbaMngmDVO getVO = new SlpBlbaMngmDVO();
 		
 		// Only the first DVO in the list is used. An empty list throws IndexOutOfBoundsException.
-		argVO = (SlpBlbaMngmDVO) slpBlbaMngmBVO.getSlpBlbaMngmDVOList().get(0);
+		argVO = slpBlbaMngmBVO.getSlpBlbaMngmDVOList().get(0);
 		
 		EHRVOUtil.copySuper(slpBlbaMngmBVO, argVO);
 		

@@ -324,7 +324,7 @@ public class SlpBlclInqrBiz {
 		// 현재검사 읽기
 		while (SlpBlcl.hasNext()) {
 
-			SlpBlclMngmDVO	dvo = (SlpBlclMngmDVO) SlpBlcl.next();
+			SlpBlclMngmDVO	dvo = SlpBlcl.next();
 
 			Iterator<SlpBlclMngmDVO> 	AllSlpBlcl = slpBlclMngmDVOList.iterator();
 
@@ -432,7 +432,7 @@ public class SlpBlclInqrBiz {
 			// 중복불가검사 조회
 			while (AllSlpBlcl.hasNext()) {
 
-				SlpBlclMngmDVO	dvo = (SlpBlclMngmDVO) AllSlpBlcl.next();
+				SlpBlclMngmDVO	dvo = AllSlpBlcl.next();
 
 				slpBlclMngmDVOList = this.slpBlclMngmDAO.listBlclDplcOrdr(dvo);
 
@@ -448,7 +448,7 @@ public class SlpBlclInqrBiz {
 				
 				while (dplcOdr.hasNext()) {
 
-					SlpBlclMngmDVO	subDVO = (SlpBlclMngmDVO) dplcOdr.next();
+					SlpBlclMngmDVO	subDVO = dplcOdr.next();
 
 					rtnList.add(subDVO);
 				}

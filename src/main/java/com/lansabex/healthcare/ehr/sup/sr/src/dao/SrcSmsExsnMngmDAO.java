@@ -22,20 +22,20 @@ public class SrcSmsExsnMngmDAO extends AbstractSqlSessionDaoSupport {
         // Encrypts the caller's own VO before the insert. The same object, not a copy, goes to the
         // statement, so a caller that reuses it afterwards holds it in its post-encrypt() state.
         inputVO.encrypt();
-        return (int) getSqlSession().insert("com-sds-healthcare-ehr-sup-sr-src-dao-SrcSmsExsnMngmDAO-insSmsrExsn", inputVO);
+        return getSqlSession().insert("com-sds-healthcare-ehr-sup-sr-src-dao-SrcSmsExsnMngmDAO-insSmsrExsn", inputVO);
     }
 
     @SuppressWarnings("unchecked")
     public int updateSmsExsnCtn(SrcSmsExsnMngmDVO inputVO) {
         inputVO.encrypt();
-        return (int) getSqlSession().update("com-sds-healthcare-ehr-sup-sr-src-dao-SrcSmsExsnMngmDAO-updateSmsExsnCtn", inputVO);
+        return getSqlSession().update("com-sds-healthcare-ehr-sup-sr-src-dao-SrcSmsExsnMngmDAO-updateSmsExsnCtn", inputVO);
 
     }
 
     @SuppressWarnings("unchecked")
     public int updateSmsExsnDel(SrcSmsExsnMngmDVO inputVO) {
         inputVO.encrypt();
-        return (int) getSqlSession().update("com-sds-healthcare-ehr-sup-sr-src-dao-SrcSmsExsnMngmDAO-updateSmsExsnDel", inputVO);
+        return getSqlSession().update("com-sds-healthcare-ehr-sup-sr-src-dao-SrcSmsExsnMngmDAO-updateSmsExsnDel", inputVO);
 
     }
 

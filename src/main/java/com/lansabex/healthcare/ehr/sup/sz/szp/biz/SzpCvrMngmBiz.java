@@ -156,7 +156,7 @@ public class SzpCvrMngmBiz {
         for(SzpCvrMngmDVO curRow:bvo.getSzpCvrMngmDVOList()) {
             EHRVOUtil.copySuper(bvo, curRow);
             logger.debug("AAAAAAAAAAAAAAAAAAAAAAA");
-            logger.debug((String)curRow.getCvrPrsgCd());
+            logger.debug(curRow.getCvrPrsgCd());
             logger.debug("AAAAAAAAAAAAAAAAAAAAAAA");
             //처리코드가 없는 CVR건 - update uncf
             if (SupSlUtil.strEqual(  curRow.getCvrPrsgCd(),     ""      )) {

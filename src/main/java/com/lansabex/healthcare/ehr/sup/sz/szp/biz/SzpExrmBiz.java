@@ -47,7 +47,7 @@ public class SzpExrmBiz {
         // fields.
         EHRVOUtil.copySuper(bvo, argVO);
 
-        String sEvntTyp = (String)argVO.getEvntTypCd();
+        String sEvntTyp = argVO.getEvntTypCd();
         // Starts as an empty list, so an event type other than L, C, A or P leaves bvo with an
         // empty list, never null.
         List<SzpExrmDVO> selectList = new ArrayList<SzpExrmDVO>();

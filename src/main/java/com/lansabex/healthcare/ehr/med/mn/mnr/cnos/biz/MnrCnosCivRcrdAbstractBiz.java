@@ -74,7 +74,7 @@ public abstract class MnrCnosCivRcrdAbstractBiz<T extends IMecfscvmt, U extends 
     protected U getOrInsCnosRcrdNo(String ptno, BigDecimal mdrpNo, String cnosRckiCd, BigDecimal cnosRcrdNo) {
         // The master biz is looked up by its concrete class. The casts to U below only hold if U
         // is the type that this biz returns.
-        MnrCnosRcrdMstrJpaBizImpl rcrdMstrBiz = (MnrCnosRcrdMstrJpaBizImpl) EhrBiz.getBean(MnrCnosRcrdMstrJpaBizImpl.class);
+        MnrCnosRcrdMstrJpaBizImpl rcrdMstrBiz = EhrBiz.getBean(MnrCnosRcrdMstrJpaBizImpl.class);
 
         // cnosRcrdNo가 param으로 오면 해당 Mecfsdomt는 이미 생성되어 있으므로 get
         if (MedMathUtil.greaterThenZero(cnosRcrdNo)) {
@@ -108,14 +108,14 @@ public abstract class MnrCnosCivRcrdAbstractBiz<T extends IMecfscvmt, U extends 
         // 환자 CIV 기록
         List<MdpCnosRcrdSaveMngmDVO> mesCfscvdt002List = inputBVO.getMesCfscvdt002List();
 
-        MnrCnosCivRcrdCBVO civBVO = (MnrCnosCivRcrdCBVO) MedVOUtil.copyFrom(inputBVO, MnrCnosCivRcrdCBVO.class);
+        MnrCnosCivRcrdCBVO civBVO = MedVOUtil.copyFrom(inputBVO, MnrCnosCivRcrdCBVO.class);
         List<MnrCnosCivRcrdCDVO> ptntCivOrdrList = MedVOUtil.copyListFrom(mesCfscrct001List, MnrCnosCivRcrdCDVO.class);
         List<MnrCnosCivRcrdCDVO> ptntCivRcrdList = MedVOUtil.copyListFrom(mesCfscvdt002List, MnrCnosCivRcrdCDVO.class);
 
         // Only the first element is used as the item. With an empty or null list the item stays
         // null, and the default save path then fails in requireNonNull.
         if (CollectionUtils.isNotEmpty(mesCfscvmt001List)) {
-            civBVO.setPtntCivItem((MnrCnosCivRcrdCDVO) MedVOUtil.copyFrom(mesCfscvmt001List.get(0), MnrCnosCivRcrdCDVO.class));
+            civBVO.setPtntCivItem(MedVOUtil.copyFrom(mesCfscvmt001List.get(0), MnrCnosCivRcrdCDVO.class));
         }
 
         civBVO.setPtntCivOrdrList(ptntCivOrdrList);

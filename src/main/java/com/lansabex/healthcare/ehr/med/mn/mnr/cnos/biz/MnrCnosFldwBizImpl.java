@@ -41,7 +41,7 @@ public class MnrCnosFldwBizImpl implements MnrCnosFldwBiz {
     @Autowired
     private MecfsirmtRepo mecfsirmtRepo;
 
-    private final MnrCnosCtrlCdJpaBizImpl ctrlCdJpaBiz = (MnrCnosCtrlCdJpaBizImpl) EhrBiz.getBean(MnrCnosCtrlCdJpaBizImpl.class);
+    private final MnrCnosCtrlCdJpaBizImpl ctrlCdJpaBiz = EhrBiz.getBean(MnrCnosCtrlCdJpaBizImpl.class);
 
     /**
      * Loaded once per instance, so this instance does not see later changes to the control codes.

@@ -18,7 +18,7 @@ public class MnrCnosOrdrItemMybBizImpl extends MnrCnosOrdrItemAbstractBiz<Mecfsi
 
 	private final MecfsigotDAO mecfsigotDAO = MecfsigotDAO.getInstance();
 	private final MnrCnosItemMybBizImpl itemBiz = new MnrCnosItemMybBizImpl();
-	private final MnrCnosItemGrpMybBizImpl itemGrpBiz = (MnrCnosItemGrpMybBizImpl) EhrBiz.getBean(MnrCnosItemGrpMybBizImpl.class);
+	private final MnrCnosItemGrpMybBizImpl itemGrpBiz = EhrBiz.getBean(MnrCnosItemGrpMybBizImpl.class);
 
 	@Override
 	Optional<MecfsigotDTO> getMecfsigotOption(BigDecimal cnosItemGrpSno, String ordrCd) {

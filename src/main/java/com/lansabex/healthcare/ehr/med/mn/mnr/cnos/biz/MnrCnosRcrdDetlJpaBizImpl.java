@@ -397,7 +397,7 @@ public class MnrCnosRcrdDetlJpaBizImpl extends MnrCnosRcrdDetlAbstractBiz<Mecfsi
         if (iMecfspnit instanceof Mecfspnit) {
             mecfspnit = (Mecfspnit) iMecfspnit;
         } else {
-            mecfspnit = (Mecfspnit) mecfspnitRepo.getOne(iMecfspnit.getMecfspnitPK());
+            mecfspnit = mecfspnitRepo.getOne(iMecfspnit.getMecfspnitPK());
         }
 
         // A request already marked deleted creates nothing and returns null, so callers must

@@ -328,7 +328,7 @@ public abstract class MnrCnosRcrdMstrAbstractBiz<T extends IMecfspnit, U extends
     @Override
     public MdpSfshPtntItemMngmBVO callMemCfspnitM01(MdpSfshPtntItemMngmBVO inputBVO) {
         // The adapter bean is looked up on every call rather than held in a field.
-        MnrCnosPtntItemLegacyAdapterBiz adapter = (MnrCnosPtntItemLegacyAdapterBiz) EhrBiz.getBean(MnrCnosPtntItemLegacyAdapterBiz.class);
+        MnrCnosPtntItemLegacyAdapterBiz adapter = EhrBiz.getBean(MnrCnosPtntItemLegacyAdapterBiz.class);
         return adapter.callMemCfspnitM01(inputBVO);
     }
 

@@ -66,7 +66,7 @@ public class MnrCnosRcrdMstrMybBizImpl extends MnrCnosRcrdMstrAbstractBiz<Mecfsp
 	private final MnrCnosTabMybBizImpl tabBiz;
 	private final MnrCnosComcdMybBizImpl comcdBiz;
 	private final MnrCnosItemMybBizImpl itemBiz = new MnrCnosItemMybBizImpl();
-	private final MnrCnosItemGrpMybBizImpl itemGrpBiz = (MnrCnosItemGrpMybBizImpl) EhrBiz.getBean(MnrCnosItemGrpMybBizImpl.class);
+	private final MnrCnosItemGrpMybBizImpl itemGrpBiz = EhrBiz.getBean(MnrCnosItemGrpMybBizImpl.class);
 	private final MnrCnosItemClsfMybBizImpl itemClsfBiz = new MnrCnosItemClsfMybBizImpl();
 	/**
 	 * Must stay below itemBiz: field initializers run in declaration order, and ctrlCdBiz is read
