@@ -28,9 +28,9 @@ public class AzRerdBiz {
 
         try {
             // Update
-            int insertCnt = azRerdDAO.updateCrttMpng(dvo);
+            int updateCnt = azRerdDAO.updateCrttMpng(dvo);
             // Zero updated rows is reported as error EB00002.
-            if (insertCnt == 0) {
+            if (updateCnt == 0) {
                 throw new EHRBizException("EB00002", "P");
             }
         } catch (EHRBizException e) {

@@ -117,8 +117,8 @@ public class ApaCtrlAdmComnBiz {
 		inDVO.setApstYmd  (inBVO.getApstYmd  ());
 		inDVO.setApfnYmd  (inBVO.getApfnYmd  ());
 		EHRVOUtil.copySuper(inBVO, inDVO);
-		int insCount = dao.updateCtrl(inDVO);
-		return insCount;
+		int updCount = dao.updateCtrl(inDVO);
+		return updCount;
 	}
 
 	/**

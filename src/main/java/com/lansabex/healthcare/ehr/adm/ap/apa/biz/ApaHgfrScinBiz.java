@@ -54,9 +54,9 @@ public class ApaHgfrScinBiz {
         
         try {
             // Holds the updated row count; zero means no row matched the key.
-            int insertCnt = apaHgfrScinDAO.updateOprtNonInfm(dvo);
+            int updateCnt = apaHgfrScinDAO.updateOprtNonInfm(dvo);
             
-            if (insertCnt == 0) {
+            if (updateCnt == 0) {
                 throw new EHRBizException("EB00002", "P");      // 저장할 데이터 없음
             }
         } catch (Exception e) {
