@@ -407,8 +407,8 @@ public class ApaDrMdcrScdlYmdBiz {
 	    // Calendar months are zero-based, hence the minus one.
 	    int iMonth = Integer.parseInt(mdcrYmd.substring(4, 6)) - 1;
 	    calendar.set(iYear, iMonth, 1);
-	    // Field 5 is Calendar.DAY_OF_MONTH, so this is the number of days in the month (28 to 31).
-	    int endDay = calendar.getActualMaximum(5);
+	    // The number of days in the month (28 to 31).
+	    int endDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
 	    /* 검색종료일자 */
 	    String lastDay = mdcrYmd.substring(0, 6) + String.valueOf(endDay);
