@@ -23,33 +23,33 @@ public class AcbEmplUnclMngmBiz {
 	private final AcbEmplUnclMngmDAO acbEmplUnclMngmDAO = AcbEmplUnclMngmDAO.getInstance();
 
 	//병원비 미수금 관리 직원 미수금 목록 조회
-	public List<AcbEmplUnclMngmDVO> getEmplUnclList(AcbEmplUnclMngmDVO DVOList){
+	public List<AcbEmplUnclMngmDVO> getEmplUnclList(AcbEmplUnclMngmDVO inDVO){
 		// Only "B" takes the real-time queries. Any other value, including null, takes the
 		// snapshot path, which rewrites the caller's clsnYm in place.
-		if("B".equals(DVOList.getWodvCd())){
+		if("B".equals(inDVO.getWodvCd())){
 			//	현재시점 본인부담직원 미수금
-			return acbEmplUnclMngmDAO.listEmplUnclRltm(DVOList);
+			return acbEmplUnclMngmDAO.listEmplUnclRltm(inDVO);
 		}else{
 			//	집계시점 본인부담직원 미수금
-			DVOList.setClsnYm(DVOList.getClsnYm().substring(0, 6).concat("15"));
+			inDVO.setClsnYm(inDVO.getClsnYm().substring(0, 6).concat("15"));
 			// The snapshot key is the first six characters of clsnYm followed by "15". For
 			// example, "abcdef99" becomes "abcdef15". A null clsnYm or one shorter than six
 			// characters throws before the query runs.
-			return acbEmplUnclMngmDAO.listEmplUnclSmtn(DVOList);
+			return acbEmplUnclMngmDAO.listEmplUnclSmtn(inDVO);
 		}
 	}
 
 	//직원 미수내역 리스트
-	public List<AcbEmplUnclMngmDVO> getEmplUnclDetlList(AcbEmplUnclMngmDVO DVOList){
-		if("B".equals(DVOList.getWodvCd())){
+	public List<AcbEmplUnclMngmDVO> getEmplUnclDetlList(AcbEmplUnclMngmDVO inDVO){
+		if("B".equals(inDVO.getWodvCd())){
 			//	현재시점 본인부담직원 미수내역
-			return acbEmplUnclMngmDAO.listEmplUnclDetlRltm(DVOList);
+			return acbEmplUnclMngmDAO.listEmplUnclDetlRltm(inDVO);
 		}else{
 			//	집계시점 본인부담직원 미수내역
-			DVOList.setClsnYm(DVOList.getClsnYm().substring(0, 6).concat("15"));
+			inDVO.setClsnYm(inDVO.getClsnYm().substring(0, 6).concat("15"));
 			// This makes the same key rewrite as the list query, so the caller's DVO is modified
 			// as well.
-			return acbEmplUnclMngmDAO.listEmplUnclDetlSmtn(DVOList);
+			return acbEmplUnclMngmDAO.listEmplUnclDetlSmtn(inDVO);
 		}
 	}
 

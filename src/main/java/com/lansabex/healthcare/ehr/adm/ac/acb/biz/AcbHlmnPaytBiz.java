@@ -18,13 +18,13 @@ public class AcbHlmnPaytBiz {
 	private final AcbHlmnPaytDAO acbHlmnPaytDAO = AcbHlmnPaytDAO.getInstance();
 
 	//건강보험료 납부자 내역 조회
-	public List<AcbHlmnPaytDVO> getHlmnPaytList(AcbHlmnPaytDVO DVOList ){
-		return acbHlmnPaytDAO.listHlmnPayt(DVOList);
+	public List<AcbHlmnPaytDVO> getHlmnPaytList(AcbHlmnPaytDVO inDVO ){
+		return acbHlmnPaytDAO.listHlmnPayt(inDVO);
 	}
 
 	//기관미수금명과 기관미수금의 총계 조회
-	public List<AcbHlmnPaytDVO> getHlmnUnclDepsList(AcbHlmnPaytDVO DVOList ){
-		return acbHlmnPaytDAO.listHlmnUnclDeps(DVOList);
+	public List<AcbHlmnPaytDVO> getHlmnUnclDepsList(AcbHlmnPaytDVO inDVO ){
+		return acbHlmnPaytDAO.listHlmnUnclDeps(inDVO);
 	}
 
 	//환자 식별번호별 고지번호 리스트 조회
