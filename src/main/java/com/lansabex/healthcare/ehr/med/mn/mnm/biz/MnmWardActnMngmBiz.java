@@ -463,16 +463,16 @@ public class MnmWardActnMngmBiz {
 			
 			//수신인 VO
 			List<CcuNotihrdDVO> tempVOList = new ArrayList<CcuNotihrdDVO>();
-			CcuNotihrdDVO cusNotihrd003List = new CcuNotihrdDVO();
-			EHRVOUtil.copySuper( bvo , cusNotihrd003List );
+			CcuNotihrdDVO cusNotihrd003 = new CcuNotihrdDVO();
+			EHRVOUtil.copySuper( bvo , cusNotihrd003 );
 			// There is exactly one recipient, the user taken from the previous-action lookup.
-			cusNotihrd003List.setRcvrId(sRecvUserId);
-			cusNotihrd003List.setFldrDvsnCd("0");
-			cusNotihrd003List.setInqrYn("Y");
-			cusNotihrd003List.setDlvyYn("Y");	
-			cusNotihrd003List.setRfrcRecvPhspYn("N");		
-			cusNotihrd003List.setWrtrId(sSendUserId);
-			tempVOList.add(cusNotihrd003List);
+			cusNotihrd003.setRcvrId(sRecvUserId);
+			cusNotihrd003.setFldrDvsnCd("0");
+			cusNotihrd003.setInqrYn("Y");
+			cusNotihrd003.setDlvyYn("Y");	
+			cusNotihrd003.setRfrcRecvPhspYn("N");		
+			cusNotihrd003.setWrtrId(sSendUserId);
+			tempVOList.add(cusNotihrd003);
 			notiBVO.setCusNotihrd003List(tempVOList);
 			
 	    	notiBiz.exeNotihrd(notiBVO);

@@ -154,9 +154,9 @@ public class MnrBodyMsrnMngmBiz {
 		List<Mzctrlmmt> mzctrlmmtList = mnrCnosCtrlCdJpaBiz.getMzctrlmmtList(Collections.singletonList("MNW932"));
 		// toMap throws IllegalStateException if two control rows carry the same number. new
 		// BigDecimal throws NumberFormatException on a non-numeric value.
-		Map<BigDecimal, Mzctrlmmt> cnosItemSnoList = mzctrlmmtList.stream().collect(Collectors.toMap(it -> new BigDecimal(it.getMdcrCtrlChrcVl1()), it -> it));
+		Map<BigDecimal, Mzctrlmmt> mzctrlmmtMap = mzctrlmmtList.stream().collect(Collectors.toMap(it -> new BigDecimal(it.getMdcrCtrlChrcVl1()), it -> it));
 
-		List<Mecfsirmt> mecfsirmtList = cnosRcrdDetlJpaBizImpl.getMecfsirmtListByMdrpNoList(mdrpNoList, cnosItemSnoList.keySet());
+		List<Mecfsirmt> mecfsirmtList = cnosRcrdDetlJpaBizImpl.getMecfsirmtListByMdrpNoList(mdrpNoList, mzctrlmmtMap.keySet());
 		// A blank or missing deletion flag counts as "N". Rows with neither a value nor a memo are
 		// dropped before grouping by order number.
 		Map<BigDecimal, List<Mecfsirmt>> ptntBodyMsrnMap2 = mecfsirmtList.stream()
@@ -188,7 +188,7 @@ public class MnrBodyMsrnMngmBiz {
 				// Mzctrlmmt.
 				cnosItemRcrdVlStr = mecfsirmtPartList.stream()
 					.filter(it -> Objects.equals(it.getCnosItemRcrdDt(), cnosItemRcrdDtMax))
-					.map(it -> cnosItemSnoList.getOrDefault(it.getMecfsitmt().getCnosItemSno(), new Mzctrlmmt()).getMdcrDtlsCtrlCd() + "|" + it.getCnosItemRcrdVl())
+					.map(it -> mzctrlmmtMap.getOrDefault(it.getMecfsitmt().getCnosItemSno(), new Mzctrlmmt()).getMdcrDtlsCtrlCd() + "|" + it.getCnosItemRcrdVl())
 					.sorted()
 					.collect(Collectors.joining(","));
 			}

@@ -143,11 +143,11 @@ public class MrpDpisPrinBiz {
             }
         	//기록번호가 있으면 기록수정결재완료 업데이트
         	if(!StringUtil.isEmptyTrimmed(dvo.getRcrdNo())) {
-        		MrpDpisPrinDVO retRcrdively = mrpDpisPrinDAO.selectRcrdExstYn(dvo);
+        		MrpDpisPrinDVO retRcrdVO = mrpDpisPrinDAO.selectRcrdExstYn(dvo);
             	
         		// The update-permission flag is written only when the record number already
         		// exists, meaning a count above zero.
-        		if(retRcrdively !=null && retRcrdively.getInqrCnt().compareTo(BigDecimal.ZERO) > 0 ) {
+        		if(retRcrdVO !=null && retRcrdVO.getInqrCnt().compareTo(BigDecimal.ZERO) > 0 ) {
         			mrpDpisPrinDAO.updateUpdtPsblYn(dvo);
         		}
         	}

@@ -414,8 +414,8 @@ public class MnrCnosItemJpaBizImpl extends MnrCnosItemAbstractBiz<Mecfsitmt, Mec
      */
     private void chkCanDelete(Mecfsigit mecfsigit) {
         if (!mecfsigit.getMecfsdamtList().isEmpty()) {
-            String smspIdCnt = mecfsigit.getMecfsdamtList().stream().map(Mecfsdamt::getSmspId).collect(Collectors.joining(","));
-            throw new EHRBizException("EB01969", "P", new String[]{"이 항목은 제어코드[" + smspIdCnt + "]에 포함되어 삭제할 수 없습니다."});
+            String smspIdList = mecfsigit.getMecfsdamtList().stream().map(Mecfsdamt::getSmspId).collect(Collectors.joining(","));
+            throw new EHRBizException("EB01969", "P", new String[]{"이 항목은 제어코드[" + smspIdList + "]에 포함되어 삭제할 수 없습니다."});
         } else if (!mecfsigit.getMecfsicntList().isEmpty()) {
             String cnosItemClsfNm = mecfsigit.getMecfsicntList().stream()
                 .findAny()
