@@ -95,128 +95,128 @@ public class Mecfscvgt extends EhrBaseEntity implements Serializable {
         return civMdtnItemGrpSno;
     }
 
-    public void setCivMdtnItemGrpSno(BigDecimal yCivMdtnItemGrpSno) {
-        civMdtnItemGrpSno = yCivMdtnItemGrpSno;
+    public void setCivMdtnItemGrpSno(BigDecimal civMdtnItemGrpSno) {
+        this.civMdtnItemGrpSno = civMdtnItemGrpSno;
     }
 
     public String getCivAdmnDrusCd() {
         return civAdmnDrusCd;
     }
 
-    public void setCivAdmnDrusCd(String yCivAdmnDrusCd) {
-        civAdmnDrusCd = yCivAdmnDrusCd;
+    public void setCivAdmnDrusCd(String civAdmnDrusCd) {
+        this.civAdmnDrusCd = civAdmnDrusCd;
     }
 
     public String getCivClbaCd() {
         return civClbaCd;
     }
 
-    public void setCivClbaCd(String yCivClbaCd) {
-        civClbaCd = yCivClbaCd;
+    public void setCivClbaCd(String civClbaCd) {
+        this.civClbaCd = civClbaCd;
     }
 
     public String getCivDvsnCd() {
         return civDvsnCd;
     }
 
-    public void setCivDvsnCd(String yCivDvsnCd) {
-        civDvsnCd = yCivDvsnCd;
+    public void setCivDvsnCd(String civDvsnCd) {
+        this.civDvsnCd = civDvsnCd;
     }
 
     public String getCivIfsnSpedDsplYn() {
         return civIfsnSpedDsplYn;
     }
 
-    public void setCivIfsnSpedDsplYn(String yCivIfsnSpedDsplYn) {
-        civIfsnSpedDsplYn = yCivIfsnSpedDsplYn;
+    public void setCivIfsnSpedDsplYn(String civIfsnSpedDsplYn) {
+        this.civIfsnSpedDsplYn = civIfsnSpedDsplYn;
     }
 
     public String getCivIfsnSpedHhunCd() {
         return civIfsnSpedHhunCd;
     }
 
-    public void setCivIfsnSpedHhunCd(String yCivIfsnSpedHhunCd) {
-        civIfsnSpedHhunCd = yCivIfsnSpedHhunCd;
+    public void setCivIfsnSpedHhunCd(String civIfsnSpedHhunCd) {
+        this.civIfsnSpedHhunCd = civIfsnSpedHhunCd;
     }
 
     public String getCivIfsnSpedUnitCd() {
         return civIfsnSpedUnitCd;
     }
 
-    public void setCivIfsnSpedUnitCd(String yCivIfsnSpedUnitCd) {
-        civIfsnSpedUnitCd = yCivIfsnSpedUnitCd;
+    public void setCivIfsnSpedUnitCd(String civIfsnSpedUnitCd) {
+        this.civIfsnSpedUnitCd = civIfsnSpedUnitCd;
     }
 
     public BigDecimal getCivIfsnSpedVlm() {
         return civIfsnSpedVlm;
     }
 
-    public void setCivIfsnSpedVlm(BigDecimal yCivIfsnSpedVlm) {
-        civIfsnSpedVlm = yCivIfsnSpedVlm;
+    public void setCivIfsnSpedVlm(BigDecimal civIfsnSpedVlm) {
+        this.civIfsnSpedVlm = civIfsnSpedVlm;
     }
 
     public BigDecimal getCivIfsnVlm() {
         return civIfsnVlm;
     }
 
-    public void setCivIfsnVlm(BigDecimal yCivIfsnVlm) {
-        civIfsnVlm = yCivIfsnVlm;
+    public void setCivIfsnVlm(BigDecimal civIfsnVlm) {
+        this.civIfsnVlm = civIfsnVlm;
     }
 
     public String getCivIfsnVlmDsplYn() {
         return civIfsnVlmDsplYn;
     }
 
-    public void setCivIfsnVlmDsplYn(String yCivIfsnVlmDsplYn) {
-        civIfsnVlmDsplYn = yCivIfsnVlmDsplYn;
+    public void setCivIfsnVlmDsplYn(String civIfsnVlmDsplYn) {
+        this.civIfsnVlmDsplYn = civIfsnVlmDsplYn;
     }
 
     public String getCivIfsnVlmHhunCd() {
         return civIfsnVlmHhunCd;
     }
 
-    public void setCivIfsnVlmHhunCd(String yCivIfsnVlmHhunCd) {
-        civIfsnVlmHhunCd = yCivIfsnVlmHhunCd;
+    public void setCivIfsnVlmHhunCd(String civIfsnVlmHhunCd) {
+        this.civIfsnVlmHhunCd = civIfsnVlmHhunCd;
     }
 
     public String getCivIfsnVlunCd() {
         return civIfsnVlunCd;
     }
 
-    public void setCivIfsnVlunCd(String yCivIfsnVlunCd) {
-        civIfsnVlunCd = yCivIfsnVlunCd;
+    public void setCivIfsnVlunCd(String civIfsnVlunCd) {
+        this.civIfsnVlunCd = civIfsnVlunCd;
     }
 
     public String getCivInotYn() {
         return civInotYn;
     }
 
-    public void setCivInotYn(String yCivInotYn) {
-        civInotYn = yCivInotYn;
+    public void setCivInotYn(String civInotYn) {
+        this.civInotYn = civInotYn;
     }
 
     public String getCivMdtnItemGrpNm() {
         return civMdtnItemGrpNm;
     }
 
-    public void setCivMdtnItemGrpNm(String yCivMdtnItemGrpNm) {
-        civMdtnItemGrpNm = yCivMdtnItemGrpNm;
+    public void setCivMdtnItemGrpNm(String civMdtnItemGrpNm) {
+        this.civMdtnItemGrpNm = civMdtnItemGrpNm;
     }
 
     public String getCivMdtnUsgeBdwgCeckYn() {
         return civMdtnUsgeBdwgCeckYn;
     }
 
-    public void setCivMdtnUsgeBdwgCeckYn(String yCivMdtnUsgeBdwgCeckYn) {
-        civMdtnUsgeBdwgCeckYn = yCivMdtnUsgeBdwgCeckYn;
+    public void setCivMdtnUsgeBdwgCeckYn(String civMdtnUsgeBdwgCeckYn) {
+        this.civMdtnUsgeBdwgCeckYn = civMdtnUsgeBdwgCeckYn;
     }
 
     public String getDltnYn() {
         return dltnYn;
     }
 
-    public void setDltnYn(String yDltnYn) {
-        dltnYn = yDltnYn;
+    public void setDltnYn(String dltnYn) {
+        this.dltnYn = dltnYn;
     }
 
     /**
