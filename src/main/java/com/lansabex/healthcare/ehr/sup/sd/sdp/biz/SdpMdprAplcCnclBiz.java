@@ -43,20 +43,20 @@ public class SdpMdprAplcCnclBiz {
 				SdpMdprAplcCnclDVO dvoOut1 = sdpMdprAplcCnclDAO.selectOneMdprAplcTrgtDslwCct(dvo1);
 				// Checks run in this order, and the first failure throws IB00996 with its message.
 				// Rows earlier in the list have already had their update issued. The codes read
-				// below must be non-null or toString throws.
+				// below must be non-null or equals throws.
 				if (dvoOut1 == null){
 					throw new EHRBizException("IB00996","P", new Object[]{"아직 약국에 접수되지 않는 처방입니다"});
 				} else {
-					if (dvoOut1.getDvsnCd().toString().equals("N")){
+					if (dvoOut1.getDvsnCd().equals("N")){
 						throw new EHRBizException("IB00996","P", new Object[]{"병동약만 먼저약 신청이 가능합니다!"});
 					} else {
-						if (dvoOut1.getCmmdSttsCd().toString().equals("5")){
+						if (dvoOut1.getCmmdSttsCd().equals("5")){
 							throw new EHRBizException("IB00996","P", new Object[]{"이미 출고된 처방은 먼저약 신청이 불가능합니다!"});
 						} else {
-							if (!dvoOut1.getBsisCmmdPlacCd().toString().equals("7")){
+							if (!dvoOut1.getBsisCmmdPlacCd().equals("7")){
 								throw new EHRBizException("IB00996","P", new Object[]{"일반 주사약만 먼저약 신청이 가능합니다!"});
 							} else {
-								if (dvoOut1.getDvsnCd2().toString().equals("N")){
+								if (dvoOut1.getDvsnCd2().equals("N")){
 									throw new EHRBizException("IB00996","P", new Object[]{"당일 주사만 먼저약 신청이 가능합니다!"});
 								} else {
 
