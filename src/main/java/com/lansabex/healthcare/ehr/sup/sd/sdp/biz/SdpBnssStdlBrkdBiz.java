@@ -51,7 +51,7 @@ public class SdpBnssStdlBrkdBiz {
 		/**
 		* 내부변수
 		*/
-		int qtyFlag = -1;
+		int qtyFlag = C_STK_NORM;
 		/**
 		 * One instance serves a whole execInvn call, so the processing number, last error text and
 		 * shortage data carry over from row to row.
