@@ -27,8 +27,8 @@ public class SdcUicmMdprDAO extends AbstractSqlSessionDaoSupport{
 		inputVO.encrypt();
 		// The insert's row count is returned unchanged, and the caller's inputVO stays as
 		// encrypt() left it.
-		int outputVO = super.getSqlSession().insert("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcUicmMdprDAO-insertUicmMdpr",  inputVO);
-		return outputVO;
+		int rowCnt = super.getSqlSession().insert("com-sds-healthcare-ehr-sup-sd-sdc-dao-SdcUicmMdprDAO-insertUicmMdpr",  inputVO);
+		return rowCnt;
 	}
 	
 	
