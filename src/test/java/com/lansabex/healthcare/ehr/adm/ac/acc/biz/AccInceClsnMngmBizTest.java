@@ -63,7 +63,7 @@ class AccInceClsnMngmBizTest {
         assertThat((java.util.List<?>) call("getRpntClsnValdChup", check)).isEmpty();
         // R1 takes a fee not yet received and a free certificate, R2 a received fee, through the certificate receipt save
         String receipt = "{\"gvUserId\": \"%s\", \"apdVrctRcpcDVO\": {\"ptno\": \"P0000001\", \"crttId\": \"C100\", \"rcpcAmt\": %s, \"rcstCd\": \"%s\"}}";
-        String unpaid = (String) ((com.lansabex.healthcare.ehr.adm.ap.apd.vo.ApdVrctRcpcBVO) host.execute("ApdVrctRcpcBiz.exePtadCrttIsnc",
+        String unpaid = ((com.lansabex.healthcare.ehr.adm.ap.apd.vo.ApdVrctRcpcBVO) host.execute("ApdVrctRcpcBiz.exePtadCrttIsnc",
                 String.format(receipt, "R1", "3000", "N")).get("result")).getCrttIsncNo();
         host.execute("ApdVrctRcpcBiz.exePtadCrttIsnc", String.format(receipt, "R1", "0", "N"));
         host.execute("ApdVrctRcpcBiz.exePtadCrttIsnc", String.format(receipt, "R2", "5000", "Y"));

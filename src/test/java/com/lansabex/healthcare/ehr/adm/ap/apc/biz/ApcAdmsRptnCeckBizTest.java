@@ -25,7 +25,7 @@ class ApcAdmsRptnCeckBizTest extends ApJobTest {
         seed("'11'");
         Map<String, Object> response = host.execute("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 9001, \"wardCd\": \"W02\"}");
         assertThat(response.get("returnMessage").toString()).contains("NB11111").contains("IM");
-        assertThat((Map<String, Object>) callMap("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 9001, \"wardCd\": \"W02\"}")).containsEntry("mdrpNo", null);
+        assertThat(callMap("ApcAdmsRptnBiz.doRegistAdms", "{\"admsApntNo\": 9001, \"wardCd\": \"W02\"}")).containsEntry("mdrpNo", null);
         assertThat(count("SELECT COUNT(*) FROM RPTN")).isZero();
     }
 
