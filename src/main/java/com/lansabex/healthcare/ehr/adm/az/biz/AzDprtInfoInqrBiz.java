@@ -179,7 +179,6 @@ public class AzDprtInfoInqrBiz {
 	 */
 	public AzDprtInfoInqrBVO getMcdp(String dprtCd, String kornDprtNm, String abrvDprtCd){
 		AzDprtInqrDVO inDVO = new AzDprtInqrDVO();
-		AzDprtInqrDVO outDVO = new AzDprtInqrDVO();
 		// The three search fields are passed as given; null arguments stay unset in the query.
 		inDVO.setMdcrTissDvsnCd("M01");
 		inDVO.setInqrYmd(EHRDateTimeUtil.ehrGetDate());

@@ -62,7 +62,6 @@ public class AcaAdmsMcclCrtnBiz {
         // The first DVO decides the branch for every item. Its IpdvCd picks the status check, the
         // update path and whether the recalculation procedure runs afterwards; the items' own
         // codes are not consulted.
-        int exeCount = 0; 
         AcaAdmsMcclCrtnBVO outputBVO = new AcaAdmsMcclCrtnBVO();
         AcaAdmsMcclCrtnDVO acaAdmsMcclCrtnDVO = new AcaAdmsMcclCrtnDVO();
         AcaAdmsMcclCrtnDVO selOutputDVO = new AcaAdmsMcclCrtnDVO();
@@ -97,7 +96,7 @@ public class AcaAdmsMcclCrtnBiz {
 	            try {
 	            	// Code 0 only updates each row in place: no sequence number is read and no new
 	            	// row is inserted.
-	            	exeCount = acaAdmsMcclCrtnDAO.updateAccmcclt1(tempUpdateDVO);
+	            	acaAdmsMcclCrtnDAO.updateAccmcclt1(tempUpdateDVO);
 	            } catch (Exception e) {
 					// A duplicate-key SQL error maps to EB00003 and every other failure to
 					// EB00004. The same mapping is repeated for each DML call below.
@@ -115,7 +114,7 @@ public class AcaAdmsMcclCrtnBiz {
 	            try {
 	                // For every code other than 0, each row is updated here and then re-inserted
 	                // below under the next sequence number.
-	                exeCount = acaAdmsMcclCrtnDAO.updateAccmcclt3(tempUpdateDVO);
+	                acaAdmsMcclCrtnDAO.updateAccmcclt3(tempUpdateDVO);
 	            } catch (Exception e) {
 					int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 					if(errorCode == EHRCommonConsts.SQLDUP) {					
@@ -144,7 +143,7 @@ public class AcaAdmsMcclCrtnBiz {
                 
 	            // 3. 증가된 일련번호로 INSERT 
 	            try {
-	                exeCount = acaAdmsMcclCrtnDAO.insertAccmcclt(tempUpdateDVO);
+	                acaAdmsMcclCrtnDAO.insertAccmcclt(tempUpdateDVO);
 	            } catch (Exception e) {
 					int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 					if(errorCode == EHRCommonConsts.SQLDUP) {					

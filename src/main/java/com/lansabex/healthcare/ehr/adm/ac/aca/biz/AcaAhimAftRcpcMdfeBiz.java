@@ -40,7 +40,6 @@ public class AcaAhimAftRcpcMdfeBiz {
     */    
     public AcaAhimAftRcpcMdfeBVO exeAhimAftRcpcMdfeCd(AcaAhimAftRcpcMdfeBVO inputVO) {
         
-        int exeCount = 0; 
         AcaAhimAftRcpcMdfeBVO outputBVO = new AcaAhimAftRcpcMdfeBVO();
         
         AcaAhimAftRcpcMdfeDVO acaAhimAftRcpcMdfeDVO = new AcaAhimAftRcpcMdfeDVO();
@@ -61,7 +60,7 @@ public class AcaAhimAftRcpcMdfeBiz {
             
             //1. INSERT
             try {
-                exeCount = acaAhimAftRcpcMdfeDAO.insertAhimAftRcpcMdfeCd(acaAhimAftRcpcMdfeDVO);
+                acaAhimAftRcpcMdfeDAO.insertAhimAftRcpcMdfeCd(acaAhimAftRcpcMdfeDVO);
             } catch (Exception e) {
     			// Duplicate-key errors map to EB00003; every other failure maps to EB00004.
     			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
@@ -81,7 +80,7 @@ public class AcaAhimAftRcpcMdfeBiz {
             try {
                 // D has no separate delete call. The update receives the whole DVO, SaveDvsnCd
                 // included.
-                exeCount = acaAhimAftRcpcMdfeDAO.updateAhimAftRcpcMdfeCd(acaAhimAftRcpcMdfeDVO);
+                acaAhimAftRcpcMdfeDAO.updateAhimAftRcpcMdfeCd(acaAhimAftRcpcMdfeDVO);
             } catch (Exception e) {
     			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if(errorCode == EHRCommonConsts.SQLDUP) {					

@@ -27,7 +27,6 @@ public class AcaBnkbDepsMngmBiz {
 	 */
 	public AcaBnkbDepsMngmBVO exeBnkbDepsMngm(AcaBnkbDepsMngmBVO inputVO) {
 
-		int exeCount = 0;
 
 		AcaBnkbDepsMngmBVO outputBVO = new AcaBnkbDepsMngmBVO();
 
@@ -36,7 +35,7 @@ public class AcaBnkbDepsMngmBiz {
 			// 신규인경우
 			if (ITDV_CD_I.equals(inputDVO.getItdvCd())) {
 				try {
-					exeCount = acaBnkbDepsMngmDAO.insertBnkbDepsMngm(inputDVO);
+					acaBnkbDepsMngmDAO.insertBnkbDepsMngm(inputDVO);
 				} catch (Exception e) {
 					int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 					// A duplicate-key SQL error maps to EB00003. Any other failure maps to
@@ -52,7 +51,7 @@ public class AcaBnkbDepsMngmBiz {
 			// 변경인경우
 			} else if (ITDV_CD_U.equals(inputDVO.getItdvCd())) {
 				try {
-					exeCount = acaBnkbDepsMngmDAO.updateBnkbDepsMngm(inputDVO);
+					acaBnkbDepsMngmDAO.updateBnkbDepsMngm(inputDVO);
 				} catch (Exception e) {
 					int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 					if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -65,7 +64,7 @@ public class AcaBnkbDepsMngmBiz {
 			// 삭제인경우
 			} else if (ITDV_CD_D.equals(inputDVO.getItdvCd())) {
 				try {
-					exeCount = acaBnkbDepsMngmDAO.deleteBnkbDepsMngm(inputDVO);
+					acaBnkbDepsMngmDAO.deleteBnkbDepsMngm(inputDVO);
 				} catch (Exception e) {
 					int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 					if (errorCode == EHRCommonConsts.SQLDUP) {

@@ -39,7 +39,6 @@ public class AcaDtrtMngmBiz {
 	 * @return
 	 */
 	public AcaDtrtMngmBVO exeDtrtSmcrRtrtPrsg(AcaDtrtMngmBVO inputVO) {
-		int exeCount = 0;
 		AcaDtrtMngmDVO acaDtrtMngmDVO = new AcaDtrtMngmDVO();
 		AcaDtrtMngmBVO outputBVO = new AcaDtrtMngmBVO();
 

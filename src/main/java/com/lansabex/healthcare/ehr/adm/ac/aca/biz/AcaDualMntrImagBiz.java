@@ -41,7 +41,6 @@ public class AcaDualMntrImagBiz {
 		// This method makes three calls in a fixed order: check, close, insert. The returned BVO
 		// is always empty, so callers learn the outcome from the queued message or from the thrown
 		// exception.
-		int exeCount = 0;
 
 		AcaDualMntrImagDVO acaDualMntrImagDVO = new AcaDualMntrImagDVO();
 		AcaDualMntrImagDVO inputDVO = new AcaDualMntrImagDVO();
@@ -64,7 +63,7 @@ public class AcaDualMntrImagBiz {
 			// The current registration is closed before the new one is inserted. Both steps use
 			// the same input DVO. A duplicate-key error maps to EB00003, and any other failure
 			// maps to EB00004.
-			exeCount = acaDualMntrImagDAO.updateAcdulmigtApfnYmd(inputDVO);
+			acaDualMntrImagDAO.updateAcdulmigtApfnYmd(inputDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -76,7 +75,7 @@ public class AcaDualMntrImagBiz {
 
 		//2.2 이중점검기준대상등록 신규 insert
 		try {
-			exeCount = acaDualMntrImagDAO.insertDualMntrImag(inputDVO);
+			acaDualMntrImagDAO.insertDualMntrImag(inputDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -96,7 +95,6 @@ public class AcaDualMntrImagBiz {
 	 * 이중점검기준대상등록 삭제여부(DLTN_YN) 갱신
 	 */
 	public AcaDualMntrImagBVO setAcaDualMntrImagDel(AcaDualMntrImagBVO inputVO) {
-		int exeCount = 0;
 
 		AcaDualMntrImagDVO inputDVO = new AcaDualMntrImagDVO();
 		AcaDualMntrImagBVO outputBVO = new AcaDualMntrImagBVO();
@@ -107,7 +105,7 @@ public class AcaDualMntrImagBiz {
 		try {
 			// This uses the same error mapping as exeAcaDualMntrImag: duplicate key gives EB00003,
 			// anything else gives EB00004. An update that matches no row still reports IB00001.
-			exeCount = acaDualMntrImagDAO.updateAcdulmigtDltnYn(inputDVO);
+			acaDualMntrImagDAO.updateAcdulmigtDltnYn(inputDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -126,7 +124,6 @@ public class AcaDualMntrImagBiz {
 	 * 이중점검기준대상등록 항목 초기화
 	 */
 	public AcaDualMntrImagBVO setAcaDualMntrImagReset(AcaDualMntrImagBVO inputVO) {
-		int exeCount = 0;
 
 		AcaDualMntrImagDVO inputDVO = new AcaDualMntrImagDVO();
 		AcaDualMntrImagBVO outputBVO = new AcaDualMntrImagBVO();
@@ -135,7 +132,7 @@ public class AcaDualMntrImagBiz {
 		VoUtil.copy(inputVO, inputDVO);
 
 		try {
-			exeCount = acaDualMntrImagDAO.updateAcdulmigtReset(inputDVO);
+			acaDualMntrImagDAO.updateAcdulmigtReset(inputDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -154,7 +151,6 @@ public class AcaDualMntrImagBiz {
 	 * 이중점검기준대상등록 비고내용 갱신
 	 */
 	public AcaDualMntrImagBVO setAcaDualMntrImagRmrkCtn(AcaDualMntrImagBVO inputVO) {
-		int exeCount = 0;
 
 		AcaDualMntrImagDVO inputDVO = new AcaDualMntrImagDVO();
 		AcaDualMntrImagBVO outputBVO = new AcaDualMntrImagBVO();
@@ -163,7 +159,7 @@ public class AcaDualMntrImagBiz {
 		VoUtil.copy(inputVO, inputDVO);
 
 		try {
-			exeCount = acaDualMntrImagDAO.updateAcdulmigtRmrkCtn(inputDVO);
+			acaDualMntrImagDAO.updateAcdulmigtRmrkCtn(inputDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {

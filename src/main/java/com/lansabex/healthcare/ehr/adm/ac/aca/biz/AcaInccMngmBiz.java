@@ -52,7 +52,6 @@ public class AcaInccMngmBiz {
 	 */
 	public AcaInccMngmBVO exeExrtMngm(AcaInccMngmBVO inputVO) {
 
-		int exeCount = 0;
 
 		// The returned BVO is always empty. The outcome is reported through the queued message or
 		// the thrown exception.
@@ -66,7 +65,7 @@ public class AcaInccMngmBiz {
 		// AB00000 before the database is touched.
 		if (SAVE_DVSN_CD_I.equals(inputVO.getSaveDvsnCd())) { // 저장
 			try {
-				exeCount = acaInccMngmDAO.insertExrtMngm(acaInccMngmDVO);
+				acaInccMngmDAO.insertExrtMngm(acaInccMngmDVO);
 			} catch (Exception e) {
 				// Only a duplicate-key error maps to EB00003. Every other failure becomes EB00004.
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
@@ -81,7 +80,7 @@ public class AcaInccMngmBiz {
 			EHRServiceExecutionContextUtil.addReturnMessage("IB00001", null, "S");
 		} else if (SAVE_DVSN_CD_U.equals(inputVO.getSaveDvsnCd())) { // 수정
 			try {
-				exeCount = acaInccMngmDAO.updateExrtMngm(acaInccMngmDVO);
+				acaInccMngmDAO.updateExrtMngm(acaInccMngmDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -93,7 +92,7 @@ public class AcaInccMngmBiz {
 			EHRServiceExecutionContextUtil.addReturnMessage("IB00001", null, "S");
 		} else if (SAVE_DVSN_CD_D.equals(inputVO.getSaveDvsnCd())) { // 삭제
 			try {
-				exeCount = acaInccMngmDAO.deleteExrtMngm(acaInccMngmDVO);
+				acaInccMngmDAO.deleteExrtMngm(acaInccMngmDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {

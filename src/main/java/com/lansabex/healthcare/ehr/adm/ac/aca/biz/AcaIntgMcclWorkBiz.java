@@ -51,7 +51,6 @@ public class AcaIntgMcclWorkBiz {
 	public AcaIntgMcclWorkBVO exeIntgMcclWork(AcaIntgMcclWorkBVO inputVO){
 		
 		/* 변수설정 */
-		int exeCount = 0; 								// Update 결과 
 		String wk_process_yn = NULL_VL;  				// 처리여부
 		/* 변수설정 끝 */
 		
@@ -189,7 +188,7 @@ public class AcaIntgMcclWorkBiz {
 		// ################진료비산정로그 상태 update #################
 		try {
 			// A duplicate-key SQL error maps to EB00003, any other failure to EB00004.
-			exeCount = acaIntgMcclWorkDAO.updateMcclLogRslt(acaIntgMcclWorkDVO);
+			acaIntgMcclWorkDAO.updateMcclLogRslt(acaIntgMcclWorkDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);	
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -270,14 +269,12 @@ public class AcaIntgMcclWorkBiz {
 	 */
 	public AcaIntgMcclWorkBVO exeMcclRcpcFins(AcaIntgMcclWorkBVO inputVO){
 		/* 변수설정 */
-		int exeCount = 0; 								// Update 결과 건수
 		/* 변수설정 끝 */
 		AcaIntgMcclWorkDVO acaIntgMcclWorkDVO =  new AcaIntgMcclWorkDVO(); 	// 파라매터를 담아둘 dvo
 		VoUtil.copy(inputVO, acaIntgMcclWorkDVO);
 		AcaIntgMcclWorkBVO outputBVO 	      = new AcaIntgMcclWorkBVO();	// 결과를 넣을 응답 VO
 		AcaIntgMcclWorkDVO outputDVO	      = new AcaIntgMcclWorkDVO(); 	// 결과를 담아둘 dvo
 		AcaIntgMcclWorkDVO inputDVO	 		  = new AcaIntgMcclWorkDVO(); 	// 장기입원환자 회차 정보를 담아둘 dvo
-		AcaIntgMcclWorkDVO resultDVO 		  = new AcaIntgMcclWorkDVO();	// 장기입원환자 회차 결과를 담아둘 dvo		
 		AcaIntgMcclWorkDVO unclDVO			  = new AcaIntgMcclWorkDVO();   //SMS전송시 저장 dvo			
 		
 		// ############### 1. 진료비 수납처리  ###########
@@ -301,7 +298,7 @@ public class AcaIntgMcclWorkBiz {
 			try {
 				// Runs whenever the code is not the empty string; a null code also passes this
 				// test.
-				exeCount = acaIntgMcclWorkDAO.updatePrvlDschResn(acaIntgMcclWorkDVO);
+				acaIntgMcclWorkDAO.updatePrvlDschResn(acaIntgMcclWorkDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);	
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -365,7 +362,6 @@ public class AcaIntgMcclWorkBiz {
 	 */
 	public AcaIntgMcclWorkBVO setMcclStrtDt(AcaIntgMcclWorkBVO inputVO){
 		/* 변수설정 */
-		int exeCount = 0; 								// Update 결과 건수
 		/* 변수설정 끝 */
 		AcaIntgMcclWorkDVO acaIntgMcclWorkDVO =  new AcaIntgMcclWorkDVO(); 	// 파라매터를 담아둘 dvo
 		VoUtil.copy(inputVO, acaIntgMcclWorkDVO);
@@ -376,7 +372,7 @@ public class AcaIntgMcclWorkBiz {
 		try {
 			// The update count is not returned; the caller gets an empty BVO unless an exception
 			// is thrown.
-			exeCount = acaIntgMcclWorkDAO.updateMcclStrtDt(acaIntgMcclWorkDVO);
+			acaIntgMcclWorkDAO.updateMcclStrtDt(acaIntgMcclWorkDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);	
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -396,7 +392,6 @@ public class AcaIntgMcclWorkBiz {
 	 */
 	public AcaIntgMcclWorkBVO setMcclStrtDtByPtno(AcaIntgMcclWorkBVO inputVO){
 		/* 변수설정 */
-		int exeCount = 0; 								// Update 결과 건수
 		/* 변수설정 끝 */
 		AcaIntgMcclWorkDVO acaIntgMcclWorkDVO =  new AcaIntgMcclWorkDVO(); 	// 파라매터를 담아둘 dvo
 		VoUtil.copy(inputVO, acaIntgMcclWorkDVO);
@@ -406,7 +401,7 @@ public class AcaIntgMcclWorkBiz {
 		// ################ 의료급여1종정보 끝 년월 수정 #################
 		try {
 			// Same error mapping as setMcclStrtDt; only the DAO update differs.
-			exeCount = acaIntgMcclWorkDAO.updateMcclStrtDtByPtno(acaIntgMcclWorkDVO);
+			acaIntgMcclWorkDAO.updateMcclStrtDtByPtno(acaIntgMcclWorkDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);	
 			if (errorCode == EHRCommonConsts.SQLDUP) {

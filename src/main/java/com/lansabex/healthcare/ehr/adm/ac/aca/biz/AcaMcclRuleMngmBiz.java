@@ -15,7 +15,6 @@ public class AcaMcclRuleMngmBiz {
     private static final AcaMcclRuleMngmDAO acaMcclRuleMngmDAO = AcaMcclRuleMngmDAO.getInstance();
     
     public AcaMcclRuleMngmBVO exeMcclRuleMngm(AcaMcclRuleMngmBVO inBVO) {
-        int exeCount = 0;
         for (AcaMcclRuleMngmDVO oneRow : inBVO.getAcaMcclRuleMngmDVOList()) {
             switch (oneRow.getWodvCd()) {
             case "S":
@@ -23,7 +22,7 @@ public class AcaMcclRuleMngmBiz {
                 break;
             case "I":
                 try {
-                    exeCount = this.acaMcclRuleMngmDAO.insertMcclRuleInfm(oneRow);
+                    this.acaMcclRuleMngmDAO.insertMcclRuleInfm(oneRow);
                 } catch (Exception e) {
                     // A duplicate-key SQL error maps to EB00003 and any other failure to EB00004,
                     // so the caller can tell a repeated rule apart from other errors. The
@@ -38,7 +37,7 @@ public class AcaMcclRuleMngmBiz {
                 break;
             case "U":
                 try {
-                    exeCount = this.acaMcclRuleMngmDAO.updateMcclRuleInfm(oneRow);
+                    this.acaMcclRuleMngmDAO.updateMcclRuleInfm(oneRow);
                 } catch (Exception e) {
                     int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
                     if (errorCode == EHRCommonConsts.SQLDUP) {

@@ -36,7 +36,6 @@ public class AcaMccsBkdcCndmPrinBiz {
         int exeCount = 0;
         AcaMccsBkdcCndmPrinDVO acaMccsBkdcCndmPrinDVO = new AcaMccsBkdcCndmPrinDVO();
         VoUtil.copy(inputVO, acaMccsBkdcCndmPrinDVO);
-        AcaMccsBkdcCndmPrinBVO outputBVO = new AcaMccsBkdcCndmPrinBVO();
         
         try {
         	exeCount = this.acaMccsBkdcCndmPrinDAO.insertMccsBkdcPrinLog(acaMccsBkdcCndmPrinDVO);

@@ -984,8 +984,6 @@ public class AcaMccsRcptPrinBiz  {
 		        List<AcaMccsRcptPrinDVO> acaMccsRcptMdcrDVOList = acaMccsRcptPrinDAO.listRcptErrmAdms(acaMccsRcptPrinDVO);
 				
 				int iMdcrCheck = 0;
-				int iCount = 0;
-				String sMdcr_dt_ctn = "";
 				for(AcaMccsRcptPrinDVO resultMdcrVo : acaMccsRcptMdcrDVOList ) {
 					
 					if(iMdcrCheck == 0) {

@@ -37,9 +37,6 @@ public class AcaMccsRefnBiz {
 	 */
 	public AcaMccsRefnBVO exeRpntMccsRefn(AcaMccsRefnBVO inBVO) throws Exception {
 		
-		// 수행 카운트
-		int exeCount = 0;
-		
 		// 출력 객체 생성
 		AcaMccsRefnBVO outputBVO = new AcaMccsRefnBVO();
 		
@@ -72,7 +69,7 @@ public class AcaMccsRefnBiz {
 				// and everything else gives EB00004. The original exception is not attached.
 				try {
 					//청구처방저장 
-					exeCount = acaMccsRefnDAO.insertRpntRefnTgpr(inputDVO);
+					acaMccsRefnDAO.insertRpntRefnTgpr(inputDVO);
 					
 				} catch (Exception e) {
 					
@@ -91,7 +88,7 @@ public class AcaMccsRefnBiz {
 				
 				try {
 					
-					exeCount = acaMccsRefnDAO.updateRpntRefnTgpr(inputDVO);
+					acaMccsRefnDAO.updateRpntRefnTgpr(inputDVO);
 					
 					// The signature blob is rewritten only when a non-empty base64 string is sent.
 					// Null or empty keeps the stored value.
@@ -100,8 +97,7 @@ public class AcaMccsRefnBiz {
 						// String > Byte[] 변환
 						inputDVO.setEsimBdByte(StringUtil.base64StrToByteArray(inputDVO.getEsimBd()));
 						
-						// This overwrites exeCount from the row update above.
-						exeCount = acaMccsRefnDAO.updateupdateRpntRefnEsimBd(inputDVO);
+						acaMccsRefnDAO.updateupdateRpntRefnEsimBd(inputDVO);
 					}
 					
 				} catch (Exception e) {
@@ -120,7 +116,7 @@ public class AcaMccsRefnBiz {
 			} else if ( AcaMccsRefnBiz.SAVE_DVSN_CD_D.equals(inputDVO.getSaveDvsnCd()) ) {
 			
 				try {
-					exeCount = acaMccsRefnDAO.deleteRpntRefnTgpr(inputDVO);
+					acaMccsRefnDAO.deleteRpntRefnTgpr(inputDVO);
 					
 				} catch (Exception e) {
 					

@@ -176,7 +176,6 @@ public class AcaMidlAmtBiz{
 		// Order of steps: insert one receipt row, then optionally update the virtual account, then
 		// update the card or cash auto-receipt table with the new serial. Any database failure
 		// throws and skips the steps after it.
-		int exeCount = 0;
 
 		AcaMidlAmtDVO acaMidlAmtDVO = new AcaMidlAmtDVO(); //Business DVO (Copy 후 사용)
 		AcaMidlAmtDVO outputDVO = new AcaMidlAmtDVO(); //결과 출력용 DVO
@@ -211,7 +210,7 @@ public class AcaMidlAmtBiz{
 
 		try {
 			//수납테이블 입력
-			exeCount = acaMidlAmtDAO.insertMccsMidlAmt(outputDVO);
+			acaMidlAmtDAO.insertMccsMidlAmt(outputDVO);
 		} catch (Exception e) {
 			// A duplicate-key error maps to EB00003, and every other failure maps to EB00004. The
 			// same mapping is used after each write in this class.
@@ -243,7 +242,7 @@ public class AcaMidlAmtBiz{
 
 			try {
 				//가상계좌 테이블 갱신
-				exeCount = acaVrtlAcntDAO.updateVrtlAcntPrsgYmd(acaVrtlAcntDVO);
+				acaVrtlAcntDAO.updateVrtlAcntPrsgYmd(acaVrtlAcntDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -273,7 +272,7 @@ public class AcaMidlAmtBiz{
 			acaCdapCsapDVO.setGvClntPrgmId(acaMidlAmtDVO.getGvClntPrgmId());
 			acaCdapCsapDVO.setGvSrvrPrgmId(acaMidlAmtDVO.getGvSrvrPrgmId());
 			try {
-				exeCount = acaCdapCsapDAO.updateCdapMidlAmt(acaCdapCsapDVO);
+				acaCdapCsapDAO.updateCdapMidlAmt(acaCdapCsapDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -298,7 +297,7 @@ public class AcaMidlAmtBiz{
 			acaCdapCsapDVO.setGvClntPrgmId(acaMidlAmtDVO.getGvClntPrgmId());
 			acaCdapCsapDVO.setGvSrvrPrgmId(acaMidlAmtDVO.getGvSrvrPrgmId());
 			try {
-				exeCount = acaCdapCsapDAO.updateCsapMidlAmt(acaCdapCsapDVO);
+				acaCdapCsapDAO.updateCsapMidlAmt(acaCdapCsapDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -330,7 +329,6 @@ public class AcaMidlAmtBiz{
 		// Order of writes: negative refund entry, exclusion log, refund flag update. In transfer
 		// mode (dvsnCd "2") a positive entry against the visit follows, with its own log. Any
 		// database failure throws and stops the steps after it.
-		int exeCount = 0;
 
 		AcaMidlAmtDVO acaMidlAmtDVO = new AcaMidlAmtDVO(); //Business DVO (Copy 후 사용)
 		AcaMidlAmtDVO inputDVO = new AcaMidlAmtDVO(); //수납테이블 삽입을 위한 DVO
@@ -455,7 +453,7 @@ public class AcaMidlAmtBiz{
 				BigDecimal.valueOf(inputVO.getMidlAmt().intValue() * -1));
 
 		try {
-			exeCount = acaMidlAmtDAO.insertMccsMidlAmtDetl(inputDVO);
+			acaMidlAmtDAO.insertMccsMidlAmtDetl(inputDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -491,7 +489,7 @@ public class AcaMidlAmtBiz{
 		inputCsapExclLogDVO.setGvSrvrPrgmId(inputVO.getGvSrvrPrgmId());
 
 		try {
-			exeCount = acaCsapExclLogDAO.insertCsapExclLog(inputCsapExclLogDVO);
+			acaCsapExclLogDAO.insertCsapExclLog(inputCsapExclLogDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -503,7 +501,7 @@ public class AcaMidlAmtBiz{
 		try {
 			// The refund flag update runs only after the exclusion log is written, and it is keyed
 			// by the refund entry just inserted.
-			exeCount = acaMidlAmtDAO.updateMidlAmtRefnYn(inputDVO);
+			acaMidlAmtDAO.updateMidlAmtRefnYn(inputDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -575,7 +573,7 @@ public class AcaMidlAmtBiz{
 			inputDVO.setCashMidlAmt(inputVO.getMidlAmt());
 			
 			try {
-				exeCount = acaMidlAmtDAO.insertMccsMidlAmtDetl(inputDVO);
+				acaMidlAmtDAO.insertMccsMidlAmtDetl(inputDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -615,7 +613,7 @@ public class AcaMidlAmtBiz{
 			inputCsapExclLogDVO.setGvSrvrPrgmId(inputVO.getGvSrvrPrgmId());
 
 			try {
-				exeCount = acaCsapExclLogDAO.insertCsapExclLog(inputCsapExclLogDVO);
+				acaCsapExclLogDAO.insertCsapExclLog(inputCsapExclLogDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -645,7 +643,6 @@ public class AcaMidlAmtBiz{
 
 		// The stored row is looked up from the caller's keys, and a refund is written only when
 		// its amount matches the input.
-		int exeCount = 0;
 
 		AcaMidlAmtDVO acaMidlAmtDVO = new AcaMidlAmtDVO(); //Business DVO (Copy 후 사용)
 		AcaMidlAmtDVO inputDVO = new AcaMidlAmtDVO(); //수납테이블 삽입을 위한 DVO
@@ -749,7 +746,7 @@ public class AcaMidlAmtBiz{
 
 		try {
 
-			exeCount = acaMidlAmtDAO.insertMccsMidlAmtDetl(inputDVO);
+			acaMidlAmtDAO.insertMccsMidlAmtDetl(inputDVO);
 
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
@@ -786,7 +783,7 @@ public class AcaMidlAmtBiz{
 			acaCdapCsapDVO.setGvSrvrPrgmId(inputVO.getGvSrvrPrgmId());
 
 			try {
-				exeCount = acaCdapCsapDAO.updateCdapMidlAmt(acaCdapCsapDVO);
+				acaCdapCsapDAO.updateCdapMidlAmt(acaCdapCsapDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -815,7 +812,7 @@ public class AcaMidlAmtBiz{
 			acaCdapCsapDVO.setGvSrvrPrgmId(inputVO.getGvSrvrPrgmId());
 
 			try {
-				exeCount = acaCdapCsapDAO.updateCsapMidlAmt(acaCdapCsapDVO);
+				acaCdapCsapDAO.updateCsapMidlAmt(acaCdapCsapDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -861,7 +858,7 @@ public class AcaMidlAmtBiz{
 			inputCsapExclLogDVO.setGvSrvrPrgmId(inputVO.getGvSrvrPrgmId());
 
 			try {
-				exeCount = acaCsapExclLogDAO.insertCsapExclLog(inputCsapExclLogDVO);
+				acaCsapExclLogDAO.insertCsapExclLog(inputCsapExclLogDVO);
 			} catch (Exception e) {
 				int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 				if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -886,7 +883,7 @@ public class AcaMidlAmtBiz{
 
 		//중간금 refnYn 업데이트
 		try {
-			exeCount = acaMidlAmtDAO.updateMidlAmtRefnYn2(inputDVO);
+			acaMidlAmtDAO.updateMidlAmtRefnYn2(inputDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {

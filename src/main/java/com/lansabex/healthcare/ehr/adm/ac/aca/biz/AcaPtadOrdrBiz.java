@@ -31,7 +31,6 @@ public class AcaPtadOrdrBiz {
 		int exeCount = 0;
 		/** insert service(bizTask) **/
 
-		AcaPtadOrdrBVO outputBVO = new AcaPtadOrdrBVO();
 	
 		// The rows are inserted one by one. exeCount keeps only the last insert's count, not a
 		// total. An empty list returns 0 and still adds the success message.
@@ -79,7 +78,6 @@ public class AcaPtadOrdrBiz {
 			int exeCount = 0;
 			/** update service(bizTask) **/
 
-			AcaPtadOrdrBVO outputBVO = new AcaPtadOrdrBVO();
 
 				AcaPtadOrdrDVO inputDVO = new AcaPtadOrdrDVO();
 				

@@ -39,7 +39,6 @@ public class AcaPtadScrnCtrlAthrBiz {
 	 */
 	public AcaPtadScrnCtrlAthrBVO exePtadScrnCtrlAthr(AcaPtadScrnCtrlAthrBVO inputVO){
 		
-		int exeCount = 0;
 		AcaPtadScrnCtrlAthrBVO outputBVO = new AcaPtadScrnCtrlAthrBVO();
 		
 		// Rows run in list order. A SQL failure or an unknown save code throws and skips every
@@ -49,7 +48,7 @@ public class AcaPtadScrnCtrlAthrBiz {
 			if (SAVE_DVSN_CD_I.equals(inputDVO.getSaveDvsnCd())) {
 				
 				try {
-					exeCount = acaPtadScrnCtrlAthrDAO.insertPtadScrnCtrlAthr(inputDVO);
+					acaPtadScrnCtrlAthrDAO.insertPtadScrnCtrlAthr(inputDVO);
 				} catch (Exception e) {
 					int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 					// Duplicate key gives EB00003, and any other SQL error gives EB00004. The same
@@ -66,7 +65,7 @@ public class AcaPtadScrnCtrlAthrBiz {
 			} else if (SAVE_DVSN_CD_U.equals(inputDVO.getSaveDvsnCd())) {
 				
 				try {
-					exeCount = acaPtadScrnCtrlAthrDAO.updatePtadScrnCtrlAthr(inputDVO);
+					acaPtadScrnCtrlAthrDAO.updatePtadScrnCtrlAthr(inputDVO);
 				} catch (Exception e) {
 					int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 					if (errorCode == EHRCommonConsts.SQLDUP) {

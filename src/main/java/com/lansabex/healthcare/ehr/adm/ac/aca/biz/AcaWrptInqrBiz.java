@@ -42,7 +42,6 @@ public class AcaWrptInqrBiz {
 	public AcaWrptInqrBVO exeDschPrgrCncl(AcaWrptInqrBVO inputVO) {
 		AcaWrptInqrDVO acaWrptInqrDVO = new AcaWrptInqrDVO();
 		AcaWrptInqrBVO outputBVO = new AcaWrptInqrBVO();
-		int exeCount = 0;
 		
 		acaWrptInqrDVO = inputVO.getAcaWrptInqrDVO();
 		try{
@@ -65,7 +64,7 @@ public class AcaWrptInqrBiz {
 		try {
 			// Runs only after the cancel succeeded without ErrYn; a duplicate key gives EB00003,
 			// any other failure EB00004, and the output is returned only when both steps pass.
-			exeCount = apbCeckPtntMngmDAO.insert(apbCeckPtntMngmDVO);
+			apbCeckPtntMngmDAO.insert(apbCeckPtntMngmDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {
@@ -85,7 +84,6 @@ public class AcaWrptInqrBiz {
 	public AcaWrptInqrBVO exeChckSttsCdCncl(AcaWrptInqrBVO inputVO){
 		AcaWrptInqrDVO acaWrptInqrDVO = new AcaWrptInqrDVO();
 		AcaWrptInqrBVO outputBVO = new AcaWrptInqrBVO();
-		int exeCount = 0;
 		
 		acaWrptInqrDVO = inputVO.getAcaWrptInqrDVO();
 		try{
@@ -107,7 +105,7 @@ public class AcaWrptInqrBiz {
 
 		apbCeckPtntMngmDVO = inputVO.getApbCeckPtntMngmDVO();
 		try {
-			exeCount = apbCeckPtntMngmDAO.insert(apbCeckPtntMngmDVO);
+			apbCeckPtntMngmDAO.insert(apbCeckPtntMngmDVO);
 		} catch (Exception e) {
 			int errorCode = EHRExceptionUtil.getSqlErrorCode(e);
 			if (errorCode == EHRCommonConsts.SQLDUP) {

@@ -14,8 +14,6 @@ public class ApbPtntBiz {
 	 */
 	public int doUpdatePtntInifAgrmYn(ApbPtntBVO inBVO) {
 		int count = -1;
-		boolean updatePtif = false;
-		boolean updateAddd = false;
 		
 		return count;
 	}

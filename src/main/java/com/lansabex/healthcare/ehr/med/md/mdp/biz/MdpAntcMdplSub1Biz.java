@@ -86,7 +86,6 @@ public class MdpAntcMdplSub1Biz {
 				LOGGER.debug("★SET★ 으로 생성 Regimen Cd : [{}]", inputVO.getAcdgRgmnCd());
 
 				int rc = 0;
-				int curDrbnNo = 0;
 
 				// Day 기준(0 또는 1)을 설정한다.
 				inputVO.setDdcn2(new BigDecimal(day));
@@ -100,7 +99,6 @@ public class MdpAntcMdplSub1Biz {
 					maxDrbnNo = 0;
 				}
 
-				int loopCnt = 0;
 				for (MdpAntcMdplDVO ordr : ordrList) {
 					// Bloc-Order 생성
 					EHRVOUtil.copySuper(bvo, ordr);
@@ -346,11 +344,9 @@ public class MdpAntcMdplSub1Biz {
 			// 4. SET 처방 목록 조회 후 생성
 			List<MdpAntcMdplDVO> ordrList = mdpAntcMdplDAO.listAntcScdlOrdr2(inputVO);
 
-			int idx = 0;
 			int maxDrbnNo = 0;
 
 			for (MdpAntcMdplDVO ordr : ordrList) {
-				idx++;
 
 				// Bloc-Order 생성
 				EHRVOUtil.copySuper(bvo, ordr);

@@ -116,8 +116,7 @@ public class MdpCnosRcrdRgcaMngmBiz {
 	 *   @설       명	: 환자항목 관리 및 세트 처리
 	 * *************************************/
 	public MdpCnosRcrdRgcaMngmBVO callMemCfspnstM01(MdpCnosRcrdRgcaMngmBVO inputBVO){
-		// The returned BVO is always empty. Counts in rc and the results of the item calls are not
-		// put into it.
+		// The returned BVO is always empty. The results of the item calls are not put into it.
 		MdpCnosRcrdRgcaMngmBVO returnBVO = new MdpCnosRcrdRgcaMngmBVO();
 		MdpCnosRcrdRgcaMngmDVO inputDVO = new MdpCnosRcrdRgcaMngmDVO();
 		VoUtil.copy(inputBVO, inputDVO);
@@ -125,7 +124,6 @@ public class MdpCnosRcrdRgcaMngmBiz {
 		
 		String evntTypCd = inputBVO.getEvntTypCd();
 		
-		int rc = 0;
 		int iUpdate = 0;
 
 		//재가 취소 or 표시 재가 취소...
@@ -138,7 +136,7 @@ public class MdpCnosRcrdRgcaMngmBiz {
 				inputBVO.setCnosItemDsplYn("Y");
 			}
 			
-			rc = this.updateMedCfspnitU05(inputBVO);
+			this.updateMedCfspnitU05(inputBVO);
 		}else if ("D".equals(evntTypCd)){
 			// D는 별도 처리 없음
 		//재가(체크)	
@@ -233,11 +231,11 @@ public class MdpCnosRcrdRgcaMngmBiz {
 						
 						
 						// Only set rows with a positive CnosItemStupSno are inserted. Null, zero
-						// or negative values are skipped, and rc keeps only the last insert count.
+						// or negative values are skipped.
 						if(mesWrcpovt101DVO.getCnosItemStupSno() != null && mesWrcpovt101DVO.getCnosItemStupSno().longValue() > 0){
 							// BIZ호출 ================>
 							// 임상기록항목 셋 관리 Insert
-							rc = this.insertMedCfspnstI01(mesWrcpovt101BVO);
+							this.insertMedCfspnstI01(mesWrcpovt101BVO);
 								
 						}
 					}

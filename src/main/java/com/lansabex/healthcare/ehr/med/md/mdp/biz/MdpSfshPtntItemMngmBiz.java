@@ -859,7 +859,6 @@ public class MdpSfshPtntItemMngmBiz {
 			if (mesCfspnit020List !=null && mesCfspnit020List.size()>0) {
 				for (int i=0; i<mesCfspnit020List.size(); i++) {
 
-					int grpExtend = 0;
 
 					List<MdpSfshPtntItemMngmDVO> forLoopList = new ArrayList<MdpSfshPtntItemMngmDVO>();
 						
@@ -936,13 +935,11 @@ public class MdpSfshPtntItemMngmBiz {
 							if (returnMedCfspnitL60List != null)  {
 								forLoopList = returnMedCfspnitL60List;
 							}
-							grpExtend = 1;
 						} else {
 							List<MdpSfshPtntItemMngmDVO> returnMedCfspnitL80List = localDAO.listMedCfspnitL80(mesCfspnit021DVO); 
 							if (returnMedCfspnitL80List != null) {
 								forLoopList = returnMedCfspnitL80List;
 							}
-							grpExtend = 3;
 						}
 					} else {   // 그 외 상세항목 (그룹항목에 포함되지 않은 항목코드)
 		
@@ -963,7 +960,6 @@ public class MdpSfshPtntItemMngmBiz {
 							 if (returnMedCfspnitL22List != null) {
 								 forLoopList = returnMedCfspnitL22List;
 							 }
-							 grpExtend = 2;
 						} else {
 							MdpSfshPtntItemMngmDVO inputMedCfspnitL20 = new MdpSfshPtntItemMngmDVO();
 							VoUtil.copy(mesCfspnit021DVO, inputMedCfspnitL20);
@@ -975,7 +971,6 @@ public class MdpSfshPtntItemMngmBiz {
 									mesCfspnit021DVO.setCnosItemStupSno(returnMedCfspnitL20List.get(0).getCnosItemStupSno());
 							}
 							forLoopList = returnMedCfspnitL20List;
-							grpExtend = 0;
 						}
 		
 					}

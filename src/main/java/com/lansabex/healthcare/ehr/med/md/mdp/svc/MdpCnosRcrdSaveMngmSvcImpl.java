@@ -106,7 +106,6 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 			evntTypCd = "";
 		}// end if
 		//
-		int	iRltMews = 0;
 		// "Y" goes to the first MEWS scoring call of the request and "N" to the later ones. It is
 		// shared by all items and not reset per item.
 		String	sFstYn = "Y";
@@ -116,7 +115,6 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 		// display check below and passes hiddenYn 1 to exeCareActtRmvlPrsg.
 		int					iHiddenY1_N0 						= 0;
 
-		String 	itdvCd = "";
 
 		// 기록-저장(간호기록-신규등록)
 		if (("".equals(evntTypCd)) ||
@@ -413,7 +411,7 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 								// call leaves the next item flagged as first.
 								try {
 									LOGGER.debug("MEWS Score 값2 :  " + mesCfsdomt023DVO.getCnosItemRcrdVl());
-									iRltMews 	= mdpMewsScoreMgtBiz.setMewsFactorScore(medMewsCfsvsmtI01BVO, sFstYn);
+									mdpMewsScoreMgtBiz.setMewsFactorScore(medMewsCfsvsmtI01BVO, sFstYn);
 									sFstYn = "N";
 								}
 								catch (Exception e) {
@@ -432,7 +430,6 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 						MdpCnosRcrdSaveMngmBVO					mesCfsvsdt001BVO 				= null;
 						MdpCnosRcrdSaveMngmDVO					mesCfsvsdt001DVO 				= null;
 						//
-						MdpCnosRcrdSaveMngmBVO					memCfsirmtM01BVO 				= new MdpCnosRcrdSaveMngmBVO();
 						MdpCnosRcrdSaveMngmDVO					medCfsdamtS01DVO				= new MdpCnosRcrdSaveMngmDVO();
 						//
 						for (int idx1=0; idx1 < mesCfsvsdtl001List.size(); idx1++) {
@@ -806,7 +803,6 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 
 					localBiz.setMedCfscvdtU05(mesCfscvmt002BVO);
 
-					itdvCd = "";
 					if (("Y".equals(mesCfscvmt002DVO.getOrdrYn())) && ("ON".equals(mesCfscvmt002DVO.getCivMdtnRrdvCd())) ) {
 						// IT노트(환자), IT노트수행(환자) - 신규등록 Call
 						MdpCnosRcrdSaveMngmSVO inputMemCfsirmtM01SVO = new MdpCnosRcrdSaveMngmSVO();

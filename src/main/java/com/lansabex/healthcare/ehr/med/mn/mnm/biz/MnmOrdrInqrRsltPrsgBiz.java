@@ -4794,7 +4794,6 @@ public class MnmOrdrInqrRsltPrsgBiz {
 	
 		String titleTx = "\u25b6  \ucc98\uce58\uc7ac\ub8cc \u25c0 ";
 		String unslCtn = "";
-		String buf = "";
 		String orfrCd = "";
 		String dadvCd = "";
 		String ordrIpdvCd =  "";

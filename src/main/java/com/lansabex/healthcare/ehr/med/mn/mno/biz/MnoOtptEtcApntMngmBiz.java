@@ -39,7 +39,6 @@ public class MnoOtptEtcApntMngmBiz {
 
         // input dvo
         MnoOtptEtcApntMngmDVO dvo = new MnoOtptEtcApntMngmDVO();
-        MnoOtptEtcApntMngmDVO outDvo = new MnoOtptEtcApntMngmDVO(); 
         VoUtil.copy(bvo, dvo);
 
         // 상담대상여부
@@ -98,7 +97,6 @@ public class MnoOtptEtcApntMngmBiz {
     public void getDrugInjcCmmdSttsInqr(MnoOtptEtcApntMngmBVO bvo) {
         logger.debug("getDrugInjcCmmdSttsInqr bvo : " + bvo.toString());
 
-        MnoOtptEtcApntMngmBiz biz = new MnoOtptEtcApntMngmBiz();
         MnoOtptEtcApntMngmDVO dvo = new MnoOtptEtcApntMngmDVO();
         VoUtil.copy(bvo, dvo);
         // This fills MnoOtptEtcActingDVOList, the same list getRcpcOrdrRptnBrkdInqr reads as its

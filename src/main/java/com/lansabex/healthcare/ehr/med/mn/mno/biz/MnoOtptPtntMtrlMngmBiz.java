@@ -24,7 +24,6 @@ public class MnoOtptPtntMtrlMngmBiz {
 		logger.debug("getOtptPtntMtrlYn bvo : " + bvo.toString());
 
 		MnoOtptPtntMtrlMngmDVO dvo = new MnoOtptPtntMtrlMngmDVO();
-		MnoOtptPtntMtrlMngmDVO ado = new MnoOtptPtntMtrlMngmDVO();
 
 		VoUtil.copy(bvo, dvo);
 

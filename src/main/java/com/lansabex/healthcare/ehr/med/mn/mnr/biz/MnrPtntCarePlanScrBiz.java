@@ -61,7 +61,6 @@ public class MnrPtntCarePlanScrBiz {
     public void getFnshDdRtngCctCeck(MnrPtntCarePlanScrBVO bvo) {
         logger.debug("getFnshDdRtngCctCeck bvo : " + bvo.toString());
         MnrPtntCarePlanScrDVO dvo = new MnrPtntCarePlanScrDVO();
-        MnrPtntCarePlanScrDVO dvo2 = new MnrPtntCarePlanScrDVO();
         VoUtil.copy(bvo, dvo);
         bvo.setMnrPtntCarePlanScrDVO(dao.selectOneFnshDdRtngCctCeck(dvo));
     }    

@@ -236,7 +236,6 @@ public class MnrPtntCareRcrdMngmBiz {
         // attribute row ("2") takes its serial from the last serial lookup in this call, so a
         // record row ("1") must come before its attribute rows in the list.
         String tAfiRcrdSnoStr ="";
-        String tOrocCdOld ="";
         MnrPtntCareRcrdMngmDVO outDVO = new MnrPtntCareRcrdMngmDVO();
         MnrRcrdPhrsAtrbItemMngmDVO atrbDVO = new MnrRcrdPhrsAtrbItemMngmDVO();
         MnrPtntCarePlanBsisDVO planDVO = new MnrPtntCarePlanBsisDVO();
@@ -331,7 +330,6 @@ public class MnrPtntCareRcrdMngmBiz {
                     // Attributes are deleted before the record update. The "2" rows of this branch
                     // insert attributes, so they must follow this row in the list.
                     if (EHRStringUtil.ehrStrncmp(dvo.getDvsnVl(), "1", 1) == 0 ) {
-                    	tOrocCdOld = "";
                         outDVO = dao.selectOnePtntOrdrPbplInqr002(dvo);
                         logger.debug(" 속성삭제 시작===============================> ");
                         VoUtil.copy(dvo, atrbDVO);

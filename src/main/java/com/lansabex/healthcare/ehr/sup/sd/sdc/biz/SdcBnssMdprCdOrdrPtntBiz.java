@@ -27,7 +27,6 @@ public class SdcBnssMdprCdOrdrPtntBiz {
 		LOGGER.debug("sdcOrdrPsblMcdpDAO.deleteOrdrPsblPtntApnt ====");
 		dao.deleteOrdrPsblPtntApnt(dvo);
 		
-		int count=0;
 		for (int i=0; i<sdcBnssMdprCdOrdrPtntBVO.getSdcOrdrPsblPtntDVOList().size(); i++) {
 			// copySuper after the copy keeps the common fields from the BVO for each reused DVO.
 			VoUtil.copy(sdcBnssMdprCdOrdrPtntBVO.getSdcOrdrPsblPtntDVOList().get(i), dvo);

@@ -804,14 +804,12 @@ public class SdcMdprCdBiz {
 		VoUtil.copy(sdcMdprCdBVO, sdcOrdrPsblMcdpDVO);
 		VoUtil.copy(sdcMdprCdBVO, sdcMdprCdDetlInfmMdfcApntDVO);
 		
-		int rc = 0;
 		
-		// Each count overwrites rc and none is checked, so IB00004 is added however many rows were
-		// removed.
-		rc = sdcPwdrDslwSbsnMdprHxDAO.deleteSbsnMdpr(sdcPwdrDslwSbsnMdprHxDVO);
-		rc = sdcMdprEfccMdfcApntDAO.deleteMdprEfcc(sdcMdprEfccMdfcApntDVO);
-		rc = sdcOrdrPsblMcdpDAO.deleteOrdrPsblMcdpApnt(sdcOrdrPsblMcdpDVO);
-		rc = sdcMdprCdDetlInfmMdfcApntDAO.deleteDgmtMdfc(sdcMdprCdDetlInfmMdfcApntDVO);
+		// No count is checked, so IB00004 is added however many rows were removed.
+		sdcPwdrDslwSbsnMdprHxDAO.deleteSbsnMdpr(sdcPwdrDslwSbsnMdprHxDVO);
+		sdcMdprEfccMdfcApntDAO.deleteMdprEfcc(sdcMdprEfccMdfcApntDVO);
+		sdcOrdrPsblMcdpDAO.deleteOrdrPsblMcdpApnt(sdcOrdrPsblMcdpDVO);
+		sdcMdprCdDetlInfmMdfcApntDAO.deleteDgmtMdfc(sdcMdprCdDetlInfmMdfcApntDVO);
 		
 		EHRServiceExecutionContextUtil.addReturnMessage("IB00004", null,"P");
 		
@@ -1103,7 +1101,6 @@ public class SdcMdprCdBiz {
 	public void exeDurvPwdrDslwInfm(SdcMdprCdBVO bvo){
 
 	    String sMdprCd = "";
-	    int iSqlCnt = 0;
 	    
 	    //1. 대체 의약품 저장 (의약품코드가 바뀔 때만 삭제, "*" 은 추가하지 않음)
 	    if (bvo.getSdcPwdrDslwSbsnMdprDVOList() != null && bvo.getSdcPwdrDslwSbsnMdprDVOList().size() > 0)
@@ -1142,7 +1139,6 @@ public class SdcMdprCdBiz {
 			sdcMdprCdDetlInfmDAO.updateDurvPwdrDslw(dvo3);
 			
 	        //3. 로컬 오더마스터 동기화
-	        iSqlCnt = 0;
 	        MdpPhrmDrugOrdrPrsgBiz exeBiz = new MdpPhrmDrugOrdrPrsgBiz();
 	        MdpPhrmDrugOrdrPrsgBVO exeBvo = new MdpPhrmDrugOrdrPrsgBVO();
 	        
@@ -1152,7 +1148,7 @@ public class SdcMdprCdBiz {
 	                
 	        // Each detail row is also pushed to the order master. The count returned here is not
 	        // used.
-	        iSqlCnt = exeBiz.setPwdrDslwYnMdfc(exeBvo);
+	        exeBiz.setPwdrDslwYnMdfc(exeBvo);
 
 	    }
 	    
@@ -1171,10 +1167,9 @@ public class SdcMdprCdBiz {
 		// Narrower than exeMdprCdDetlInfm: efficacy, the report list, and the detail save that
 		// starts from the stored row. There are no ingredient matching, substitution,
 		// order-possible or control-code steps.
-		int iSqlCnt = 0;		
 		
 		//1: 의약품효능 관리(약품효능 히스토리 추가)
-		iSqlCnt = localExecMdprEfccMngm(bvo);
+		localExecMdprEfccMngm(bvo);
 		
 		//2. 리포트리스트관리
 		SdcRpmdBVO sdcRpmdBVO = new SdcRpmdBVO();
@@ -1184,7 +1179,7 @@ public class SdcMdprCdBiz {
 		sdcRpmdBiz.execMdprRpt(sdcRpmdBVO);
 			
 		//3. 의약품코드 세부 정보 멀티,저장
-		iSqlCnt = localExecMdprDetlMngmLink(bvo);
+		localExecMdprDetlMngmLink(bvo);
 		
 		return bvo;
 		

@@ -35,7 +35,6 @@ public class SdcOtptApntPtntInqrBiz {
         // here.
         logger.debug("getOtptApntPtntInqr bvo : " + bvo.toString());
 
-        SdcOtptApntPtntInqrBiz biz = new SdcOtptApntPtntInqrBiz();
         SdcOtptApntPtntInqrDVO dvo = new SdcOtptApntPtntInqrDVO();
 
         VoUtil.copy(bvo, dvo);

@@ -105,11 +105,9 @@ public class SdpAdrMngmBiz
             return sdpAdrMngmBVO;
         }
 
-        String sTempEtcCtn = "";
 
         for (int i = 0; i < sdpAdrVltnRporHarcSympDVOList.size(); i++)
         {
-            sTempEtcCtn = "";
             // Rows whose process code is neither 01 nor 02, null included, look up reactions per
             // suspected drug using SsdgSno. Rows with 01 or 02 look them up for the whole report.
             if (!"01".equals(sdpAdrVltnRporHarcSympDVOList.get(i).getAdrPrssCd()) && !"02".equals(sdpAdrVltnRporHarcSympDVOList.get(i).getAdrPrssCd()))

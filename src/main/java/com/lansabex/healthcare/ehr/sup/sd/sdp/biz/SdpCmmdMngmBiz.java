@@ -2477,7 +2477,6 @@ public class SdpCmmdMngmBiz {
 		
 		final String sysdate = EHRDateTimeUtil.ehrGetDatetime();
 		final String oSysdate = EHRDateTimeUtil.ehrGetDate();
-		final SdpPlorNDelvBiz smtnQueueBiz  = new SdpPlorNDelvBiz();
 		String sMdprTkvrDt = "";
         String sMdprTkvrDt1 = "";
         bvo.setMdprTkvrDt(sysdate);

@@ -66,7 +66,6 @@ public class SdpDprtOprnInvnBiz {
 	 * @return bvo 부서운영재고BVO
 	 */
 	public SdpDprtOprnInvnBVO 							executeDprtOprnInvn(SdpDprtOprnInvnBVO bvo) {
-		SdpDprtOprnInvnDVO dvoForIn = new SdpDprtOprnInvnDVO();
 		Integer iCnt;
 		// iTotCnt counts rows that affected exactly one record. Since any other result throws, it
 		// always ends equal to the list size.

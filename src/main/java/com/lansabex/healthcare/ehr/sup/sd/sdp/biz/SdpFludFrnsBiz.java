@@ -46,7 +46,6 @@ public class SdpFludFrnsBiz {
 		
 		SdpFludFrnsDVO		dvo = new SdpFludFrnsDVO();
 
-		Integer nowTime = 20181201;
 		String otptYn = "";
 		
 		// An empty output flag defaults to "N" and is written back to bvo, so the caller sees the

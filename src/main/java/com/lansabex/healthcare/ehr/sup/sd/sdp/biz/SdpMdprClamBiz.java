@@ -9,7 +9,6 @@ import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpMdprClamBVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpMdprClamDVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpPlorNDelvBVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpPlorNDelvDVO;
-import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpWrhsMdprClamBVO;
 import com.lansabex.healthcare.ehr.sup.sd.sdp.vo.SdpWrhsMdprClamDVO;
 import com.lansabex.healthcare.ehr.sup.sm.util.SupSmUtil;
 
@@ -43,13 +42,7 @@ public class SdpMdprClamBiz {
 	 * does nothing.
 	 */
 	public void setSbsnMdprAplcCqy(SdpMdprClamBVO bvo){
-		final String sPrsgDvsnCd = "U";
 
-		//===========================================================================================
-		SdpWrhsMdprClamBVO sdpWrhsMdprClamBVO = new SdpWrhsMdprClamBVO();
-		SdpWrhsMdprClamBiz sdpWrhsMdprClamBiz = new SdpWrhsMdprClamBiz();
-		List<SdpWrhsMdprClamDVO> sdpWrhsMdprClamDVOList = new ArrayList<SdpWrhsMdprClamDVO>();
-		//===========================================================================================
 		for(int i=0; i < bvo.getSdpMdprClamDVOList().size(); i++){
 			SdpMdprClamDVO dvoIn = new SdpMdprClamDVO();
 			dvoIn = bvo.getSdpMdprClamDVOList().get(i);
@@ -164,12 +157,8 @@ public class SdpMdprClamBiz {
 	}
 
 	public void insSbsnClam(SdpMdprClamBVO bvo){
-		final String sPrsgDvsnCd = "I";
 
 		//===========================================================================================
-		SdpWrhsMdprClamBVO sdpWrhsMdprClamBVO = new SdpWrhsMdprClamBVO();
-		SdpWrhsMdprClamBiz sdpWrhsMdprClamBiz = new SdpWrhsMdprClamBiz();
-		List<SdpWrhsMdprClamDVO> sdpWrhsMdprClamDVOList = new ArrayList<SdpWrhsMdprClamDVO>();
 
 		for(int i=0; i < bvo.getSdpMdprClamDVOList().size(); i++){
 
@@ -214,13 +203,9 @@ public class SdpMdprClamBiz {
 	}
 
 	public void delSbsnMdprAplcBkdc(SdpMdprClamBVO sdpMdprClamBVO){
-		final String            sPrsgDvsnCd = "D";
 		SdpMdprClamDVO dvoIn = new SdpMdprClamDVO();
 
 		//===========================================================================================
-		SdpWrhsMdprClamBVO sdpWrhsMdprClamBVO = new SdpWrhsMdprClamBVO();
-		SdpWrhsMdprClamBiz sdpWrhsMdprClamBiz = new SdpWrhsMdprClamBiz();
-		List<SdpWrhsMdprClamDVO> sdpWrhsMdprClamDVOList = new ArrayList<SdpWrhsMdprClamDVO>();
 
 		// The single row to delete is keyed by fields copied from the BVO itself, not from its
 		// list.

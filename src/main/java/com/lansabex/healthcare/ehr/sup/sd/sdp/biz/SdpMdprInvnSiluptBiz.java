@@ -114,7 +114,6 @@ public class SdpMdprInvnSiluptBiz {
 	    
     	LOGGER.debug("deleteSilsct");
 
-    	int iIns = 0;
 	      	
     	// Every row in the list is deleted before any row is inserted. A null list throws here; an
     	// empty list deletes and inserts nothing.
@@ -133,7 +132,7 @@ public class SdpMdprInvnSiluptBiz {
 			sdpMdprInvnSiluptDVO2.setAcinQty(sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i).getAcinQty());
 			
 	      	LOGGER.debug("insertSilsct");
-			iIns = sdpMdprInvnSiluptDAO.insertSilsct(sdpMdprInvnSiluptDVO2);
+			sdpMdprInvnSiluptDAO.insertSilsct(sdpMdprInvnSiluptDVO2);
 			
     	}
       	
@@ -142,11 +141,9 @@ public class SdpMdprInvnSiluptBiz {
     
     public SdpMdprInvnSiluptBVO setSilsctDel(SdpMdprInvnSiluptBVO sdpMdprInvnSiluptBVO){
         
-    	int iDel = 0;
     	for(int i = 0; i< sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().size(); i++){
 			
 	      	SdpMdprInvnSiluptDVO sdpMdprInvnSiluptDVO  = sdpMdprInvnSiluptBVO.getSdpMdprInvnSiluptDVOList().get(i);
-    		SdpBnssStdlBrkdDVO sdpBnssStdlBrkdDVO = new SdpBnssStdlBrkdDVO();
     		
     		EHRVOUtil.copySuper(sdpMdprInvnSiluptBVO, sdpMdprInvnSiluptDVO);
     		
@@ -155,7 +152,7 @@ public class SdpMdprInvnSiluptBiz {
     		sdpMdprInvnSiluptDVO.setInqrDvsnCd("1");
 
 	      	LOGGER.debug("deleteSilsct");
-			iDel = sdpMdprInvnSiluptDAO.deleteSilsct(sdpMdprInvnSiluptDVO);
+			sdpMdprInvnSiluptDAO.deleteSilsct(sdpMdprInvnSiluptDVO);
 			
     	}
     	
@@ -229,7 +226,6 @@ public class SdpMdprInvnSiluptBiz {
         for (SdpMdprInvnSiluptDVO dvoForIn : dvoList) {
         	// UPDATE 먼저 실행
         	
-			Integer iUpd = 0;
 			
             SdpMdprInvnSiluptDVO dvoIn = new SdpMdprInvnSiluptDVO();
             // Row fields come from the query result. copySuper then overlays the request's common
@@ -239,15 +235,14 @@ public class SdpMdprInvnSiluptBiz {
 			            
 			dvoIn.setDfntYn(sDfntYN);
 			
-            iUpd = sdpMdprInvnSiluptDAO.updateDfntNCnclForAcin(dvoIn);                        
+            sdpMdprInvnSiluptDAO.updateDfntNCnclForAcin(dvoIn);                        
             
             SdpBnssStdlBrkdDVO dvoInvn = new SdpBnssStdlBrkdDVO();
-            String sSucsYn = "";
             
             // The processing code ("I" or "D") is passed on unchanged as the work code.
             dvoInvn = setSdpBnssStdlBrkdDVO(dvoIn,bvo.getPrsgDvsnCd());
                         
-            sSucsYn = exeStdlBrkdMngmForInvnAdjs(dvoInvn);
+            exeStdlBrkdMngmForInvnAdjs(dvoInvn);
 			
         }
         

@@ -954,7 +954,6 @@ public class SdpMdprRtrnBiz {
 
 		int rc = 0;
 
-		SdpMdprInvnBiz sdpMdprInvnBiz = new SdpMdprInvnBiz();
 
 		SdpMdprMmInvnDVO dvo1 = new SdpMdprMmInvnDVO();
 
@@ -1217,7 +1216,6 @@ public class SdpMdprRtrnBiz {
 	 * @return 마지막 수정 결과
 	 */
 	public int setNrdrRmng(SdpMdprRtrnBVO bvo) {
-		SdpMdprRtrnDVO		dvo				= new SdpMdprRtrnDVO();
 		int					rc				= 0;
 		
 		List<SdpMdprRtrnDVO> sdpMdprRtrnDVOList = bvo.getSdpMdprRtrnDVOList();

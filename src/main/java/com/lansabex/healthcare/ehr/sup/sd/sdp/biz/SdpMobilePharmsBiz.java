@@ -188,12 +188,6 @@ public class SdpMobilePharmsBiz {
 	 */
 	public List<SdpMobilePharmsDVO> listOutSheetIF(SdpMobilePharmsDVO inDVO) {
 		List<SdpMobilePharmsDVO> outDVOList = new ArrayList();
-		SdpMobilePharmsDVO tmpDVO = new SdpMobilePharmsDVO();
-		String tordr_ymd = "";
-		String tmdtn_no_dvsn_cd = "";
-		int tmdtn_no = 0;  
-		String tmdtn_lcdv_cd = "";
-		String tclmn_nm_2 = "";
 
 		LOGGER.error("========outDVOList.size1()=" + outDVOList.size());
 		//반복과업 처방배송 리스트

@@ -185,7 +185,6 @@ public class SdpNrdrIntgMngmBiz {
 		int l_SeqNo = 0;
 		l_SeqNo = 1;
 		
-		String sNrctMfdyRprtNoFileId = "";;
 		String tRltvNrctHadrIdntNo = "";
 		
 		SdpNrdrIntgMngmDVO dvo;

@@ -289,7 +289,6 @@ public class SdpPhrkBiz {
      */
     private int localSaveRsltG(SdpPhrkBVO sdpPhrkBVO){
     	
-    	int sqlCnt = 0;
     	
     	SlpPhrmDrugOrdrPrsgBiz slpPhrmDrugOrdrPrsgBiz = new SlpPhrmDrugOrdrPrsgBiz();
 		SlpPhrmDrugOrdrPrsgBVO slpPhrmDrugOrdrPrsgBVO03 = new SlpPhrmDrugOrdrPrsgBVO();

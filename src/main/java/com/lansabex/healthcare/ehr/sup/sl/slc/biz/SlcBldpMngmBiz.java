@@ -101,7 +101,6 @@ public class SlcBldpMngmBiz {
 		int iRtn = 0;
 		
 		SlcCtrlCdMngmDVO argVO = new SlcCtrlCdMngmDVO();
-		SlcCtrlCdMngmDVO getVO = new SlcCtrlCdMngmDVO();
 		MdpOrdrCdMstrBVO setBVO = new MdpOrdrCdMstrBVO();
 		MdpOrdrCdMstrDVO setVO = new MdpOrdrCdMstrDVO();
 		

@@ -217,7 +217,6 @@ public class SlcCtrlCdMngmBiz {
 		VoUtil.copy(slcCtrlCdMngmBVO, argVO);
 		EHRVOUtil.copySuper(slcCtrlCdMngmBVO, argVO);
 		
-		SlcCtrlCdMngmDVO outDVO = new SlcCtrlCdMngmDVO();
 		int iRtn = 0;
 
 		// Zero updated rows raises EB00004, so the target row must already exist.

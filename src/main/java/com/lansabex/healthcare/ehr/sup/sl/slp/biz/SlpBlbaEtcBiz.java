@@ -624,7 +624,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 		
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 		
 		VoUtil.copy(slpBlbaEtcBVO,  argVO);
 		
@@ -645,7 +644,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 		
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 		
 		VoUtil.copy(slpBlbaEtcBVO,  argVO);
 		
@@ -664,7 +662,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 		
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 		
 		VoUtil.copy(slpBlbaEtcBVO, argVO);
 		
@@ -683,7 +680,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 		
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 		
 		VoUtil.copy(slpBlbaEtcBVO, argVO);
 		
@@ -702,7 +698,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 		
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 		
 		VoUtil.copy(slpBlbaEtcBVO, argVO);
 		
@@ -941,7 +936,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 		
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 		
 		VoUtil.copy(slpBlbaEtcBVO,  argVO);
 		
@@ -981,7 +975,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 
 		VoUtil.copy(slpBlbaEtcBVO, argVO);
 
@@ -1003,7 +996,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 
 		VoUtil.copy(slpBlbaEtcBVO, argVO);
 
@@ -1024,7 +1016,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 
 		VoUtil.copy(slpBlbaEtcBVO, argVO);
 
@@ -1045,7 +1036,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 
 		VoUtil.copy(slpBlbaEtcBVO, argVO);
 
@@ -1067,7 +1057,6 @@ public class SlpBlbaEtcBiz {
 		logger.debug("SlpBlbaEtcBVO : " + slpBlbaEtcBVO.toString());
 
 		SlpBlbaEtcDVO argVO = new SlpBlbaEtcDVO();
-		SlpBlbaEtcDVO getVO = new SlpBlbaEtcDVO();
 
 		VoUtil.copy(slpBlbaEtcBVO, argVO);
 

@@ -211,7 +211,6 @@ public class SlpBlbaInqrBiz{
 
 	public void getBlodExptDdInq(SlpBlbaInqrBVO slpBlbaInqrBVO) throws Exception { 
 		logger.debug("SlpBlbaInqrBVO : " + slpBlbaInqrBVO.toString());
-		int iRtn = 0;
 		/*데이터 선언부*/
 		SlpBlbaMngmDVO argVO = new SlpBlbaMngmDVO();
 		SlpBlbaMngmDVO getVO = new SlpBlbaMngmDVO();
@@ -251,7 +250,6 @@ public class SlpBlbaInqrBiz{
 	 */
 	public SlpBlbaMngmDVO getSbsnRelsBlodCdInqr(SlpBlbaInqrBVO slpBlbaInqrBVO) throws Exception { 
 		logger.debug("SlpBlbaInqrBVO : " + slpBlbaInqrBVO.toString());
-		int iRtn = 0;
 		/*데이터 선언부*/
 		SlpBlbaMngmDVO argVO = new SlpBlbaMngmDVO();
 		SlpBlbaMngmDVO getVO = new SlpBlbaMngmDVO();

@@ -367,7 +367,6 @@ public class SlpBlbaMngmBiz {
 		VoUtil.copy(slpBlbaMngmBVO, getVO);
 		EHRVOUtil.copySuper(slpBlbaMngmBVO, getVO);
 		
-		List<SlpBlbaMngmDVO> rtnList = new ArrayList<SlpBlbaMngmDVO>();
 		
 		// 1.1. 혈액사용이력 존재 여부 체크
 		selVO = blbaDAO.selectOneBlodRcdsHx(getVO);
@@ -428,7 +427,6 @@ public class SlpBlbaMngmBiz {
 		logger.debug("SlpBlbaMngmBVO : "+slpBlbaMngmBVO.toString());
 		
 		SlpBlbaMngmDVO getVO = new SlpBlbaMngmDVO();
-		SlpBlbaMngmDVO selVO = new SlpBlbaMngmDVO();
 		
 		VoUtil.copy(slpBlbaMngmBVO, getVO);
 		EHRVOUtil.copySuper(slpBlbaMngmBVO, getVO);
@@ -688,7 +686,6 @@ public class SlpBlbaMngmBiz {
 			}			
 		}
 		
-		int iTerm = 0;
 		//혈액백 건수(1,2,3...n)
 		int iBlodCqy = getVO.getBlodCqy().intValue();
 		
@@ -759,7 +756,6 @@ public class SlpBlbaMngmBiz {
 		VoUtil.copy(slpBlbaMngmBVO, argVO);
 		EHRVOUtil.copySuper(slpBlbaMngmBVO, argVO);
 		
-		List<SlpBlbaMngmDVO> rtnList = new ArrayList<SlpBlbaMngmDVO>();
 		
 		String sOBldpCd = "";
 		String tmpBldpCd = "";
@@ -1097,7 +1093,6 @@ public class SlpBlbaMngmBiz {
 			
 		}
 	
-		String sCodvCd = "";
 		// The first substitute-relation row supplies the warehouse product code (sOrdrBldpCd). An
 		// empty list leaves that code as "".
 		getList = blbaDAO.listSbsnRelsBldp(argVO);
@@ -1485,7 +1480,6 @@ public class SlpBlbaMngmBiz {
 		logger.debug("SlpBlbaMngmDVO : "+slpBlbaMngmDVO.toString());
 		
 		SlpBlbaMngmDVO argVO = new SlpBlbaMngmDVO();
-		SlpBlbaMngmDVO getVO = new SlpBlbaMngmDVO();
 		
 		int iRtn = 0;
 		
@@ -2531,7 +2525,6 @@ public class SlpBlbaMngmBiz {
 		logger.debug("SlpBlbaMngmBVO : "+slpBlbaMngmBVO.toString());
 		
 		SlpBlbaMngmDVO argVO = new SlpBlbaMngmDVO();
-		SlpBlbaMngmDVO getVO = new SlpBlbaMngmDVO();
 		
 		VoUtil.copy(slpBlbaMngmBVO, argVO);
 		EHRVOUtil.copySuper(slpBlbaMngmBVO, argVO);

@@ -640,9 +640,7 @@ public class SlpBlclInqrBiz {
 	 */
 	private void callOrdrDuplProc(SlpBlclInqrBVO pbVO, int piIdx) throws Exception {
 
-		SlpBlclInqrBVO getBVO = new SlpBlclInqrBVO();
 				
-		List<SlpBlclMngmDVO> setList = new ArrayList<SlpBlclMngmDVO>();
 
 		int iVoIdx = 0;
 		// Marks only the row at position piIdx, counting from 0 in list order.

@@ -330,7 +330,6 @@ public class SlpBlclMngmBiz {
 	public void SlpUpdBlclIntgIvMngm(SlpBlclMngmBVO slpBlclMngmBVO) throws Exception {
 		logger.debug("SlpBlclMngmBVO : "+slpBlclMngmBVO.toString());
 		SlpBlclMngmDVO argVO = new SlpBlclMngmDVO();
-		SlpBlclMngmDVO getVO = new SlpBlclMngmDVO();
 
 		VoUtil.copy(slpBlclMngmBVO, argVO); 
 		EHRVOUtil.copySuper(slpBlclMngmBVO, argVO);
@@ -356,7 +355,6 @@ public class SlpBlclMngmBiz {
 	public void SlpUpdUnmdRcpcApntMdfc(SlpBlclMngmBVO slpBlclMngmBVO) throws Exception {
 		logger.debug("SlpBlclMngmBVO : "+slpBlclMngmBVO.toString());
 		SlpBlclMngmDVO argVO = new SlpBlclMngmDVO();
-		SlpBlclMngmDVO getVO = new SlpBlclMngmDVO();
 
 		VoUtil.copy(slpBlclMngmBVO, argVO); 
 		EHRVOUtil.copySuper(slpBlclMngmBVO, argVO);
@@ -574,7 +572,6 @@ public class SlpBlclMngmBiz {
 	    String sExmnYn	= "";         
 		String sMdcrBeexYn	= "" ;
 		String sDfmId ="";
-		String sMcdpCd = "";
 	
 		//--------------------- 변수 -----------------------    
      	int iDays = 0;
@@ -658,7 +655,6 @@ public class SlpBlclMngmBiz {
 			sExmnYn = "Y";
 		}
 
-		SlpBlclMngmDVO argExorVO = new SlpBlclMngmDVO();   
 
 		argVO.setPtno(sPtno); 
 		argVO.setOrdrCtn(sOrdrCtn);               
@@ -1590,7 +1586,6 @@ public class SlpBlclMngmBiz {
 		
 		
 		int iIns = 0;
-		int iRtn = 0;
 		
 		String sRtnVal = "";
 		
@@ -1656,7 +1651,6 @@ public class SlpBlclMngmBiz {
 	 */
 	public void exeMltxBlclRptn(SlpBlclMngmBVO slpBlclMngmBVO) throws Exception {
 		SlpBlclMngmDVO argVO = new SlpBlclMngmDVO();
-		SlpBlclMngmBVO rtnBVO = new SlpBlclMngmBVO(); 
 		List<SlpBlclMngmDVO> rtnList = new ArrayList<SlpBlclMngmDVO>();		
 
 		VoUtil.copy(slpBlclMngmBVO, argVO);
@@ -1738,7 +1732,6 @@ public class SlpBlclMngmBiz {
 	 */
 	public void setTkprRptn(SlpBlclMngmBVO slpBlclMngmBVO) throws Exception {
 		logger.debug("SlpBlclMngmBVO : "+slpBlclMngmBVO.toString());
-		SlpBlclMngmDVO argDVO = new SlpBlclMngmDVO();
 		int iRtn = 0;
 		for (SlpBlclMngmDVO slpBlclMngmDVO : slpBlclMngmBVO.getSlpBlclMngmDVOList()) {
 			SlpSpcmRgstMngmDVO slpSpcmRgstMngmDVO = new SlpSpcmRgstMngmDVO();

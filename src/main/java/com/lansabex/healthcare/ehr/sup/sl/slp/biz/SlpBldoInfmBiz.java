@@ -52,7 +52,6 @@ public class SlpBldoInfmBiz {
 		SlpBldoInfmDVO argVO             = new SlpBldoInfmDVO();
 		VoUtil.copy(slpBldoInfmBVO, argVO);
 		EHRVOUtil.copySuper(slpBldoInfmBVO, argVO);
-		List <SlpBldoInfmDVO> selectList = new ArrayList <SlpBldoInfmDVO>();
 		
 		// The delete count is only logged. A delete that matches no rows still returns normally.
 		int sType = bldoDAO.deleteBldoInfmDltn(argVO);

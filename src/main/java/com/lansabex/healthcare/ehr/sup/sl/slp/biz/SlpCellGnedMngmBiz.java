@@ -918,7 +918,6 @@ public class SlpCellGnedMngmBiz {
 	public void exeFishGatherMngm(SlpCellGnedMngmBVO slpCellGnedMngmBVO) throws Exception{
 		logger.debug("SlpCellGnedMngmBVO : " + slpCellGnedMngmBVO.toString());
 
-		SlpCellGnedMngmDVO argVO = new SlpCellGnedMngmDVO();
 		int iRtn = 0;
 		//List 셋팅
 		List<SlpCellGnedMngmDVO> argList = slpCellGnedMngmBVO.getSlpCellGnedMngmDVOList();

@@ -692,7 +692,6 @@ public class SlpEtcRsltBiz {
 		logger.debug("SlpEtcRsltBVO : " + slpEtcRsltBVO.toString()); 
 		 
 		SlpEtcRsltDVO argVO = new SlpEtcRsltDVO();
-		SlpEtcRsltDVO getVO = new SlpEtcRsltDVO();
 		List<SlpEtcRsltDVO> getList = new ArrayList<SlpEtcRsltDVO>();
 		
 		VoUtil.copy(slpEtcRsltBVO, argVO);
@@ -731,7 +730,6 @@ public class SlpEtcRsltBiz {
 		logger.debug("SlpEtcRsltBVO : " + slpEtcRsltBVO.toString()); 
 		 
 		SlpEtcRsltDVO argVO = new SlpEtcRsltDVO();
-		SlpEtcRsltDVO getVO = new SlpEtcRsltDVO();
 		VoUtil.copy(slpEtcRsltBVO, argVO);
 		EHRVOUtil.copySuper(slpEtcRsltBVO, argVO);
 		
@@ -1701,7 +1699,6 @@ public class SlpEtcRsltBiz {
 		int iRtn = 0;
 		
 		SlpEtcRsltDVO argVO = new SlpEtcRsltDVO();
-		List<SlpEtcRsltDVO> getList = new ArrayList<SlpEtcRsltDVO>();
 		
 		VoUtil.copy(slpEtcRsltBVO, argVO); 
 
@@ -1811,7 +1808,6 @@ public class SlpEtcRsltBiz {
 		int iRtn = 0;
 
 		SlpEtcRsltDVO argVO = new SlpEtcRsltDVO();
-		List<SlpEtcRsltDVO> getList = new ArrayList<SlpEtcRsltDVO>();
 		
 		VoUtil.copy(slpEtcRsltBVO, argVO); 
 

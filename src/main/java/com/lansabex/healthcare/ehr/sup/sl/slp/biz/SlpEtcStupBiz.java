@@ -280,7 +280,6 @@ public class SlpEtcStupBiz {
 	public void exeScrnClbyDlvySbjcMngm(SlpEtcStupBVO slpEtcStupBVO) throws Exception {
 		logger.debug("SlpEtcStupBVO : " + slpEtcStupBVO.toString());
 		SlpEtcStupDVO argVO = new SlpEtcStupDVO();
-		SlpEtcStupDVO getVO = new SlpEtcStupDVO();
 		VoUtil.copy(slpEtcStupBVO, argVO);
 		EHRVOUtil.copySuper(slpEtcStupBVO, argVO);
 

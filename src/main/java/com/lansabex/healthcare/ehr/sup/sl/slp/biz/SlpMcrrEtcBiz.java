@@ -498,9 +498,7 @@ public class SlpMcrrEtcBiz {
 	public void setFinalSensi(SlpMcrrEtcBVO slpMcrrEtcBVO) throws Exception {
 		logger.debug("SlpMcrrEtcBVO : " + slpMcrrEtcBVO.toString());
 
-		int iRtn = 0;
 		SlpMcrrEtcDVO  argVO = new SlpMcrrEtcDVO();
-		SlpMcrrEtcDVO  getVO = new SlpMcrrEtcDVO();
 		
 		
 		VoUtil.copy(slpMcrrEtcBVO, argVO);
@@ -509,11 +507,11 @@ public class SlpMcrrEtcBiz {
 		//파라미터를 확인하여 실감수성인지 신규감수성인지 판단
 		if(SupSlUtil.strEqual(argVO.getEvntTypCd(), "Y")) {
 			//실감수성
-			iRtn = mrEtcDAO.updateFinalSensiYes(argVO);
+			mrEtcDAO.updateFinalSensiYes(argVO);
 		}
 		else if(SupSlUtil.strEqual(argVO.getEvntTypCd(), "N")) {
 			//신규감수성
-			iRtn = mrEtcDAO.updateFinalSensiNo(argVO);
+			mrEtcDAO.updateFinalSensiNo(argVO);
 		}
 
 	}

@@ -135,7 +135,6 @@ public class SlpMcrrRsltInqrBiz {
 		logger.debug("SlpMcrrRsltInqrBVO : " + slpMcrrRsltInqrBVO.toString());
 
 		SlpMcrrEtcDVO argVO = new SlpMcrrEtcDVO();
-		SlpMcrrEtcDVO getVO = new SlpMcrrEtcDVO();
 		VoUtil.copy(slpMcrrRsltInqrBVO, argVO);
 
 		List<SlpMcrrEtcDVO> selectList = new ArrayList<SlpMcrrEtcDVO>();

@@ -1648,7 +1648,6 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 		VoUtil.copy(slpRptnAndWrlsDVO, argVO);
 		EHRVOUtil.copySuper(slpRptnAndWrlsDVO, argVO);
 
-		int iErrCd = 0;
 
 		callIsrtNospc(argVO);  /*-- 번호 설정 이력 INSERT --*/
 
@@ -2595,11 +2594,7 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
         String sAutoYn = "";
         String sUrinCd = "";
         String sStorag = "";
-        String sUnslYn = "";
         String sExorCtn = "";
-        String sExmnCmnt = "";
-        String sMvmnWkCd = "";
-        String sMvmOWkCd = "";
         String sSpcmNo = "";
         String smcpId = "";
         String sPrssYn = "";
@@ -3141,8 +3136,6 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
                     SlpRptnAndWrlsDVO exorVO = new SlpRptnAndWrlsDVO();
                     exorVO = rptnDAO.selectOneExorUnslCtn(wdvo);
 
-                    SlcCtrlCdMngmDVO ctrlVO2 = new SlcCtrlCdMngmDVO();
-                    SlcCtrlCdMngmDVO ctrlgVO2 = new SlcCtrlCdMngmDVO();
 
                     ctrlVO.setExmnCtrlCd("SLZ_004");
                     ctrlVO.setExmnDtlsCtrlCd(wdvo.getExmnCd());
@@ -3551,7 +3544,6 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 		String sYear = "";
 		String sDvsnCd = slpRptnAndWrlsDVO.getDvsnCd();
 		String sRoomGbn = "";
-	    String sMGbn = "";
 	    String sSeqNo = "";
 	    String sNmbrVl = "";
 	    String sWorkCd = slpRptnAndWrlsDVO.getWorkCd();
@@ -4150,7 +4142,6 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 	public void getListWrlsWrtgCnclTrgtList(SlpRptnAndWrlsBVO slpRptnAndWrlsBVO) throws Exception {
 		logger.debug("SlpRptnAndWrlsBVO : " + slpRptnAndWrlsBVO.toString());
 		SlpRptnAndWrlsDVO argVO = new SlpRptnAndWrlsDVO();
-		SlpRptnAndWrlsDVO rtnVO = new SlpRptnAndWrlsDVO();
 		VoUtil.copy(slpRptnAndWrlsBVO, argVO);
 		List<SlpRptnAndWrlsDVO> selectList= rptnDAO.listWrlsWrtgCnclTrgt2(argVO);
 		// The caller's list is overwritten by the query result.
@@ -4165,7 +4156,6 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 	public void getListSpcmRptnList3(SlpRptnAndWrlsBVO slpRptnAndWrlsBVO) throws Exception {
 		logger.debug("SlpRptnAndWrlsBVO : " + slpRptnAndWrlsBVO.toString());
 		SlpRptnAndWrlsDVO argVO = new SlpRptnAndWrlsDVO();
-		SlpRptnAndWrlsDVO rtnVO = new SlpRptnAndWrlsDVO();
 		VoUtil.copy(slpRptnAndWrlsBVO, argVO);
 		List<SlpRptnAndWrlsDVO> selectList= rptnDAO.listSpcmRptnList3(argVO);
 		slpRptnAndWrlsBVO.setSlpRptnAndWrlsDVOList(selectList);
@@ -4179,7 +4169,6 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 	public void getlistWrlsWrtgCnclTrgt(SlpRptnAndWrlsBVO slpRptnAndWrlsBVO) throws Exception {
 		logger.debug("SlpRptnAndWrlsBVO : " + slpRptnAndWrlsBVO.toString());
 		SlpRptnAndWrlsDVO argVO = new SlpRptnAndWrlsDVO();
-		SlpRptnAndWrlsDVO rtnVO = new SlpRptnAndWrlsDVO();
 		VoUtil.copy(slpRptnAndWrlsBVO, argVO);
 		List<SlpRptnAndWrlsDVO> selectList= rptnDAO.listWrlsWrtgCnclTrgt(argVO);
 		slpRptnAndWrlsBVO.setSlpRptnAndWrlsDVOList(selectList);
@@ -4195,7 +4184,6 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 	{
 		logger.debug("SlpRptnAndWrlsBVO : " + slpRptnAndWrlsBVO.toString());
 		SlpRptnAndWrlsDVO argVO = new SlpRptnAndWrlsDVO();
-		SlpRptnAndWrlsDVO rtnVO = new SlpRptnAndWrlsDVO();
 		VoUtil.copy(slpRptnAndWrlsBVO, argVO);
 		List<SlpRptnAndWrlsDVO> selectList= rptnDAO.listSpcmRptnList4(argVO);
 		slpRptnAndWrlsBVO.setSlpRptnAndWrlsDVOList(selectList);
@@ -4251,12 +4239,8 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
         String sAutoYn = ""; // SLC->자동 소견서 생성 YN
         String sUrinCd = ""; // 소변 검사코드
         String sStorag = "";
-        String sUnslYn = "";
         String sExorCtn = "";
 
-        String sExmnCmnt = "";
-        String sMvmnWkCd = "";
-        String sMvmOWkCd = "";
         String sSpcmNo = "";
 
         String smcpId = "";

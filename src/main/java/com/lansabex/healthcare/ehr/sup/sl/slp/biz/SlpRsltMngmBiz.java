@@ -472,7 +472,6 @@ public class SlpRsltMngmBiz {
 
     String sPchk = "";
     String sDchk = "";
-    String sCriYn = "";
 
     // -------------------------------------------------------------------------------
     // 일단 크리티컬값 범위 알아오기
@@ -875,7 +874,6 @@ public class SlpRsltMngmBiz {
     // -------------------------------------------------------------------------------
     // 06. 결과 복사 옵션 처리
     // -------------------------------------------------------------------------------
-    String sHlsc = "";
 
     try {
       // Not-found is tolerated because no copy option is a normal case. Any other SQL error
@@ -1528,7 +1526,6 @@ public class SlpRsltMngmBiz {
     logger.debug("SlpRsltSaveBVO : " + slpRsltSaveBVO.toString());
 
     SlpRsltMngmDVO argVO = new SlpRsltMngmDVO();
-    SlpRsltMngmDVO fomVO = new SlpRsltMngmDVO();
 
     SlcCtrlCdMngmDVO cArgVO = new SlcCtrlCdMngmDVO();
 
@@ -1580,29 +1577,23 @@ public class SlpRsltMngmBiz {
     // Returns the value of iRtn.
     int iRtn = 0;
 
-    int ix = 0;
     int iy = 0;
     int iCount = 0;
-    int iz = 0;
     int iTest = 0;
     int iTest2 = 0;
     int iSpace = 0;
     int is = 0;
     int iss = 0;
     StringBuffer spBuf = new StringBuffer();
-    String Header = "";
     String sRsltTemp = "";
     String sTemp = "";
 
-    String parsing = "";
-    String parsingTemp = "";
     StringBuffer buf = new StringBuffer();
 
     String enter = "";
     enter = Long.toHexString(13);
 
     String sYN = "";
-    int HeaderCheck = 0;
 
     String sGubun = "";
     String sGubun2 = "";
@@ -1881,7 +1872,6 @@ public class SlpRsltMngmBiz {
               isTemp = sRsltTemp.indexOf("|");
 
               int ik = 0;
-              int space = 0;
               int count = 0;
 
               String sTempString = "";
@@ -1892,10 +1882,6 @@ public class SlpRsltMngmBiz {
               int RSLT_CNT_2 = 0;
               int CTRL_NM_N = 0;
               int RSLT_N = 0;
-              String stringTemp = "";
-              String stringTemp_2 = "";
-              String stringTemp_3 = "";
-              String sRsltStringTemp = "";
               sTempString = cDvo.getExmnDtlsCtrlAllNm();
 
               returns = sTempString.replace("|", "");
@@ -1903,11 +1889,7 @@ public class SlpRsltMngmBiz {
 
               for (ik = 0; ik < count; ik++) {
                 if (i % 2 == 0) {
-                  stringTemp = "";
-                  stringTemp_2 = "";
-                  stringTemp_3 = "";
 
-                  sRsltStringTemp = "";
 
                   CTRL_NM = cDvo.getExmnDtlsCtrlAllNm().indexOf("|");
                   CTRL_NM_2 = cDvo.getExmnDtlsCtrlAllNm().indexOf("|", CTRL_NM + 1);
@@ -1920,8 +1902,6 @@ public class SlpRsltMngmBiz {
                   if (CTRL_NM_N > 501 || RSLT_N > 501 || CTRL_NM_N < 1 || RSLT_N < 1) { // 구간 길이가 범위를 벗어나면 중단
                     break;
                   } else {
-                    String returns_2 = "";
-                    String s = "";
                   }
 
                 }
@@ -2354,7 +2334,6 @@ public class SlpRsltMngmBiz {
     logger.debug("SlpRsltSaveBVO : " + slpRsltSaveBVO.toString());
 
     SlpRsltMngmDVO argVO = new SlpRsltMngmDVO();
-    SlpRsltMngmDVO getVO = new SlpRsltMngmDVO();
     VoUtil.copy(slpRsltSaveBVO, argVO);
     EHRVOUtil.copySuper(slpRsltSaveBVO, argVO);
 
@@ -2362,7 +2341,6 @@ public class SlpRsltMngmBiz {
     List<SlpRsltMngmDVO> opnnList = slpRsltSaveBVO.getOpnnRsltDVOList();
 
     bsMsg = "";
-    int iRtn = 0;
 
     rsltSaveDAO.insertMcrrOpnnRsltBckp(argVO); // 의견결과 백업
 

@@ -236,7 +236,6 @@ public class SrpExmnApntMngmBiz {
      * @throws Exception
      */
     public void setWntdDtUpdtRqst(SrpExmnApntMngmBVO bvo) throws Exception {
-    	SrpExmnApntMngmDVO dvo = new SrpExmnApntMngmDVO();
     	List<SrpExmnApntMngmDVO> paramList = bvo.getSrpExmnApntMngmDVOList();
     	// Each DVO in the list goes to the DAO as is, with nothing copied from the BVO, so every
     	// item must carry its own keys. An empty list makes no update; a null list throws here.

@@ -1035,7 +1035,6 @@ public class SrpScndMterTxorBiz {
 	}
 	
 	public void setRcpcRefnRqst(SrpScndMterTxorBVO srpScndMterTxorBVO) throws Exception {
-		SrpScndMterTxorDVO       srpScndMterTxorDVO = new SrpScndMterTxorDVO();
 		
 		SrpExmnRptnDVO     srpExmnRptnDVO     = new SrpExmnRptnDVO();
 		SrpExmnImplDVO     srpExmnImplDVO     = new SrpExmnImplDVO();

@@ -147,9 +147,6 @@ public class SzpCvrMngmBiz {
     public void exeCvrInfm(SzpCvrMngmBVO bvo) {
         SzpCvrMngmDVO dvo = new SzpCvrMngmDVO();
         VoUtil.copy(bvo, dvo);
-        int rc   = 0;
-        int i    = 0;
-        int iCnt = 0;
 
         // All rows are updated before the push list below is read. An empty processing code takes
         // the uncf update, and any other value takes the cnfr update.
@@ -179,7 +176,6 @@ public class SzpCvrMngmBiz {
         if ( pushDvo_op != null && pushDvo_op.size() > 0 ) {
             for ( SzpCvrMngmDVO pushRow : pushDvo_op ) {
                 if ( pushRow.getDrId() == null ) {
-                    iCnt = 1;
                     break;
                 }
             }
