@@ -79,9 +79,6 @@ public class ApbIntdcPtntMngmBiz {
     	
         // 인터피직 정보가 Y일때..
         if(intdcPtntCot==1 ){
-        	SimpleDateFormat formatter = new SimpleDateFormat ("yyyyMMdd");
-    		Date currentTime = new Date ();
-    		String  today= formatter.format (currentTime);
     		String mdcrYmd = bvo.getApbIntdcPtntMngmDVO().getLastMdcrYmd();
     		String apstYmd = in_bvo.getApbIntdcPtntMngmDVO().getApstYmd();		
     		// 최종진료내역이 없을때...(동일 시작년월일 PK 변경해줌)

@@ -8,7 +8,6 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -33,8 +32,6 @@ public class MedReflectionUtil {
     public static void setValueForRequiredField(Object target, Object invoker) {
         if (target == null) return;
         Class<?> pObjClass = target.getClass();
-
-        LocalDateTime now = LocalDateTime.now();
 
         try {
             BeanInfo info = Introspector.getBeanInfo(pObjClass);

@@ -2476,7 +2476,6 @@ public class SdpCmmdMngmBiz {
 		final String g_src_user_id = bvo.getGvUserId();
 		
 		final String sysdate = EHRDateTimeUtil.ehrGetDatetime();
-		final String oSysdate = EHRDateTimeUtil.ehrGetDate();
 		String sMdprTkvrDt = "";
         String sMdprTkvrDt1 = "";
         bvo.setMdprTkvrDt(sysdate);

@@ -68,7 +68,7 @@ public class MnrCnosFldwBizImpl implements MnrCnosFldwBiz {
         ptntFldwRcrdMapList.entrySet()
                            .stream()
                            .forEach(e -> {
-                               Boolean b = ptntFldwHighRisk.put(e.getKey(), isFldwHighRisk(e.getValue()));
+                               ptntFldwHighRisk.put(e.getKey(), isFldwHighRisk(e.getValue()));
                            });
 
         return ptntFldwHighRisk;
