@@ -27,7 +27,6 @@ public class AcaBnkbDepsMngmBiz {
 	 */
 	public AcaBnkbDepsMngmBVO exeBnkbDepsMngm(AcaBnkbDepsMngmBVO inputVO) {
 
-
 		AcaBnkbDepsMngmBVO outputBVO = new AcaBnkbDepsMngmBVO();
 
 		for(AcaBnkbDepsMngmDVO inputDVO : inputVO.getAcaBnkbDepsMngmDVOList()) {

@@ -52,7 +52,6 @@ public class AcaInccMngmBiz {
 	 */
 	public AcaInccMngmBVO exeExrtMngm(AcaInccMngmBVO inputVO) {
 
-
 		// The returned BVO is always empty. The outcome is reported through the queued message or
 		// the thrown exception.
 		AcaInccMngmBVO outputBVO = new AcaInccMngmBVO();

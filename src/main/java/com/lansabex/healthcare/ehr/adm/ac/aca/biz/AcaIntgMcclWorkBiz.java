@@ -268,8 +268,6 @@ public class AcaIntgMcclWorkBiz {
 	 * @return AcaIntgMcclWorkBVO  결과 VO
 	 */
 	public AcaIntgMcclWorkBVO exeMcclRcpcFins(AcaIntgMcclWorkBVO inputVO){
-		/* 변수설정 */
-		/* 변수설정 끝 */
 		AcaIntgMcclWorkDVO acaIntgMcclWorkDVO =  new AcaIntgMcclWorkDVO(); 	// 파라매터를 담아둘 dvo
 		VoUtil.copy(inputVO, acaIntgMcclWorkDVO);
 		AcaIntgMcclWorkBVO outputBVO 	      = new AcaIntgMcclWorkBVO();	// 결과를 넣을 응답 VO
@@ -361,8 +359,6 @@ public class AcaIntgMcclWorkBiz {
 	 * @return AcaIntgMcclWorkBVO  결과 VO
 	 */
 	public AcaIntgMcclWorkBVO setMcclStrtDt(AcaIntgMcclWorkBVO inputVO){
-		/* 변수설정 */
-		/* 변수설정 끝 */
 		AcaIntgMcclWorkDVO acaIntgMcclWorkDVO =  new AcaIntgMcclWorkDVO(); 	// 파라매터를 담아둘 dvo
 		VoUtil.copy(inputVO, acaIntgMcclWorkDVO);
 		AcaIntgMcclWorkBVO outputBVO 	      = new AcaIntgMcclWorkBVO();	// 결과를 넣을 응답 VO
@@ -391,8 +387,6 @@ public class AcaIntgMcclWorkBiz {
 	 * @return AcaIntgMcclWorkBVO  결과 VO
 	 */
 	public AcaIntgMcclWorkBVO setMcclStrtDtByPtno(AcaIntgMcclWorkBVO inputVO){
-		/* 변수설정 */
-		/* 변수설정 끝 */
 		AcaIntgMcclWorkDVO acaIntgMcclWorkDVO =  new AcaIntgMcclWorkDVO(); 	// 파라매터를 담아둘 dvo
 		VoUtil.copy(inputVO, acaIntgMcclWorkDVO);
 		AcaIntgMcclWorkBVO outputBVO 	      = new AcaIntgMcclWorkBVO();	// 결과를 넣을 응답 VO

@@ -31,7 +31,6 @@ public class AcaPtadOrdrBiz {
 		int exeCount = 0;
 		/** insert service(bizTask) **/
 
-	
 		// The rows are inserted one by one. exeCount keeps only the last insert's count, not a
 		// total. An empty list returns 0 and still adds the success message.
 		for (AcaPtadOrdrDVO inputDVO : inputVO.getAcaPtadOrdrDVOList()) {
@@ -77,7 +76,6 @@ public class AcaPtadOrdrBiz {
 
 			int exeCount = 0;
 			/** update service(bizTask) **/
-
 
 				AcaPtadOrdrDVO inputDVO = new AcaPtadOrdrDVO();
 				

@@ -859,7 +859,6 @@ public class MdpSfshPtntItemMngmBiz {
 			if (mesCfspnit020List !=null && mesCfspnit020List.size()>0) {
 				for (int i=0; i<mesCfspnit020List.size(); i++) {
 
-
 					List<MdpSfshPtntItemMngmDVO> forLoopList = new ArrayList<MdpSfshPtntItemMngmDVO>();
 						
 					MdpSfshPtntItemMngmDVO mesCfspnit020DVO = mesCfspnit020List.get(i);

@@ -115,7 +115,6 @@ public class MdpCnosRcrdSaveMngmSvcImpl implements MdpCnosRcrdSaveMngmSvc {
 		// display check below and passes hiddenYn 1 to exeCareActtRmvlPrsg.
 		int					iHiddenY1_N0 						= 0;
 
-
 		// 기록-저장(간호기록-신규등록)
 		if (("".equals(evntTypCd)) ||
 			("A".equals(evntTypCd)) ||

@@ -804,7 +804,6 @@ public class SdcMdprCdBiz {
 		VoUtil.copy(sdcMdprCdBVO, sdcOrdrPsblMcdpDVO);
 		VoUtil.copy(sdcMdprCdBVO, sdcMdprCdDetlInfmMdfcApntDVO);
 		
-		
 		// No count is checked, so IB00004 is added however many rows were removed.
 		sdcPwdrDslwSbsnMdprHxDAO.deleteSbsnMdpr(sdcPwdrDslwSbsnMdprHxDVO);
 		sdcMdprEfccMdfcApntDAO.deleteMdprEfcc(sdcMdprEfccMdfcApntDVO);

@@ -105,7 +105,6 @@ public class SdpAdrMngmBiz
             return sdpAdrMngmBVO;
         }
 
-
         for (int i = 0; i < sdpAdrVltnRporHarcSympDVOList.size(); i++)
         {
             // Rows whose process code is neither 01 nor 02, null included, look up reactions per

@@ -114,7 +114,6 @@ public class SdpMdprInvnSiluptBiz {
 	    
     	LOGGER.debug("deleteSilsct");
 
-	      	
     	// Every row in the list is deleted before any row is inserted. A null list throws here; an
     	// empty list deletes and inserts nothing.
     	setSilsctDel(sdpMdprInvnSiluptBVO);
@@ -226,7 +225,6 @@ public class SdpMdprInvnSiluptBiz {
         for (SdpMdprInvnSiluptDVO dvoForIn : dvoList) {
         	// UPDATE 먼저 실행
         	
-			
             SdpMdprInvnSiluptDVO dvoIn = new SdpMdprInvnSiluptDVO();
             // Row fields come from the query result. copySuper then overlays the request's common
             // fields onto the copy.

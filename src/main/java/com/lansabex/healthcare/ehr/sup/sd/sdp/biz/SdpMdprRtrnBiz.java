@@ -954,7 +954,6 @@ public class SdpMdprRtrnBiz {
 
 		int rc = 0;
 
-
 		SdpMdprMmInvnDVO dvo1 = new SdpMdprMmInvnDVO();
 
 		dvo1.setInvnYm(dvo.getRtrnCnfrYmd().substring(0, 6));

@@ -289,7 +289,6 @@ public class SdpPhrkBiz {
      */
     private int localSaveRsltG(SdpPhrkBVO sdpPhrkBVO){
     	
-    	
     	SlpPhrmDrugOrdrPrsgBiz slpPhrmDrugOrdrPrsgBiz = new SlpPhrmDrugOrdrPrsgBiz();
 		SlpPhrmDrugOrdrPrsgBVO slpPhrmDrugOrdrPrsgBVO03 = new SlpPhrmDrugOrdrPrsgBVO();
 		slpPhrmDrugOrdrPrsgBVO03.setSlpPhrmDrugOrdrPrsgDVO(new SlpPhrmDrugOrdrPrsgDVO());

@@ -367,7 +367,6 @@ public class SlpBlbaMngmBiz {
 		VoUtil.copy(slpBlbaMngmBVO, getVO);
 		EHRVOUtil.copySuper(slpBlbaMngmBVO, getVO);
 		
-		
 		// 1.1. 혈액사용이력 존재 여부 체크
 		selVO = blbaDAO.selectOneBlodRcdsHx(getVO);
 		if(selVO != null) {
@@ -755,7 +754,6 @@ public class SlpBlbaMngmBiz {
 		
 		VoUtil.copy(slpBlbaMngmBVO, argVO);
 		EHRVOUtil.copySuper(slpBlbaMngmBVO, argVO);
-		
 		
 		String sOBldpCd = "";
 		String tmpBldpCd = "";

@@ -640,8 +640,6 @@ public class SlpBlclInqrBiz {
 	 */
 	private void callOrdrDuplProc(SlpBlclInqrBVO pbVO, int piIdx) throws Exception {
 
-				
-
 		int iVoIdx = 0;
 		// Marks only the row at position piIdx, counting from 0 in list order.
 		for (SlpBlclMngmDVO dvo : pbVO.getSlpBlclInqrSVOList()) {

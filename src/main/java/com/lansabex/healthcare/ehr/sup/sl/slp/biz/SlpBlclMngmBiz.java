@@ -655,7 +655,6 @@ public class SlpBlclMngmBiz {
 			sExmnYn = "Y";
 		}
 
-
 		argVO.setPtno(sPtno); 
 		argVO.setOrdrCtn(sOrdrCtn);               
 		argVO.setAfiOrdrSnoVl(sAfiOrdrSnoVl); 

@@ -1648,7 +1648,6 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
 		VoUtil.copy(slpRptnAndWrlsDVO, argVO);
 		EHRVOUtil.copySuper(slpRptnAndWrlsDVO, argVO);
 
-
 		callIsrtNospc(argVO);  /*-- 번호 설정 이력 INSERT --*/
 
 		SlpRptnAndWrlsDVO callInfoVO = new SlpRptnAndWrlsDVO();  /*-- 원 오더 정보 조회 --*/
@@ -3135,7 +3134,6 @@ public void cnclWorkListR(SlpRptnAndWrlsDVO slpRptnAndWrlsDVO) throws Exception 
                 if (SupSlUtil.strEqual(wdvo.getUnslOpnnYn(), "Y")) {
                     SlpRptnAndWrlsDVO exorVO = new SlpRptnAndWrlsDVO();
                     exorVO = rptnDAO.selectOneExorUnslCtn(wdvo);
-
 
                     ctrlVO.setExmnCtrlCd("SLZ_004");
                     ctrlVO.setExmnDtlsCtrlCd(wdvo.getExmnCd());

@@ -1890,7 +1890,6 @@ public class SlpRsltMngmBiz {
               for (ik = 0; ik < count; ik++) {
                 if (i % 2 == 0) {
 
-
                   CTRL_NM = cDvo.getExmnDtlsCtrlAllNm().indexOf("|");
                   CTRL_NM_2 = cDvo.getExmnDtlsCtrlAllNm().indexOf("|", CTRL_NM + 1);
                   CTRL_NM_N = CTRL_NM_2 - CTRL_NM - 1;
