@@ -4,6 +4,7 @@ import com.anyframe.online.core.util.VoUtil;
 import com.lansabex.healthcare.ehr.adm.ac.acc.dao.AccIntpMngmDAO;
 import com.lansabex.healthcare.ehr.adm.ac.acc.vo.AccIntpMngmBVO;
 import com.lansabex.healthcare.ehr.adm.ac.acc.vo.AccIntpMngmDVO;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRServiceExecutionContextUtil;
 
 public class AccIntpMngmBiz  {
@@ -103,10 +104,9 @@ public class AccIntpMngmBiz  {
 				tmpDVO = accIntpMngmDAO.selectOneInmdItrrDiryDplcYn(dvo);
 
                 // A duplicate is signalled by chkYn "X" here. Rows earlier in the list have
-                // already been deleted or inserted by this point.
+                // already been deleted or inserted by this point, so the exception rolls them back.
                 if(tmpDVO != null && "X".equals(tmpDVO.getChkYn())) {	// 해당 일주로 중복으로 저장시(단 적용시작일자 기준)
-                    EHRServiceExecutionContextUtil.addReturnMessage("EB00301", null, "P");
-                    return inBVO;
+                    throw new EHRBizException("EB00301", "P");
                 }
 
     			insCnt += accIntpMngmDAO.insertInmdItrrDiry(dvo);

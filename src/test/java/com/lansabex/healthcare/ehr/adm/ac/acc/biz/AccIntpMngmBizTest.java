@@ -1,6 +1,7 @@
 package com.lansabex.healthcare.ehr.adm.ac.acc.biz;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.Map;
 
@@ -12,6 +13,7 @@ import org.springframework.test.context.jdbc.Sql;
 
 import com.lansabex.healthcare.ehr.adm.ac.acc.vo.AccIntpMngmBVO;
 import com.lansabex.healthcare.ehr.adm.ac.acc.vo.AccIntpMngmDVO;
+import com.lansabex.healthcare.ehr.com.sy.exe.EHRBizException;
 import com.lansabex.healthcare.ehr.com.sy.fwk.EHRApplication;
 
 @SpringBootTest(classes = EHRApplication.class)
@@ -73,8 +75,12 @@ class AccIntpMngmBizTest {
         String line = "{\"dvsnCd\": \"%s\", \"itrrId\": \"1\", \"intpYmd\": \"20261205\", \"ptno\": \"%s\", \"totlIntpHh\": %d}";
         call("exeInmdItrrDirySave", "{\"accIntpMngmDVOList\": [" + String.format(line, "C", "P0000001", 1) + ", " + String.format(line, "C", "P0000002", 2) + "]}");
 
-        Map<String, Object> out = host.execute("AccIntpMngmBiz.exeInmdItrrDirySave", "{\"accIntpMngmDVOList\": [" + String.format(line, "C", "P0000001", 3) + "]}");
-        assertThat(out.get("returnMessage").toString()).contains("EB00301");
+        // a batch whose last line is a duplicate saves none of its lines
+        assertThatThrownBy(() -> host.execute("AccIntpMngmBiz.exeInmdItrrDirySave", "{\"accIntpMngmDVOList\": [" + String.format(line, "D", "P0000002", 2)
+                + ", " + String.format(line, "C", "P0000003", 3) + ", " + String.format(line, "C", "P0000001", 4) + "]}"))
+                .isInstanceOfSatisfying(EHRBizException.class, e -> assertThat(e.getMessageCode()).isEqualTo("EB00301"));
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || TOTL_INTP_HH FROM INTP_MNGM WHERE PTNO IS NOT NULL ORDER BY PTNO", String.class))
+                .containsExactly("P0000001:1", "P0000002:2");
 
         call("exeInmdItrrDirySave", "{\"accIntpMngmDVOList\": [" + String.format(line, "D", "P0000001", 1) + "]}");
         assertThat(jdbc.queryForList("SELECT ITRR_ID || ':' || NVL(PTNO, ITRR_NM) FROM INTP_MNGM ORDER BY PTNO NULLS FIRST", String.class))
