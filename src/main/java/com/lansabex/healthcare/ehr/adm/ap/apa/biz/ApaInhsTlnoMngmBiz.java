@@ -71,6 +71,8 @@ public class ApaInhsTlnoMngmBiz {
             ApaInhsTlnoMngmDAO.getInstance().updateRprsNoYn(dvo);
         }
         
+        ApaInhsTlnoMngmDAO.getInstance().updateInhsTlno(dvo);
+        
         return bvo;
     }
 }

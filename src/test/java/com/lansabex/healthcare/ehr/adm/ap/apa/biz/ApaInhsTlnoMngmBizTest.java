@@ -32,6 +32,15 @@ class ApaInhsTlnoMngmBizTest {
     }
 
     @Test
+    void anEditedNumberIsSavedAndMayBecomeTheRepresentativeOne() throws Exception {
+        host.execute("ApaInhsTlnoMngmBiz.insInhsTlno", "{\"apaInhsTlnoMngmDVO\": {\"dprtCd\": \"1010\", \"dprtTlno\": \"02-100-1001\", \"rprsNoYn\": \"N\"}}");
+        host.execute("ApaInhsTlnoMngmBiz.updInhsTlno", "{\"apaInhsTlnoMngmDVO\": {\"dprtCd\": \"1010\", \"dprtTlnoTn\": 2, \"dprtTlno\": \"02-100-1002\", \"rprsNoYn\": \"Y\"}}");
+
+        assertThat(jdbc.queryForList("SELECT DPRT_CD || '/' || DPRT_TLNO_TN || ':' || DPRT_TLNO || ':' || RPRS_NO_YN FROM INHS_TLNO ORDER BY DPRT_CD, DPRT_TLNO_TN", String.class))
+                .containsExactly("1010/1:02-100-1000:N", "1010/2:02-100-1002:Y", "1020/1:02-100-2000:Y");
+    }
+
+    @Test
     void deletingANumberThatIsNotThereIsRefused() throws Exception {
         host.execute("ApaInhsTlnoMngmBiz.delInhsTlno", "{\"apaInhsTlnoMngmDVO\": {\"dprtCd\": \"1010\", \"dprtTlnoTn\": 1}}");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM INHS_TLNO WHERE DPRT_CD = '1010'", Integer.class)).isZero();
