@@ -36,15 +36,15 @@ public class AcaHhcrDpmnBamBiz {
 		VoUtil.copy(inputVO, acaHhcrDpmnBamDVO);
 		// Code division H is set regardless of the input value, before either lookup.
 		acaHhcrDpmnBamDVO.setCodvCd(CODV_CD_H);
-		outputDVO = acaHhcrDpmnBamDAO.selectOneHhcrDpmnBam(acaHhcrDpmnBamDVO); // 호스피스 대상 여부
+		AcaHhcrDpmnBamDVO hhcrDVO = acaHhcrDpmnBamDAO.selectOneHhcrDpmnBam(acaHhcrDpmnBamDVO); // 호스피스 대상 여부
 
 		//기존 테이블조회
 		outputDVO = acaHhcrDpmnBamDAO.selectOneHhcrPtnt(acaHhcrDpmnBamDVO); // 입금 기준 적용 금액 부분
 
 		if (outputDVO != null) {
-			// Yn stays Y only when the addition amount is nonzero and the row already says Y. A
+			// Yn is Y only when the addition amount is nonzero and the hospice lookup says Y. A
 			// missing row yields a new DVO with Yn N, so the BVO never carries a null DVO.
-			if (outputDVO.getMidlAmtBam().intValue() != 0 && YN_Y.equals(outputDVO.getYn())) {
+			if (outputDVO.getMidlAmtBam().intValue() != 0 && hhcrDVO != null && YN_Y.equals(hhcrDVO.getYn())) {
 				outputDVO.setYn(YN_Y);
 			} else {
 				outputDVO.setYn(YN_N);
