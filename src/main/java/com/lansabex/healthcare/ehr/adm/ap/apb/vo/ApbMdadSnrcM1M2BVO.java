@@ -293,8 +293,8 @@ public class ApbMdadSnrcM1M2BVO extends EHRCommonVO {
     @Length(20)
     private String rqstClntPrgmId;
     /**
-     * Declared with the same width of 13 as hmprRsrn. JSON output uses getRcisSrvrTrnmAsgnRsrn
-     * under the bean-convention name, since no other getter maps to this name.
+     * Declared with the same width of 13 as hmprRsrn, and masked the same way in JSON output and
+     * toString.
      */
     @LocalName("요양기관서버송신담당자주민등록번호")
     @Length(13)
@@ -1640,6 +1640,14 @@ public class ApbMdadSnrcM1M2BVO extends EHRCommonVO {
     }
 
     /**
+     * Jackson writes this masked text under the JSON name "rcisSrvrTrnmAsgnRsrn", as for hmprRsrn.
+     */
+    @JsonProperty("rcisSrvrTrnmAsgnRsrn")
+    public String getRcisSrvrTrnmAsgnRsrnWithMasking() {
+        return EHRMaskingUtil.getMaskingText(this.rcisSrvrTrnmAsgnRsrn);
+    }
+
+    /**
      * 요양기관서버송신담당자주민등록번호 Setter Method
      */
     @LocalName("요양기관서버송신담당자주민등록번호 Setter Method")
@@ -1784,11 +1792,13 @@ public class ApbMdadSnrcM1M2BVO extends EHRCommonVO {
     @Override
     public String toString() {
         // ReflectionToStringBuilder reads fields by reflection, including those inherited from
-        // EHRCommonVO, and prints the values as stored, except hmprRsrn, which is masked as in
-        // JSON. A field added later appears here without any change to this method.
+        // EHRCommonVO, and prints the values as stored, except hmprRsrn and rcisSrvrTrnmAsgnRsrn,
+        // which are masked as in JSON. A field added later appears here without any change to this
+        // method.
         return new ReflectionToStringBuilder(this)
-                .setExcludeFieldNames(new String[] { "hmprRsrn" })
+                .setExcludeFieldNames(new String[] { "hmprRsrn", "rcisSrvrTrnmAsgnRsrn" })
                 .append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+                .append("rcisSrvrTrnmAsgnRsrn", EHRMaskingUtil.getMaskingText(this.rcisSrvrTrnmAsgnRsrn))
                 .toString();
     }
 

@@ -345,8 +345,8 @@ public class ApbMdadSnrcM1M2SVO extends EHRCommonVO {
 	private String rcisClntIdcsUniqVlCtn;
 	
 	/**
-	 * Labeled as a resident registration number like hmprRsrn, but it has no masking getter. JSON
-	 * output takes it from the plain getter.
+	 * A resident registration number like hmprRsrn, masked the same way in JSON output and
+	 * toString.
 	 */
 	@LocalName("요양기관서버송신담당자주민등록번호")
 	@Length(13)
@@ -1211,6 +1211,15 @@ public class ApbMdadSnrcM1M2SVO extends EHRCommonVO {
 	    return rcisSrvrTrnmAsgnRsrn;
 	}
 
+	 /**
+	  * Makes JSON output carry the masked text under the property rcisSrvrTrnmAsgnRsrn, as for
+	  * hmprRsrn.
+	  */
+	 @JsonProperty("rcisSrvrTrnmAsgnRsrn")
+	public String getRcisSrvrTrnmAsgnRsrnWithMasking() {
+	    return EHRMaskingUtil.getMaskingText(rcisSrvrTrnmAsgnRsrn);
+	}
+
 	@LocalName("요양기관서버송신담당자주민등록번호 Setter Method")
 	public void setRcisSrvrTrnmAsgnRsrn(String rcisSrvrTrnmAsgnRsrn) {
 	    this.rcisSrvrTrnmAsgnRsrn = rcisSrvrTrnmAsgnRsrn;
@@ -1296,13 +1305,14 @@ public class ApbMdadSnrcM1M2SVO extends EHRCommonVO {
 	
 	/**
 	 * Reflection lists the object's non-static, non-transient fields, so new fields show up here
-	 * without edits. hmprRsrn is masked, as by the annotated JSON getter.
+	 * without edits. hmprRsrn and rcisSrvrTrnmAsgnRsrn are masked, as by the annotated JSON getters.
 	 */
 	@Override
 	public String toString() {
 	    return new ReflectionToStringBuilder(this)
-	    	.setExcludeFieldNames(new String[] { "hmprRsrn" })
+	    	.setExcludeFieldNames(new String[] { "hmprRsrn", "rcisSrvrTrnmAsgnRsrn" })
 	    	.append("hmprRsrn", EHRMaskingUtil.getMaskingText(this.hmprRsrn))
+	    	.append("rcisSrvrTrnmAsgnRsrn", EHRMaskingUtil.getMaskingText(this.rcisSrvrTrnmAsgnRsrn))
 	    	.toString();
 	}
 	
