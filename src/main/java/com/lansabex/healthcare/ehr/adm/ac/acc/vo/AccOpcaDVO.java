@@ -345,14 +345,15 @@ public class AccOpcaDVO extends EHRCommonVO {
 	}
 
 	/**
-	 * 암호화 대상 항목이 없어 아무 처리도 하지 않습니다.
+	 * Does nothing: the card number, card expiry and birth date are kept in plain text, as
+	 * AcaOpcaDAO (AcaOpcaDVO) writes them to OPCA and as this row's lookup compares them.
 	 */
 	public void encrypt(){
 
 	}
 
 	/**
-	 * 복호화 대상 항목이 없어 아무 처리도 하지 않습니다.
+	 * Does nothing, as encrypt does nothing.
 	 */
 	public void decrypt(){
 
