@@ -108,12 +108,12 @@ public class MnmCareDietBsisBiz {
 		if(bvo.getMnmCareDietBsisDVOList() != null && bvo.getMnmCareDietBsisDVOList().size() > 0){
 			
 			String didvCd = dvo.getDidvCd();	//식사구분코드 
-			String hint = "";
 			for(MnmCareDietBsisDVO item : bvo.getMnmCareDietBsisDVOList()){
+				String hint = "";
 				//식이 구분이 보식인경우
 				if("2".equals(didvCd)){
-					// With "2", each item adds its three values joined by "/", e.g. 100, 6 and 20
-					// give "100/6/20". Items are appended with no separator between them.
+					// With "2", each item's hint starts with its three values joined by "/", e.g. 100, 6
+					// and 20 give "100/6/20".
 					hint = hint + item.getPrmlTims1Vlm() + "/" + item.getPrmlNtm() + "/" + item.getPrmlCncnVl();
 
 					if(StringUtil.hasLength(item.getAfiEmbtCntStr()) == true)
@@ -149,6 +149,7 @@ public class MnmCareDietBsisBiz {
 				if(StringUtil.hasLength(item.getAfiAdtnAdjsDvsnNm()) == true)
 					hint = hint + " " + item.getAfiAdtnAdjsDvsnNm();
 
+				item.setItemHintCtn(hint);
 			}
 		}
 		

@@ -35,6 +35,18 @@ class MnmCareDietBsisBizTest {
         assertThat(result.getMnmCareDietBsisDVOList()).extracting("fnshDvsnCd").containsExactly((Object) null);
     }
 
+    /** Each diet row of the patient gets its own hint: its volume, tableware and the row's hint text. */
+    @Test
+    void eachDietRowGetsItsOwnHint() throws Exception {
+        jdbc.update("DELETE FROM CARE_DIET_BSIS");
+        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIST_YMD, DIST_MEDV_CD, DIDV_CD, DIET_VLM, TBLW_DSNF_YN) VALUES ('DH000001', '20261201', '1', '1', 200, 'Y')");
+        jdbc.update("INSERT INTO CARE_DIET_BSIS (PTNO, DIST_YMD, DIST_MEDV_CD, DIDV_CD, ITEM_HINT_CTN, USON_TBLW_YN) VALUES ('DH000001', '20261201', '2', '1', 'low salt', 'Y')");
+
+        MnmCareDietBsisBVO result = (MnmCareDietBsisBVO) host.execute("MnmCareDietBsisBiz.getPtdiGrdnDietInqrList",
+                "{\"mnmCareDietBsisDVO\": {\"ptno\": \"DH000001\"}}").get("result");
+        assertThat(result.getMnmCareDietBsisDVOList()).extracting("itemHintCtn").containsExactly(" Vol: 200 식기소독", " 1회용식기 low salt");
+    }
+
     private void dropAddOn(String ptno, String dietSno) throws Exception {
         host.execute("MnmCareDietBsisBiz.exeCareAdtnDietDltn", "{\"mnmCareDietBsisDVO\": {\"ptno\": \"" + ptno + "\", \"dietSno\": \"" + dietSno + "\"}}");
     }
