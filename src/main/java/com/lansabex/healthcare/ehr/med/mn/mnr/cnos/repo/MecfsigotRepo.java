@@ -1,6 +1,5 @@
 package com.lansabex.healthcare.ehr.med.mn.mnr.cnos.repo;
 
-import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.entity.Mecfsigit;
 import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.entity.Mecfsigot;
 import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.entity.MecfsigotPK;
 import com.lansabex.healthcare.ehr.med.mn.mnr.cnos.entity.Mecfsigrt;
@@ -21,5 +20,5 @@ public interface MecfsigotRepo extends JpaRepository<Mecfsigot, MecfsigotPK> {
     List<Mecfsigot> findAll();
 
     // 그룹의 항목 리스트
-    List<Mecfsigit> findByMecfsigrt(Mecfsigrt mecfsigrt);
+    List<Mecfsigot> findByMecfsigrt(Mecfsigrt mecfsigrt);
 }
