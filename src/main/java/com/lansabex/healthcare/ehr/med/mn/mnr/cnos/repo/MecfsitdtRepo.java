@@ -14,7 +14,7 @@ import org.springframework.data.repository.query.Param;
 
 public interface MecfsitdtRepo extends JpaRepository<Mecfsitdt, MecfsitdtPK> {
 
-    List<Mecfsitdt> findByMecfsitmtCnosItemSnoIn(List<Long> cnosItemSnos);
+    List<Mecfsitdt> findByMecfsitmtCnosItemSnoIn(List<BigDecimal> cnosItemSnos);
 
     List<Mecfsitdt> findByMecfsitmtAndMecfsvalt(Mecfsitmt mecfsitmt, Mecfsvalt mecfsvalt);
 
