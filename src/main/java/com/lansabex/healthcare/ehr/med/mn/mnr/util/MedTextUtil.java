@@ -7,6 +7,6 @@ import java.text.DecimalFormat;
  */
 public class MedTextUtil {
     // Decimal 포매터
-    public static final DecimalFormat DEFAULT_FORMATTER =
-        new DecimalFormat("#.##");
+    public static final ThreadLocal<DecimalFormat> DEFAULT_FORMATTER =
+        ThreadLocal.withInitial(() -> new DecimalFormat("#.##"));
 }

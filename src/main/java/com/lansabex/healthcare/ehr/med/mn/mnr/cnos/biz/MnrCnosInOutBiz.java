@@ -168,7 +168,7 @@ public class MnrCnosInOutBiz {
                             double f2 = MedMathUtil.toDouble(right.getCnosItemRcrdVl(), 0.0);
 
                             double ssum = f1 + f2;
-                            right.setCnosItemRcrdVl(MedTextUtil.DEFAULT_FORMATTER.format(ssum));
+                            right.setCnosItemRcrdVl(MedTextUtil.DEFAULT_FORMATTER.get().format(ssum));
                             return right;
                         })
                 )).values()
