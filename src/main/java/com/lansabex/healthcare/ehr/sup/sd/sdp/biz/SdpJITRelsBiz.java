@@ -672,7 +672,7 @@ public class SdpJITRelsBiz {
 		sdpWrhsMdprClamDVO.setMdprRelsPlacCd("01");					// 약품출고장소코드
 		sdpWrhsMdprClamDVO.setMdprWrhgPlacCd("03");					// 약품입고장소코드
 		sdpWrhsMdprClamDVO.setDmnrId(dvo.getGvUserId());			// 청구자ID
-		sdpWrhsMdprClamDVO.setWrhsMdprClamCqy(dvo.getJitMdprRelsCqy());			// 청구수량
+		sdpWrhsMdprClamDVO.setWrhsMdprClamCqy(bdWrhsMdprClamCqy);			// 청구수량
 		sdpWrhsMdprClamDVO.setWrhsMdprClamAmt(bdWrhsMdprClamAmt);				// 청구금액
 		sdpWrhsMdprClamDVO.setBaseUnitCd(dvo.getBaseUnitCd());		// 기준단위코드
 
@@ -905,9 +905,9 @@ public class SdpJITRelsBiz {
 		sdpWrhsMdprRelsDVO.setBassDt(sBassDt);						// 근거일자
 		sdpWrhsMdprRelsDVO.setWrhsMdprRelsBassNo1(bdBassNo1);		// 근거번호1
 		sdpWrhsMdprRelsDVO.setWrhsMdprRelsBassNo2(bdBassNo2);		// 근거번호2
-		sdpWrhsMdprRelsDVO.setWrhsMdprRelsCqy(dvo.getJitMdprRelsCqy());				// 출고수량
+		sdpWrhsMdprRelsDVO.setWrhsMdprRelsCqy(bdWrhsMdprRelsCqy);				// 출고수량
 		sdpWrhsMdprRelsDVO.setWrhsMdprRelsAmt(bdWrhsMdprRelsAmt);		// 출고금액
-		sdpWrhsMdprRelsDVO.setWrhsMdprRelsCqy01(dvo.getJitMdprRelsCqy());			// 출고수량01
+		sdpWrhsMdprRelsDVO.setWrhsMdprRelsCqy01(bdWrhsMdprRelsCqy);			// 출고수량01
 		sdpWrhsMdprRelsDVO.setWrhsMdprRelsAmt01(bdWrhsMdprRelsAmt);		// 출고금액01
 		sdpWrhsMdprRelsDVO.setInvnPcunCd(dvo.getInvnPcunCd());		// 청구단위코드
 		sdpWrhsMdprRelsDVO.setDrapDvsnCd(dvo.getDrapDvsnCd());		// 주사
