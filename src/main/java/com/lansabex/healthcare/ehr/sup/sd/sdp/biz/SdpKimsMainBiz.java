@@ -112,16 +112,14 @@ public class SdpKimsMainBiz {
                 // user fields above.
                 pDVO.setRplyDrId(inDVO.getGvUserId());
                 pDVO.setRplyDrMcdpCd("101930");
+                pDVO.setDgstMingrNm(inDVO.getDgstMingrNm());
+                pDVO.setDgstDgfrNm(inDVO.getDgstDgfrNm());
                 // makeRplyCtn reads pDVO as filled so far, so fields set below this line, such as
-                // DgstMingrNm, DgstDgfrNm and ImagPathVl, are not yet present when the reply XML
-                // is built.
+                // ImagPathVl, are not yet present when the reply XML is built.
                 pDVO.setRplyCtn(makeRplyCtn(pDVO));
                 pDVO.setCmtxMdprRmrkCtn(" ");
 
                 pDVO.setImagPathVl(inDVO.getImagPathVl());
-
-                pDVO.setDgstMingrNm(inDVO.getDgstMingrNm());
-                pDVO.setDgstDgfrNm(inDVO.getDgstDgfrNm());
 
                 // Replaces the QstnRspnSpedVl copied from input above, so every row carries "2" to
                 // the calls below.
@@ -232,13 +230,12 @@ public class SdpKimsMainBiz {
                 pDVO.setInqrDvsnCd("B");
                 pDVO.setRplyDrId(inDVO.getGvUserId());
                 pDVO.setRplyDrMcdpCd("105550");
+                pDVO.setDgstMingrNm(inDVO.getDgstMingrNm());
+                pDVO.setDgstDgfrNm(inDVO.getDgstDgfrNm());
                 pDVO.setRplyCtn(makeRplyCtn(pDVO));
                 pDVO.setCmtxMdprRmrkCtn(" ");
 
                 pDVO.setImagPathVl(inDVO.getImagPathVl());
-
-                pDVO.setDgstMingrNm(inDVO.getDgstMingrNm());
-                pDVO.setDgstDgfrNm(inDVO.getDgstDgfrNm());
 
                 pDVO.setQstnRspnSpedVl("2");
 

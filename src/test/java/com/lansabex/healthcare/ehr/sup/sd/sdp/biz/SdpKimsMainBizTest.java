@@ -19,4 +19,15 @@ class SdpKimsMainBizTest extends SdpJobTest {
         List<Map<String, Object>> rows = callList("SdpKimsMainBiz.getListKimsDc", "'20260101090000'", "sdpKimsInfMainDVOList");
         assertThat(rows).extracting(row -> row.get("ptno")).containsExactly("P0000001");
     }
+
+    @Test
+    void theReplyAndItsResetCarryTheDiagnosisNamesOfTheRow() throws Exception {
+        sql("DELETE FROM SDP_BRNG_DRUG_IDNT_COMN");
+        String row = "{'sdpKimsInfDVOList': [{'ptno': 'P0000001', 'ordrYmd': '20260101', 'ordrSno': 1, 'mdprCd': 'M001', 'tims1AdmnQty': 1, 'dgstMingrNm': '%s', 'dgstDgfrNm': ' Tab'}]}";
+        String reply = "SELECT RPLY_CTN FROM SDP_BRNG_DRUG_IDNT_COMN";
+        call("SdpKimsMainBiz.execute", String.format(row, "Aspirin"));
+        assertThat(jdbc.queryForList(reply, String.class)).singleElement().asString().contains("<CF>Aspirin Tab</CF>");
+        call("SdpKimsMainBiz.executeReset", String.format(row, "Tylenol"));
+        assertThat(jdbc.queryForList(reply, String.class)).singleElement().asString().contains("<CF>Tylenol Tab</CF>");
+    }
 }
