@@ -120,13 +120,13 @@ public class SdpNstBiz {
 				tRefrymd2 = sdpNstDVO02.getRefrYmd();
 			}
 
-			// In these two single-date branches sRefrymd is not reassigned, so it keeps the
-			// request date from the input.
 			if (StringUtil.isEmpty(tRefrymd1) && !StringUtil.isEmpty(tRefrymd2)) {
 				LOGGER.debug("tType=2");
+				sRefrymd = tRefrymd2;
 				tType = "2";
 			} else if (!StringUtil.isEmpty(tRefrymd1) && StringUtil.isEmpty(tRefrymd2)) {
 				LOGGER.debug("tType=1");
+				sRefrymd = tRefrymd1;
 				tType = "1";
 			} else if (StringUtil.isEmpty(tRefrymd1) && StringUtil.isEmpty(tRefrymd2)) {
 				LOGGER.debug("회신내역이 없습니다.");

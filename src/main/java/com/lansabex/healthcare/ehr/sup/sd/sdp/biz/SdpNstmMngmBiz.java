@@ -42,8 +42,8 @@ public class SdpNstmMngmBiz {
 		String tRefrymd1="";
 		String tRefrymd2="";
 		String sRefrymd ="";
-		// Starts as the caller's date. Only the two-date tie-break below replaces it, so when
-		// exactly one date is found the caller's date is what gets queried.
+		// Starts as the caller's date. The two-date tie-breaks replace it, and so does the current
+		// lookup (no kind, no date) when exactly one date is found.
 		sRefrymd = bvo.getCnsnRefrYmd();
 		String tType ="";
 		
@@ -166,9 +166,11 @@ public class SdpNstmMngmBiz {
 				
 				if(StringUtil.isEmpty(tRefrymd1) && !StringUtil.isEmpty(tRefrymd2)){
 					LOGGER.debug("tType=2");
+					sRefrymd = tRefrymd2;
 					tType = "2";
 				}else if(!StringUtil.isEmpty(tRefrymd1) && StringUtil.isEmpty(tRefrymd2)){
 					LOGGER.debug("tType=1");
+					sRefrymd = tRefrymd1;
 					tType = "1";
 				}else if(StringUtil.isEmpty(tRefrymd1) && StringUtil.isEmpty(tRefrymd2)){
 					LOGGER.debug("회신내역이 없습니다.");
