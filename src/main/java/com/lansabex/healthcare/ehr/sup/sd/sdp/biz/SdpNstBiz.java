@@ -134,14 +134,14 @@ public class SdpNstBiz {
 			} else {
 				// Both dates must have at least 8 characters or substring throws. The first 8
 				// characters are compared as text, and equal values count as type 1. Type 1
-				// queries with the reply-lookup date, and type 2 with the request-lookup date.
+				// queries with the request-lookup date, and type 2 with the reply-lookup date.
 				if (tRefrymd1.substring(0, 8).compareTo(tRefrymd2.substring(0, 8)) >= 0) {
 					LOGGER.debug("tType===1");
-					sRefrymd = tRefrymd2;
+					sRefrymd = tRefrymd1;
 					tType = "1";
 				} else {
 					LOGGER.debug("tType===2");
-					sRefrymd = tRefrymd1;
+					sRefrymd = tRefrymd2;
 					tType = "2";
 				}
 			}

@@ -178,11 +178,11 @@ public class SdpNstmMngmBiz {
 				}else{
 					if(tRefrymd1.substring(0, 8).compareTo(tRefrymd2.substring(0, 8))>= 0){
 						LOGGER.debug("tType===1");
-						sRefrymd = tRefrymd2;
+						sRefrymd = tRefrymd1;
 						tType = "1";
 					}else{
 						LOGGER.debug("tType===2");
-						sRefrymd = tRefrymd1;
+						sRefrymd = tRefrymd2;
 						tType = "2";
 					}
 		
