@@ -42,8 +42,7 @@ public class SdpNstmMngmBiz {
 		String tRefrymd1="";
 		String tRefrymd2="";
 		String sRefrymd ="";
-		// Starts as the caller's date. The two-date tie-breaks replace it, and so does the current
-		// lookup (no kind, no date) when exactly one date is found.
+		// Starts as the caller's date. Each branch that finds a date replaces it with that date.
 		sRefrymd = bvo.getCnsnRefrYmd();
 		String tType ="";
 		
@@ -69,9 +68,11 @@ public class SdpNstmMngmBiz {
 	
 			if(StringUtil.isEmpty(tRefrymd1) && !StringUtil.isEmpty(tRefrymd2)){
 				LOGGER.debug("tType=2");
+				sRefrymd = tRefrymd2;
 				tType = "2";
 			}else if(!StringUtil.isEmpty(tRefrymd1) && StringUtil.isEmpty(tRefrymd2)){
 				LOGGER.debug("tType=1");
+				sRefrymd = tRefrymd1;
 				tType = "1";
 			}else if(StringUtil.isEmpty(tRefrymd1) && StringUtil.isEmpty(tRefrymd2)){
 				LOGGER.debug("이전 회신내역이 없습니다.");
@@ -116,9 +117,11 @@ public class SdpNstmMngmBiz {
 	
 			if(StringUtil.isEmpty(tRefrymd1) && !StringUtil.isEmpty(tRefrymd2)){
 				LOGGER.debug("tType=2");
+				sRefrymd = tRefrymd2;
 				tType = "2";
 			}else if(!StringUtil.isEmpty(tRefrymd1) && StringUtil.isEmpty(tRefrymd2)){
 				LOGGER.debug("tType=1");
+				sRefrymd = tRefrymd1;
 				tType = "1";
 			}else if(StringUtil.isEmpty(tRefrymd1) && StringUtil.isEmpty(tRefrymd2)){
 				LOGGER.debug("이후 회신내역이 없습니다.");
