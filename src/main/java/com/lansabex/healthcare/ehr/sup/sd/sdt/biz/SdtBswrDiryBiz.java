@@ -165,21 +165,21 @@ public class SdtBswrDiryBiz {
 
 		// 1.진단검사의학과
 		// 임상독성검사(CEDIA PHENT 외 39건) 의뢰 수 및 결과 중재 수.
-		LOGGER.debug("sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryMnhs1");
-		SdtBswrStstDVO dvo03 = sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryMnhs1(dvo);
+		LOGGER.debug("sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryCahs1");
+		SdtBswrStstDVO dvo03 = sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryCahs1(dvo);
 		if (dvo03 != null) {
 			VoUtil.copy(dvo03, bvo.getSdtBswrStstDVO());
 		}
 
 		// 조직 관리.
-		LOGGER.debug("sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryMnhs2");
-		SdtBswrStstDVO dvo04 = sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryMnhs2(dvo);
+		LOGGER.debug("sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryCahs2");
+		SdtBswrStstDVO dvo04 = sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryCahs2(dvo);
 		if (dvo04 != null) {
 			bvo.getSdtBswrStstDVO().setCmmdCct6(dvo04.getCmmdCct6());
 		}
 		// 유전자 관리.
-		LOGGER.debug("sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryMnhs3");
-		SdtBswrStstDVO dvo05 = sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryMnhs3(dvo);
+		LOGGER.debug("sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryCahs3");
+		SdtBswrStstDVO dvo05 = sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryCahs3(dvo);
 		if (dvo05 != null) {
 
 			bvo.getSdtBswrStstDVO().setCmmdCct16(dvo05.getCmmdCct16());
@@ -188,8 +188,8 @@ public class SdtBswrDiryBiz {
 		}
 
 		// 2.병리과.
-		LOGGER.debug("sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryMnhs4");
-		SdtBswrStstDVO dvo07 = sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryMnhs4(dvo);
+		LOGGER.debug("sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryCahs4");
+		SdtBswrStstDVO dvo07 = sdtBswrStstDAO.selectOneOtptCmmdPartBswrDiryCahs4(dvo);
 		if (dvo07 != null) {
 			bvo.getSdtBswrStstDVO().setCmmdCct9(dvo07.getCmmdCct9());
 			bvo.getSdtBswrStstDVO().setCmmdCct10(dvo07.getCmmdCct10());
