@@ -396,7 +396,7 @@ public class SltStstMngmBiz {
 			if (SupSmUtil.areEquals(sEvntTyp, "0")) {	//0: 접수일자
 				selectList = StstDAO.listGnrlStstInqrRptnYmd(dvo);
 			} else if (SupSmUtil.areEquals(sEvntTyp, "1")) {
-				selectList = StstDAO.listGnrlStstInqrRprtYmd(dvo);
+				selectList = StstDAO.listGnrlStstInqrExmnYmd(dvo);
 	    	} else if (SupSmUtil.areEquals(sEvntTyp, "2")){  // 보고일자(EVNT_TYP_CD = 2)
 				selectList = StstDAO.listGnrlStstInqrRprtYmd(dvo);
 	    	}
