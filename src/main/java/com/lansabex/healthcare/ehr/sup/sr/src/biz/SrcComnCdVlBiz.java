@@ -219,7 +219,7 @@ public class SrcComnCdVlBiz {
 	}
 
 	/**
-	 * 기본처방약제 조회팝업 조회
+	 * 검사진행 진료섹션 목록 조회
 	 *
 	 * @throws Exception
 	 */
@@ -227,7 +227,7 @@ public class SrcComnCdVlBiz {
 		logger.debug("srcComnCdVlBVO : "+ bvo.toString());
 		SrcComnCdVlDVO dvo = new  SrcComnCdVlDVO();
 		VoUtil.copy(bvo, dvo);
-		bvo.setSrcComnCdVlDVOList(srcComnCdVlDAO.listSdefOrdrDrug(dvo));
+		bvo.setSrcComnCdVlDVOList(srcComnCdVlDAO.listExmnPrgrMdcrSECtiOn(dvo));
 	}
 	
 	
