@@ -280,7 +280,7 @@ public class SrpExmnApntMngmBVO extends EHRCommonVO {
     // 검사처방특이내용
     @LocalName("검사처방특이내용")
     @Length(4000)
-    private BigDecimal exorUnslCtn;
+    private String exorUnslCtn;
 
     /** 사용자명 */
     /** 사용자명1 */
@@ -2801,7 +2801,7 @@ public class SrpExmnApntMngmBVO extends EHRCommonVO {
 	 * 검사처방특이내용 Getter Method
 	 */
 	@LocalName("검사처방특이내용 Getter Method")
-	public BigDecimal getExorUnslCtn() {
+	public String getExorUnslCtn() {
 		return this.exorUnslCtn;
 	}
 
@@ -2809,7 +2809,7 @@ public class SrpExmnApntMngmBVO extends EHRCommonVO {
 	 * 검사처방특이내용 Setter Method
 	 */
 	@LocalName("검사처방특이내용 Setter Method")
-	public void setExorUnslCtn(BigDecimal exorUnslCtn) {
+	public void setExorUnslCtn(String exorUnslCtn) {
 		this.exorUnslCtn = exorUnslCtn;
 	}
 

@@ -98,4 +98,12 @@ class SrpExmnApntMngmBizTest {
         assertThat(jdbc.queryForList("SELECT PTNO || ':' || NVL(RMRK_CTN, '-') FROM SRP_EXMN_APNT_MNGM ORDER BY 1", String.class))
                 .containsExactly("00000001:-", "00000002:mornings", "00000003:-");
     }
+
+    /** The exam order's special note is free text: a request carrying it is read, and the note reaches the lookup. */
+    @Test
+    void anOrdersSpecialNoteIsTakenAsText() throws Exception {
+        jdbc.update("INSERT INTO SRP_EXMN_APNT_MNGM (PTNO, ORDR_YMD, ORDR_SNO, EXMN_CD, EXOR_UNSL_CTN) VALUES ('00000001', '20261201', 1, 'AG1', 'contrast allergy'), ('00000001', '20261201', 2, 'AG1', 'wheelchair')");
+        SrpExmnApntMngmDVO found = (SrpExmnApntMngmDVO) host.execute("SrpExmnApntMngmBiz.getOnePtntInfm", "{\"ptno\": \"00000001\", \"exorUnslCtn\": \"wheelchair\"}").get("result");
+        assertThat(found.getOrdrSno()).isEqualByComparingTo("2");
+    }
 }
