@@ -1241,11 +1241,11 @@ public class SrpPtntExmnWorkMngmBVO extends EHRCommonVO{
 	@Scale(value = 2)
 	private BigDecimal ageVl;
 
-	/** 검사처방특이내용 : BigDecimal */
+	/** 검사처방특이내용 : String */
 	/** 검사처방특이내용 필드 */
 	@LocalName(value = "검사처방특이내용")
 	@Length(value = 4000)
-	private BigDecimal exorUnslCtn;
+	private String exorUnslCtn;
 
 	/** 처방일자 : String */
 	/** 처방일자 필드 */
@@ -4870,7 +4870,7 @@ public class SrpPtntExmnWorkMngmBVO extends EHRCommonVO{
      * @return 검사처방특이내용
      */
     @LocalName("검사처방특이내용 Getter Method")
-    public BigDecimal getExorUnslCtn() {
+    public String getExorUnslCtn() {
         return exorUnslCtn;
     }
 
@@ -4883,7 +4883,7 @@ public class SrpPtntExmnWorkMngmBVO extends EHRCommonVO{
      *            검사처방특이내용
      */
     @LocalName("검사처방특이내용 Setter Method")
-    public void setExorUnslCtn(BigDecimal exorUnslCtn) {
+    public void setExorUnslCtn(String exorUnslCtn) {
         this.exorUnslCtn = exorUnslCtn;
     }
 

@@ -36,4 +36,16 @@ class SrpPtntExmnWorkMngmBizTest {
         // a visit class with no reading of its own gives an empty subject
         assertThat(subject("00000003").getPtno()).isNull();
     }
+
+    /** Clinical information save: the order's special note is free text, written on that order's row only. */
+    @Test
+    void anOrdersSpecialNoteIsSavedAsTextOnItsOrder() throws Exception {
+        jdbc.update("INSERT INTO SRP_PTNT_EXMN_WORK_MNGM (PTNO, ORDR_YMD, ORDR_SNO) VALUES ('00000001', '20261201', 1), ('00000001', '20261201', 2)");
+        String save = "{\"ptno\": \"00000001\", \"ordrYmd\": \"20261201\", \"ordrSno\": 1, \"exorUnslCtn\": \"%s\"}";
+        host.execute("SrpPtntExmnWorkMngmBiz.setPtntExmnWorkMngmBpCtn", String.format(save, "bring prior films"));
+        host.execute("SrpPtntExmnWorkMngmBiz.setPtntExmnWorkMngmBpCtn", String.format(save, "contrast allergy"));
+
+        assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || NVL(EXOR_UNSL_CTN, '-') FROM SRP_PTNT_EXMN_WORK_MNGM ORDER BY ORDR_SNO", String.class))
+                .containsExactly("1:contrast allergy", "2:-");
+    }
 }
