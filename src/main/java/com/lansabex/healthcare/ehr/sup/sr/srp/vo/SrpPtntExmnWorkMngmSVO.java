@@ -1399,7 +1399,7 @@ public class SrpPtntExmnWorkMngmSVO extends EHRCommonVO {
 	/** 검사처방특이내용 */
 	@LocalName("검사처방특이내용")
 	@Length(4000)
-	private BigDecimal exorUnslCtn;   /* 검사처방특이내용 */
+	private String exorUnslCtn;   /* 검사처방특이내용 */
 
 	/**
 	 * ordrYmd1 and ordrYmd2 carry the same local name. Only the field name distinguishes them.
@@ -4226,17 +4226,13 @@ public class SrpPtntExmnWorkMngmSVO extends EHRCommonVO {
 		this.ageVl = ageVl;
 	}
 
-	/**
-	 * The type here is BigDecimal, and the getter and setter must keep matching the field's
-	 * declared type.
-	 */
 	@LocalName("검사처방특이내용 Getter Method")
-	public BigDecimal getExorUnslCtn() {
+	public String getExorUnslCtn() {
 		return exorUnslCtn;
 	}
 
 	@LocalName("검사처방특이내용 Setter Method")
-	public void setExorUnslCtn(BigDecimal exorUnslCtn) {
+	public void setExorUnslCtn(String exorUnslCtn) {
 		this.exorUnslCtn = exorUnslCtn;
 	}
 
