@@ -244,14 +244,10 @@ public class SrpExmnApntMngmSVO extends EHRCommonVO {
     @LocalName("촬영굵기값")
     @Length(2)
     private String phtrThcnVl;
-	/**
-	 * Declared as BigDecimal even though it carries a text-style length of 4000. Equality uses
-	 * BigDecimal.equals, so values that differ only in scale compare unequal.
-	 */
 	/** 검사처방특이내용 */
 	@LocalName("검사처방특이내용")
 	@Length(4000)
-	private BigDecimal exorUnslCtn;
+	private String exorUnslCtn;
 	/**
 	 * userNm1 to userNm3 share one label, and so do pdaNo1 to pdaNo3. Only the suffix tells them
 	 * apart. userNm below carries the same label as well.
@@ -2466,9 +2462,7 @@ public class SrpExmnApntMngmSVO extends EHRCommonVO {
 	 * 검사처방특이내용 Getter Method
 	 */
 	@LocalName("검사처방특이내용 Getter Method")
-	public BigDecimal getExorUnslCtn() {
-	   // BigDecimal is immutable, so returning the stored reference lets no caller change this
-	   // object's value.
+	public String getExorUnslCtn() {
 	   return exorUnslCtn;
 	}
     
@@ -2476,9 +2470,7 @@ public class SrpExmnApntMngmSVO extends EHRCommonVO {
 	 * 검사처방특이내용 Setter Method
 	 */
 	@LocalName("검사처방특이내용 Setter Method")
-	public void setExorUnslCtn(BigDecimal exorUnslCtn) {
-	   // Typed BigDecimal, unlike the String content fields around it. A caller holding text must
-	   // convert it to a number before calling this setter, and null leaves the field unset.
+	public void setExorUnslCtn(String exorUnslCtn) {
 	   this.exorUnslCtn = exorUnslCtn;
 	}	
 	
