@@ -650,8 +650,8 @@ public class SdpJITRelsBiz {
 			sPrsgDvsnCd = "IU";
 		} else if (pPrsgDvsnCd.equals("D")) {
 			sPrsgDvsnCd = "U";
-			// On delete the amount is negated so that the reversal offsets the original claim
-			// amount.
+			// On delete the amount and the quantity are negated so that the reversal offsets the
+			// original claim.
 			bdWrhsMdprClamAmt = bdWrhsMdprClamAmt.negate();
 			bdWrhsMdprClamCqy = bdWrhsMdprClamCqy.negate();
 		} else {
