@@ -143,7 +143,7 @@ public class SliEqpmAPIBiz {
     		
     		exrsVl = dvo.getExrsVl().split(ack)[0]; //결과값
     		String alrgKindNm = dvo.getExmnKindNm().split(ack)[0]; //알러지검출항목 코드
-    		String alrgDvsnNm = dvo.getExmnKindNm().split(ack)[1]; //알러지연령구분 코드
+    		String alrgDvsnNm = dvo.getExmnKindNm().split(ack).length > 1 ? dvo.getExmnKindNm().split(ack)[1] : ""; //알러지연령구분 코드
     		logger.debug("exrsVl = " + exrsVl);
     		
     		if (exrsVl.trim().length() == 0) {

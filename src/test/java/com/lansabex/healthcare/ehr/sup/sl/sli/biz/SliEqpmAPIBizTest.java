@@ -52,10 +52,11 @@ class SliEqpmAPIBizTest {
         Object result = call("exeAlrgEqpmRsltSave", "{\"eqpmAPIDVOList\": ["
                 + "{\"brcdNo\": \"S001\", \"exrsVl\": \"3.51\\u0006x\", \"exmnKindNm\": \"D1\\u0006A\"},"
                 + "{\"brcdNo\": \"S001\", \"exrsVl\": \"\\u00060.1\", \"exmnKindNm\": \"F13\\u0006A\"},"
-                + "{\"brcdNo\": \"S001\", \"exrsVl\": \"0.35\", \"exmnKindNm\": \"E1\\u0006C\"}]}");
+                + "{\"brcdNo\": \"S001\", \"exrsVl\": \"0.35\", \"exmnKindNm\": \"E1\\u0006C\"},"
+                + "{\"brcdNo\": \"S001\", \"exrsVl\": \"0.70\", \"exmnKindNm\": \"G6\\u0006\"}]}");
         assertThat(result).isEqualTo("Y");
         assertThat(jdbc.queryForList("SELECT INRL_ITEM_CD || ':' || INRL_ITEM_ATRB_CD || ':' || INRL_ITEM_ATRB_CTN FROM SLI_EQPM_API WHERE INRL_ITEM_CD IS NOT NULL ORDER BY 1", String.class))
-                .containsExactly("D1:A:3.51", "E1:C:0.35");
+                .containsExactly("D1:A:3.51", "E1:C:0.35", "G6::0.70");
     }
 
     /** Specimen S500's exam L1001 as received (receipt row, reference master, stored result, interface row) and an earlier result on S499. */
