@@ -46,10 +46,11 @@ public class MnoOtptEtcApntMngmBiz {
         // return error check
     	logger.debug("------------------ dvo : " +  dvo.toString());
         // The DAO call reports failure through dvo. ErrYn "Y" raises EC99999 with ErrCtn as the
-        // message argument. No other field of dvo is copied back to bvo.
+        // message argument. Otherwise dvo, with the flag ErrYn "N" the call set, is copied back to bvo.
         if (dvo.getErrYn() != null && "Y".equals(dvo.getErrYn())) {
     		throw new EHRBizException("EC99999", "P", new String[] { dvo.getErrCtn() });
     	}
+        VoUtil.copy(dvo, bvo);
 
         return bvo;
 

@@ -50,7 +50,7 @@ class MnoOtptEtcApntMngmBizTest {
         assertThat(result.getMnoOtptEtcApntMngmDVOList()).extracting("ptno").containsExactly("EA000001", "EA000002");
     }
 
-    /** The counsel check passes for the patient's care of the day and refuses another day, a cancelled visit and no patient. */
+    /** The counsel check passes (flag N) for the patient's care of the day and refuses another day, a cancelled visit and no patient. */
     @Test
     void counselCheckPassesOnlyForThePatientsCareOfTheDay() throws Exception {
         jdbc.update("DELETE FROM RPTN WHERE PTNO IN ('P0000001', 'P0000002')");
@@ -59,6 +59,7 @@ class MnoOtptEtcApntMngmBizTest {
         MnoOtptEtcApntMngmBVO result = (MnoOtptEtcApntMngmBVO) host.execute("MnoOtptEtcApntMngmBiz.getSpczCnslPtntYn",
                 "{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261215\"}").get("result");
         assertThat(result.getPtno()).isEqualTo("P0000001");
+        assertThat(result.getErrYn()).isEqualTo("N");
 
         for (String[] refused : new String[][] {{"{\"ptno\": \"P0000001\", \"mdcrYmd\": \"20261214\"}", "당일 진료 내역이 없습니다."},
                 {"{\"ptno\": \"P0000002\", \"mdcrYmd\": \"20261215\"}", "당일 진료 내역이 없습니다."},
