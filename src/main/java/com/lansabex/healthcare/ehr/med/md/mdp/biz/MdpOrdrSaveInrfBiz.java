@@ -1,5 +1,6 @@
 package com.lansabex.healthcare.ehr.med.md.mdp.biz;
 
+import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrBlodMngmDVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrDrugMngmDVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrExmnMngmDVO;
 import com.lansabex.healthcare.ehr.med.md.mdp.vo.MdpOrdrSaveBVO;
@@ -37,6 +38,17 @@ public class MdpOrdrSaveInrfBiz {
 				}
 				if (StringUtils.isEmpty(exmn.getOrdrYmd())) {
 					exmn.setOrdrYmd(comn.getOrdrYmd());
+				}
+			}
+		}
+
+		if (comn != null && bvo.getMdpOrdrBlodMngmDVOList() != null) {
+			for (MdpOrdrBlodMngmDVO blod : bvo.getMdpOrdrBlodMngmDVOList()) {
+				if (StringUtils.isEmpty(blod.getPtno())) {
+					blod.setPtno(comn.getPtno());
+				}
+				if (StringUtils.isEmpty(blod.getOrdrYmd())) {
+					blod.setOrdrYmd(comn.getOrdrYmd());
 				}
 			}
 		}
