@@ -103,7 +103,7 @@ public class SlpBlclMngmBiz {
 	 * 배치 채혈 목록 검체접수
 	 * 처리설명 : 배치 채혈 목록의 오더별로 검체항목을 등록하고 처방을 갱신하며,
 	 *            마지막 오더에서 검체마스터 등록 및 접수 처리를 한다.
-	 *            실패 시 false 를 반환한다.
+	 *            실패 시 false 를 반환한다 (접수 처리의 오류는 그대로 던진다).
 	 * </pre>
 	 */
 	public boolean callProcessTypeB(SlpBlclMngmBVO slpBlclMngmBVO) throws Exception {
@@ -204,11 +204,11 @@ public class SlpBlclMngmBiz {
 				rptnVO.setExrmCd(colDVO.getExrmCd());							//검사실코드
 				EHRVOUtil.copySuper(slpBlclMngmBVO, rptnVO);
 
-				// An exception from reception becomes a false result instead of being thrown.
+				// An exception from reception is thrown on, so the whole batch is rolled back.
 				try {
 					rptnBiz.exeRptnMngm(rptnVO);					
 				}catch(Exception e) {
-					return false;
+					throw e;
 				}
 			}
 			iCnt ++;

@@ -37,9 +37,10 @@ class SlpBlclMngmBizTest {
 
     /**
      * Batch blood-collection receipt (Z): every order of the patient's batch gets an item under
-     * the given specimen number at status B and its order is marked collected (B) with that
-     * specimen; the specimen master is written once, with the last order. An empty batch writes
-     * nothing.
+     * the given specimen number and its order is marked with that specimen; the specimen master is
+     * written once, with the last order, and the specimen is received (items and orders at C). An
+     * empty batch writes nothing; a batch whose first order stands under no collection order fails
+     * the receipt's proxy-order check (EB30000) and writes nothing.
      */
     @Test
     void batchReceiptPutsEveryOrderUnderTheSpecimenAndWritesOneMasterElseNothing() throws Exception {
@@ -55,13 +56,21 @@ class SlpBlclMngmBizTest {
         host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", "{\"ptno\": \"00000001\", \"spcmNo\": \"B799\", \"evntTypCd\": \"Z\"}");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLCL_MNGM", Integer.class)).isZero();
 
+        assertThatThrownBy(() -> host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", "{\"ptno\": \"00000001\", \"spcmNo\": \"B700\", \"evntTypCd\": \"Z\"}"))
+                .satisfies(e -> assertThat(((EHRBizException) e).getMessageCode()).isEqualTo("EB30000"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_RPTN_AND_WRLS", Integer.class)).isZero();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM SLP_BLCL_MNGM", Integer.class)).isZero();
+
+        // the batch's collection orders, as the order jobs enter them
+        jdbc.update("INSERT INTO SLP_BLCL_MNGM (PTNO, ORDR_YMD, ORDR_SNO, ORDR_CD, EXCF_CD, EXRM_CD1, PACL_YMD)"
+                + " VALUES ('00000001', '20261201', 1, 'L1001', 'SL', 'CH01', '20261201'), ('00000001', '20261201', 2, 'L1002', 'SL', 'CH01', '20261201')");
         host.execute("SlpBlclMngmBiz.SlpExeBlclRptn", "{\"ptno\": \"00000001\", \"spcmNo\": \"B700\", \"evntTypCd\": \"Z\"}");
 
         assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD || ':' || SCEX_PRSS_CD FROM SLP_RPTN_AND_WRLS ORDER BY ORDR_SNO, EXMN_CD", String.class))
-                .containsExactly("B700:L1001:B", "B700:L1002:B");
-        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD FROM SLP_BLCL_MNGM", String.class)).containsExactly("B700:L1002");
+                .containsExactly("B700:L1001:C", "B700:L1002:C");
+        assertThat(jdbc.queryForList("SELECT SPCM_NO || ':' || EXMN_CD FROM SLP_BLCL_MNGM WHERE SPCM_NO IS NOT NULL", String.class)).containsExactly("B700:L1002");
         assertThat(jdbc.queryForList("SELECT ORDR_SNO || ':' || EXOR_PRSS_CD || ':' || SPCM_NO1 FROM ORDR_EXMN_MNGM ORDER BY ORDR_SNO", String.class))
-                .containsExactly("1:B:B700", "2:B:B700");
+                .containsExactly("1:C:B700", "2:C:B700");
 
         // its cancel (nothing past receipt) removes the items and takes the orders back before receipt
         host.execute("SlpBlclMngmBiz.SlpExeBlclBatCncl", "{\"spcmNo\": \"B700\"}");
