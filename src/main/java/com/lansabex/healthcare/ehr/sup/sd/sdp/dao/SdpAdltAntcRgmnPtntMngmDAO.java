@@ -66,7 +66,7 @@ public class SdpAdltAntcRgmnPtntMngmDAO extends AbstractSqlSessionDaoSupport {
     }
 
     /**
-     * 성인항암요법 환자관리정보 HX를 수정한다.
+     * 성인항암요법 환자관리정보를 수정한다.
      */
     public int updateAdltAntcRgmnPtntMngmHx(SdpAdltAntcRgmnPtntMngmDVO inputVO) {
         // The return is the number of rows the update touched; zero means nothing matched.
