@@ -226,8 +226,8 @@ public class SdpJITRelsBiz {
 				bOrdPrc 	 = (prsgBVO.getPrsgTrgtYn04() == "Y" ? Boolean.TRUE : Boolean.FALSE);
 
 				// On registration the warehouse claim step must run first. On success it writes
-				// the generated basis number into dvoIn's JitMdprClamNo, and the later steps on
-				// the same dvoIn read that field.
+				// the generated basis number into dvoIn's JitMdprClamNo, so the prescription step
+				// reads the requested JIT claim number from dvoForIn.
 				if (bWrhsClamPrc) {
 					SdpJITRelsBVO prcRsltBVO_01 = new SdpJITRelsBVO();
 
@@ -268,7 +268,7 @@ public class SdpJITRelsBiz {
 
 					SdpJITRelsBVO prcRsltBVO_04 = new SdpJITRelsBVO();
 
-					prcRsltBVO_04 = prcJITOrdrCmmd(dvoIn, sPrsgDvsnCd);
+					prcRsltBVO_04 = prcJITOrdrCmmd(dvoForIn, sPrsgDvsnCd);
 
 					if (prcRsltBVO_04.getErrYn().equals("Y")) { // 에러발생
 						bRtnSucc = Boolean.FALSE;
