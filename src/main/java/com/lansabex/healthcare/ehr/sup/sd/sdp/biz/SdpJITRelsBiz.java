@@ -543,10 +543,11 @@ public class SdpJITRelsBiz {
 		sdpCmmdDetlDVO.setMdprTkvrDt(dvo.getRelsYmd()); // 인계일자
 		// JitMdprClamNo is split by fixed character positions. The value must be at least 16
 		// characters long, or substring throws StringIndexOutOfBoundsException. The prescription
-		// date is the five characters at index 1 to 5.
+		// date is the five characters at index 1 to 5; the medication location and number
+		// division codes are the single characters at index 7 and 8.
 		sdpCmmdDetlDVO.setOrdrYmd(dvo.getJitMdprClamNo().substring(1, 6));
-		sdpCmmdDetlDVO.setMdtnLcdvCd(dvo.getJitMdprClamNo().substring(7, 7));
-		sdpCmmdDetlDVO.setMdtnNoDvsnCd(dvo.getJitMdprClamNo().substring(8, 8));
+		sdpCmmdDetlDVO.setMdtnLcdvCd(dvo.getJitMdprClamNo().substring(7, 8));
+		sdpCmmdDetlDVO.setMdtnNoDvsnCd(dvo.getJitMdprClamNo().substring(8, 9));
 		// The characters at index 9 to 11 and 13 to 15 must be digits, or the BigDecimal
 		// constructor throws NumberFormatException.
 		sdpCmmdDetlDVO.setMdtnNo(new BigDecimal(dvo.getJitMdprClamNo().substring(9, 12)));

@@ -46,11 +46,12 @@ class SdpJITRelsBizTest extends SdpJobTest {
         sql("DELETE FROM SDP_JIT_RELS", "DELETE FROM SDP_WRHS_MDPR_CLAM", "DELETE FROM SDP_WRHS_MDPR_RELS", "DELETE FROM SDP_CMMD_DETL", "DELETE FROM SDC_MDPR_CD_DETL_INFM", "DELETE FROM HZDEPTMMT",
                 "INSERT INTO SDC_MDPR_CD_DETL_INFM (MDPR_CD, CNVS_CQY, PRCH_UNPR_AMT, MDPR_CLSF_CD) VALUES ('M001', 10, 100, '1')",
                 "INSERT INTO HZDEPTMMT (DPRT_CD, ABRV_DPRT_CD) VALUES ('D00001', 'OR1A')",
-                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, MDTN_LCDV_CD) VALUES ('P0000001', '26011', 3, 'I', 12, 'M')");
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, MDTN_LCDV_CD) VALUES ('P0000001', '26011', 3, 'I', 12, 'M')",
+                "INSERT INTO SDP_CMMD_DETL (PTNO, ORDR_YMD, ORDR_SNO, MDTN_NO_DVSN_CD, MDTN_NO, MDTN_LCDV_CD) VALUES ('P0000002', '26011', 3, 'O', 12, 'M')");
         assertThat(callMap("SdpJITRelsBiz.executeJITRels", "{'prsgDvsnCd': '01', 'sdpJITRelsDVOList': [{'relsYmd': '20260110', 'clamYmd': '20260110', 'mdprCd': 'M001',"
                 + " 'jitMdprRelsNo': 'R4', 'jitMdprClamNo': 'J26011-MI012-003', 'jitMdprRelsDprtVl': 'OR1A', 'jitMdprRelsCqy': 25, 'jitMdprRelsDvsnCd': '04', 'bsplCd': 'B1', 'cnvsCqy': 10}]}"))
                 .containsEntry("errYn", "N");
-        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDPR_TKVR_DT FROM SDP_CMMD_DETL", String.class)).containsExactly("P0000001:20260110");
+        assertThat(jdbc.queryForList("SELECT PTNO || ':' || MDPR_TKVR_DT FROM SDP_CMMD_DETL ORDER BY PTNO", String.class)).containsExactly("P0000001:20260110", "P0000002:");
         assertThat(jdbc.queryForList("SELECT JIT_MDPR_CLAM_NO FROM SDP_JIT_RELS", String.class)).containsExactly("J26011-MI012-003");
     }
 
