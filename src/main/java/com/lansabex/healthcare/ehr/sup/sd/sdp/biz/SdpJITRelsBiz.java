@@ -360,8 +360,9 @@ public class SdpJITRelsBiz {
 					}
 				}
 
-				// Deletion does not divide by the conversion quantity. Rows are passed on with the
-				// quantity read from the database.
+				// The stored row holds the requested quantity, so deletion divides it by the
+				// conversion quantity as registration did, and reverses the quantity posted.
+				dvoForIn.setJitMdprRelsCqy(dvoForIn.getJitMdprRelsCqy().divide(dvoAddInfo.getCnvsCqy(), 2, RoundingMode.CEILING));
 				dvoForIn.setDprtCd(dvoAddInfo.getDprtCd());
 				dvoForIn.setBaseUnitCd(dvoAddInfo.getBaseUnitCd());
 				dvoForIn.setUseUnitCd(dvoAddInfo.getUseUnitCd());
